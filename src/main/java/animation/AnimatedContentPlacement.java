@@ -1,0 +1,80 @@
+package animation;
+
+import base.UnitValue;
+
+import drawing.BrushStyle;
+import drawing.FillStyle;
+
+import functions.UnaryFunction;
+
+import geometry.PointMath;
+
+import graphics.PaintSource;
+
+import jvm.ArityLambda;
+
+import layers.LayerBlock;
+
+import layout.MeasuredItem;
+import layout.PlacingScope;
+
+import node.ContentDrawer;
+
+/**
+ * kind decides the receiver type and the types of target and extra; a mismatch throws
+ * ClassCastException.
+ */
+public final class AnimatedContentPlacement extends ArityLambda implements UnaryFunction {
+	public final int kind;
+
+	public final Object target;
+
+	public final long firstOffset;
+
+	public final long secondOffset;
+
+	public final Object extra;
+
+	public AnimatedContentPlacement(Object target, long firstOffset, long secondOffset, Object
+			extra, int kind) {
+		super(1);
+		this.kind = kind;
+		this.target = target;
+		this.firstOffset = firstOffset;
+		this.secondOffset = secondOffset;
+		this.extra = extra;
+	}
+
+	@Override
+	public final Object invoke(Object receiver) {
+		var unit = UnitValue.INSTANCE;
+		var secondOffset = this.secondOffset;
+		var firstOffset = this.firstOffset;
+		var target = this.target;
+		var extra = this.extra;
+		switch (kind) {
+			case 0: {
+				MeasuredItem item = (MeasuredItem) target;
+				LayerBlock layer = (LayerBlock) extra;
+				// The offsets add per half, x from the high 32 bits and y from the low, so (10,
+				// 20) plus (3, 4) places at (13, 24).
+				PlacingScope.placeWithLayer(item, (int) (firstOffset >> 32) + (int) (secondOffset >> 32),
+						(int) (firstOffset & 0xFFFFFFFFL) + (int) (secondOffset & 0xFFFFFFFFL), layer);
+				break;
+			}
+			default: {
+				ContentDrawer drawer = (ContentDrawer) receiver;
+				// Content is drawn first so the rect paints over it.
+				drawer.drawContent();
+				PaintSource brush = (PaintSource) target;
+				BrushStyle style = (BrushStyle) extra;
+				// Fixed default mask 0x68: only the alpha takes its default
+				long offset = (0x68 & 2) != 0 ? PointMath.ORIGIN : firstOffset;
+				// firstOffset is the rect offset and secondOffset its size.
+				drawer.drawRect(brush, offset, (0x68 & 4) != 0 ? TransitionUtils.minusOffset(drawer.size(), offset) : secondOffset,
+						(0x68 & 8) != 0 ? 1.0f : 0.0f, (0x68 & 16) != 0 ? FillStyle.INSTANCE : style);
+			}
+		}
+		return unit;
+	}
+}

@@ -1,0 +1,68 @@
+package animation;
+
+import base.UnitValue;
+
+import composable.ComposableBlock;
+
+import functions.SuspendFunction2;
+
+import jvm.ArityLambda;
+
+import modifier.UiModifier;
+
+import motion.MotionTransition;
+
+import state.CompositionWriter;
+import state.StateUtils;
+
+/**
+ * kind 0 forwards to a_2.a and any other kind to a_2.c, both with the same captured arguments.
+ */
+public final class AnimatedTransitionLambda extends ArityLambda implements SuspendFunction2 {
+	public final MotionTransition transition;
+
+	public final UiModifier modifier;
+
+	public final EnterSpec enter;
+
+	public final ExitSpec exit;
+
+	public final ComposableBlock content;
+
+	public final int flags;
+
+	public final int kind;
+
+	public AnimatedTransitionLambda(MotionTransition transition, UiModifier modifier, EnterSpec enter, ExitSpec exit, ComposableBlock content, int flags, int kind) {
+		super(2);
+		this.transition = transition;
+		this.modifier = modifier;
+		this.enter = enter;
+		this.exit = exit;
+		this.content = content;
+		this.flags = flags;
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke(Object composerObject, Object changedObject) {
+		switch (kind) {
+			case 0: {
+				CompositionWriter composer = (CompositionWriter) composerObject;
+				((Number) changedObject).intValue();
+				// The caller's changed value is unboxed and dropped; bit 1 is forced onto the
+				// stored flags, so 6 becomes 7, before updateChangedFlags.
+				var flags = StateUtils.updateChangedFlags(this.flags | 1);
+				androidx.compose.animation.a_2.a(transition, modifier, enter, exit, content, composer, flags);
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				CompositionWriter composer = (CompositionWriter) composerObject;
+				((Number) changedObject).intValue();
+				var flags = StateUtils.updateChangedFlags(this.flags | 1);
+				androidx.compose.animation.a_2.c(transition, modifier, enter, exit, content, composer, flags);
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package animation;
+
+import base.UnitValue;
+
+import composable.ComposableBlock;
+
+import functions.SuspendFunction2;
+
+import jvm.ArityLambda;
+
+import modifier.UiModifier;
+
+import state.CompositionWriter;
+import state.StateUtils;
+
+public final class AnimatedVisibilityLambda extends ArityLambda implements SuspendFunction2 {
+	public final boolean visible;
+
+	public final UiModifier modifier;
+
+	public final EnterSpec enter;
+
+	public final ExitSpec exit;
+
+	public final String label;
+
+	public final ComposableBlock content;
+
+	/**
+	 * flags is not stored; invoke always passes the fixed 200065 through updateChangedFlags.
+	 */
+	public AnimatedVisibilityLambda(boolean visible, UiModifier modifier, EnterSpec enter, ExitSpec exit,
+			String label, ComposableBlock content, int flags) {
+		super(2);
+		this.visible = visible;
+		this.modifier = modifier;
+		this.enter = enter;
+		this.exit = exit;
+		this.label = label;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(Object composerObject, Object changedObject) {
+		CompositionWriter composer = (CompositionWriter) composerObject;
+		((Number) changedObject).intValue();
+		// The changed argument is unboxed and discarded, so the caller's value has no effect.
+		var $changed = StateUtils.updateChangedFlags(200065);
+		androidx.compose.animation.a_2.b(visible, modifier, enter, exit, label, content, composer, $changed);
+		return UnitValue.INSTANCE;
+	}
+}

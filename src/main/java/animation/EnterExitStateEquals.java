@@ -1,0 +1,21 @@
+package animation;
+
+import functions.SuspendFunction2;
+
+import jvm.ArityLambda;
+
+public final class EnterExitStateEquals extends ArityLambda implements SuspendFunction2 {
+	public static final EnterExitStateEquals INSTANCE = new EnterExitStateEquals(2);
+
+	@Override
+	public final Object invoke(Object initial, Object target) {
+		var initialStage = (VisibilityStage) initial;
+		var targetStage = (VisibilityStage) target;
+		// True only when both stages are PostExit; any other equal pair gives false.
+		return initialStage == targetStage && targetStage == VisibilityStage.PostExit;
+	}
+
+	public EnterExitStateEquals(int arity) {
+		super(arity);
+	}
+}

@@ -1,0 +1,109 @@
+package animation;
+
+import app.core.UnmatchedBranchException;
+
+import functions.UnaryFunction;
+
+import jvm.ArityLambda;
+
+import motion.MotionSpec;
+import motion.Segment;
+
+public final class TransitionDataLambda extends ArityLambda implements UnaryFunction {
+	public final EnterSpec enter;
+
+	public final ExitSpec exit;
+
+	public final int kind;
+
+	public TransitionDataLambda(EnterSpec enter, ExitSpec exit, int kind) {
+		super(1);
+		this.kind = kind;
+		this.enter = enter;
+		this.exit = exit;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		switch (kind) {
+			case 0: {
+				Segment animation = (Segment) value;
+				MotionSpec transformSpec;
+				var preEnter = VisibilityStage.PreEnter;
+				var visible = VisibilityStage.Visible;
+				// Entering uses the enter fade spec and exiting uses the exit fade spec; a missing
+				// fade or any other segment falls back to defaultFloatSpec.
+				if (animation.isTransitioning(preEnter, visible)) {
+					var fade = enter.data.fade;
+					transformSpec = fade != null ? fade.animationSpec : TransitionDefaults.defaultFloatSpec;
+				} else if (animation.isTransitioning(visible, VisibilityStage.PostExit)) {
+					var fade = exit.data.fade;
+					transformSpec = fade != null ? fade.animationSpec : TransitionDefaults.defaultFloatSpec;
+				} else {
+					transformSpec = TransitionDefaults.defaultFloatSpec;
+				}
+				return transformSpec;
+			}
+			case 1: {
+				float alpha$iv;
+				VisibilityStage state = (VisibilityStage) value;
+				// Ordinal 0 reads enter and 2 reads exit: that side having no fade maps to 1,
+				// otherwise 0; ordinal 1 is always 1.
+				switch (state.ordinal()) {
+					case 0:
+						alpha$iv = enter.data.fade == null ? 1 : 0;
+						break;
+					case 1:
+						alpha$iv = 1.0f;
+						break;
+					case 2:
+						alpha$iv = exit.data.fade == null ? 1.0f : 0.0f;
+						break;
+					default:
+						// Any ordinal beyond 2 throws, so a stage constant added to the enum would
+						// fail here.
+						throw new UnmatchedBranchException();
+				}
+				return alpha$iv;
+			}
+			case 2: {
+				Segment animation = (Segment) value;
+				MotionSpec transformSpec;
+				var preEnter = VisibilityStage.PreEnter;
+				var visible = VisibilityStage.Visible;
+				// Same choice as kind 0, reading the scale spec instead of the fade spec.
+				if (animation.isTransitioning(preEnter, visible)) {
+					var scale = enter.data.scale;
+					transformSpec = scale != null ? scale.animationSpec : TransitionDefaults.defaultFloatSpec;
+				} else if (animation.isTransitioning(visible, VisibilityStage.PostExit)) {
+					var scale = exit.data.scale;
+					transformSpec = scale != null ? scale.animationSpec : TransitionDefaults.defaultFloatSpec;
+				} else {
+					transformSpec = TransitionDefaults.defaultFloatSpec;
+				}
+				return transformSpec;
+			}
+			default: {
+				float alpha$iv;
+				VisibilityStage state = (VisibilityStage) value;
+				// Same mapping as kind 1 using scale: with no scale on that side the value is 1,
+				// otherwise 0.
+				switch (state.ordinal()) {
+					case 0:
+						alpha$iv = enter.data.scale == null ? 1 : 0;
+						break;
+					case 1:
+						alpha$iv = 1.0f;
+						break;
+					case 2:
+						alpha$iv = exit.data.scale == null ? 1.0f : 0.0f;
+						break;
+					default:
+						throw new UnmatchedBranchException();
+				}
+				return alpha$iv;
+			}
+		}
+	}
+
+}

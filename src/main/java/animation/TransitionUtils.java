@@ -1,0 +1,242 @@
+package animation;
+
+import callbacks.IndexedCallback;
+
+import composable.ComposableBlock;
+
+import decoding.ChunkParser;
+import decoding.ParseResult;
+
+import drawing.BrushStyle;
+import drawing.CanvasScope;
+import drawing.DrawTarget;
+import drawing.FillStyle;
+import drawing.StyleSpec;
+
+import geometry.PointMath;
+import geometry.SizeMath;
+
+import graphics.Bitmap;
+import graphics.ColorValue;
+import graphics.PaintSource;
+import graphics.PathData;
+import graphics.Shape;
+import graphics.Tint;
+
+import immutable.ListBuilder;
+
+import listeners.ListenerHost;
+
+import logging.LogUtils;
+
+import modifier.EmptyModifier;
+import modifier.ModifierPair;
+import modifier.UiModifier;
+
+import motion.StateHandle;
+
+import node.ContentDrawer;
+import node.NodeSetter;
+
+import records.RecordValue;
+
+import registry.EntryRegistry;
+
+import screens.Entry;
+import screens.ScreenHost;
+import screens.Span;
+
+import sizes.SizePacking;
+
+import state.CompositionWriter;
+import state.EqualityPolicy;
+import state.MutableValue;
+import state.Scope;
+import state.StateUtils;
+
+import styling.StyleValue;
+
+import unit.PackedOffset;
+
+import views.Observer;
+import views.ObserverAdapter;
+
+import wrappers.ContentLambda;
+
+public abstract class TransitionUtils {
+    public static void releaseIfChanged(StateHandle oldValue, StateHandle newValue) {
+        if (oldValue != newValue) {
+            if (newValue != null) newValue.getClass();
+            if (oldValue != null) oldValue.getClass();
+        }
+    }
+
+    /**
+     * Only bytes[0, size) are parsed, and the list is built after parse returns.
+     */
+    public static ParseResult parseBytes(ChunkParser parser, byte[] bytes, int size) {
+        var writer = new ListBuilder();
+        parser.parse(bytes, 0, size, new IndexedCallback(23, writer));
+        return new ParseResult(writer.build());
+    }
+
+    public static UiModifier thenModifier(UiModifier $this, UiModifier other) {
+        // Compared by identity, so only the shared EmptyModifier.INSTANCE makes the receiver come
+        // back unchanged.
+        return other == EmptyModifier.INSTANCE ? $this : new ModifierPair($this, other);
+    }
+
+    /**
+     * off1 is read as a size and off2 as a point; a 100 by 50 size minus point (10, 5) gives 90 by
+     * 45.
+     */
+    public static long minusOffset(long off1, long off2) {
+        return SizePacking.pack(SizeMath.width(off1) - PointMath.x(off2), SizeMath.height(off1) - PointMath.y(off2));
+    }
+
+    public static void drawCircle(ContentDrawer drawCircle, long color, float radius, long center, int i) {
+        // Bit 4 of i makes the circle use the canvas center instead of center.
+        long center2 = (i & 4) != 0 ? drawCircle.canvasScope.center() : center;
+        CanvasScope scope = drawCircle.canvasScope;
+        scope.context.canvas.drawCircle(radius, center2, CanvasScope.configurePaint(scope, color, FillStyle.INSTANCE, 3));
+    }
+
+    public static void drawBackground(DrawTarget drawBackground, Bitmap image, long size, float alpha, Tint colorFilter, int i) {
+        long zero = PackedOffset.ZERO;
+        // Bit 32 of i replaces alpha with 1; the same zero offset and size are used for source and
+        // destination.
+        float alpha2 = (i & 32) != 0 ? 1f : alpha;
+        drawBackground.drawImage(image, zero, size, zero, size, alpha2, colorFilter);
+    }
+
+    public static void drawImageAt(DrawTarget drawImageAt, PathData path, PaintSource brush, float alpha, StyleSpec style, int i) {
+        // Bits 4, 8 and 32 of i select alpha 1, FillStyle and blend mode 3.
+        float alpha2 = (i & 4) != 0 ? 1f : alpha;
+        StyleSpec style2 = (i & 8) != 0 ? FillStyle.INSTANCE : style;
+        var blendMode = (i & 32) != 0 ? 3 : 0;
+        drawImageAt.drawPath(path, brush, alpha2, style2, blendMode);
+    }
+
+    public static void drawLine(DrawTarget drawLine, long color, long start, long end, int i) {
+        var start2 = (i & 2) != 0 ? PointMath.ORIGIN : start;
+        // Computed from start2, so a defaulted start also shifts a defaulted end; the style is
+        // always FillStyle.
+        var end2 = (i & 4) != 0 ? minusOffset(drawLine.size(), start2) : end;
+        var style = FillStyle.INSTANCE;
+        var blendMode = (i & 64) != 0 ? 3 : 0;
+        drawLine.drawLine(color, start2, end2, style, blendMode);
+    }
+
+    public static void drawPainter(ContentDrawer drawPainter, PaintSource painter, long srcOffset, long srcSize, long dstSize, BrushStyle style,
+                                   int i) {
+        // Bits 2, 4 and 32 default the offset, the size and the style; the alpha passed is always
+        // 1.
+        long srcOffset2 = (i & 2) != 0 ? PointMath.ORIGIN : srcOffset;
+        long srcSize2 = (i & 4) != 0 ? minusOffset(drawPainter.size(), srcOffset2) : srcSize;
+        BrushStyle style2 = (i & 32) != 0 ? FillStyle.INSTANCE : style;
+        drawPainter.drawRoundRect(painter, srcOffset2, srcSize2, dstSize, 1f, style2);
+    }
+
+    public static void registerContent(ScreenHost registerContent, ComposableBlock content) {
+        EntryRegistry registry = registerContent.registry;
+        registry.register(1, new Entry(null,
+                new Span(1, 2),
+                new ComposableBlock(1749736512, new ContentLambda(content, 1), true)));
+    }
+
+    public static int hashFloat(float $this$hashCode, int prime, int start) {
+        // Adds the float's int bits to prime, then multiplies by start; float 0.0 gives prime *
+        // start.
+        return (prime + Float.floatToIntBits($this$hashCode)) * start;
+    }
+
+    public static int hashString(int prime, int start, String $this$hashCode) {
+        // hashString(0, 31, "a") gives (0 + 97) * 31 = 3007.
+        return (prime + $this$hashCode.hashCode()) * start;
+    }
+
+    public static int hashValue(StyleValue $this$hashCode, int prime, int start) {
+        return (prime + $this$hashCode.hashCode()) * start;
+    }
+
+    public static int hashNode(RecordValue $this$hashCode, int prime, int start) {
+        return (prime + $this$hashCode.hashCode()) * start;
+    }
+
+    public static int hashModifier(Shape $this$hashCode, int prime, int start) {
+        return (prime + $this$hashCode.hashCode()) * start;
+    }
+
+    public static MutableValue rememberState(long a, EqualityPolicy policy) {
+        return StateUtils.mutableValueOf(new ColorValue(a), policy);
+    }
+
+    public static Object restartWithInts(int a, int b, CompositionWriter $this$restartableWithIntsKt) {
+        // Both ints are reported, a before b, before the next slot is read.
+        $this$restartableWithIntsKt.changedInt(a);
+        $this$restartableWithIntsKt.changedInt(b);
+        return $this$restartableWithIntsKt.nextSlot();
+    }
+
+    /**
+     * Writes one state and reads another; they are the same only when the caller passes the same
+     * object twice.
+     */
+    public static Object setAndGetValue(long a, MutableValue $this$setAndGetValue, MutableValue state) {
+        $this$setAndGetValue.setValue(new ColorValue(a));
+        return state.getValue();
+    }
+
+    public static Object cacheBoolAndInt(CompositionWriter $this$cache, boolean v, int a) {
+        $this$cache.changedBoolean(v);
+        $this$cache.changedInt(a);
+        return $this$cache.nextSlot();
+    }
+
+
+    public static String formatPair(int a, int b, String prefix, String suffix) {
+        // formatPair(3, 4, "(", ",") gives "(3,4", with b last and nothing after it.
+        return prefix + a + suffix + b;
+    }
+
+
+    public static String formatQuint(String prefix, int a, String middle, int b, String suffix) {
+        // formatQuint("(", 3, ",", 4, ")") gives "(3,4)".
+        return prefix + a + middle + b + suffix;
+    }
+
+    public static void startAndBind(int groupKey, CompositionWriter composer, int a, NodeSetter block) {
+        composer.startGroup(groupKey);
+        composer.apply(a, block);
+    }
+
+    public static void invokeWithRecomposer(int key, ComposableBlock lambda, Scope recomposer, CompositionWriter composer, int b) {
+        // b is recorded after the block has run, not before.
+        lambda.call(recomposer, composer, key);
+        composer.changedInt(b);
+    }
+
+    public static void appendSize(long extra, StringBuilder sb, String suffix) {
+        // The long is formatted with ColorValue.describe, then the suffix follows.
+        sb.append(ColorValue.describe(extra));
+        sb.append(suffix);
+    }
+
+    public static void attachListener(Observer $this$register, ListenerHost view) {
+        // A new adapter is made on each call, so the view is given the adapter, never the observer
+        // itself.
+        view.addListener(new ObserverAdapter($this$register));
+    }
+
+    public static void cacheFlags(CompositionWriter $this$cache, boolean v1, boolean v2, boolean v3, boolean v4) {
+        $this$cache.changedBoolean(v1);
+        $this$cache.changedBoolean(v2);
+        $this$cache.changedBoolean(v3);
+        $this$cache.changedBoolean(v4);
+    }
+
+    public static void logMessage(String prefix, String suffix, String id) {
+        // id is the first argument; the message is prefix followed by suffix with no separator.
+        LogUtils.log(id, prefix + suffix);
+    }
+}

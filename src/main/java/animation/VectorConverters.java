@@ -1,0 +1,67 @@
+package animation;
+
+import functions.UnaryFunction;
+
+import graphics.OriginPoint;
+
+import jvm.ArityLambda;
+
+import motion.Segment;
+import motion.Specs;
+import motion.Vector2;
+
+public final class VectorConverters extends ArityLambda implements UnaryFunction {
+	public static final VectorConverters booleanConverter = new VectorConverters(1, 0);
+
+	public static final VectorConverters packedFloatsConverter = new VectorConverters(1, 1);
+
+	public static final VectorConverters floatPairConverter = new VectorConverters(1, 2);
+
+	public static final VectorConverters vectorConverter = new VectorConverters(1, 3);
+
+	public static final VectorConverters visibilityConverter = new VectorConverters(1, 4);
+
+	public final int kind;
+
+	public VectorConverters(int arity, int kind) {
+		super(arity);
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		switch (kind) {
+			case 0: {
+				// The Boolean is returned unchanged.
+				var visible = (Boolean) value;
+				visible.booleanValue();
+				return visible;
+			}
+			case 1: {
+				// x sits in the high 32 bits and y in the low 32, so 0x3F80000040000000 gives
+				// (1.0, 2.0).
+				var xy = ((OriginPoint) value).packed;
+				return new Vector2(Float.intBitsToFloat((int) (xy >> 32)),
+						Float.intBitsToFloat((int) (xy & 0xffffffffL)));
+			}
+			case 2: {
+				var vector = (Vector2) value;
+				var x = vector.v1;
+				var y = vector.v2;
+				// The low half is masked so negative float bits do not sign-extend over x; raw
+				// bits make the round trip with kind 1 exact.
+				return new OriginPoint((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+			}
+			case 3: {
+				var it = (Segment) value;
+				// Kinds 3 and above ignore their argument; every kind above 3 gives the int offset
+				// spec.
+				return Specs.springWithDefaults(7, null);
+			}
+			default: {
+				var it = (Segment) value;
+				return TransitionDefaults.defaultIntOffsetSpec;
+			}
+		}
+	}
+}

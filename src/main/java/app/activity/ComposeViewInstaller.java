@@ -1,0 +1,57 @@
+package app.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewTreeOwners;
+
+import app.compose.ComposeHostView;
+import app.compose.EffectState;
+
+import app.media.HostActivity;
+
+import app.ui3.ScreenUtils;
+
+import ip.tv.com.R;
+
+public abstract class ComposeViewInstaller {
+    public static final ViewGroup.LayoutParams wrapContentParams;
+
+    static {
+        // -2 is WRAP_CONTENT for both width and height.
+        wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+    }
+
+    public static void install(HostActivity activity, EffectState content) {
+        ComposeHostView hkView;
+        // If the first child of android.R.id.content is already a ComposeHostView, only its
+        // content is replaced. Owners and the content view are left unchanged.
+        View childAt = ((ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        if(childAt instanceof ComposeHostView) {
+        	hkView=(ComposeHostView)(childAt);
+        }else {
+        	hkView=null;
+        }
+        if(!(hkView==null)) {
+            hkView.setParentCompositionContext(null);
+            hkView.setContent(content);
+            return;
+        }
+        hkView = new ComposeHostView(activity);
+        hkView.setParentCompositionContext(null);
+        hkView.setContent(content);
+        View decorView = activity.getWindow().getDecorView();
+        // Each owner is set on the decor view only when absent, so existing owners are kept. This
+        // all happens before setContentView.
+        if(ViewTreeOwners.getLifecycleOwner(decorView) == null) {
+            ViewTreeOwners.setLifecycleOwner(decorView,activity);
+        }
+        if(ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
+        }
+        if(ScreenUtils.getSavedStateOwner(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
+        }
+        activity.setContentView(hkView, ComposeViewInstaller.wrapContentParams);
+    }
+}

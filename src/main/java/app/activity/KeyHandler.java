@@ -1,0 +1,184 @@
+package app.activity;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import app.callbacks.StateCallback;
+
+import app.collections.ArrayUtils;
+
+import app.compat.BundleHelper;
+
+import app.compose.MutableState;
+
+import app.contract.ResultContract;
+
+import app.coroutines.Builders;
+import app.coroutines.ContextScope;
+
+import app.generators.GeneratedSequence;
+
+import app.input.KeyEventWrapper;
+
+import app.interaction.InteractionStore;
+import app.interaction.PressEvent;
+
+import app.media.ResultRegistry;
+
+import app.result.CallbackEntry;
+import app.result.RequestCodeGenerator;
+import app.result.ResultData;
+import app.result.ResultEntry;
+
+import app.sequences.OnceSequence;
+import app.sequences.SequenceStep;
+
+import app.text.KeyCodes;
+import app.text.PressTask;
+
+import app.util.Intrinsics;
+import app.util.LambdaBase;
+import app.util.ValueFunction;
+import app.util.ValueSupplier;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/**
+ * Single-argument lambda with two behaviors. Kind 0 registers an activity result launcher and
+ * returns its ReleaseAction. Any other kind handles confirm keys and returns whether the key event
+ * was consumed.
+ */
+public final class KeyHandler extends LambdaBase implements ValueFunction {
+	public final MutableState focusState;
+	public final Object scope;
+	public final Object onBack;
+	public final Object state;
+	public final Object onKey;
+	public final int kind;
+
+	public KeyHandler(Object scope, Object onBack, Object state, Object onKey, MutableState focusState, int kind) {
+		super(1);
+		this.kind = kind;
+		this.scope = scope;
+		this.onBack = onBack;
+		this.state = state;
+		this.onKey = onKey;
+		this.focusState = focusState;
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		switch(kind) {
+			case 0: {
+				LauncherHolder holder = (LauncherHolder) scope;
+				ResultRegistry registry = (ResultRegistry) onBack;
+				String key = (String) state;
+				ResultContract contract = (ResultContract) onKey;
+				MutableState launcherState = this.focusState;
+				StateCallback callback = new StateCallback(3, launcherState);
+				MutableState currentCallback = (MutableState) callback.state;
+				Bundle pendingResults = registry.pendingResults;
+				Map requestCodeToKey = registry.requestCodeToKey;
+				LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+				Intrinsics.checkNotNullParameter(key, "key");
+				LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
+				// An existing request code for the key is reused; a new one is allocated only on
+				// first registration.
+				if ((Integer) keyToRequestCode.get(key) == null) {
+					// take the first generated request code that is not in use yet
+					SequenceStep step = new SequenceStep(1);
+					RequestCodeGenerator generator = RequestCodeGenerator.INSTANCE;
+					GeneratedSequence sequence = new GeneratedSequence(generator, step);
+					Iterator iterator = new OnceSequence(sequence).iterator();
+					Number number;
+					// NoSuchElementException is thrown only if the generated sequence ends before
+					// a free code turns up.
+					do {
+						if (!iterator.hasNext()) {
+							throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+						}
+						number = (Number) iterator.next();
+					} while (requestCodeToKey.containsKey(number.intValue()));
+					int requestCode = number.intValue();
+					// Both maps are written together so that code to key and key to code stay
+					// inverse.
+					requestCodeToKey.put(requestCode, key);
+					keyToRequestCode.put(key, requestCode);
+				}
+				registry.keyToCallback.put(key, new CallbackEntry(callback, contract));
+				// A result parsed earlier for this key is removed and delivered once, before any
+				// raw bundle result.
+				if (parsedPendingResults.containsKey(key)) {
+					Object pendingResult = parsedPendingResults.get(key);
+					parsedPendingResults.remove(key);
+					((ValueFunction) currentCallback.getValue()).invoke(pendingResult);
+				}
+				Object parcelable;
+				if (Build.VERSION.SDK_INT >= 34) {
+					parcelable = BundleHelper.getParcelable(pendingResults, key, ResultData.class);
+				} else {
+					Class<ResultData> resultClass = ResultData.class;
+					parcelable = pendingResults.getParcelable(key);
+					if (!resultClass.isInstance(parcelable)) {
+						parcelable = null;
+					}
+				}
+				ResultData storedResult = (ResultData) parcelable;
+				if (storedResult != null) {
+					// The raw result is removed before delivery, so it is delivered only once.
+					pendingResults.remove(key);
+					int resultCode = storedResult.resultCode;
+					Intent intent = storedResult.data;
+					ResultData result1 = new ResultData(intent, resultCode);
+					((ValueFunction) currentCallback.getValue()).invoke(result1);
+				}
+
+				// The launcher must be set before the ReleaseAction is returned, because kind 0
+				// dispose throws when it is null.
+				holder.launcher = new ResultEntry(registry, key, contract);
+
+				return new ReleaseAction(0, holder);
+			}
+			default: {
+				ContextScope coroutineScope = (ContextScope) scope;
+				KeyEvent nativeEvent = ((KeyEventWrapper) arg).nativeEvent;
+				PressEvent press = (PressEvent) onKey;
+				InteractionStore interactions = (InteractionStore) state;
+				boolean handled = false;
+				// Only keys in CONFIRM_KEYS are consumed; every other key returns false. A confirm
+				// key is reported handled for any action, not only down and up.
+				if (ArrayUtils.contains(KeyCodes.CONFIRM_KEYS, nativeEvent.getKeyCode())) {
+                    int action=nativeEvent.getAction();
+					switch (action) {
+						case 0:
+							// A held key's repeated downs (repeat count above 0) do not start
+							// another press.
+							if(nativeEvent.getRepeatCount()==0) {
+								Builders.launch(coroutineScope, null, new PressTask(interactions, press, null, 1), 3);
+							}
+							break;
+						case 1:
+							MutableState focusState = this.focusState;
+							// On key up, a false focusState ends the press and calls onBack. A
+							// true value is only reset to false, so this key up fires nothing.
+							if (!(Boolean) focusState.getValue()) {
+								Builders.launch(coroutineScope, null, new PressTask(interactions, press, null, 2), 3);
+								((ValueSupplier) onBack).invoke();
+								break;
+							} else {
+								focusState.setValue(Boolean.FALSE);
+								break;
+							}
+					}
+					handled = true;
+				}
+				return Boolean.valueOf(handled);
+			}
+		}
+	}
+}

@@ -1,0 +1,291 @@
+package app.activity;
+
+import android.media.AudioTrack;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.Surface;
+
+import androidx.lifecycle.PostedTask;
+import androidx.lifecycle.ViewTreeOwners;
+
+import app.compat.BundleHelper;
+
+import app.compose.DisposableResult;
+import app.compose.EffectHolder;
+import app.compose.WrappedComposition;
+
+import app.core.Unit;
+
+import app.exo.AudioFocusHelper;
+import app.exo.PlaybackState;
+import app.exo.PlayerCore;
+
+import app.exo.analytics.AnalyticsDispatcher;
+
+import app.exo.bandwidth.BandwidthEstimator;
+import app.exo.bandwidth.DefaultBandwidthEstimator;
+import app.exo.bandwidth.ListenerEntry;
+
+import app.exo.common.LibraryInfo;
+
+import app.exo.events.EventAction;
+
+import app.exo.text.CueConstants;
+
+import app.exo.util.DebugUtils;
+import app.exo.util.HandlerWrapper;
+import app.exo.util.ListenerRegistry;
+import app.exo.util.Platform;
+
+import app.media.MediaPlayerWrapper;
+import app.media.PlayerAnalyticsListener;
+import app.media.PlayerEventListener;
+import app.media.ResultRegistry;
+
+import app.playback.PlaybackSession;
+
+import app.render.RenderListener;
+
+import app.result.ResultData;
+import app.result.ResultEntry;
+
+import app.state.StateHolder;
+import app.state.StateStack;
+
+import app.util.Intrinsics;
+
+import app.widget.ViewController;
+
+import app.window.DialogLayout;
+import app.window.DialogWrapper;
+import app.window.PopupLayout;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Disposal callback chosen by kind. 0 unregisters a result launcher, 1 tears down a dialog, 2 a
+ * popup, 3 an effect, 4 detaches a view controller, 5 releases a playback session, 6 clears a
+ * state holder, and any other value pops a whole state stack.
+ */
+public final class ReleaseAction implements DisposableResult {
+	public final int kind;
+	public final Object target;
+
+	public ReleaseAction(int kind, Object target) {
+		this.kind = kind;
+	    this.target = target;
+    }
+
+	@Override
+	public final void dispose() {
+		Object result = null;
+		switch(kind) {
+			case 0: {
+                // A null launcher leaves result null and ends in IllegalStateException below.
+                ResultEntry entry = ((LauncherHolder) this.target).launcher;
+                if(entry != null) {
+                    ResultRegistry registry = entry.registry;
+                    String key = entry.key;
+                    Bundle pendingResults = registry.pendingResults;
+                    LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    // request codes of launched keys stay reserved until their result arrives
+                    if (!registry.launchedKeys.contains(key)) {
+                        Integer requestCode = (Integer) registry.keyToRequestCode.remove(key);
+                        if (requestCode != null) {
+                            registry.requestCodeToKey.remove(requestCode);
+                        }
+                    }
+                    // The callback is always removed. Results still pending for the key, both
+                    // parsed and raw bundle entries, are dropped with a warning.
+                    registry.keyToCallback.remove(key);
+                    if (parsedPendingResults.containsKey(key)) {
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + parsedPendingResults.get(key));
+                        parsedPendingResults.remove(key);
+                    }
+                    if (pendingResults.containsKey(key)) {
+                        // On older APIs, a stored value of another type counts as absent, so the
+                        // warning logs null for it.
+                        if (Build.VERSION.SDK_INT >= 34) {
+                            result = BundleHelper.getParcelable(pendingResults, key, ResultData.class);
+                        } else {
+                            Class<ResultData> resultClass = ResultData.class;
+                            Parcelable parcelable = pendingResults.getParcelable(key);
+                            if (resultClass.isInstance(parcelable)) {
+                                result = parcelable;
+                            }
+                        }
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (ResultData) result);
+                        pendingResults.remove(key);
+                    }
+                    if (registry.keyToLifecycleContainers.get(key) != null) {
+                        throw new ClassCastException();
+                    }
+                    // A non-null result marks that a launcher was found; only a missing launcher
+                    // reaches the exception.
+                    result = Unit.INSTANCE;
+                }
+                if(result == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+                return;
+            }
+			case 1: {
+				DialogWrapper dialog = (DialogWrapper) this.target;
+                // The dialog is dismissed before its composition is disposed. Clearing the
+                // reference afterwards makes a second dispose skip the composition.
+                dialog.dismiss();
+                DialogLayout layout = dialog.dialogLayout;
+                WrappedComposition composition = layout.composition;
+                if(composition != null) {
+                    composition.dispose();
+                }
+                layout.composition = null;
+                layout.requestLayout();
+                return;
+            }
+			case 2: {
+				// The composition is disposed and the lifecycle owner detached before the view is
+				// removed synchronously from the window manager.
+				PopupLayout popupWindow = (PopupLayout) this.target;
+                WrappedComposition popupLayout = popupWindow.composition;
+                if(popupLayout != null) {
+                    popupLayout.dispose();
+                }
+                popupWindow.composition = null;
+                popupWindow.requestLayout();
+                ViewTreeOwners.setLifecycleOwner(popupWindow, null);
+                popupWindow.windowManager.removeViewImmediate(popupWindow);
+                return;
+            }
+			case 3:
+				((EffectHolder) this.target).effect.dispose();
+                return;
+			case 4:
+				((ViewController) this.target).detach();
+                return;
+			case 5: {
+				// The item lists are cleared first. The wrapper's three listeners are then removed
+				// from the player, each after verifyThread, before the core itself is released.
+				PlaybackSession session = (PlaybackSession) this.target;
+                session.primaryItems.clear();
+                session.secondaryItems.clear();
+                MediaPlayerWrapper wrapper = session.player;
+                PlayerCore player = wrapper.exoPlayer;
+                PlayerEventListener playerListener = wrapper.playerListener;
+                player.verifyThread();
+                ListenerRegistry listeners = player.listeners;
+                listeners.remove(playerListener);
+                PlayerCore player2 = wrapper.exoPlayer;
+                PlayerAnalyticsListener analyticsListener = wrapper.analyticsListener;
+                player2.verifyThread();
+                AnalyticsDispatcher analytics = player2.analytics;
+                analytics.listeners.remove(analyticsListener);
+                PlayerCore player3 = wrapper.exoPlayer;
+                RenderListener renderListener = wrapper.renderListener;
+                player3.verifyThread();
+                AnalyticsDispatcher analytics2 = player3.analytics;
+                analytics2.listeners.remove(renderListener);
+                PlayerCore core = wrapper.exoPlayer;
+                // The release log line holds the core's identity hash in hex, a library tag,
+                // device info and the registered module names. The module names are read under the
+                // LibraryInfo class lock.
+                StringBuilder builder = new StringBuilder("Release ")
+                        .append(Integer.toHexString(System.identityHashCode(core)))
+                        .append(" [AndroidXMedia3/1.3.1] [").append(Platform.deviceInfo).append("] [");
+                HashSet modules = LibraryInfo.registeredModules;
+                String moduleNames;
+                synchronized(LibraryInfo.class) {
+                    moduleNames = LibraryInfo.registeredModulesString;
+                }
+                DebugUtils.info("ExoPlayerImpl", builder.append(moduleNames).append("]").toString());
+                core.verifyThread();
+                // The session audio track is released, and its reference cleared, only below API
+                // 21.
+                if (Platform.sdkInt < 21) {
+                    AudioTrack track = core.sessionAudioTrack;
+                    if (track != null) {
+                        track.release();
+                        core.sessionAudioTrack = null;
+                    }
+                }
+
+                core.noisyManager.release();
+                AudioFocusHelper audioFocus = core.audioFocus;
+                audioFocus.listener = null;
+                audioFocus.release();
+                // If the internal player does not report a clean release, event 10 is sent while
+                // listeners are still registered. This must stay before listeners.release().
+                if (!core.internalPlayer.release()) {
+                    core.listeners.sendEvent(10, new EventAction(5));
+                }
+
+                core.listeners.release();
+                // Drops every pending message and callback on the update handler.
+                core.updateHandler.handler.removeCallbacksAndMessages(null);
+                BandwidthEstimator estimator = core.bandwidthEstimator;
+                AnalyticsDispatcher analytics3 = core.analytics;
+                CopyOnWriteArrayList entries = ((DefaultBandwidthEstimator) estimator).eventDispatcher.listeners;
+                // Removing from a CopyOnWriteArrayList during iteration is allowed because the
+                // loop walks a snapshot. Each entry is flagged released before it is removed.
+                for (ListenerEntry listenerEntry : (CopyOnWriteArrayList<ListenerEntry>) entries) {
+                    if (listenerEntry.listener == analytics3) {
+                        listenerEntry.released = true;
+                        entries.remove(listenerEntry);
+                    }
+                }
+
+                PlaybackState state = core.playbackState;
+                // A state sleeping for offload is replaced by its copy before the idle transition.
+                if (state.sleepingForOffload) {
+                    core.playbackState = state.copy();
+                }
+
+                // Final state: withState(1), the loading period reset to the current period,
+                // buffered position equal to position, and total buffered duration 0.
+                PlaybackState idle = core.playbackState.withState(1);
+                core.playbackState = idle;
+                PlaybackState loading = idle.withLoadingPeriod(idle.periodId);
+                core.playbackState = loading;
+                loading.bufferedPosition = loading.position;
+                core.playbackState.totalBufferedDuration = 0L;
+                AnalyticsDispatcher analytics4 = core.analytics;
+                HandlerWrapper handler = analytics4.handler;
+                DebugUtils.checkNotNull(handler);
+                // Analytics release is posted, so it runs after this method returns. The handler
+                // must be non-null.
+                handler.post(new PostedTask(9, analytics4));
+                core.trackSelector.release();
+                core.clearSurfaceCallbacks();
+                // Only a surface the player owns is released, and its reference is then cleared.
+                Surface ownedSurface = core.ownedSurface;
+                if (ownedSurface != null) {
+                    ownedSurface.release();
+                    core.ownedSurface = null;
+                }
+
+                int emptyIndex = CueConstants.EMPTY_INDEX;
+                wrapper.releaseResources();
+                return;
+            }
+			case 6:
+				((StateHolder) this.target).current = null;
+                return;
+			default: {
+				StateStack stack = (StateStack) this.target;
+                // The count is taken before popping, so the loop pops exactly the entries present
+                // now. For example, 3 entries give 3 pops.
+                int count = stack.entries.size();
+
+                for(int i = 0; i < count; ++i) {
+                    stack.pop();
+                }
+                return;
+            }
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package app.channel;
+
+import checks.Checks;
+import core.UnitValue;
+import focus.FocusController;
+import functions.ValueSupplier;
+import functions.ValueTransform;
+import helpers.ChannelUtils;
+import log.Logger;
+import model.ChannelGroup;
+import model.ChannelItem;
+import runtime.BooleanState;
+import sets.IdSet;
+
+import java.util.ArrayList;
+
+/**
+ * The constructor used decides classId: the one taking a boolean first sets 0, and the one taking
+ * a FocusController sets 1. The field casts in each case rely on this.
+ */
+public final class ActionHandler implements ValueSupplier {
+    public final int classId;
+    public final ValueSupplier supplier;
+    public final boolean deferredBlock;
+    public final Object value;
+    public final BooleanState values;
+    public final Object callback;
+
+    public ActionHandler(ValueSupplier valueSupplier, boolean z, FocusController focusController, BooleanState booleanState, BooleanState booleanState2) {
+        this.classId = 1;
+        this.supplier = valueSupplier;
+        this.deferredBlock = z;
+        this.value = focusController;
+        this.values = booleanState;
+        this.callback = booleanState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                ValueTransform valueTransform = (ValueTransform) this.callback;
+                ValueSupplier valueSupplier = (ValueSupplier) this.value;
+                // With deferredBlock false, case 0 does nothing.
+                if (this.deferredBlock) {
+                    ArrayList channels = ChannelUtils.channelsOf((ChannelGroup) this.supplier.invoke());
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : channels) {
+                        // The id-set supplier is invoked again for each channel.
+                        if (((IdSet) valueSupplier.invoke()).contains(((ChannelItem) obj).id)) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    // Only when at least one channel's id is in the set does the state become true
+                    // and the callback receive true. Otherwise a message is shown and the state
+                    // stays unchanged.
+                    if (!arrayList.isEmpty()) {
+                        Boolean bool = Boolean.TRUE;
+                        this.values.setValue(bool);
+                        valueTransform.invoke(bool);
+                    } else {
+                        Logger logger = Logger.instance;
+                        if (logger == null) {
+                            Checks.throwUninitialized("I");
+                            throw null;
+                        }
+                        // Logger.instance must already be set, or throwUninitialized is called.
+                        Logger.show$default(logger, "没有收藏的频道", null, 6);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Reached for classId 1.
+                FocusController focusController = (FocusController) this.value;
+                BooleanState showServerUrlDialog = (BooleanState) this.callback;
+                Checks.checkParam(focusController, "$focusRequester");
+                Checks.checkParam(this.values, "$isFocused$delegate");
+                Checks.checkParam(showServerUrlDialog, "$showServerUrlDialog$delegate");
+                // If not focused, the handler only requests focus. If focused, the supplier runs
+                // when present. Without a supplier, the dialog opens only when deferredBlock is
+                // true.
+                if (((Boolean) this.values.getValue()).booleanValue()) {
+                    ValueSupplier valueSupplier2 = this.supplier;
+                    if (valueSupplier2 != null) {
+                        valueSupplier2.invoke();
+                    } else if (this.deferredBlock) {
+                        showServerUrlDialog.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    focusController.requestFocus();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ActionHandler(boolean z, ValueSupplier valueSupplier, ValueTransform valueTransform, ValueSupplier valueSupplier2, BooleanState booleanState) {
+        this.classId = 0;
+        this.deferredBlock = z;
+        this.supplier = valueSupplier;
+        this.callback = valueTransform;
+        this.value = valueSupplier2;
+        this.values = booleanState;
+    }
+}

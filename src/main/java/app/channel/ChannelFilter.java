@@ -1,0 +1,83 @@
+package app.channel;
+
+import checks.Checks;
+import functions.ValueSupplier;
+import helpers.ChannelUtils;
+import model.ChannelGroup;
+import model.ChannelItem;
+import model.ChannelList;
+import model.FilteredList;
+import model.ProgramEntry;
+import model.ProgramEntryMapper;
+import model.ProgramSummary;
+import sets.IdSet;
+import text.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ChannelFilter implements ValueSupplier {
+    public final int classId;
+    public final ValueSupplier source;
+    public final ValueSupplier deferredBlock;
+
+    public ChannelFilter(ValueSupplier valueSupplier, ValueSupplier valueSupplier2, int i) {
+        this.classId = i;
+        this.source = valueSupplier;
+        this.deferredBlock = valueSupplier2;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProgramSummary summary;
+        ArrayList arrayList;
+        FilteredList filteredList;
+        Object programEntry;
+        // Case 0 finds the program summary for a channel. Case 1 keeps channels whose id is in the
+        // set. Any other id formats the channel's position.
+        switch (this.classId) {
+            case 0:
+                ChannelList channelList = (ChannelList) this.source.invoke();
+                ChannelItem channelItem = (ChannelItem) this.deferredBlock.invoke();
+                Checks.checkParam(channelList, "<this>");
+                Checks.checkParam(channelItem, "iptv");
+                // The first entry whose key equals the channel id wins. With no match the result
+                // is null, not an exception.
+                Iterator it = channelList.channels.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        programEntry = null;
+                        break;
+                    }
+                    programEntry = it.next();
+                    if (Checks.isEqual(((ProgramEntry) programEntry).key, channelItem.id)) {
+                        break;
+                    }
+                }
+                ProgramEntry programEntry2 = (ProgramEntry) programEntry;
+                summary = null;
+                if (programEntry2 != null) {
+                    summary = ProgramEntryMapper.map(programEntry2);
+                }
+                return summary;
+            case 1:
+                ArrayList channels = ChannelUtils.channelsOf((ChannelGroup) this.source.invoke());
+                arrayList = new ArrayList();
+                for (Object obj : channels) {
+                    // deferredBlock is invoked again for every channel, so the id set is read once
+                    // per item.
+                    if (((IdSet) this.deferredBlock.invoke()).contains(((ChannelItem) obj).id)) {
+                        arrayList.add(obj);
+                    }
+                }
+                filteredList = new FilteredList(arrayList);
+                return filteredList;
+            default:
+                ChannelGroup channelGroup2 = (ChannelGroup) this.source.invoke();
+                ChannelItem channelItem2 = (ChannelItem) this.deferredBlock.invoke();
+                // The position is shifted to 1-based before padding, so index 4 becomes "5" before
+                // it is padded to width 2.
+                return StringUtils.padStart(2, String.valueOf(ChannelUtils.indexOf(channelGroup2, channelItem2) + 1));
+        }
+    }
+}

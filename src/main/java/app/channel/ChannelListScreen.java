@@ -1,0 +1,63 @@
+package app.channel;
+
+import core.UnitValue;
+import functions.SuspendFunction2;
+import functions.ValueSupplier;
+import functions.ValueTransform;
+import modifiers.Modifier;
+import runtime.ComposeFunctions;
+import runtime.Composer;
+import app.ui3.ComposeUtils;
+
+/**
+ * Holds the arguments of one showLabeledRow call and repeats that call with the Composer passed to
+ * invoke.
+ */
+public final class ChannelListScreen implements SuspendFunction2 {
+    public final Modifier modifier;
+    public final ValueSupplier channel;
+    public final ValueSupplier copy;
+    public final int defaultFlags;
+    public final ValueSupplier key;
+    public final ValueSupplier label;
+    public final ValueSupplier onClick;
+    public final ValueSupplier onClickRefreshEpg;
+    public final ValueTransform title;
+    public final ValueSupplier titleSupplier;
+    public final ValueSupplier titleTransform;
+    public final ValueTransform value;
+    public final ValueTransform volSupplier;
+    public final int changedFlags;
+
+    /**
+     * Parameter order differs from field declaration order. The call in invoke follows the
+     * constructor's order.
+     */
+    public ChannelListScreen(Modifier modifier, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ValueSupplier valueSupplier3, ValueSupplier valueSupplier4, ValueSupplier valueSupplier5, ValueSupplier valueSupplier6, ValueSupplier valueSupplier7, ValueTransform valueTransform, ValueTransform valueTransform2, ValueTransform valueTransform3, ValueSupplier valueSupplier8, int i, int i2) {
+        this.modifier = modifier;
+        this.copy = valueSupplier;
+        this.label = valueSupplier2;
+        this.key = valueSupplier3;
+        this.channel = valueSupplier4;
+        this.onClick = valueSupplier5;
+        this.onClickRefreshEpg = valueSupplier6;
+        this.titleTransform = valueSupplier7;
+        this.title = valueTransform;
+        this.value = valueTransform2;
+        this.volSupplier = valueTransform3;
+        this.titleSupplier = valueSupplier8;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is forced on in changedFlags before conversion. defaultFlags is passed through
+        // without it.
+        int updateChangedFlags = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags2 = ComposeFunctions.updateChangedFlags(this.defaultFlags);
+        ComposeUtils.showLabeledRow(this.modifier, this.copy, this.label, this.key, this.channel, this.onClick, this.onClickRefreshEpg, this.titleTransform, this.title, this.value, this.volSupplier, this.titleSupplier, composer, updateChangedFlags, updateChangedFlags2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package app.channel
+
+import app.base.Results
+import app.base.UnitValue
+
+import app.collect.Collector
+import app.collect.EmitContinuation
+
+import app.flag.FlagState
+
+import app.internal.Symbols
+
+import app.marker.SuspendMarker
+
+import app.produce.ChannelProducer
+import app.produce.Producer
+
+import app.resume.Resumable
+
+import app.toggle.ToggleState
+
+import app.ui.FloatUpdater
+
+/**
+ * Collector whose emit behaviour is picked by kind; target must have the type that kind casts it
+ * to, or emit throws ClassCastException.
+ */
+class FlowAction(val kind: Int, val target: Any?) : Collector {
+    override fun emit(value: Any?, continuation: Resumable?): Any? {
+        when (kind) {
+            0 -> {
+                val text = value as String?
+                val handler = target as SubmitHandler
+                // The listener sees the text before the field is cleared to an empty string.
+                handler.listener.accept(text)
+                handler.text.setValue("")
+                return UnitValue.INSTANCE
+            }
+            1 -> {
+                (value as Number).toLong()
+                (target as TickHandler).callback.run()
+                return UnitValue.INSTANCE
+            }
+            2 -> {
+                val amount = (value as Number).toFloat()
+                (target as FloatUpdater).holder.update(amount)
+                return UnitValue.INSTANCE
+            }
+            3 -> {
+                (value as Number).toInt()
+                (target as ToggleState).active.setValue(false)
+                return UnitValue.INSTANCE
+            }
+            4 -> {
+                (value as Number).toInt()
+                (target as FlagState).enabled.setValue(false)
+                return UnitValue.INSTANCE
+            }
+            else -> {
+                // a resumed frame carries the sign bit in its label
+                val frame: EmitContinuation
+                // Clearing the sign bit restores the step the frame was suspended at; any other
+                // continuation gets a fresh frame that wraps it.
+                if (continuation is EmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label -= Int.MIN_VALUE
+                    frame = continuation
+                } else {
+                    frame = EmitContinuation(this, continuation)
+                }
+                val result = frame.result
+                val step = frame.label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val producer = target as Producer
+                    // A null value is sent as Symbols.NULL_VALUE, so the channel never receives a
+                    // raw null.
+                    val element = value ?: Symbols.NULL_VALUE
+                    // Set before sending so that, if send suspends, the resumed call takes the
+                    // step-1 branch and only checks the result.
+                    frame.label = 1
+                    val sent = (producer as ChannelProducer).channel.send(element, frame)
+                    // Passing the suspension marker up lets the caller suspend; otherwise the send
+                    // finished in place.
+                    if (sent === SuspendMarker.COROUTINE_SUSPENDED) {
+                        return sent
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.channel;
+
+import checks.Checks;
+import core.UnitValue;
+import descriptors.SerialDescriptorBuilder;
+import json.JsonEscape;
+import functions.ValueTransform;
+import json.DeferredDescriptor;
+import json.JsonElement;
+import lambdas.DescriptorFactory;
+import log.LogSite;
+import log.Logger;
+import model.ChannelKey;
+
+import java.util.Map;
+
+// Small value transforms, the one used is selected by classId.
+public final class ResultMapper implements ValueTransform {
+    /**
+     * Chooses which transform invoke applies; ids outside 0 to 10 fall to the default and return
+     * UnitValue.
+     */
+    public final int classId;
+
+    public ResultMapper(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each case casts obj to its own type, so an input of the wrong type for this classId
+        // throws ClassCastException.
+        switch (this.classId) {
+            case 0:
+                String str = (String) obj;
+                Checks.checkParam(str, "it");
+                // Shorter strings give larger values: "a" gives 3000 and "abcd" gives 0. Strings
+                // longer than 4 give negative values, e.g. 6 characters give -2000.
+                return Long.valueOf((4 - str.length()) * 1000L);
+            case 1:
+                return Long.valueOf(((Long) obj).longValue());
+            case 2:
+                ChannelKey channelKey = (ChannelKey) obj;
+                Checks.checkParam(channelKey, "it");
+                return Integer.valueOf(channelKey.hashCode());
+            case 3:
+                return UnitValue.INSTANCE;
+            case 4:
+                SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
+                Checks.checkParam(builder, "$this$buildSerialDescriptor");
+                // Adds five named elements in this fixed order, using DescriptorFactory ids 10
+                // through 14, each wrapped in a DeferredDescriptor.
+                SerialDescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(10)));
+                SerialDescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new DescriptorFactory(11)));
+                SerialDescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(12)));
+                SerialDescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorFactory(13)));
+                SerialDescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorFactory(14)));
+                return UnitValue.INSTANCE;
+            case 5:
+                Map.Entry entry = (Map.Entry) obj;
+                Checks.checkParam(entry, "<destruct>");
+                String key = (String) entry.getKey();
+                JsonElement value = (JsonElement) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                // Only the key goes through JsonEscape.printQuoted. The value is appended through
+                // its toString, giving the key in quotes, a colon, then the value text.
+                JsonEscape.printQuoted(sb, key);
+                String text = sb.append(':').append(value).toString();
+                Checks.checkResult(text, "toString(...)");
+                return text;
+            case 6:
+                // Widens the Integer to a Long unchanged, unlike case 10, which scales it.
+                return Long.valueOf(((Integer) obj).intValue());
+            case 7:
+                int intValue = ((Integer) obj).intValue();
+                Logger logger = Logger.instance;
+                // Logger.instance must be set before case 7 or 8 runs. throwUninitialized is
+                // called here, and throw null ensures the branch never continues with a null
+                // logger.
+                if (logger == null) {
+                    Checks.throwUninitialized("I");
+                    throw null;
+                }
+                logger.show("正在下载更新: " + intValue + '%', new LogSite(), "downloadProcess");
+                return UnitValue.INSTANCE;
+            case 8:
+                String str2 = (String) obj;
+                Checks.checkParam(str2, "it");
+                Logger logger2 = Logger.instance;
+                if (logger2 == null) {
+                    Checks.throwUninitialized("I");
+                    throw null;
+                }
+                Logger.show$default(logger2, str2, null, 2);
+                return UnitValue.INSTANCE;
+            case 9:
+                Checks.checkParam((String) obj, "it");
+                return UnitValue.INSTANCE;
+            case 10:
+                // Scales by 1000 with a long multiplier, so 5 gives 5000 and large ints do not
+                // overflow.
+                return Long.valueOf(((Integer) obj).intValue() * 1000L);
+            default:
+                return UnitValue.INSTANCE;
+        }
+    }
+}

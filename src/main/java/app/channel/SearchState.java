@@ -1,0 +1,29 @@
+package app.channel;
+
+import checks.Checks;
+import events.ChannelFactory;
+import events.EventChannel;
+import functions.ValueTransform;
+import runtime.ComposeFunctions;
+import runtime.StateDefaults;
+import runtime.StringState;
+
+public final class SearchState {
+    public final ValueTransform onChannelNoConfirm;
+    public final StringState state;
+    public final EventChannel events;
+
+    public SearchState(ValueTransform valueTransform) {
+        Checks.checkParam(valueTransform, "onChannelNoConfirm");
+        this.onChannelNoConfirm = valueTransform;
+        // The query starts empty. Structural equality means setting an equal string does not count
+        // as a change.
+        this.state = ComposeFunctions.stateOf("", StateDefaults.structuralEquality);
+        // Built with the same arguments as TimeoutTimer's channel.
+        this.events = ChannelFactory.create$default(-1, 0, 6);
+    }
+
+    public final String getQuery() {
+        return (String) this.state.getValue();
+    }
+}

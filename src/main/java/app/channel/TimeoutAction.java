@@ -1,0 +1,37 @@
+package app.channel;
+
+import core.UnitValue;
+import functions.ValueSupplier;
+
+/**
+ * Every classId does the same thing: it queues a 15-second timeout on the shared timer.
+ */
+public final class TimeoutAction implements ValueSupplier {
+    public final int classId;
+    public final TimeoutTimer timeoutTimer;
+
+    public TimeoutAction(TimeoutTimer timeoutTimer, int i) {
+        this.classId = i;
+        this.timeoutTimer = timeoutTimer;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The ids only distinguish instances; each case calls startTimer once.
+        switch (this.classId) {
+            case 0:
+                this.timeoutTimer.startTimer();
+                break;
+            case 1:
+                this.timeoutTimer.startTimer();
+                break;
+            case 2:
+                this.timeoutTimer.startTimer();
+                break;
+            default:
+                this.timeoutTimer.startTimer();
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

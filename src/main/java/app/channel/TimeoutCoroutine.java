@@ -1,0 +1,68 @@
+package app.channel;
+
+import continuations.Continuation;
+import core.ResultChecks;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import functions.SuspendFunction2;
+import scopes.CoroutineScope;
+
+/**
+ * A two-argument suspend block whose body restarts the timeout timer; both classIds behave the
+ * same.
+ */
+public final class TimeoutCoroutine extends SuspendBlock implements SuspendFunction2 {
+    public final int classId;
+    public final TimeoutTimer timeoutTimer;
+
+    public TimeoutCoroutine(TimeoutTimer timeoutTimer, Continuation continuation, int i) {
+        // The arity 2 matches the (scope, continuation) pair that invoke receives.
+        super(2, continuation);
+        this.classId = i;
+        this.timeoutTimer = timeoutTimer;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.classId) {
+            case 0:
+                return new TimeoutCoroutine(this.timeoutTimer, continuation, 0);
+            default:
+                return new TimeoutCoroutine(this.timeoutTimer, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                // Builds a fresh instance and runs its body at once. The result of invokeSuspend
+                // is dropped and Unit is returned.
+                TimeoutCoroutine timeoutCoroutine = (TimeoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                UnitValue unitValue = UnitValue.INSTANCE;
+                timeoutCoroutine.invokeSuspend(unitValue);
+                return unitValue;
+            default:
+                TimeoutCoroutine timeoutCoroutine2 = (TimeoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                UnitValue unitValue2 = UnitValue.INSTANCE;
+                timeoutCoroutine2.invokeSuspend(unitValue2);
+                return unitValue2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.classId) {
+            case 0:
+                // failOnError runs before startTimer, so a failure result passed in stops the body
+                // before the timer restarts.
+                ResultChecks.failOnError(obj);
+                this.timeoutTimer.startTimer();
+                return UnitValue.INSTANCE;
+            default:
+                ResultChecks.failOnError(obj);
+                this.timeoutTimer.startTimer();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.channel;
+
+import checks.Checks;
+import events.ChannelFactory;
+import events.EventChannel;
+import functions.ValueSupplier;
+
+public final class TimeoutTimer {
+    public final ValueSupplier onTimeout;
+    public final EventChannel timerChannel;
+
+    public TimeoutTimer(ValueSupplier valueSupplier) {
+        Checks.checkParam(valueSupplier, "onTimeout");
+        this.onTimeout = valueSupplier;
+        this.timerChannel = ChannelFactory.create$default(-1, 0, 6);
+    }
+
+    // Queues a timeout of 15 seconds, in milliseconds.
+    public final void startTimer() {
+        Long timeout = 15000L;
+        // The trySend result is ignored, so a send that is not accepted is not retried here.
+        this.timerChannel.trySend(timeout);
+    }
+}

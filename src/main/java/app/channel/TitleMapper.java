@@ -1,0 +1,32 @@
+package app.channel;
+
+import core.IntPair;
+import functions.ValueSupplier;
+import ranges.Range;
+import text.StringUtils;
+
+/**
+ * Case 0 formats a number for display. Any other id turns a Range into an IntPair.
+ */
+public final class TitleMapper implements ValueSupplier {
+    public final int classId;
+    public final ValueSupplier coroutineScope;
+
+    public TitleMapper(ValueSupplier valueSupplier, int i) {
+        this.classId = i;
+        this.coroutineScope = valueSupplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // The number is converted to text and padded to width 2.
+                return StringUtils.padStart(2, String.valueOf(((Number) this.coroutineScope.invoke()).intValue()));
+            default:
+                Range range = (Range) this.coroutineScope.invoke();
+                // Copies the range's start and end into an IntPair.
+                return new IntPair(range.start, range.end);
+        }
+    }
+}

@@ -1,0 +1,1097 @@
+package app.compose;
+
+import app.tvui.DispatchLambda;
+import app.tvui.TvScreenAction;
+import app.tvui.ScreenUtils;
+import app.ui.UiHelpers;
+import app.util.AppUtils;
+import app.ui3.ComposeUtils;
+import app.jobs.JobQueue;
+import app.activity.ReleaseAction;
+import app.iter.ActionList;
+import animation.TransitionUtils;
+import animation.AnimatedContentPlacement;
+import media.codec.MultiTypeHolder;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.RectF;
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import runtime.RecomposerState;
+import runtime.Recomposer;
+import runtime.ConfigState;
+import runtime.FrameEvent;
+import runtime.FrameClock;
+import runtime.Emitter;
+import runtime.FrameCallback;
+
+import node.SnapshotObserver;
+import node.ObserverNode;
+import node.NodeUtils;
+import node.SnapshotBlocks;
+import node.ObserverTask;
+import node.ChangeTracker;
+import node.SnapshotRecord;
+
+import platform.NodeOwner;
+import platform.EffectOwner;
+import platform.ResetFlag;
+
+import motion.SavedHandle;
+import motion.DefaultValues;
+import motion.CanvasTransform;
+import motion.ScreenUtilsHelper;
+import motion.MapEntryChange;
+import motion.Wrapper;
+
+import tree.TreeHost;
+
+import coroutines.JobHandle;
+import coroutines.JobNode;
+import coroutines.Completion;
+
+import graphics.PainterHolder;
+import graphics.BlendMode;
+import graphics.LayoutKey;
+import graphics.PaintDelegate;
+import graphics.Path;
+import graphics.GraphicsFactory;
+import graphics.PathSource;
+import graphics.Brush;
+import graphics.ImageResult;
+import graphics.RoundRectResult;
+import graphics.EmptyResult;
+import graphics.ColorFilter;
+import graphics.ColorFilterFactory;
+import graphics.ImageBitmap;
+import graphics.BlendModes;
+import graphics.Canvas;
+
+import flow.StateSetter;
+
+import functions.Function1;
+import functions.ValueSupplier;
+
+import jvm.LambdaImpl;
+import jvm.Intrinsics;
+import jvm.IntHolder;
+import jvm.ObjectHolder;
+
+import base.Unit;
+import base.Pair;
+
+import snapshots.Registration;
+import snapshots.IdRegistry;
+import snapshots.ScopeToken;
+import snapshots.GroupHolder;
+import snapshots.Slot;
+import snapshots.Ticket;
+
+import collection.Bucket;
+import collection.Sink;
+
+import calls.CallHandle;
+
+import input.PointerInputNode;
+import input.PointerEvent;
+
+import unit.Density;
+import unit.IntSize;
+import unit.FloatEquality;
+import unit.LayoutDirection;
+import unit.IntOffsetHolder;
+
+import layout.StateKey;
+import layout.InputEvent;
+
+import focus.FocusEvent;
+
+import draw.DrawScope;
+import draw.DrawContext;
+import draw.DrawParams;
+import draw.StrokeStyle;
+import draw.DrawStyle;
+import draw.DrawStyles;
+
+import qr.QrPainter;
+import qr.ShapeBuilder;
+import qr.ShapeSupplier;
+import qr.PaintResult;
+
+import geometry.GeometryUtils;
+import geometry.Rect;
+import geometry.Offset;
+import geometry.RoundRect;
+
+import qroptions.BitMatrix;
+import qroptions.ShapeSet;
+import qroptions.ShapeConfig;
+import qroptions.FinderShape;
+import qroptions.AlignShape;
+import qroptions.ShapeRenderer;
+import qroptions.ShapeRendererImpl;
+import qroptions.Neighborhood;
+import qroptions.PixelShape;
+import qroptions.PixelKind;
+
+import colors.ColorSpec;
+
+import helpers.OffsetFactory;
+import helpers.Predicate;
+import helpers.Filter;
+
+import sizes.OffsetPacking;
+
+import foundation.EdgeEffects;
+import foundation.ScrollEffect;
+import foundation.RenderCache;
+import foundation.BitmapBorderDrawer;
+import foundation.RoundRectBorderDrawer;
+import foundation.NoOp;
+import foundation.GestureState;
+import foundation.ModifierLocalKeys;
+
+import errors.NoWhenBranchMatchedException;
+
+import shapes.RoundRects;
+
+import cache.DrawRequest;
+
+import gestures.ScrollHandler;
+
+import touch.TouchHandler;
+
+import semantics.ComposeUtilsLayout;
+import semantics.LayoutParams;
+import semantics.LayoutHolder;
+
+import lazy.DragState;
+import lazy.PageSnapshot;
+import lazy.PageItem;
+
+import collections.CollectionUtils;
+
+import prefetch.Cancellable;
+
+import channels.ChannelHandlerLike;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Single-argument lambda whose body is selected by {@link #caseIndex}
+ * and which works on the {@link #captured} object.
+ */
+public final class DispatchingLambda extends LambdaImpl implements Function1 {
+    /**
+     * Values 0–28 select a case; any other value runs the scroll branch.
+     */
+    public final int caseIndex;
+    public final Object captured;
+
+    public DispatchingLambda(int caseIndex, Object captured) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    /**
+     * Returns a token pairing a fresh id with the registration and the captured callback.
+     */
+    private final Object allocateSlot(Object value) {
+        Registration registration = (Registration) value;
+        int id;
+        // IDs are taken under a lock, so concurrent callers never receive the same id. The first
+        // id handed out is the counter's current value.
+        synchronized (IdRegistry.LOCK) {
+            id = IdRegistry.nextId++;
+        }
+        Function1 callback = (Function1) this.captured;
+        return new ScopeToken(id, registration, callback);
+    }
+
+    /**
+     * Records the value in the current slot's bucket while holding the holder's lock.
+     */
+    private final Object recordChange(Object value) {
+        GroupHolder holder = (GroupHolder) this.captured;
+        synchronized (holder.lock) {
+            Slot slot = holder.slot;
+            // Both the slot and its key must be set; a null throws.
+            Intrinsics.checkNotNull(slot);
+            Object key = slot.key;
+            Intrinsics.checkNotNull(key);
+            int index = slot.index;
+            Bucket bucket = slot.bucket;
+            // The bucket is created once, registered in the table under the slot key, and reused
+            // on later calls.
+            if (bucket == null) {
+                bucket = new Bucket();
+                slot.bucket = bucket;
+                slot.table.put(key, bucket);
+            }
+            slot.record(value, index, key, bucket);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int switchIndex = caseIndex;
+        // zeroFloat is the amount the default case reports and stays 0 when scrolling is blocked.
+        // predicateResult is used only in case 19, and pos only in the default case.
+        float zeroFloat = 0.0F;
+        BlendMode predicateResult = null;
+        Function1 nullableCallback = null;
+        boolean trueFlag = true;
+        int pos = 0;
+        switch (switchIndex) {
+            case 0:
+                {
+                    Event event = (Event) value;
+                    Controller controller = (Controller) this.captured;
+                    // The event is processed here first and then forwarded to `next`, if one is
+                    // set.
+                    controller.process(event);
+                    Function1 next = controller.next;
+                    if (next != null) {
+                        next.invoke(event);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Throwable error = (Throwable) value;
+                    // The frame callback is removed whether or not the job completed with an
+                    // error.
+                    FrameClock.choreographer.removeFrameCallback((FrameCallback) this.captured);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    // Integer division by one million truncates; for example, 16,666,666 becomes
+                    // 16.
+                    long longValue = ((Number) value).longValue();
+                    ((TvScreenAction) this.captured).invoke(longValue / 1000000L);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Throwable error = (Throwable) value;
+                    CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+                    cancellation.initCause(error);
+                    Recomposer recomposer = (Recomposer) this.captured;
+                    // Job, state and error are changed together under the recomposer lock.
+                    synchronized (recomposer.lock) {
+                        JobHandle jobHandle = recomposer.job;
+                        // With a running job, the state moves to ShuttingDown and the job is
+                        // cancelled with the error as the cause. ShutDown is handled by the
+                        // completion handler registered afterwards.
+                        if (jobHandle != null) {
+                            StateSetter stateSetter = recomposer.stateSetter;
+                            RecomposerState shuttingDown = RecomposerState.ShuttingDown;
+                            // `getClass` here only forces a null check and throws if stateSetter
+                            // is null.
+                            stateSetter.getClass();
+                            stateSetter.set(null, shuttingDown);
+                            StateSetter defaultSetter = Recomposer.defaultSetter;
+                            jobHandle.cancel(cancellation);
+                            recomposer.pendingJob = null;
+                            DispatchLambda handler = new DispatchLambda(recomposer, 4, error);
+                            ((JobNode) jobHandle).invokeOnCompletion(false, true, handler);
+                        } else {
+                            // Without a job, the cancellation is recorded as the error and the
+                            // state goes straight to ShutDown.
+                            recomposer.error = cancellation;
+                            StateSetter stateSetter = recomposer.stateSetter;
+                            RecomposerState shutDown = RecomposerState.ShutDown;
+                            stateSetter.getClass();
+                            stateSetter.set(null, shutDown);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                ((Emitter) this.captured).emit(value);
+                return Unit.INSTANCE;
+            case 5:
+                // Tickets get flag 4 before being passed on. Other values are passed unchanged.
+                if (value instanceof Ticket) {
+                    ((Ticket) value).setFlag(4);
+                }
+                ((Sink) this.captured).accept(value);
+                return Unit.INSTANCE;
+            case 6:
+                {
+                    Throwable error = (Throwable) value;
+                    ((CallHandle) this.captured).cancel();
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Throwable error = (Throwable) value;
+                    PointerInputNode node = (PointerInputNode) this.captured;
+                    Completion completion = node.continuation;
+                    // The pending continuation is cancelled with the error and then cleared, so
+                    // later calls find nothing to cancel.
+                    if (completion != null) {
+                        completion.cancel(error);
+                    }
+                    node.continuation = null;
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    Density density = (Density) value;
+                    ((LayoutNode) this.captured).setDensity(density);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    SnapshotRecord snapshot = (SnapshotRecord) value;
+                    ChangeTracker tracker = (ChangeTracker) this.captured;
+                    if (snapshot.isActive()) {
+                        // A dirty snapshot is committed before its lines are read.
+                        if (snapshot.metadata().dirty) {
+                            snapshot.commit();
+                        }
+                        for (Map.Entry entry : (Set<Map.Entry>) snapshot.metadata().lines.entrySet()) {
+                            ChangeTracker.apply(tracker, (StateKey) entry.getKey(), ((Number) entry.getValue()).intValue(), snapshot.current());
+                        }
+                        ObserverNode node = snapshot.current().parent;
+                        Intrinsics.checkNotNull(node);
+                        // Walk up the chain until the tracker's own node is reached
+                        while (!node.equals(((SnapshotRecord) tracker.owner).current())) {
+                            for (StateKey key : (Set<StateKey>) tracker.linesOf(node).keySet()) {
+                                ChangeTracker.apply(tracker, key, tracker.valueOf(node, key), node);
+                            }
+                            node = node.parent;
+                            // Reaching the end of the parent chain before the tracker's own node
+                            // throws.
+                            Intrinsics.checkNotNull(node);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    FocusEvent focusEvent = (FocusEvent) value;
+                    ((ActionList) this.captured).add(focusEvent);
+                    // Always reports the event as handled.
+                    return Boolean.TRUE;
+                }
+            case 11:
+                {
+                    PaintDelegate paint = (PaintDelegate) value;
+                    ObserverNode node = (ObserverNode) this.captured;
+                    LayoutNode layoutNode = node.layoutNode;
+                    // When `C()` fails, no read observation is set up and the draw is marked as
+                    // skipped.
+                    if (layoutNode.C()) {
+                        SnapshotObserver snapshotObserver = ((NodeOwner) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
+                        LayoutKey layoutKey = ObserverNode.sharedKey;
+                        snapshotObserver.observeReads(node, SnapshotBlocks.onLayerChange, new ObserverTask(node, 2, paint));
+                        node.drawSkipped = false;
+                    } else {
+                        node.drawSkipped = true;
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    // Draws the code modules, then the finder and alignment patterns
+                    DrawScope scope = (DrawScope) value;
+                    Intrinsics.checkNotNullParameter(scope, "$this$null");
+                    QrPainter painter = (QrPainter) this.captured;
+                    float min = Math.min(GeometryUtils.width(scope.size()), GeometryUtils.height(scope.size()));
+                    BitMatrix matrix = painter.matrix;
+                    // Each module is a square cell sized by the shorter side of the draw area; for
+                    // example, a 300×200 area and a 25-module matrix give a cell of 200 / 25 = 8.
+                    float cell = min / matrix.size;
+                    GeometryUtils.width(painter.fittedSize(scope));
+                    ShapeSet shapes = painter.shapes;
+                    shapes.config.logo.getClass();
+                    ShapeConfig config = shapes.config;
+                    ColorSpec colors = shapes.colors;
+                    int margin = painter.padding;
+                    int matrixSize = painter.codeWidth;
+                    Path light = GraphicsFactory.newPath();
+                    light.setFillType(1);
+                    Path dark = GraphicsFactory.newPath();
+                    dark.setFillType(1);
+                    FinderShape finder = (FinderShape) shapes.codeShapes.finder;
+                    // Finder shapes span 7 cells and alignment shapes span 3 cells, so with an
+                    // 8-unit cell they are 56 and 24 units wide.
+                    float finderSize = 7 * cell;
+                    IntHolder zero = new IntHolder(0);
+                    Path finderPath = GraphicsFactory.newPath();
+                    ShapeBuilder finderBuilder = new ShapeBuilder(finderPath, finder, finderSize);
+                    ValueSupplier finderSupplier = new ShapeSupplier(finderBuilder, zero, painter, finderSize);
+                    AlignShape align = (AlignShape) shapes.codeShapes.alignment;
+                    float alignSize = 3 * cell;
+                    IntHolder alignZero = new IntHolder(0);
+                    Path alignPath = GraphicsFactory.newPath();
+                    ShapeBuilder alignBuilder = new ShapeBuilder(alignPath, align, alignSize);
+                    ValueSupplier alignSupplier = new ShapeSupplier(alignBuilder, alignZero, painter, alignSize);
+                    ShapeRenderer dark1 = (ShapeRendererImpl) shapes.codeShapes.darkPixel;
+                    Path darkPath = GraphicsFactory.newPath();
+                    ShapeRenderer light1 = (ShapeRendererImpl) shapes.codeShapes.lightPixel;
+                    Path lightPath = GraphicsFactory.newPath();
+                    int size = matrix.size;
+                    for (int x = 0; x < size; x++) {
+                        for (int y = 0; y < size; y++) {
+                            Intrinsics.checkNotNullParameter(matrix, "<this>");
+                            int nextX = x + 1;
+                            int nextY = y + 1;
+                            int prevX;
+                            int prevY;
+                            // The eight flags compare module (x, y) with its neighbours at offsets
+                            // (-1,-1), (+1,-1), (-1,0), (0,-1), (+1,0), (-1,+1), (0,+1) and
+                            // (+1,+1), in that order, and are passed to the pixel shape so it can
+                            // join or round toward matching neighbours.
+                            Neighborhood neighborhood = new Neighborhood(AppUtils.areItemsEqual(matrix, x, y, prevX = x - 1, prevY = y - 1),
+                                    AppUtils.areItemsEqual(matrix, x, y, nextX, prevY), AppUtils.areItemsEqual(matrix, x, y, prevX, y),
+                                    AppUtils.areItemsEqual(matrix, x, y, x, prevY), AppUtils.areItemsEqual(matrix, x, y, nextX, y),
+                                    AppUtils.areItemsEqual(matrix, x, y, prevX, nextY), AppUtils.areItemsEqual(matrix, x, y, x, nextY),
+                                    AppUtils.areItemsEqual(matrix, x, y, nextX, nextY));
+                            // When the finder colour is not a separate visible element, each
+                            // finder shape is merged into the module path at its corner origin.
+                            // The `continue` skips only that one cell; the rest of the finder area
+                            // is excluded further down.
+                            if (!UiHelpers.isVisibleElement((PixelShape) shapes.colors.finder)) {
+                                painter.prepareDark();
+                                int dx = x - margin;
+                                // Corners sit at padding-relative (0,0), (0, width-7) and
+                                // (width-7, 0); for a code width of 25 that is (0,0), (0,18) and
+                                // (18,0).
+                                if (dx == 0 && y - margin == 0
+                                        || (dx == 0 && y - margin == matrixSize - 7 || dx == matrixSize - 7 && y - margin == 0)) {
+                                    light.addPath((PathSource) finderSupplier.invoke(), OffsetFactory.offset(x * cell, y * cell));
+                                    continue;
+                                }
+                            }
+                            if (!UiHelpers.isVisibleElement((PixelShape) shapes.colors.alignment)) {
+                                painter.prepareDark();
+                                int dx = x - margin;
+                                // Alignment origins are padding-relative (2, width-5), (width-5,
+                                // 2) and (2, 2); for a width of 25 that is (2,20), (20,2) and
+                                // (2,2).
+                                if (dx == 2 && y - margin == matrixSize - 5 || dx == matrixSize - 5 && y - margin == 2
+                                        || dx == 2 && y - margin == 2) {
+                                    light.addPath((PathSource) alignSupplier.invoke(), OffsetFactory.offset(x * cell, y * cell));
+                                    continue;
+                                }
+                            }
+                            int localMatrixSize = painter.codeWidth;
+                            int localMargin = painter.padding;
+                            int dx = x - localMargin;
+                            int visible;
+                            // Modules inside the three finder corners are not drawn as pixels
+                            visibility: {
+                                // `visible` is 1 for modules inside a finder zone, which includes
+                                // a one-module ring around the 7×7 pattern. Those modules are not
+                                // drawn as pixels. For a width of 25 the zones cover -1..7 and
+                                // 17..25 on each axis.
+                                if (-1 <= dx && dx < 8) {
+                                    int dy = y - localMargin;
+                                    if (-1 <= dy && dy < 8) {
+                                        visible = 1;
+                                        break visibility;
+                                    }
+                                }
+                                if (-1 <= dx && dx < 8) {
+                                    int dy = y - localMargin;
+                                    if (localMatrixSize - 8 <= dy && dy < localMatrixSize + 1) {
+                                        visible = 1;
+                                        break visibility;
+                                    }
+                                }
+                                if (localMatrixSize - 8 <= dx && dx < localMatrixSize + 1) {
+                                    int dy = y - localMargin;
+                                    if (-1 <= dy && dy < 8) {
+                                        visible = 1;
+                                    } else {
+                                        painter.shapes.getClass();
+                                        visible = 0;
+                                    }
+                                } else {
+                                    painter.shapes.getClass();
+                                    visible = 0;
+                                }
+                            }
+                            // Dark modules go into the path named `light` and light modules into
+                            // the path named `dark`. The fills below pair each path with the
+                            // matching colour, so swapping these targets changes the rendered
+                            // colours.
+                            if (visible == 0) {
+                                painter.prepareDark();
+                                if (matrix.get(x, y) == PixelKind.DarkPixel) {
+                                    Intrinsics.checkNotNullParameter(dark1, "$shape");
+                                    // The scratch path is rewound for every module so that each
+                                    // `addPath` contributes only the current module's shape.
+                                    darkPath.internalPath.rewind();
+                                    dark1.drawInto(darkPath, cell, neighborhood);
+                                    light.addPath(darkPath, OffsetFactory.offset(x * cell, y * cell));
+                                } else {
+                                    painter.prepareLight();
+                                    if (matrix.get(x, y) == PixelKind.LightPixel) {
+                                        Intrinsics.checkNotNullParameter(light1, "$shape");
+                                        lightPath.internalPath.rewind();
+                                        light1.drawInto(lightPath, cell, neighborhood);
+                                        dark.addPath(lightPath, OffsetFactory.offset(x * cell, y * cell));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    painter.prepareDark();
+                    painter.prepareLight();
+                    painter.prepareLight();
+                    PixelShape lightShape = (PixelShape) colors.light;
+                    Neighborhood none = Neighborhood.EMPTY;
+                    // The path gathering light modules is filled with the light brush, and the
+                    // path gathering dark modules with the dark brush. Both brushes are sized to
+                    // the full code side, size * cell.
+                    TransitionUtils.drawBackground(scope, dark, lightShape.brush(size * cell, none), 0.0F, null, 60);
+                    painter.prepareDark();
+                    TransitionUtils.drawBackground(scope, light, ((PixelShape) colors.dark).brush(size * cell, none), 0.0F, null, 60);
+                    // When finders are a separate visible element, they are painted after the
+                    // modules so they sit on top. Each one is translated in, drawn, and translated
+                    // back so that later draws stay at the origin.
+                    if (!UiHelpers.isVisibleElement((PixelShape) shapes.colors.finder)) {
+                        painter.prepareDark();
+                    } else {
+                        PaintResult result = painter.paintFor((PixelShape) colors.finder, cell);
+                        FinderShape finderShape = (FinderShape) shapes.codeShapes.finder;
+                        IntHolder zeroHolder = new IntHolder(0);
+                        Path finderFill = GraphicsFactory.newPath();
+                        float finderFillSize;
+                        ShapeBuilder finderFillBuilder = new ShapeBuilder(finderFill, finderShape, finderFillSize = finderSize);
+                        ValueSupplier finderFillSupplier = new ShapeSupplier(finderFillBuilder, zeroHolder, painter, finderFillSize);
+                        for (Pair pair : (List<Pair>) painter.finderPositions) {
+                            float px = ((Number) pair.first).floatValue() * cell;
+                            float py = ((Number) pair.second).floatValue() * cell;
+                            ((CanvasTransform) scope.drawContext().transform).translate(px, py);
+                            TransitionUtils.drawBackground(scope, (PathSource) finderFillSupplier.invoke(), (Brush) ((ValueSupplier) result.brushSupplier).invoke(), 0.0F, null, 60);
+                            ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
+                        }
+                    }
+                    // Alignment patterns follow the same translate, draw and translate-back
+                    // sequence as the finders.
+                    if (!UiHelpers.isVisibleElement((PixelShape) shapes.colors.alignment)) {
+                        painter.prepareDark();
+                    } else {
+                        PaintResult result = painter.paintFor((PixelShape) colors.alignment, cell);
+                        AlignShape alignShape = (AlignShape) shapes.codeShapes.alignment;
+                        IntHolder zeroHolder = new IntHolder(0);
+                        Path alignFill = GraphicsFactory.newPath();
+                        float alignFillSize;
+                        ShapeBuilder alignFillBuilder = new ShapeBuilder(alignFill, alignShape, alignFillSize = alignSize);
+                        ValueSupplier alignFillSupplier = new ShapeSupplier(alignFillBuilder, zeroHolder, painter, alignFillSize);
+                        for (Pair pair : (List<Pair>) painter.alignPositions) {
+                            float px = ((Number) pair.first).floatValue() * cell;
+                            float py = ((Number) pair.second).floatValue() * cell;
+                            ((CanvasTransform) scope.drawContext().transform).translate(px, py);
+                            TransitionUtils.drawBackground(scope, (PathSource) alignFillSupplier.invoke(), (Brush) ((ValueSupplier) result.brushSupplier).invoke(), 0.0F, null, 60);
+                            ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
+                        }
+                    }
+                    GeometryUtils.width(painter.fittedSize(scope));
+                    shapes.config.logo.getClass();
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    // The incoming configuration is copied, so later changes to that object do not
+                    // reach the stored state.
+                    Configuration configuration = (Configuration) value;
+                    ((ConfigState) this.captured).setValue(new Configuration(configuration));
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    FrameEvent frame = (FrameEvent) value;
+                    EffectOwner owner = (EffectOwner) this.captured;
+                    return new ReleaseAction(3, owner);
+                }
+            case 15:
+                {
+                    Unit unit = Unit.INSTANCE;
+                    // The flag is static and switched with compareAndSet, so only the first call
+                    // across all instances sends. Later calls return without sending.
+                    if (ResetFlag.sent.compareAndSet(false, true)) {
+                        ((ChannelHandlerLike) this.captured).trySend(unit);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    MapEntryChange change = (MapEntryChange) value;
+                    JobQueue queue = (JobQueue) this.captured;
+                    Object current = change.state.getValue();
+                    MultiTypeHolder holder = DefaultValues.defaultInstance;
+                    queue.update(current, ((Wrapper) change.vector).value);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    FrameEvent frame = (FrameEvent) value;
+                    SavedHandle handle = (SavedHandle) this.captured;
+                    return new ReleaseAction(4, handle);
+                }
+            case 18:
+                {
+                    // IntSize packs width in the high 32 bits and height in the low 32 bits; for
+                    // example, 1080×1920 unpacks to width 1080 and height 1920.
+                    long packedSize = ((IntSize) value).packedValue;
+                    long reversed = ComposeUtils.toSize(packedSize);
+                    EdgeEffects effects = (EdgeEffects) this.captured;
+                    boolean same = GeometryUtils.sizeEquals(reversed, effects.size);
+                    effects.size = ComposeUtils.toSize(packedSize);
+                    if (!same) {
+                        EdgeEffect left = effects.topEffect;
+                        // Sizes are updated only when the size changed. Top and bottom effects
+                        // take (width, height); left and right effects take (height, width).
+                        int width = (int) (packedSize >> 32);
+                        int height = (int) (packedSize & 0xffffffffL);
+                        left.setSize(width, height);
+                        effects.bottomEffect.setSize(width, height);
+                        effects.leftEffect.setSize(height, width);
+                        effects.rightEffect.setSize(height, width);
+                        effects.topNegation.setSize(width, height);
+                        effects.bottomNegation.setSize(width, height);
+                        effects.leftNegation.setSize(height, width);
+                        effects.rightNegation.setSize(height, width);
+                    }
+                    if (!same) {
+                        effects.invalidateDraw();
+                        effects.updateEffects();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    // Builds the border drawing for the current outline
+                    DrawRequest request = (DrawRequest) value;
+                    ScrollEffect effect = (ScrollEffect) this.captured;
+                    float scale = effect.borderWidth;
+                    PaintResult result;
+                    // A border is built only when the scaled width is not negative and the area
+                    // has a positive shorter side; otherwise the no-op drawer is returned.
+                    if (request.density() * scale >= 0.0F && GeometryUtils.minDimension(request.params.size()) > 0.0F) {
+                        float radius;
+                        // A width of exactly zero draws a 1-pixel hairline. Otherwise the width is
+                        // density × borderWidth rounded up; for example, 1.5 × 2.75 = 4.125
+                        // becomes 5.
+                        if (FloatEquality.equal(effect.borderWidth, 0.0F)) {
+                            radius = 1.0F;
+                        } else {
+                            float localScale = effect.borderWidth;
+                            radius = (float) Math.ceil(request.density() * localScale);
+                        }
+                        float minDim = GeometryUtils.minDimension(request.params.size());
+                        float half = 2;
+                        // The stroke is clamped to half the shorter side, rounded up. An 8×8 area
+                        // caps it at 4; halfMin is the inset that centres the stroke inside the
+                        // bounds.
+                        float min = Math.min(radius, (float) Math.ceil(minDim / half));
+                        float halfMin = min / half;
+                        long topLeft = OffsetFactory.offset(halfMin, halfMin);
+                        long bottomRight = OffsetPacking.pack(GeometryUtils.width(request.params.size()) - min, GeometryUtils.height(request.params.size()) - min);
+                        float diameter = min * half;
+                        // When twice the stroke exceeds the shorter side, the border covers the
+                        // whole shape, and the branches below fill instead of stroke. For example,
+                        // a 5×5 area with a 3-pixel stroke gives 6 > 5.
+                        boolean tooWide;
+                        if (diameter > GeometryUtils.minDimension(request.params.size())) {
+                            tooWide = true;
+                        } else {
+                            tooWide = false;
+                        }
+                        GraphicsFactory outline = effect.shape.createOutline(request.params.size(), request.params.getLayoutDirection(), request);
+                        if (outline instanceof ImageResult) {
+                            PainterHolder colorHolder = effect.brush;
+                            ImageResult imageResult = (ImageResult) outline;
+                            Path imagePath = imageResult.path;
+                            // When the border covers the whole shape, the outline is drawn
+                            // directly and no bitmap is used.
+                            if (tooWide) {
+                                result = request.drawWith(new DispatchLambda(imageResult, 15, colorHolder));
+                            } else {
+                                ColorFilter filter;
+                                int filterMode;
+                                // A colour filter, and a bitmap config of 1 instead of 0, is used
+                                // only when the brush passes `isPresent`. The filter object is
+                                // chosen by API level, with 29 as the threshold.
+                                if (ScreenUtilsHelper.isPresent(colorHolder)) {
+                                    long color = colorHolder.color;
+                                    filter = new ColorFilter(color, 5,
+                                            Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(color, 5)
+                                            : new PorterDuffColorFilter(GraphicsFactory.toArgb(color), GraphicsFactory.toPorterDuffMode(5)));
+                                    filterMode = 1;
+                                } else {
+                                    filter = null;
+                                    filterMode = 0;
+                                }
+                                if (imagePath.bounds == null) {
+                                    imagePath.bounds = new RectF();
+                                }
+                                RectF bounds = imagePath.bounds;
+                                Intrinsics.checkNotNull(bounds);
+                                imagePath.internalPath.computeBounds(bounds, true);
+                                float left;
+                                float top;
+                                Rect rect = new Rect(left = bounds.left, top = bounds.top, bounds.right, bounds.bottom);
+                                if (effect.cache == null) {
+                                    effect.cache = new RenderCache();
+                                }
+                                RenderCache cache = effect.cache;
+                                Intrinsics.checkNotNull(cache);
+                                Path cachePath = cache.path;
+                                if (cachePath == null) {
+                                    cachePath = GraphicsFactory.newPath();
+                                    cache.path = cachePath;
+                                }
+                                // The cached path is rebuilt from scratch on every call: the
+                                // outline's bounding rectangle is combined with the outline using
+                                // op 0.
+                                cachePath.reset();
+                                cachePath.addRect(rect);
+                                cachePath.op(cachePath, imagePath, 0);
+                                ObjectHolder sizeHolder = new ObjectHolder();
+                                long packedBounds = ComposeUtils.intSize((int) (float) Math.ceil(rect.width()), (int) (float) Math.ceil(rect.height()));
+                                RenderCache cache1 = effect.cache;
+                                Intrinsics.checkNotNull(cache1);
+                                ImageBitmap bitmap = cache1.bitmap;
+                                Canvas canvas = cache1.canvas;
+                                BlendMode mode;
+                                if (bitmap != null) {
+                                    int bitmapConfig = bitmap.config();
+                                    mode = new BlendMode(bitmapConfig);
+                                } else {
+                                    mode = null;
+                                }
+                                int sameMode;
+                                // A cached bitmap whose config value is 0 counts as matching
+                                // either filter mode. A bitmap with any other config matches only
+                                // when its config equals filterMode.
+                                if (mode == null || mode.value != 0) {
+                                    if (bitmap != null) {
+                                        int bitmapConfig = bitmap.config();
+                                        predicateResult = new BlendMode(bitmapConfig);
+                                    }
+                                    if (!ScreenUtilsHelper.isPresent(predicateResult) || filterMode != predicateResult.value) {
+                                        sameMode = 0;
+                                    } else {
+                                        sameMode = 1;
+                                    }
+                                } else {
+                                    sameMode = 1;
+                                }
+                                // Reuse the cached bitmap only when it is large enough and has a matching config
+                                label: {
+                                    if (bitmap != null && canvas != null) {
+                                        float dim = GeometryUtils.width(request.params.size());
+                                        Bitmap raw = bitmap.bitmap;
+                                        if (!(dim > raw.getWidth()) && !(GeometryUtils.height(request.params.size()) > raw.getHeight()) && sameMode != 0) {
+                                            break label;
+                                        }
+                                    }
+                                    // A new bitmap is sized to the outline bounds rounded up; for
+                                    // example, 100.2×50 becomes 101×50. Both the bitmap and its
+                                    // canvas are stored in the cache for reuse.
+                                    bitmap = GraphicsFactory.createBitmap((int) (packedBounds >> 32), (int) (packedBounds & 0xffffffffL), filterMode, 24);
+                                    cache1.bitmap = bitmap;
+                                    canvas = GraphicsFactory.canvasOf(bitmap);
+                                    cache1.canvas = canvas;
+                                }
+                                DrawContext drawContext = cache1.drawContext;
+                                if (drawContext == null) {
+                                    drawContext = new DrawContext();
+                                    cache1.drawContext = drawContext;
+                                }
+                                MultiTypeHolder drawScope = drawContext.context;
+                                DrawParams drawParams = drawContext.drawParams;
+                                long size = ComposeUtils.toSize(packedBounds);
+                                LayoutDirection layoutDirection = request.params.getLayoutDirection();
+                                Density prevDensity = drawParams.density;
+                                LayoutDirection prevDirection = drawParams.layoutDirection;
+                                PaintDelegate prevCanvas = drawParams.canvas;
+                                long prevSize = drawParams.size;
+                                // The shared draw parameters are pointed at the cache canvas only
+                                // for the drawing below. All four fields are restored afterwards,
+                                // so this order must be kept.
+                                drawParams.density = request;
+                                drawParams.layoutDirection = layoutDirection;
+                                drawParams.canvas = canvas;
+                                drawParams.size = size;
+                                canvas.save();
+                                TransitionUtils.drawRect(drawContext, BlendModes.DEFAULT, 0L, size, 58);
+                                // Shifting by the negated bounds origin places the outline's
+                                // top-left at the bitmap's (0,0).
+                                float negLeft = -left;
+                                float negTop = -top;
+                                ((CanvasTransform) drawScope.transform).translate(negLeft, negTop);
+                                // The stroke is 2 × min wide, and a stroke is centred on the path,
+                                // so min of it falls inside the outline.
+                                TransitionUtils.drawBackground(drawContext, imagePath, colorHolder, 0.0F, new StrokeStyle(diameter, 0.0F, 0, 0, 30), 52);
+                                float w0 = GeometryUtils.width(drawScope.size());
+                                float one = 1;
+                                // The scale grows the drawing by one unit in each dimension around
+                                // the centre; for a width of 100 the factor is 101 / 100 = 1.01.
+                                // Save, restore and `setSize` undo the scale before the
+                                // translation is reversed.
+                                float scaleX = (w0 + one) / GeometryUtils.width(drawScope.size());
+                                float scaleY = (GeometryUtils.height(drawScope.size()) + one) / GeometryUtils.height(drawScope.size());
+                                long center = drawContext.center();
+                                long savedSize = drawScope.size();
+                                drawScope.canvas().save();
+                                ((CanvasTransform) drawScope.transform).scale(scaleX, scaleY, center);
+                                TransitionUtils.drawBackground(drawContext, cachePath, colorHolder, 0.0F, null, 28);
+                                drawScope.canvas().restore();
+                                drawScope.setSize(savedSize);
+                                ((CanvasTransform) drawScope.transform).translate(-negLeft, -negTop);
+                                canvas.restore();
+                                drawParams.density = prevDensity;
+                                drawParams.layoutDirection = prevDirection;
+                                drawParams.canvas = prevCanvas;
+                                drawParams.size = prevSize;
+                                // The bitmap is prepared before it is handed to the drawer. The
+                                // holder carries the bitmap into `BitmapBorderDrawer`.
+                                bitmap.bitmap.prepareToDraw();
+                                sizeHolder.element = bitmap;
+                                result = request.drawWith(new BitmapBorderDrawer(rect, sizeHolder, packedBounds, filter));
+                            }
+                        } else if (outline instanceof RoundRectResult) {
+                            PainterHolder colorHolder = effect.brush;
+                            RoundRect roundRect = ((RoundRectResult) outline).roundRect;
+                            // Simple round rects are stroked directly with radius and insets.
+                            // Other round rects go through the cached path.
+                            if (RoundRects.isSimple(roundRect)) {
+                                long cornerRadius = roundRect.topLeftRadius;
+                                StrokeStyle strokeStyle = new StrokeStyle(min, 0.0F, 0, 0, 30);
+                                result = request.drawWith(new RoundRectBorderDrawer(tooWide, colorHolder, cornerRadius, halfMin, min, topLeft, bottomRight, strokeStyle));
+                            } else {
+                                if (effect.cache == null) {
+                                    effect.cache = new RenderCache();
+                                }
+                                RenderCache cache = effect.cache;
+                                Intrinsics.checkNotNull(cache);
+                                Path cachePath = cache.path;
+                                if (cachePath == null) {
+                                    cachePath = GraphicsFactory.newPath();
+                                    cache.path = cachePath;
+                                }
+                                cachePath.reset();
+                                cachePath.addRoundRect(roundRect);
+                                // When the border does not cover the whole shape, an inner round
+                                // rect is cut out of the outer one. It is inset by min on every
+                                // side, and its corner radii are reduced through `insetCorner`.
+                                if (!tooWide) {
+                                    Path roundPath = GraphicsFactory.newPath();
+                                    float right = roundRect.width() - min;
+                                    float bottom = roundRect.height() - min;
+                                    long tl = AppUtils.insetCorner(min, roundRect.topLeftRadius);
+                                    long tr = AppUtils.insetCorner(min, roundRect.topRightRadius);
+                                    long br = AppUtils.insetCorner(min, roundRect.bottomLeftRadius);
+                                    long bl = AppUtils.insetCorner(min, roundRect.bottomRightRadius);
+                                    roundPath.addRoundRect(new RoundRect(min, min, right, bottom, tl, tr, bl, br));
+                                    cachePath.op(cachePath, roundPath, 0);
+                                }
+                                result = request.drawWith(new DispatchLambda(cachePath, 16, colorHolder));
+                            }
+                        } else {
+                            // Only image, round-rect and empty outlines are handled; any other
+                            // outline type throws.
+                            if (!(outline instanceof EmptyResult)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            PainterHolder colorHolder = effect.brush;
+                            // For an empty outline, a covering border fills the full area from
+                            // (0,0). Otherwise a stroke of min is drawn from the halfMin inset to
+                            // size - min.
+                            long tl = tooWide ? Offset.ZERO : topLeft;
+                            long br = tooWide ? request.params.size() : bottomRight;
+                            DrawStyle drawStyle = tooWide ? DrawStyles.FILL : new StrokeStyle(min, 0.0F, 0, 0, 30);
+                            result = request.drawWith(new AnimatedContentPlacement(colorHolder, tl, br, drawStyle, 1));
+                        }
+                    } else {
+                        result = request.drawWith(NoOp.INSTANCE);
+                    }
+                    return result;
+                }
+            case 20:
+                {
+                    InputEvent inputEvent = (InputEvent) value;
+                    GestureState gesture = (GestureState) this.captured;
+                    if (gesture.attached) {
+                        gesture.onEvent.invoke(inputEvent);
+                        // `attached` is checked again after `onEvent`, so the modifier local is
+                        // read only while still attached.
+                        if (gesture.attached) {
+                            nullableCallback = (Function1) ScreenUtils.readLocal(gesture, ModifierLocalKeys.CALLBACK);
+                        }
+                        if (nullableCallback != null) {
+                            nullableCallback.invoke(inputEvent);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    Predicate predicate = ((Filter) this.captured).predicate;
+                    // With no predicate, every value passes.
+                    return predicate != null ? predicate.test(value) : trueFlag;
+                }
+            case 22:
+                {
+                    PointerEvent pointerEvent = (PointerEvent) value;
+                    TouchHandler handler = (TouchHandler) this.captured;
+                    long offset = AppUtils.positionChange(pointerEvent, false);
+                    handler.onDrag(pointerEvent, new Offset(offset));
+                    // After the drag handler runs, the event is consumed.
+                    pointerEvent.consume();
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    PointerEvent pointerEvent = (PointerEvent) value;
+                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getX(AppUtils.positionChange(pointerEvent, false)));
+                    pointerEvent.consume();
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    PointerEvent pointerEvent = (PointerEvent) value;
+                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getY(AppUtils.positionChange(pointerEvent, false)));
+                    pointerEvent.consume();
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    InputEvent inputEvent = (InputEvent) value;
+                    ((TreeHost) this.captured).state.coordinates = inputEvent;
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                return allocateSlot(value);
+            case 27:
+                return recordChange(value);
+            case 28:
+                ComposeUtilsLayout.apply((LayoutParams) value, ((LayoutHolder) this.captured).value);
+                return Unit.INSTANCE;
+            default:
+                {
+                    // Consumes a scroll delta and schedules prefetch in the scroll direction
+                    float floatValue = ((Number) value).floatValue();
+                    DragState drag = (DragState) this.captured;
+                    float delta = -floatValue;
+                    // The scroll is applied only when the layout can move in that direction.
+                    // Otherwise nothing is consumed and zero is returned.
+                    if ((!(delta < 0.0F) || drag.canScrollForward()) && (!(delta > 0.0F) || drag.canScrollBackward())) {
+                        // Every call must start with at most half a unit of pending scroll left
+                        // over; any more throws.
+                        if (!(Math.abs(drag.pendingScroll) <= 0.5F)) {
+                            String message = "entered drag with non-zero pending scroll: " + drag.pendingScroll;
+                            throw new IllegalStateException(message.toString());
+                        }
+                        // Remeasurement runs only when the accumulated scroll exceeds half a unit.
+                        // Smaller amounts stay pending for the next call.
+                        if (Math.abs(drag.pendingScroll += delta) > 0.5F) {
+                            float pending = drag.pendingScroll;
+                            LayoutNode node = drag.remeasurement;
+                            if (node != null) {
+                                node.j();
+                            }
+                            boolean enabled = drag.prefetchEnabled;
+                            if (enabled) {
+                                // The consumed amount is how much remeasurement took out of
+                                // pendingScroll. A negative value means forward, which sets the
+                                // prefetch direction.
+                                float consumed = pending - drag.pendingScroll;
+                                ActionList actions = drag.prefetchHandles;
+                                CanvasTransform canvasTransform = drag.prefetchState;
+                                if (enabled) {
+                                    PageSnapshot pageValue = (PageSnapshot) drag.layoutInfo.getValue();
+                                    if (!pageValue.visibleItems().isEmpty()) {
+                                        boolean forward;
+                                        if (consumed < 0.0F) {
+                                            forward = true;
+                                        } else {
+                                            forward = false;
+                                        }
+                                        int targetPage;
+                                        int targetIndex;
+                                        if (forward) {
+                                            PageItem item = (PageItem) CollectionUtils.last(pageValue.visibleItems());
+                                            targetPage = (drag.vertical ? item.row : item.column) + 1;
+                                            targetIndex = ((PageItem) CollectionUtils.last(pageValue.visibleItems())).index + 1;
+                                        } else {
+                                            PageItem item = (PageItem) CollectionUtils.first(pageValue.visibleItems());
+                                            targetPage = -1 + (drag.vertical ? item.row : item.column);
+                                            targetIndex = ((PageItem) CollectionUtils.first(pageValue.visibleItems())).index - 1;
+                                        }
+                                        // Prefetch runs only for a new line (row or column) past
+                                        // the last or before the first visible item, and only when
+                                        // the neighbouring item index lies in [0, totalCount).
+                                        if (targetPage != drag.lastPrefetchIndex && targetIndex >= 0 && targetIndex < pageValue.totalCount()) {
+                                            // Handles are cancelled only when the direction flips.
+                                            // When the direction is unchanged, `clear` drops them
+                                            // from the list without cancelling them.
+                                            if (drag.prefetchForward != forward) {
+                                                int count = actions.size;
+                                                if (count > 0) {
+                                                    Object[] items = actions.items;
+                                                    int j = 0;
+                                                    do {
+                                                        ((Cancellable) items[j]).cancel();
+                                                    } while (++j < count);
+                                                }
+                                            }
+                                            drag.prefetchForward = forward;
+                                            drag.lastPrefetchIndex = targetPage;
+                                            actions.clear();
+                                            List list = (List) ((Function1) drag.prefetchInfo.getValue()).invoke(targetPage);
+                                            int size = list.size();
+                                            for (; pos < size; pos++) {
+                                                Pair pair = (Pair) list.get(pos);
+                                                int intValue = ((Number) pair.first).intValue();
+                                                actions.add(canvasTransform.schedule(((IntOffsetHolder) pair.second).value, intValue));
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Any pending scroll above half a unit that remeasurement did not use is
+                        // removed from the result and reset. For example, a delta of -10 with -2
+                        // left over reports 8 consumed.
+                        if (!(Math.abs(drag.pendingScroll) <= 0.5F)) {
+                            delta -= drag.pendingScroll;
+                            drag.pendingScroll = 0.0F;
+                        }
+                        zeroFloat = delta;
+                    }
+                    // The result is negated back into the caller's sign convention.
+                    return -zeroFloat;
+                }
+        }
+    }
+
+    /**
+     * Fixes the case to 16, so `invoke` forwards map entry changes to the queue.
+     */
+    public DispatchingLambda(JobQueue queue) {
+        super(1);
+        caseIndex = 16;
+        MultiTypeHolder holder = DefaultValues.defaultInstance;
+        captured = queue;
+    }
+}

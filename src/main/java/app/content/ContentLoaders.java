@@ -1,0 +1,18 @@
+package app.content;
+
+import java.util.List;
+
+import app.collections.Lists;
+
+public final class ContentLoaders {
+    public static final ContentLoaders INSTANCE = new ContentLoaders();
+
+    /**
+     * Kind 0 matches any extension; it comes after the .xml and .gz loaders.
+     */
+    public static final List<ContentSource> loaders = Lists.listOf(new ContentSource[]{
+            new ContentLoader(1),
+            new ContentLoader(2),
+            new ContentLoader(0)
+    });
+}

@@ -1,0 +1,590 @@
+package app.core
+
+import app.core.i_2
+import android.media.AudioAttributes
+import android.os.Handler
+import android.util.Log
+import android.util.SparseArray
+import android.view.WindowManager
+import androidx.lifecycle.s0_2
+import androidx.profileinstaller.ProfileInstallReceiver
+import app.media.i0_2
+import b4.v_2
+import b6.o_2
+import b6.r_2
+import e0.r0_2
+import f0.a0
+import java.util.Collections
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import java.util.regex.Matcher
+import animation.b0_2
+import media.codec.q_2
+import media.codec.u0_2
+import l6.s_2
+import l6.t_2
+import l6.u_2
+import m.p_2
+import m.x_2
+import m.y_2
+import w0.d0_2
+import w0.n_2
+
+/**
+ * kind decides what target holds. Each method casts target to its own type, so calling a method
+ * meant for another kind throws ClassCastException.
+ */
+class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
+    z4.d_2,
+    v_2,
+    c6.a_2,
+    c6.b_2,
+    r_2,
+    l5.b_2,
+    l6.g_2,
+    l6.d_2,
+    t_2,
+    s_2,
+    p_2 {
+
+    private fun idle() {}
+
+    private fun ignore() {}
+
+    private fun skip() {}
+
+    fun setHeader(name: String, value: String?) {
+        val map = target as e6.c_2
+        // A CR or LF in a value would split it into extra lines when headersToBuilder writes it.
+        if (value != null && (value.contains("\n") || value.contains("\r"))) {
+            throw IllegalArgumentException("value must not contain a new line or line feed")
+        }
+        // Locale.US keeps lowercasing independent of the default locale, so lookups match
+        // regardless of case.
+        val key = name.lowercase(Locale.US)
+        val values = j6.d_2()
+        values.add(value)
+        // put replaces any earlier values with this single one. addHeader appends instead.
+        map.put(key, values)
+        val stored = map.get(key) as j6.d_2
+        synchronized(stored) {
+            if (stored.p == null) {
+                stored.p = name
+            }
+        }
+    }
+
+    fun toHeaderString(statusLine: String?): String =
+        headersToBuilder().insert(0, statusLine + "\r\n").toString()
+
+    /**
+     * Each value gets its own "name: value\r\n" line, and a blank line ends the block. For
+     * example, Accept=[x,y] gives "Accept: x\r\nAccept: y\r\n\r\n".
+     */
+    fun headersToBuilder(): StringBuilder {
+        val builder = StringBuilder(256)
+        val map = target as e6.c_2
+        for (key in map.keys as Set<String>) {
+            val values = map.get(key) as j6.d_2
+            val size = values.size
+            var index = 0
+            while (index < size) {
+                val value = values.get(index) as String?
+                index++
+                // The original spelling of the header name is kept on the value list
+                val name = synchronized(values) { values.p }
+                builder.append(name as String?)
+                builder.append(": ")
+                builder.append(value)
+                builder.append("\r\n")
+            }
+        }
+        return builder.append("\r\n")
+    }
+
+    override fun E(): Int = 1
+
+    override fun a(progress: Float, config: l6.b_2): n_2 = (target as u_2).c(progress) as n_2
+
+    override fun b(error: Exception) {
+        (target as o_2).c(error)
+    }
+
+    override fun c(listener: i_2) {
+        @Suppress("DEPRECATION")
+        listener.i((target as WindowManager).defaultDisplay)
+    }
+
+    override fun d() {}
+
+    override fun e() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+    }
+
+    /**
+     * Codes 6, 7 and 8 are logged as errors with extras as the cause. Codes that are not listed
+     * log an empty message.
+     */
+    override fun f(resultCode: Int, extras: Any?) {
+        val result = when (resultCode) {
+            1 -> "RESULT_INSTALL_SUCCESS"
+            2 -> "RESULT_ALREADY_INSTALLED"
+            3 -> "RESULT_UNSUPPORTED_ART_VERSION"
+            4 -> "RESULT_NOT_WRITABLE"
+            5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            7 -> "RESULT_IO_EXCEPTION"
+            8 -> "RESULT_PARSE_EXCEPTION"
+            10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
+            else -> ""
+        }
+        if (resultCode != 6 && resultCode != 7 && resultCode != 8) {
+            Log.d("ProfileInstaller", result)
+        } else {
+            Log.e("ProfileInstaller", result, extras as Throwable?)
+        }
+        val receiver = target as ProfileInstallReceiver
+        // The code goes back to the broadcast sender as the receiver's result code.
+        receiver.resultCode = resultCode
+    }
+
+    override fun g() {}
+
+    override fun get(index: Int): x_2 = target as y_2
+
+    /**
+     * A negative time maps to 0 and any other time maps to -1.
+     */
+    override fun h(time: Long): Int {
+        if (time < 0L) {
+            return 0
+        }
+        return -1
+    }
+
+    override fun i(value: Any?) {
+        val data = value as ByteArray
+        val state = (target as g6.d_2).q
+        // Data reaches x only while state.p is set, but h() runs either way.
+        if (state.p) {
+            (state.t as g6.f).x.update(data, 0, data.size)
+        }
+        state.h()
+    }
+
+    override fun j(path: w0.h_2, progress: Float, config: l6.b_2): d0_2 {
+        when (kind) {
+            27 -> {
+                (target as l6.a_2).j(path, progress, config)
+                return path
+            }
+
+            else -> {
+                (target as l6.a_2).j(path, progress, config)
+                return path
+            }
+        }
+    }
+
+    override fun k(source: b6.m_2, sink: b6.k_2) {
+        val profile = (target as i0_2).r as f6.c_2
+        sink.c(profile.x)
+    }
+
+    fun add(key: Any?, scope: Any?) {
+        val map = target as j.o_2
+        // d returns the key's slot, or its bitwise inverse when the key is absent. For example, -6
+        // means insert at slot 5.
+        val index = map.d(key)
+        val absent = index < 0
+        val existing = if (absent) null else map.c[index]
+        var value = scope
+        // A key holds one scope directly and switches to a j.p_2 set once a second distinct scope
+        // arrives. Adding the same scope again leaves it single.
+        if (existing != null) {
+            if (existing is j.p_2) {
+                existing.a(scope)
+                value = existing
+            } else if (existing !== scope) {
+                val set = j.p_2()
+                set.a(existing)
+                set.a(scope)
+                value = set
+            } else {
+                value = existing
+            }
+        }
+        if (absent) {
+            val insertIndex = index.inv()
+            map.b[insertIndex] = key
+            map.c[insertIndex] = value
+            return
+        }
+        map.c[index] = value
+    }
+
+    fun addHeader(name: String, value: String?) {
+        val key = name.lowercase(Locale.US)
+        val map = target as e6.c_2
+        var values = map.get(key) as MutableList<String?>?
+        if (values == null) {
+            values = map.b() as MutableList<String?>
+            map.put(key, values)
+        }
+        values.add(value)
+        val stored = map.get(key) as j6.d_2
+        synchronized(stored) {
+            // Only the first spelling is kept, so adding "Content-Type" and then "content-type"
+            // prints both as "Content-Type".
+            if (stored.p == null) {
+                stored.p = name
+            }
+        }
+    }
+
+    fun addIf(flag: Int, condition: Boolean) {
+        val builder = target as c3.o_2
+        if (condition) {
+            builder.a(flag)
+            return
+        }
+    }
+
+    override fun o(index: Int): Long {
+        f3.a_2.f(index == 0)
+        return 0L
+    }
+
+    fun parseHeaderLine(line: String?) {
+        if (line != null) {
+            // Any char up to ' ' counts as whitespace. The split happens at the first colon only,
+            // so "Host : a:b" gives name "Host" and value "a:b". A line with no colon becomes a
+            // name with an empty value.
+            val parts = line.trim { it <= ' ' }.split(":", limit = 2)
+            if (parts.size == 2) {
+                addHeader(parts[0].trim { it <= ' ' }, parts[1].trim { it <= ' ' })
+                return
+            }
+            addHeader(parts[0].trim { it <= ' ' }, "")
+        }
+    }
+
+    fun getHeader(name: String): String? = (target as e6.c_2).a(name.lowercase(Locale.US))
+
+    fun onAudioSinkError(audioSinkError: Exception) {
+        when (kind) {
+            22 -> {
+                f3.a_2.o("DecoderAudioRenderer", "Audio sink error", audioSinkError)
+                val dispatcher = (target as androidx.media3.decoder.ffmpeg.b_2).G
+                val handler = dispatcher.q as Handler?
+                if (handler != null) {
+                    handler.post(q_2(dispatcher, audioSinkError, 1))
+                }
+            }
+
+            else -> {
+                f3.a_2.o("MediaCodecAudioRenderer", "Audio sink error", audioSinkError)
+                val dispatcher = (target as u0_2).U0
+                val handler = dispatcher.q as Handler?
+                if (handler != null) {
+                    handler.post(q_2(dispatcher, audioSinkError, 1))
+                }
+            }
+        }
+    }
+
+    fun handleFlush() {
+        when (kind) {
+            22 -> {}
+
+            else -> {
+                val listener = (target as u0_2).e1
+                if (listener != null) {
+                    listener.a.w.d(2)
+                }
+            }
+        }
+    }
+
+    override fun toString(): String = when (kind) {
+        11 -> headersToBuilder().toString()
+        else -> super.toString()
+    }
+
+    /**
+     * A non-negative time returns the whole target list, and a negative time returns an empty
+     * list.
+     */
+    override fun v(time: Long): List<Any?> {
+        if (time >= 0L) {
+            return target as List<Any?>
+        }
+        return Collections.EMPTY_LIST
+    }
+
+    /**
+     * Each pointer is paired with the data stored for its id on the previous call. A new id uses
+     * its own time and position, with previousDown false.
+     */
+    fun buildRuns(c: i0_2, density: l1.u_2): f1.d_2 {
+        val removed = j.k_2.a
+        val previous = target as j.j_2
+        val pointers = c.q as List<*>
+        val changes = j.j_2(pointers.size)
+        val size = pointers.size
+        for (index in 0 until size) {
+            val pointer = pointers.get(index) as f1.r_2
+            val id = pointer.a
+            val slot = k.a_2.b(previous.q, previous.s, id)
+            var found: Any? = if (slot < 0) null else previous.r[slot]
+            // The removed marker means the slot was cleared, so it counts as no earlier data.
+            if (found === removed) {
+                found = null
+            }
+            val data = found as f1.q_2?
+            val previousTime: Long
+            val previousPosition: Long
+            val previousDown: Boolean
+            if (data == null) {
+                previousTime = pointer.b
+                previousPosition = pointer.d
+                previousDown = false
+            } else {
+                previousTime = data.a
+                previousDown = data.c
+                previousPosition = density.E(data.b)
+            }
+            val pointerId = pointer.a
+            changes.b(
+                pointerId,
+                f1.p_2(
+                    pointerId,
+                    pointer.b,
+                    pointer.d,
+                    pointer.e,
+                    pointer.f,
+                    previousTime,
+                    previousPosition,
+                    previousDown,
+                    pointer.g,
+                    pointer.i,
+                    pointer.j,
+                    pointer.k
+                )
+            )
+            val isDown = pointer.e
+            // Down pointers are stored for the next call. For up pointers, the slot is marked
+            // removed and previous.p is set, so a later pointer with the same id starts fresh.
+            if (isDown) {
+                previous.b(id, f1.q_2(pointer.b, pointer.c, isDown))
+            } else {
+                val stale = k.a_2.b(previous.q, previous.s, id)
+                if (stale >= 0) {
+                    val values = previous.r
+                    if (values[stale] !== removed) {
+                        values[stale] = removed
+                        previous.p = true
+                    }
+                }
+            }
+        }
+        val result = f1.d_2()
+        result.b = changes
+        result.c = c
+        return result
+    }
+
+    fun remove(key: Any?, scope: Any?): Boolean {
+        val map = target as j.o_2
+        val existing = map.e(key) ?: return false
+        if (existing is j.p_2) {
+            val set = existing
+            // Open-addressing probe over the set's control bytes
+            val hash = (scope?.hashCode() ?: 0) * -862048943
+            val mixed = hash xor (hash shl 16)
+            val h2 = mixed and 0x7f
+            val capacity = set.c
+            var probeOffset = (mixed ushr 7) and capacity
+            var probeIndex = 0
+            while (true) {
+                val metadata = set.a
+                // This reads 8 metadata bytes starting at probeOffset. When the offset isn't a
+                // multiple of 8, the upper bytes come from the next long. For shift 0 the sign
+                // term is zero, which avoids a shift by 64 (it would act as a shift by 0).
+                val slot = probeOffset shr 3
+                val shift = (probeOffset and 7) shl 3
+                val low = metadata[slot] ushr shift
+                val group = (((-shift.toLong()) shr 63) and (metadata[slot + 1] shl (64 - shift))) or low
+                val match = (h2 * 72340172838076673L) xor group
+                var matches = match.inv() and (match - 72340172838076673L) and -0x7f7f7f7f7f7f7f80L
+                while (true) {
+                    val found: Int
+                    if (matches != 0L) {
+                        // The lowest set bit gives the byte index of a candidate slot. A matching
+                        // h2 byte can still hold another element, so the element is compared and
+                        // the bit is cleared on a mismatch.
+                        found = ((java.lang.Long.numberOfTrailingZeros(matches) shr 3) + probeOffset) and capacity
+                        if (set.b[found] != scope) {
+                            matches = matches and (matches - 1L)
+                            continue
+                        }
+                    } else {
+                        // If no byte in this group ends the probe, the search moves on with a step
+                        // that grows by 8 each round: +8, +16, +24. Otherwise scope is absent and
+                        // found is -1.
+                        if ((group and (group.inv() shl 6) and -0x7f7f7f7f7f7f7f80L) == 0L) {
+                            probeIndex += 8
+                            probeOffset = (probeOffset + probeIndex) and capacity
+                            break
+                        }
+                        found = -1
+                    }
+                    val isRemoved = found >= 0
+                    if (isRemoved) {
+                        set.h(found)
+                    }
+                    // If set.g() holds after the removal, the key itself is dropped.
+                    if (isRemoved && set.g()) {
+                        map.g(key)
+                    }
+                    return isRemoved
+                }
+            }
+        }
+        if (existing == scope) {
+            map.g(key)
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Strips scope from every key and drops any key whose value ends up removable.
+     */
+    fun removeScope(scope: Any?) {
+        val map = target as j.o_2
+        val metadata = map.a
+        val lastIndex = metadata.size - 2
+        if (lastIndex >= 0) {
+            var index = 0
+            while (true) {
+                var slot = metadata[index]
+                // Groups whose bytes fail this test are skipped whole. Within a group, only bytes
+                // below 128 are visited.
+                if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -9187201950435737472L) {
+                    // count is 8 for every group except the one at lastIndex, where the inverted
+                    // difference is -1 and count becomes 7.
+                    val count = 8 - ((index - lastIndex).inv() ushr 31)
+                    for (bit in 0 until count) {
+                        if ((slot and 0xffL) < 128L) {
+                            val entry = (index shl 3) + bit
+                            val value = map.c[entry]
+                            val shouldRemove: Boolean
+                            if (value is j.p_2) {
+                                val elements = value.b
+                                val setMetadata = value.a
+                                val setLastIndex = setMetadata.size - 2
+                                if (setLastIndex >= 0) {
+                                    var setIndex = 0
+                                    while (true) {
+                                        var setSlot = setMetadata[setIndex]
+                                        if (((setSlot.inv() shl 7) and setSlot and -0x7f7f7f7f7f7f7f80L) != -9187201950435737472L) {
+                                            val setCount = 8 - ((setIndex - setLastIndex).inv() ushr 31)
+                                            for (setBit in 0 until setCount) {
+                                                if ((setSlot and 0xffL) < 128L) {
+                                                    val element = (setIndex shl 3) + setBit
+                                                    if (elements[element] === scope) {
+                                                        value.h(element)
+                                                    }
+                                                }
+                                                setSlot = setSlot shr 8
+                                            }
+                                            if (setCount != 8) {
+                                                break
+                                            }
+                                        }
+                                        if (setIndex == setLastIndex) {
+                                            break
+                                        }
+                                        setIndex++
+                                    }
+                                }
+                                shouldRemove = value.g()
+                            } else {
+                                shouldRemove = (value as Any) === scope
+                            }
+                            if (shouldRemove) {
+                                // Removal by slot is safe mid-walk because slot is a local copy of
+                                // the metadata word.
+                                map.h(entry)
+                            }
+                        }
+                        slot = slot shr 8
+                    }
+                    if (count != 8) {
+                        return
+                    }
+                }
+                if (index == lastIndex) {
+                    return
+                }
+                index++
+            }
+        }
+    }
+
+    constructor(source: d2.b_2) : this(21, l.y_2(b0_2.a, source))
+
+    /**
+     * Kind 5 starts with a null target, and kinds not listed get a LinkedHashMap.
+     */
+    constructor(kind: Int) : this(
+        kind,
+        when (kind) {
+            5 -> null
+            8 -> c3.o_2()
+            11 -> e6.c_2()
+            12 -> a0()
+            13 -> j.j_2(10)
+            15 -> SparseArray<Any?>(10)
+            16 -> {
+                j.r_2.a
+                j.o_2()
+            }
+            19 -> e0.p_2.G(null, r0_2.t)
+            20 -> ConcurrentHashMap<Any, Any>(16)
+            27 -> l6.a_2(0)
+            28 -> l6.a_2(4)
+            else -> LinkedHashMap<Any?, Any?>()
+        }
+    )
+
+    constructor(attributes: c3.f) : this(
+        7,
+        AudioAttributes.Builder()
+            .setContentType(0)
+            .setFlags(0)
+            .setUsage(1)
+            .apply {
+                val sdkInt = f3.y_2.a
+                // These extra builder calls apply only from SDK 29 and from SDK 32 on.
+                if (sdkInt >= 29) {
+                    c3.c_2.a(this, 1)
+                }
+                if (sdkInt >= 32) {
+                    c3.e_2.a(this, 0)
+                }
+            }
+            .build()
+    )
+
+    constructor(factory: ValueHolder, store: s0_2, defaultCreationExtras: b0.o_2) : this(
+        2,
+        b6.x_2(factory, store, defaultCreationExtras)
+    )
+
+    constructor(matcher: Matcher?, source: h6.i_2?) : this(18, source)
+
+    constructor(value: Float) : this(29, y_2(value, 0.01f))
+}

@@ -1,0 +1,382 @@
+package app.iptv.task
+
+import android.content.pm.PackageInfo
+import androidx.compose.runtime.MutableState
+import clock.ViewState
+import e0.a1_2
+import e0.c1_2
+import e0.h1_2
+import e0.i2_2
+import e0.p_2
+import e0.r1_2
+import e0.s0_2
+import e0.z0_2
+import epg.EpgViewModel
+import epgdata.EpgLoadTask
+import f1.b0_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import l1.k1_2
+import logging.Log
+import m.q0_2
+import model.ChannelGroup
+import n.i0_2
+import n.k0_2
+import o.y0_2
+import prefs.Prefs
+import settings.UpdateStore
+import update.Checker
+import v8.t0_2
+import java.text.Format
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * Suspend bodies selected by [caseId]; [invoke] receives the scope, collector or
+ * state that the body runs on.
+ */
+class BackgroundTask(
+    private val firstArg: Any?,
+    private val secondArg: Any?,
+    private val thirdArg: Any?,
+    private val caseId: Int,
+) : suspend (Any?) -> Any? {
+
+    constructor(secondArg: Any?, thirdArg: Any?, caseId: Int) : this(null, secondArg, thirdArg, caseId)
+
+    constructor(node: t.h_2, bounds: i1.l_2, rect: () -> Any?) : this(node, bounds, rect, 19)
+
+    /**
+     * A lone channel always selects case 11.
+     */
+    constructor(channel: Channel<Unit>) : this(null, null, channel, 11)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (caseId) {
+            0 -> {
+                val interaction = thirdArg as p.m_2
+                val interactions = (secondArg as InteractionTracker).interactions
+                try {
+                    (firstArg as PendingInteraction).await()
+                } finally {
+                    // The interaction is removed even when the await is cancelled or throws.
+                    interactions.remove(interaction)
+                }
+            }
+            1 -> {
+                val scope = receiver as CoroutineScope
+                (secondArg as p.k_2).a.j(InteractionCollector(thirdArg as InteractionTarget, 0, scope))
+            }
+            2 -> {
+                val collector = receiver as FlowCollector<Any?>
+                val repository = (secondArg as EpgViewModel).repository
+                // getString may return null, in which case url stays empty.
+                var url = ""
+                val saved = Prefs.sp.getString("EPG_XML_URL", "")
+                if (saved != null) {
+                    url = saved
+                }
+                // A missing or blank saved URL falls back to the built-in source.
+                val source = if (url.isBlank()) "http://epg.example/e.xml" else url
+                val names = Prefs.channelsOf(thirdArg as ChannelGroup).map { it.name }
+                // The default threshold is 4 when the preference is unset.
+                val threshold = Prefs.sp.getInt("EPG_REFRESH_TIME_THRESHOLD", 4)
+                // Loading runs on Dispatchers.Default. The emit below happens back in the
+                // collector's own context, as Flow requires.
+                val epg = withContext(
+                    Dispatchers.Default,
+                    EpgLoadTask(threshold, repository, source, names, null) as suspend CoroutineScope.() -> Any?
+                )
+                collector.emit(epg)
+            }
+            3 -> {
+                val scope = receiver as CoroutineScope
+                (secondArg as r1_2).f(scope, thirdArg as s0_2)
+            }
+            4 -> {
+                val scope = receiver as CoroutineScope
+                val producer = secondArg as suspend (Any?) -> Any?
+                producer(h1_2(thirdArg as MutableState<Any?>, scope.coroutineContext))
+            }
+            5 -> {
+                val scope = receiver as CoroutineScope
+                val producer = secondArg as BackgroundTask
+                producer(h1_2(thirdArg as MutableState<Any?>, scope.coroutineContext))
+            }
+            6 -> {
+                val flow = thirdArg as Flow<Any?>
+                val context = secondArg as CoroutineContext
+                val scope = receiver as h1_2
+                // An empty context collects in place. Any other context switches with withContext
+                // before collecting.
+                if (context == EmptyCoroutineContext) {
+                    flow.collect(i2_2(scope, 0))
+                } else {
+                    withContext(context, FlowTask(flow, scope, null, 3) as suspend CoroutineScope.() -> Any?)
+                }
+            }
+            // The loop has no exit, so it stops only through cancellation.
+            7 -> while (true) {
+                val action = a7.f0_2(firstArg as z0_2, secondArg as a1_2, thirdArg as MutableState<Any?>, 1)
+                p_2.B(coroutineContext).e(a1.b_2(2, action))
+            }
+            8 -> {
+                val state = firstArg as () -> ViewState
+                val visible = secondArg as MutableState<Boolean>
+                while (true) {
+                    val now = System.currentTimeMillis()
+                    // Hourly and half-hourly modes show the clock only for about 30 s around the boundary
+                    val showClock = when (state()) {
+                        ViewState.FULLSCREEN -> true
+                        ViewState.CONTROLS -> {
+                            // The modulo uses epoch milliseconds, so boundaries are UTC hours. For
+                            // example, 3_570_000 is 59:30 past the hour and 31_000 is 0:31 after
+                            // it. In zones offset by a fraction of an hour, the window does not
+                            // fall on the local hour.
+                            now % 3_600_000 <= 31_000 || now % 3_600_000 >= 3_570_000
+                        }
+                        ViewState.PROGRAMME -> {
+                            // This is the same window on half-hour boundaries: 1_770_000 is 29:30
+                            // past each half hour.
+                            now % 1_800_000 <= 31_000 || now % 1_800_000 >= 1_770_000
+                        }
+                        else -> false
+                    }
+                    visible.value = showClock
+                    // The text is updated only while visible, so hidden periods leave the last
+                    // formatted time in place.
+                    if (visible.value) {
+                        // CONTROLS shows minutes only. Every other visible state shows seconds.
+                        val fmt: Format = when (state()) {
+                            ViewState.CONTROLS -> {
+                                SimpleDateFormat("HH:mm", Locale.getDefault())
+                            }
+                            else -> {
+                                SimpleDateFormat("HH:mm:ss", Locale.getDefault())
+                            }
+                        }
+                        (thirdArg as MutableState<String>).value = fmt.format(now)
+                    }
+                    // This is a one-second tick. The loop ends only when this delay throws on
+                    // cancellation.
+                    delay(1_000L)
+                }
+            }
+            9 -> {
+                withContext(
+                    Dispatchers.IO,
+                    a7.e0_2(firstArg as String, secondArg as MutableState<Any?>, thirdArg as a1_2, null) as suspend CoroutineScope.() -> Any?
+                )
+            }
+            10 -> {
+                val scope = receiver as h1_2
+                val source = secondArg as q0_2
+                p_2.P(l.f(source, 0)).o(l.g_2(scope, source, thirdArg as MutableState<Any?>, 0))
+            }
+            11 -> {
+                (thirdArg as Channel<Unit>).consumeEach {
+                    k1_2.b.set(false)
+                    // The check runs under the o0.n_2.b lock, while o0.n_2.a() is called after the
+                    // lock is released.
+                    val changed = synchronized(o0.n_2.b) {
+                        (o0.n_2.i.get() as o0.b_2).h?.d() == true
+                    }
+                    if (changed) {
+                        o0.n_2.a()
+                    }
+                }
+            }
+            12 -> {
+                val checker = firstArg as Checker
+                val store = thirdArg as UpdateStore
+                // The update check waits 3 s before starting.
+                delay(3_000L)
+                val versionName = (secondArg as PackageInfo).versionName
+                checker.check(versionName)
+                val release = checker.release()
+                if (checker.isUpdateAvailable()) {
+                    val ver = release.version
+                    // Only a version different from the stored one is handled, so each new version
+                    // is stored and flagged once. It is also persisted under
+                    // APP_LAST_LATEST_VERSION.
+                    if (ver != store.current.value) {
+                        store.current.value = ver
+                        Prefs.sp.edit().putString("APP_LAST_LATEST_VERSION", ver).apply()
+                        // When isNotified() is true the flag is raised. Otherwise the version is
+                        // only logged.
+                        if (store.isNotified()) {
+                            checker.flag.value = true
+                        } else {
+                            Log.I.info("新版本: v$ver")
+                        }
+                    }
+                }
+            }
+            13 -> {
+                val scope = receiver as CoroutineScope
+                try {
+                    (secondArg as b0_2).g0(o.b_2(scope, thirdArg as o.l0_2, null))
+                } catch (e: CancellationException) {
+                    // A CancellationException is swallowed only while this scope is still active.
+                    // The scope's own cancellation is always rethrown so it propagates.
+                    if (!scope.isActive) {
+                        throw e
+                    }
+                }
+            }
+            14 -> {
+                val node = secondArg as o.k_2
+                val animator = node.N
+                val scope = receiver as y0_2
+                animator.e = o.k_2.g0(node)
+                animator.a(g2.e_2(node, scope, thirdArg as t0_2, 5), a1.e0_2(22, node))
+            }
+            15 -> {
+                val active = (secondArg as c5.b_2).t as c1_2
+                val scope = receiver as y0_2
+                // The flag is true only while the body runs. The finally block resets it on normal
+                // return, exception or cancellation.
+                active.setValue(true)
+                try {
+                    (thirdArg as suspend (Any?) -> Any?)(scope)
+                } finally {
+                    active.setValue(false)
+                }
+            }
+            16 -> {
+                val owner = firstArg as c5.b_2
+                val state = owner.s as n.l0_2
+                val handler = owner.r as o.n_2
+                // Wrapping the body in case 15 makes the active flag track the coroutineScope
+                // body.
+                val task = BackgroundTask(owner, thirdArg as suspend (Any?) -> Any?, 15)
+                coroutineScope(k0_2(secondArg as i0_2, state, task, handler, null) as suspend CoroutineScope.() -> Any?)
+            }
+            17 -> {
+                val scope = receiver as o.f0_2
+                val node = secondArg as o.l0_2
+                // The scope is stored on the node before i runs with node.U.
+                node.T = scope
+                (thirdArg as o.f).i(node.U)
+            }
+            18 -> {
+                val scope = receiver as y0_2
+                val state = secondArg as o.v0_2
+                // state.b is set before the task runs, so the task sees this scope.
+                state.b = scope
+                (thirdArg as BackgroundTask)(state)
+            }
+            19 -> {
+                val node = firstArg as t.h_2
+                val content = node.E
+                val request = t.g_2(node, secondArg as i1.l_2, thirdArg as () -> Any?)
+                // There is no suspension when the target is null or content.i0 accepts it for
+                // content.L.
+                val target = request.invoke() as v0.d_2?
+                if (target != null && !content.i0(target, content.L)) {
+                    suspendCancellableCoroutine<Unit> { continuation ->
+                        val entry = o.j_2(request, continuation)
+                        val queue = content.G
+                        val requests = queue.a
+                        // Bounds are read again inside the suspension. Null resumes at once
+                        // without queueing, and no cancellation handler is registered.
+                        val bounds = request.invoke() as v0.d_2?
+                        if (bounds == null) {
+                            continuation.resume(Unit)
+                        } else {
+                            continuation.invokeOnCancellation(a7.c1_2(queue, 17, entry) as (Throwable?) -> Unit)
+                            // Insert after the newest request that contains these bounds, else at the front
+                            run {
+                                // The scan runs from the newest entry (index r - 1) down to index
+                                // 0.
+                                var index = requests.r - 1
+                                if (index >= 0) {
+                                    while (true) {
+                                        val existing = (requests.p[index] as o.j_2).a.invoke() as v0.d_2?
+                                        if (existing != null) {
+                                            // The overlap is the intersection of the two
+                                            // rectangles. For example, bounds (0,0,10,10) against
+                                            // existing (0,0,20,20) give (0,0,10,10), which equals
+                                            // bounds, so the new request lies inside the existing
+                                            // one.
+                                            val overlap = v0.d_2(
+                                                max(bounds.a, existing.a),
+                                                max(bounds.b, existing.b),
+                                                min(bounds.c, existing.c),
+                                                min(bounds.d, existing.d)
+                                            )
+                                            // The new entry goes right after the newest request
+                                            // that fully contains it, so the containing request
+                                            // stays ahead of it.
+                                            if (overlap == bounds) {
+                                                index++
+                                                requests.a(index, entry)
+                                                return@run
+                                            }
+                                            // When the existing bounds are not inside the new
+                                            // ones, that request is resumed with the cancellation
+                                            // cause. When they are inside, it is kept and the scan
+                                            // moves to older entries.
+                                            if (overlap != existing) {
+                                                val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                var last = requests.r - 1
+                                                if (last <= index) {
+                                                    while (true) {
+                                                        (requests.p[index] as o.j_2).b.n(cause)
+                                                        if (last == index) {
+                                                            break
+                                                        }
+                                                        last++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == 0) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                // This is reached only when no queued request contains the new
+                                // bounds, or the queue is empty.
+                                requests.a(0, entry)
+                            }
+                            if (!content.M) {
+                                content.j0()
+                            }
+                        }
+                    }
+                }
+            }
+            20 -> {
+                val scope = receiver as CoroutineScope
+                val collector = secondArg as FlowCollector<Any?>
+                collector.emitAll((thirdArg as z8.e_2).e(scope))
+            }
+            else -> {
+                val scope = receiver as CoroutineScope
+                (secondArg as y8.j_2).f(scope, thirdArg as y8.g_2)
+            }
+        }
+        // Every case returns Unit.
+        return Unit
+    }
+}

@@ -1,0 +1,92 @@
+package app.logging;
+
+import animation.TransitionUtils;
+
+import app.lang.NullChecks;
+import app.serialization.Codec;
+import app.serialization.internal.EnumCodec;
+import app.serialization.internal.FieldChecks;
+
+public final class HistoryItem {
+    public static final Companion Companion = new Companion();
+    public static final Codec[] serializers;
+
+    public final LogLevel level;
+    public final String tag;
+    public final String message;
+    public final String cause;
+    public final long time;
+
+
+    static {
+        // Only level needs its own codec. The other slots stay null and childSerializers gives the
+        // string and long codecs.
+        serializers = new Codec[]{new EnumCodec(LogLevel.values()), null, null, null, null};
+    }
+
+
+    // Used when decoding; each bit of seen marks a field that was present in the input.
+    public HistoryItem(int seen, LogLevel level, String tag, String message, String cause, long time) {
+        // Bits 1, 2 and 4 (level, tag, message) are required. For example, seen = 5 has no tag bit
+        // and fails.
+        if (7 != (seen & 7)) {
+            FieldChecks.throwMissingFields(seen, 7, HistoryItemSerializer.descriptor);
+            // Not reached when throwMissingFields throws; it keeps the final fields definitely
+            // assigned.
+            throw null;
+        }
+        this.level = level;
+        this.tag = tag;
+        this.message = message;
+        if ((seen & 8) == 0) {
+            this.cause = null;
+        } else {
+            this.cause = cause;
+        }
+        // A missing time takes the moment of decoding, not the time the entry was logged.
+        if ((seen & 0x10) == 0) {
+            this.time = System.currentTimeMillis();
+            return;
+        }
+        this.time = time;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HistoryItem)) {
+            return false;
+        }
+        HistoryItem other = (HistoryItem) obj;
+        return this.level == other.level && NullChecks.areEqual(this.tag, other.tag) && NullChecks.areEqual(this.message, other.message) && NullChecks.areEqual(this.cause, other.cause) && this.time == other.time;
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCodeC = TransitionUtils.hashString(TransitionUtils.hashString(this.level.hashCode() * 31, 31, this.tag), 31, this.message);
+        String cause = this.cause;
+        int withCause = (hashCodeC + (cause == null ? 0 : cause.hashCode())) * 31;
+        long j = this.time;
+        return withCause + (int) (j ^ (j >>> 32));
+    }
+
+    @Override
+    public String toString() {
+        return "HistoryItem(level=" + this.level + ", tag=" + this.tag + ", message=" + this.message + ", cause=" + this.cause + ", time=" + this.time + ')';
+    }
+
+    /**
+     * Stamps the current time. Tag and cause may be null; message may not.
+     */
+    public HistoryItem(LogLevel level, String tag, String message, String cause) {
+        long currentTimeMillis = System.currentTimeMillis();
+        NullChecks.checkParameter(message, "message");
+        this.level = level;
+        this.tag = tag;
+        this.message = message;
+        this.cause = cause;
+        this.time = currentTimeMillis;
+    }
+}

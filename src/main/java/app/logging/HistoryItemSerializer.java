@@ -1,0 +1,144 @@
+package app.logging;
+
+import app.lang.NullChecks;
+import app.serialization.Codec;
+import app.serialization.UnexpectedFieldException;
+import app.serialization.descriptors.Descriptor;
+import app.serialization.encoding.InputDecoder;
+import app.serialization.encoding.StructureDecoder;
+import app.serialization.internal.GeneratedCodec;
+import app.serialization.internal.GeneratedDescriptor;
+import app.serialization.internal.LongCodec;
+import app.serialization.internal.NullableCodec;
+import app.serialization.internal.StringCodec;
+
+import json.JsonOutput;
+
+public final class HistoryItemSerializer implements GeneratedCodec {
+    public static final HistoryItemSerializer INSTANCE = new HistoryItemSerializer();
+    public static final GeneratedDescriptor descriptor;
+
+    static {
+        // Five elements. Cause and time are marked optional, so the input may leave them out.
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("ip.tv.com.utils.Logger.HistoryItem", INSTANCE, 5);
+        serialDescriptor.addElement("level", false);
+        serialDescriptor.addElement("tag", false);
+        serialDescriptor.addElement("message", false);
+        serialDescriptor.addElement("cause", true);
+        serialDescriptor.addElement("time", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Codec[] childSerializers() {
+        // Order must match the element indices 0 to 4 declared in the descriptor.
+        return new Codec[]{HistoryItem.serializers[0], StringCodec.INSTANCE, StringCodec.INSTANCE, new NullableCodec(), LongCodec.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(InputDecoder decoder) {
+        NullChecks.checkParameter(decoder, "decoder");
+        GeneratedDescriptor serialDesc = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        Codec[] serializers = HistoryItem.serializers;
+        int decodeElementIndex = 1;
+        LogLevel logLvl = null;
+        String tag = null;
+        String message = null;
+        String str = null;
+        long released = 0;
+        // Gets one bit per decoded element: 1 level, 2 tag, 4 message, 8 cause, 16 time.
+        // HistoryItem checks these bits for required fields.
+        int _idx = 0;
+
+        // Runs until decodeElementIndex returns -1; any index outside 0 to 4 throws
+        // UnexpectedFieldException.
+        while (decodeElementIndex != 0) {
+            int decodeElementIndex2 = beginStructure.decodeElementIndex(serialDesc);
+            if (decodeElementIndex2 == -1) {
+                decodeElementIndex = 0;
+
+            } else if (decodeElementIndex2 == 0) {
+                logLvl = (LogLevel) beginStructure.decodeSerializableElement(serialDesc, 0, serializers[0], logLvl);
+                _idx |= 1;
+
+            } else if (decodeElementIndex2 == 1) {
+                tag = beginStructure.decodeStringElement(serialDesc, 1);
+                _idx |= 2;
+
+            } else if (decodeElementIndex2 == 2) {
+                message = beginStructure.decodeStringElement(serialDesc, 2);
+                _idx |= 4;
+
+            } else if (decodeElementIndex2 == 3) {
+                StringCodec stringCodec = StringCodec.INSTANCE;
+                str = (String) beginStructure.decodeNullableElement(serialDesc, str);
+                _idx |= 8;
+
+            } else if (decodeElementIndex2 != 4) {
+                throw new UnexpectedFieldException(decodeElementIndex2);
+
+            } else {
+                released = beginStructure.decodeLongElement(serialDesc, 4);
+                _idx |= 16;
+            }
+        }
+        beginStructure.endStructure(serialDesc);
+        // When the cause or time bit is missing, the constructor fills in its default.
+        return new HistoryItem(_idx, logLvl, tag, message, str, released);
+    }
+
+    @Override
+    public final void serialize(JsonOutput encoder, Object obj) {
+        HistoryItem self = (HistoryItem) obj;
+        NullChecks.checkParameter(self, "value");
+        GeneratedDescriptor serialDesc = descriptor;
+        JsonOutput beginStructure = encoder.beginStructure(serialDesc);
+        Codec levelSerializer = HistoryItem.serializers[0];
+        LogLevel level = self.level;
+
+        String cause = self.cause;
+        long time = self.time;
+        // Elements are written in descriptor order, with the same indices as childSerializers.
+        beginStructure.encodeSerializableElement(serialDesc, 0, levelSerializer, level);
+        beginStructure.encodeStringElement(serialDesc, 1, self.tag);
+        beginStructure.encodeStringElement(serialDesc, 2, self.message);
+
+        boolean writeTime = false;
+
+        boolean writeCause;
+        // A non-null cause is always written; a null cause is skipped when the encoder omits
+        // defaults.
+        if (!beginStructure.shouldEncodeElementDefault(serialDesc) && cause == null) {
+            writeCause = false;
+        } else {
+            // A missing cause is only written when the encoder is configured to keep nulls.
+            writeCause = cause != null || beginStructure.config.encodeNulls;
+        }
+        if (writeCause) {
+            StringCodec stringCodec = StringCodec.INSTANCE;
+            beginStructure.encodeElement(serialDesc, 3);
+            if (cause == null) {
+                beginStructure.encodeNull();
+            } else {
+                beginStructure.encodeSerializableValue(stringCodec, cause);
+            }
+        }
+
+        // Time is compared with the clock at the moment of encoding. It is skipped only when
+        // defaults are omitted and it equals the current millisecond exactly.
+        if (beginStructure.shouldEncodeElementDefault(serialDesc) || time != System.currentTimeMillis()) {
+            writeTime = true;
+        }
+        if (writeTime) {
+            beginStructure.encodeLongElement(serialDesc, 4, time);
+        }
+
+        beginStructure.endStructure(serialDesc);
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+}

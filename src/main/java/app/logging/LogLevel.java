@@ -1,0 +1,11 @@
+package app.logging;
+
+/**
+ * HistoryItem serializes these constants through an EnumCodec built from values().
+ */
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR;
+}

@@ -1,0 +1,50 @@
+package app.logging;
+
+import app.channel.ResultMapper;
+import app.http.HttpBody;
+import app.http.HttpMediaType;
+import app.http.HttpResponse;
+import app.io.BufferedInputSource;
+import app.io.InputSource;
+import app.lang.NullChecks;
+
+/**
+ * Wraps a response body so that reading it goes through ProgressSource.
+ */
+public final class ProgressResponseBody extends HttpBody {
+    public final HttpResponse response;
+    public final ResultMapper listener;
+
+    public ProgressResponseBody(HttpResponse response, ResultMapper listener) {
+        this.response = response;
+        this.listener = listener;
+    }
+
+    @Override
+    public final long contentLength() {
+        HttpBody body = response.body;
+        // contentLength and source need the wrapped response to have a body; contentType allows it
+        // to be missing.
+        NullChecks.checkNotNull(body);
+        return body.contentLength();
+    }
+
+    @Override
+    public final HttpMediaType contentType() {
+        HttpBody body = response.body;
+        if (body != null) {
+            return body.contentType();
+        }
+        return null;
+    }
+
+    @Override
+    public final InputSource source() {
+        HttpBody body = response.body;
+        NullChecks.checkNotNull(body);
+        InputSource upstream = body.source();
+        // Each call to source() starts a new ProgressSource with its count at zero.
+        ProgressSource progressSource = new ProgressSource(this, upstream);
+        return new BufferedInputSource(progressSource);
+    }
+}

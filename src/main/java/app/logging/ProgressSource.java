@@ -1,0 +1,38 @@
+package app.logging;
+
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.DispatcherProvider;
+import app.io.DataBuffer;
+import app.io.DelegatingSource;
+import app.io.InputSource;
+import app.lang.NullChecks;
+import app.tasks.TaskRunner;
+
+// Counts the bytes read from the body and reports the percentage done.
+public final class ProgressSource extends DelegatingSource {
+    public final ProgressResponseBody body;
+    public long bytesRead;
+
+    public ProgressSource(ProgressResponseBody body, InputSource delegate) {
+        super(delegate);
+        this.body = body;
+    }
+
+    @Override
+    public final long read(long byteCount, DataBuffer sink) {
+        NullChecks.checkParameter(sink, "sink");
+        // Each call reads at most 8192 bytes, whatever byteCount asks for.
+        long bytesRead = delegate.read(8192L, sink);
+        // -1 marks the end of input and must not lower the running total.
+        this.bytesRead += ((bytesRead != -1L) ? bytesRead : 0L);
+
+        long contentLength = body.contentLength();
+        // Example: 2500 of 10000 bytes gives 25. An unknown or zero length reports 0.
+        long progress = contentLength > 0 ? (this.bytesRead * 100) / contentLength : 0L;
+
+        // A task is launched on every read, including the final -1 read.
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(DispatcherProvider.dispatcher), null, new TaskRunner(body, (int) progress, null, 10), 3);
+
+        return bytesRead;
+    }
+}

@@ -1,0 +1,1384 @@
+package app.media;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.media.MediaCodec;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.util.SparseArray;
+import android.util.SparseBooleanArray;
+import android.view.View;
+import android.view.ViewParent;
+
+import analytics.EventSnapshot;
+import animation.TransitionUtils;
+import async.AsyncRequest;
+import async.BufferList;
+import async.CueIndex;
+import async.Emitter;
+import async.StringCallback;
+import base.Lazies;
+import base.ThreadMode;
+import body.MultipartBody;
+import body.PartInfo;
+import callback.CompletedCallback;
+import callback.DataCallback;
+import charsets.Encodings;
+import codec.AudioEventTask;
+import codec.AudioListener;
+import common.Flags;
+import common.FrameSize;
+import common.ParseError;
+import compose.Scope;
+import coordinates.Coordinates;
+import core.BitReader;
+import app.core.ValueHolder;
+import cryptoinfo.PatternHolder;
+import datasource.DataSource;
+import datasource.DefaultSource;
+import datasource.HttpSourceFactory;
+import datasource.SourceFactory;
+import events.EventTarget;
+import extractor.ExtensionLoader;
+import extractor.Extractor;
+import extractor.ExtractorInput;
+import extractor.ExtractorOutput;
+import extractor.SearchResult;
+import extractor.TimestampSeeker;
+import functions.ValueSupplier;
+import future.ResultFuture;
+import graphics.MatrixOps;
+import http.ParamMap;
+import input.HitNode;
+import input.HitParent;
+import input.PointerEventData;
+import iter.ArrayVector;
+import lang.Lambda;
+import lang.ObjectChecks;
+import lang.ProgressRef;
+import load.LoadData;
+import modifier.ModifierNode;
+import mpeg.StartCodes;
+import garridex.PmtReader;
+import garridex.ScrReader;
+import garridex.SectionPayloadReader;
+import garridex.SectionReader;
+import garridex.TrackIdGenerator;
+import garridex.TransportExtractor;
+import node.DelegatingNode;
+import node.DepthComparator;
+import node.LayoutDelegate;
+import node.MapFactory;
+import node.NodeTreeSet;
+import node.NodeUtils;
+import node.PositionAwareNode;
+import parsers.ParseFuture;
+import pipeline.DefaultOption;
+import pipeline.EmptyOption;
+import pipeline.Stage;
+import pipeline.StageListener;
+import platform.MatrixMath;
+import platform.WindowMatrixCalculator;
+import player.DecoderStats;
+import player.LoadDataTask;
+import player.LoadErrorTask;
+import player.LoadEventTask;
+import player.Playlist;
+import player.SourceHolder;
+import player.SourceList;
+import pointer.ChangeMap;
+import source.LoadInfo;
+import source.PeriodId;
+import source.SourceEventListener;
+import strings.TextOps;
+import structures.ArrayQueue;
+import subtitle.CueGroup;
+import subtitle.ParsedSubtitle;
+import subtitle.SubtitleParser;
+import upload.FileSink;
+import upload.UploadTarget;
+import util.Checks;
+import util.ColorParsing;
+import util.ParsableBytes;
+import util.Platform;
+import util.Sink;
+import util.TimeAdjuster;
+import video.VideoEventTask;
+import webvtt.CssParser;
+import webvtt.CssStyle;
+import webvtt.CueInfo;
+import webvtt.CueParser;
+import webvtt.HeaderValidator;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.lang.reflect.Constructor;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * One class serves many roles. The constructor chosen fixes kind and what primary and secondary
+ * hold, and each method casts them to the types its role expects. A method called on an instance
+ * built for another role fails with ClassCastException.
+ */
+public final class MultiTypeHandler implements DataCallback, StringCallback, CompletedCallback, SourceFactory, SubtitleParser, TimestampSeeker, SectionPayloadReader, SourceEventListener, EventTarget, WindowMatrixCalculator {
+    public final int kind;
+    public Object primary;
+    public Object secondary;
+
+    public MultiTypeHandler(int kind, Object primary, Object secondary, boolean flag) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    private final void dispatchToHandler(DecoderStats stats) {
+        synchronized (stats) {
+        }
+        Handler handler = (Handler) this.primary;
+        if (handler != null) {
+            handler.post(new VideoEventTask(this, stats, 1));
+        }
+    }
+
+    // Notifies the position-aware modifier nodes (kind 0x100) of this node, then recurses into its children.
+    public static void updateLayers(androidx.compose.ui.node.a_2 layoutNode) {
+        LayoutDelegate layoutDelegate = layoutNode.N;
+        int state = layoutDelegate.state;
+        int index = 0;
+        // Only nodes in state 5 with no pending measure or layout notify their modifiers. Children
+        // are visited either way.
+        if (state == 5 && !layoutDelegate.measurePending && !layoutDelegate.layoutPending && !layoutNode.V && layoutNode.C()) {
+            ModifierNode head = layoutNode.M.head;
+            // The head's childKindSet tells whether any node in the chain has bit 0x100, so a
+            // chain without it is skipped entirely.
+            if ((head.childKindSet & 0x100) != 0) {
+                for (; head != null; head = head.child) {
+                    if ((head.kindSet & 0x100) != 0) {
+                        ModifierNode current = head;
+                        ArrayVector stack = null;
+                        while (current != null) {
+                            if (current instanceof PositionAwareNode) {
+                                PositionAwareNode positionAware = (PositionAwareNode) current;
+                                positionAware.onPositioned(NodeUtils.requireCoordinator(positionAware, 256));
+                            } else if ((current.kindSet & 0x100) != 0 && current instanceof DelegatingNode) {
+                                ModifierNode delegateNode = ((DelegatingNode) current).delegate;
+                                int matches = 0;
+                                for (; delegateNode != null; delegateNode = delegateNode.child) {
+                                    if ((delegateNode.kindSet & 0x100) != 0) {
+                                        // A single matching delegate is followed directly without
+                                        // allocating the stack. From the second match on, the
+                                        // current node and every further match go onto the stack.
+                                        if (++matches == 1) {
+                                            current = delegateNode;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new ArrayVector(new ModifierNode[16]);
+                                            }
+                                            if (current != null) {
+                                                stack.add(current);
+                                                current = null;
+                                            }
+                                            stack.add(delegateNode);
+                                        }
+                                    }
+                                }
+                                // With exactly one match, current already points at that delegate,
+                                // so the loop checks it next instead of popping.
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            current = NodeUtils.popNext(stack);
+                        }
+                    }
+                    // Stops once no later node in the chain has the bit.
+                    if ((head.childKindSet & 0x100) == 0) {
+                        break;
+                    }
+                }
+            }
+        }
+        layoutNode.U = false;
+        // Recursion depth equals the depth of the tree.
+        ArrayVector children = layoutNode.t();
+        int size = children.size;
+        if (size > 0) {
+            Object[] content = children.content;
+            do {
+                updateLayers((androidx.compose.ui.node.a_2) content[index]);
+            } while (++index < size);
+        }
+    }
+
+    /**
+     * Maps a child window and period to the playlist's. The window index is offset by
+     * firstWindowIndex, so window 2 in a holder starting at 5 becomes 7. The period uid is paired
+     * with the holder uid. A null periodId stays null. Returns null when the holder lists no
+     * period with the same windowSequenceNumber.
+     */
+    public Pair resolveEventIds(int windowIndex, PeriodId periodId) {
+        PeriodId mappedPeriodId = null;
+        if (periodId != null) {
+            SourceHolder holder = (SourceHolder) this.primary;
+            int i = 0;
+            while (true) {
+                if (i >= holder.periods.size()) {
+                    break;
+                }
+                if (((PeriodId) holder.periods.get(i)).windowSequenceNumber == periodId.windowSequenceNumber) {
+                    Object periodUid = periodId.periodUid;
+                    Object holderUid = holder.uid;
+                    int count = Playlist.count;
+                    mappedPeriodId = periodId.copyWithPeriodUid(Pair.create(holderUid, periodUid));
+                    break;
+                }
+                i++;
+            }
+            if (mappedPeriodId == null) {
+                return null;
+            }
+        }
+        return Pair.create(Integer.valueOf(windowIndex + ((SourceHolder) this.primary).firstWindowIndex), mappedPeriodId);
+    }
+
+    public Extractor createExtractor(Object... args) {
+        Constructor constructor;
+        // The AtomicBoolean is both the lock and the record that the extension class is missing.
+        // Once set, later calls return null without retrying the lookup.
+        AtomicBoolean loadFailed = (AtomicBoolean) this.secondary;
+        synchronized (loadFailed) {
+            if (!((AtomicBoolean) this.secondary).get()) {
+                try {
+                    constructor = ((ExtensionLoader) this.primary).getConstructor();
+                } catch (ClassNotFoundException e) {
+                    ((AtomicBoolean) this.secondary).set(true);
+                    constructor = null;
+                } catch (Exception e) {
+                    // Any other lookup failure is fatal rather than treated as absent.
+                    throw new RuntimeException("Error instantiating extension", e);
+                }
+            } else {
+                constructor = null;
+            }
+        }
+        if (constructor == null) {
+            return null;
+        }
+        // The instance is built outside the lock.
+        try {
+            return (Extractor) constructor.newInstance(args);
+        } catch (Exception e) {
+            throw new IllegalStateException("Unexpected error creating extractor", e);
+        }
+    }
+
+    /**
+     * Built once on first call as a copy of the HashMap. Later changes to that map do not show in
+     * the returned view.
+     */
+    public synchronized Map getUnmodifiableMap() {
+        if (((Map) this.secondary) == null) {
+            this.secondary = Collections.unmodifiableMap(new HashMap((HashMap) this.primary));
+        }
+        return (Map) this.secondary;
+    }
+
+    /**
+     * True when either of the two depth-sorted sets holds a node.
+     */
+    public boolean hasPendingEntries() {
+        return (((NodeTreeSet) ((MultiTypeHandler) this.secondary).secondary).isEmpty() && ((NodeTreeSet) ((MultiTypeHandler) this.primary).secondary).isEmpty()) ? false : true;
+    }
+
+    /**
+     * Only nodes for which B() holds may be removed. Others throw.
+     */
+    public boolean removeNode(androidx.compose.ui.node.a_2 layoutNode) {
+        if (layoutNode.B()) {
+            return ((NodeTreeSet) this.secondary).remove(layoutNode);
+        }
+        throw new IllegalStateException("DepthSortedSet.remove called on an unattached node");
+    }
+
+    public void computeViewMatrix(View view, float[] matrix) {
+        float[] temp = (float[]) this.primary;
+        ViewParent parent = view.getParent();
+        if (parent instanceof View) {
+            // The parent's transform is applied first. The recursion must finish before temp is
+            // written here, since every level reuses the same scratch array.
+            computeViewMatrix((View) parent, matrix);
+            // The view's own scroll is undone before its offset in the parent is applied: left 10
+            // with scrollX 4 gives -4, then +10.
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
+            MatrixOps.resetToIdentity(temp);
+            MatrixOps.translate(temp, scrollX, scrollY);
+            MatrixMath.multiply(matrix, temp);
+            float left = view.getLeft();
+            float top = view.getTop();
+            MatrixOps.resetToIdentity(temp);
+            MatrixOps.translate(temp, left, top);
+            MatrixMath.multiply(matrix, temp);
+        } else {
+            // At the top of the hierarchy the window location takes the place of left and top.
+            int[] location = (int[]) this.secondary;
+            view.getLocationInWindow(location);
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
+            MatrixOps.resetToIdentity(temp);
+            MatrixOps.translate(temp, scrollX, scrollY);
+            MatrixMath.multiply(matrix, temp);
+            float x = location[0];
+            float y = location[1];
+            MatrixOps.resetToIdentity(temp);
+            MatrixOps.translate(temp, x, y);
+            MatrixMath.multiply(matrix, temp);
+        }
+        // The view's own matrix is applied last. An identity matrix is skipped.
+        Matrix viewMatrix = view.getMatrix();
+        if (viewMatrix.isIdentity()) {
+            return;
+        }
+        MatrixOps.setFrom(viewMatrix, temp);
+        MatrixMath.multiply(matrix, temp);
+    }
+
+    /**
+     * Without a handler the frame size is dropped.
+     */
+    public void postCallback(FrameSize frameSize) {
+        Handler handler = (Handler) this.primary;
+        if (handler != null) {
+            handler.post(new DispatchTask(this, 1, frameSize));
+        }
+    }
+
+    public boolean isTrackSet(int index) {
+        return ((Flags) this.primary).flags.get(index);
+    }
+
+    @Override
+    public void onStringAvailable(String line) {
+        ValueHolder valueHolder = (ValueHolder) this.primary;
+        MultipartBody body = (MultipartBody) this.secondary;
+        // Header lines are parsed until the blank line, which arrives as "\r" because lines are
+        // split on LF only.
+        if (!"\r".equals(line)) {
+            valueHolder.parseHeaderLine(line);
+            return;
+        }
+        body.endPart();
+        body.lineHandler = null;
+        PartInfo part = new PartInfo();
+        part.headers = valueHolder;
+        ParamMap disposition = part.disposition = ParamMap.parse(valueHolder.getHeader("Content-Disposition"), ";", true, null);
+        UploadTarget target = body.uploadTarget;
+        if (target != null) {
+            AsyncRequest request = target.request;
+            ProgressRef progress = target.progress;
+            long limit = target.limit;
+            FileOutputStream output = target.output;
+            // Only parts whose Content-Disposition has a filename parameter go to the file sink,
+            // and only when an upload target exists.
+            if (disposition.containsKey("filename")) {
+                request.fileSink = new FileSink(progress, limit, output);
+            }
+        }
+        // The next part's header lines go to a new ValueHolder of kind 14 linked to this handler.
+        if (body.lineHandler == null) {
+            body.currentPart = part;
+            body.partBuffer = new BufferList();
+            body.lineHandler = new ValueHolder(14, this);
+        }
+    }
+
+    @Override
+    public void onCompleted(Exception error) {
+        switch (this.kind) {
+            case 12: {
+                CompletedCallback callback = (CompletedCallback) this.secondary;
+                try {
+                    // A passed error is rethrown so it reaches the callback through the same path
+                    // as read and parse failures.
+                    if (error != null) {
+                        throw error;
+                    }
+                    BufferList buffers = (BufferList) this.primary;
+                    String text = buffers.readString(null);
+                    buffers.recycle();
+                    // The parsed result is not kept. Only an exception from parsing changes the
+                    // outcome.
+                    ParamMap.parse(text, "&", false, ParamMap.DECODER);
+                } catch (Exception e) {
+                    callback.onCompleted(e);
+                    return;
+                }
+                // The success callback runs outside the try, so an exception it throws is not
+                // passed back to it.
+                callback.onCompleted(null);
+                return;
+            }
+            default: {
+                ResultFuture future = (ParseFuture) this.primary;
+                if (error != null) {
+                    future.setComplete(error, null, null);
+                    return;
+                }
+                // If completing with the buffers throws, the future is completed with that
+                // exception instead.
+                try {
+                    future.setComplete(null, (BufferList) this.secondary, null);
+                    return;
+                } catch (Exception e) {
+                    future.setComplete(e, null, null);
+                    return;
+                }
+            }
+        }
+    }
+
+    public boolean applyDrawEvent(PointerEventData event, boolean isInBounds) {
+        HitParent root = (HitParent) this.secondary;
+        boolean changed = root.buildCache((ChangeMap) event.changes, (Coordinates) this.primary, event, isInBounds);
+        ArrayVector children = root.children;
+        // Nothing is dispatched when the cache reports no change.
+        if (!changed) {
+            return false;
+        }
+        int count = children.size;
+        boolean dispatched = false;
+        if (count > 0) {
+            Object[] content = children.content;
+            int i = 0;
+            do {
+                // The dispatch call sits left of ||, so every child gets the pass even after one
+                // returns true.
+                if (((HitNode) content[i]).dispatchMainPass(event, isInBounds) || dispatched) {
+                    dispatched = true;
+                } else {
+                    dispatched = false;
+                }
+                i++;
+            } while (i < count);
+        }
+        // The child count is read again before the final pass.
+        int finalCount = children.size;
+        boolean handled = false;
+        if (finalCount > 0) {
+            Object[] content = children.content;
+            int i = 0;
+            do {
+                if (((HitNode) content[i]).dispatchFinalPass(event) || handled) {
+                    handled = true;
+                } else {
+                    handled = false;
+                }
+                i++;
+            } while (i < finalCount);
+        }
+        // Hits are cleared only after both passes.
+        root.clearHits(event);
+        return handled || dispatched;
+    }
+
+    /**
+     * Only nodes for which B() holds may be added. Others throw.
+     */
+    public void addNode(androidx.compose.ui.node.a_2 layoutNode) {
+        if (layoutNode.B()) {
+            ((NodeTreeSet) this.secondary).add(layoutNode);
+        } else {
+            throw new IllegalStateException("DepthSortedSet.add called on an unattached node");
+        }
+    }
+
+    /**
+     * With affectsLookahead the node goes only into the primary set. Otherwise it goes into the
+     * secondary set unless the primary set already holds it, so this path never puts a node in
+     * both.
+     */
+    public void addOrUpdateNode(androidx.compose.ui.node.a_2 layoutNode, boolean affectsLookahead) {
+        MultiTypeHandler lookaheadSet = (MultiTypeHandler) this.primary;
+        if (affectsLookahead) {
+            lookaheadSet.addNode(layoutNode);
+            return;
+        }
+        if (!((NodeTreeSet) lookaheadSet.secondary).contains(layoutNode)) {
+            ((MultiTypeHandler) this.secondary).addNode(layoutNode);
+        }
+    }
+
+    @Override
+    public void transformView(View view, float[] matrix) {
+        // computeViewMatrix only multiplies into matrix, so it must start as identity.
+        MatrixOps.resetToIdentity(matrix);
+        computeViewMatrix(view, matrix);
+    }
+
+    @Override
+    public DataSource createSeekMap() {
+        return new DefaultSource((Context) this.primary, ((HttpSourceFactory) this.secondary).create());
+    }
+
+    /**
+     * Scans a window from the current position for pack start codes and compares each pack's SCR,
+     * converted to µs, with the target.
+     */
+    @Override
+    public SearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp) {
+        long position = input.getPosition();
+        // At most 20000 bytes are examined per call. Near the end of input the window shrinks to
+        // what is left: length 1005000 at position 1000000 gives 5000.
+        int bytesToSearch = (int) Math.min(20000L, input.getLength() - position);
+        ParsableBytes buffer = (ParsableBytes) this.secondary;
+        buffer.resetSize(bytesToSearch);
+        input.peekFully(buffer.data, 0, bytesToSearch);
+        int lastPackEnd = -1;
+        long lastTimestamp = -9223372036854775807L;
+        int lastPackStart = -1;
+        while (buffer.bytesLeft() >= 4) {
+            // 442 (0x1BA) marks the start of a pack.
+            if (StartCodes.peekInt(buffer.data, buffer.position) != 442) {
+                buffer.skipBytes(1);
+                continue;
+            }
+            buffer.skipBytes(4);
+            long scr = ScrReader.readScr(buffer);
+            if (scr != -9223372036854775807L) {
+                long timestamp = ((TimeAdjuster) this.primary).toUs(scr);
+                if (timestamp > targetTimestamp) {
+                    // The first pack with a timestamp is already past the target, so only that
+                    // timestamp and the window start can be reported. Otherwise the last pack at
+                    // or below the target is returned at its recorded offset.
+                    if (lastTimestamp == -9223372036854775807L) {
+                        return new SearchResult(-1, timestamp, position);
+                    }
+                    return new SearchResult(0, -9223372036854775807L, position + lastPackStart);
+                }
+                // Within 100000 µs (0.1 s) below the target the pack is close enough. The result
+                // is the window start plus the current read offset, e.g. 500000 + 1200 = 501200.
+                if (timestamp + 100000L > targetTimestamp) {
+                    long packPosition = position + buffer.position;
+                    return new SearchResult(0, -9223372036854775807L, packPosition);
+                }
+                // Offsets stay relative to the window start and become absolute only when
+                // returned.
+                lastPackStart = buffer.position;
+                lastTimestamp = timestamp;
+            }
+            int limit = buffer.limit;
+            skipPack: {
+                // Any truncated header moves to the limit, which ends the outer loop.
+                if (buffer.bytesLeft() < 10) {
+                    buffer.setPosition(limit);
+                } else {
+                    buffer.skipBytes(9);
+                    // After the nine bytes skipped here, the low three bits of the next byte give
+                    // the stuffing count, so at most 7 bytes are skipped.
+                    int stuffingLength = buffer.readUnsignedByte() & 7;
+                    if (buffer.bytesLeft() < stuffingLength) {
+                        buffer.setPosition(limit);
+                    } else {
+                        buffer.skipBytes(stuffingLength);
+                        if (buffer.bytesLeft() >= 4) {
+                            // 443 (0x1BB) is a system header.
+                            if (StartCodes.peekInt(buffer.data, buffer.position) == 443) {
+                                buffer.skipBytes(4);
+                                int headerLength = buffer.readUnsignedShort();
+                                if (buffer.bytesLeft() < headerLength) {
+                                    buffer.setPosition(limit);
+                                    break skipPack;
+                                }
+                                buffer.skipBytes(headerLength);
+                            }
+                            // Skip the PES packets that follow, up to the next pack or end code.
+                            while (buffer.bytesLeft() >= 4) {
+                                int startCode = StartCodes.peekInt(buffer.data, buffer.position);
+                                // 441 (0x1B9) is the end code. A value whose top three bytes are
+                                // not 00 00 01 is no start code. Either stops the skip and leaves
+                                // the rest to the byte-by-byte search above.
+                                if (startCode == 442 || startCode == 441 || startCode >>> 8 != 1) {
+                                    break;
+                                }
+                                buffer.skipBytes(4);
+                                if (buffer.bytesLeft() < 2) {
+                                    buffer.setPosition(limit);
+                                    break;
+                                }
+                                int packetLength = buffer.readUnsignedShort();
+                                // A length running past the window is clamped to the limit, which
+                                // ends the scan instead of overshooting.
+                                buffer.setPosition(Math.min(buffer.limit, buffer.position + packetLength));
+                            }
+                        } else {
+                            buffer.setPosition(limit);
+                        }
+                    }
+                }
+            }
+            lastPackEnd = buffer.position;
+        }
+        // Packs were found but none passed the target, so the latest timestamp is reported with
+        // the offset where its pack ended.
+        if (lastTimestamp != -9223372036854775807L) {
+            return new SearchResult(-2, lastTimestamp, position + lastPackEnd);
+        }
+        return SearchResult.NOT_FOUND;
+    }
+
+    @Override
+    public void onSeekFinished() {
+        // Points the buffer at an empty array once seeking ends.
+        ParsableBytes buffer = (ParsableBytes) this.secondary;
+        byte[] empty = Platform.EMPTY_BYTES;
+        buffer.getClass();
+        buffer.reset(empty, empty.length);
+    }
+
+    @Override
+    public void initExtractor(TimeAdjuster timeAdjuster, ExtractorOutput output, TrackIdGenerator idGenerator) {
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    /**
+     * Detaches the callback: removes it from the dispatcher's queue, clears inProgress if it is
+     * the one in progress, and drops this handle from its cancellables. Its enabled-changed
+     * callback then runs once and is cleared.
+     */
+    public void release() {
+        BackDispatcher dispatcher = (BackDispatcher) this.secondary;
+        ArrayQueue callbacks = dispatcher.callbacks;
+        BackCallback callback = (BackCallback) this.primary;
+        callbacks.remove(callback);
+        if (ObjectChecks.areEqual(dispatcher.inProgress, callback)) {
+            dispatcher.inProgress = null;
+        }
+        callback.cancellables.remove(this);
+        Lambda enabledChanged = callback.enabledChangedCallback;
+        if (enabledChanged != null) {
+            ((ValueSupplier) enabledChanged).get();
+        }
+        callback.enabledChangedCallback = null;
+    }
+
+    public void clear() {
+        this.primary = null;
+        this.secondary = null;
+    }
+
+    public void dispatchLoadEvent(DecoderStats stats) {
+        // Kind 2 posts a video event and every other kind an audio event. Without a handler
+        // nothing is posted.
+        switch (this.kind) {
+            case 2:
+                dispatchToHandler(stats);
+                return;
+            default:
+                synchronized (stats) {
+                }
+                Handler handler = (Handler) this.primary;
+                if (handler != null) {
+                    handler.post(new AudioEventTask(this, stats, 1));
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void onDataAvailable(Emitter emitter, BufferList data) {
+        // Delivers at most one line per call. Bytes up to LF (10) join the pending line, the LF is
+        // dropped, and bytes after it stay in data. A CR before the LF is kept, so a blank CRLF
+        // line arrives as "\r".
+        ByteBuffer buffer = ByteBuffer.allocate(data.remaining);
+        while (data.remaining > 0) {
+            byte next = data.take(1).get();
+            data.remaining--;
+            if (next == 10) {
+                ((Buffer) buffer).flip();
+                ((BufferList) this.primary).add(buffer);
+                StringCallback callback = (StringCallback) this.secondary;
+                BufferList line = (BufferList) this.primary;
+                String text = line.readString(null);
+                line.recycle();
+                callback.onStringAvailable(text);
+                // A fresh list collects the next line.
+                this.primary = new BufferList();
+                return;
+            }
+            buffer.put(next);
+        }
+        ((Buffer) buffer).flip();
+        ((BufferList) this.primary).add(buffer);
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 22:
+                return ((NodeTreeSet) this.secondary).toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Merges one pointer's path of modifier nodes into the hit tree. Leading nodes that match
+     * existing children are reused, marked retained and given the pointer id. From the first miss
+     * on, new nodes are chained under the previous one. With existing A→B and input A, X, B, A is
+     * reused, then X and a new B under X are created.
+     */
+    public void updateTrackGroups(long pointerId, List nodes) {
+        HitParent parent = (HitParent) this.secondary;
+        int size = nodes.size();
+        boolean matching = true;
+        for (int i = 0; i < size; i++) {
+            ModifierNode modifierNode = (ModifierNode) nodes.get(i);
+            if (matching) {
+                ArrayVector children = parent.children;
+                int count = children.size;
+                Object match;
+                search: {
+                    if (count > 0) {
+                        Object[] content = children.content;
+                        int j = 0;
+                        do {
+                            match = content[j];
+                            if (ObjectChecks.areEqual(((HitNode) match).modifierNode, modifierNode)) {
+                                break search;
+                            }
+                        } while (++j < count);
+                    }
+                    match = null;
+                }
+                HitNode existing = (HitNode) match;
+                if (existing != null) {
+                    existing.retained = true;
+                    existing.pointerIds.add(pointerId);
+                    parent = existing;
+                    continue;
+                }
+                // After a miss, later nodes are never matched against existing children.
+                matching = false;
+            }
+            HitNode child = new HitNode(modifierNode);
+            child.pointerIds.add(pointerId);
+            parent.children.add(child);
+            parent = child;
+        }
+    }
+
+    @Override
+    public void parsePesPacket(ParsableBytes data) {
+        TransportExtractor extractor = (TransportExtractor) this.secondary;
+        SparseArray readers = extractor.readers;
+        BitReader bits = (BitReader) this.primary;
+        // Only sections whose first byte is table id 0 are handled. All others are ignored.
+        if (data.readUnsignedByte() != 0) {
+            return;
+        }
+        // Program entries are read only when the top bit of the second byte is set. The six header
+        // bytes after it are skipped first.
+        if ((data.readUnsignedByte() & 128) != 0) {
+            data.skipBytes(6);
+            // Entries are 4 bytes each. Trailing bytes that do not fill an entry are ignored, e.g.
+            // 22 bytes give 5 entries.
+            int programCount = data.bytesLeft() / 4;
+            for (int i = 0; i < programCount; i++) {
+                // Each entry holds 16 bits of program number, 3 skipped bits and a 13-bit PID.
+                data.readBytes(bits.data, 0, 4);
+                bits.setPosition(0);
+                int programNumber = bits.readBits(16);
+                bits.skipBits(3);
+                // Program number 0 gives no PID to follow here, so its 13 bits are skipped.
+                if (programNumber == 0) {
+                    bits.skipBits(13);
+                } else {
+                    int pid = bits.readBits(13);
+                    // A PID that already has a reader keeps it, so a repeated section neither adds
+                    // readers nor raises remainingPmtCount again.
+                    if (readers.get(pid) == null) {
+                        readers.put(pid, new SectionReader(new PmtReader(extractor, pid)));
+                        extractor.remainingPmtCount++;
+                    }
+                }
+            }
+            // Outside mode 2 the reader on PID 0 is dropped after one section, so this table is
+            // read only once.
+            if (extractor.mode != 2) {
+                readers.remove(0);
+            }
+        }
+    }
+
+    @Override
+    public ParsedSubtitle parseSubtitleCues(byte[] data, int offset, int length) {
+        return TransitionUtils.parseBytes(this, data, length);
+    }
+
+    @Override
+    public void parseWebvttCues(byte[] data, int offset, int length, Sink output) {
+        // The limit is set to offset + length so reads stop at the end of this slice.
+        ParsableBytes input = (ParsableBytes) this.primary;
+        input.reset(data, offset + length);
+        input.setPosition(offset);
+        ArrayList styles = new ArrayList<>();
+        try {
+            HeaderValidator.validate(input);
+        } catch (ParseError e) {
+            throw new IllegalArgumentException(e);
+        }
+        // Skips the rest of the header block up to the first blank line.
+        while (!TextUtils.isEmpty(input.readLine(Encodings.DEFAULT))) {
+        }
+        ArrayList cues = new ArrayList<>();
+        while (true) {
+            // Block types: 0 = end of input, 1 = comment, 2 = style, 3 = cue.
+            int blockType = -1;
+            int blockStart = 0;
+            while (blockType == -1) {
+                blockStart = input.position;
+                String line = input.readLine(Encodings.DEFAULT);
+                if (line == null) {
+                    blockType = 0;
+                    continue;
+                }
+                if ("STYLE".equals(line)) {
+                    blockType = 2;
+                    continue;
+                }
+                if (line.startsWith("NOTE")) {
+                    blockType = 1;
+                    continue;
+                }
+                blockType = 3;
+            }
+            // The classifying line is rewound so each block handler reads from the block's first
+            // line.
+            input.setPosition(blockStart);
+            if (blockType == 0) {
+                break;
+            }
+            if (blockType == 1) {
+                while (!TextUtils.isEmpty(input.readLine(Encodings.DEFAULT))) {
+                }
+                continue;
+            }
+            if (blockType == 2) {
+                // Style blocks are accepted only before the first cue.
+                if (!cues.isEmpty()) {
+                    throw new IllegalArgumentException("A style block was found after the first cue.");
+                }
+                input.readLine(Encodings.DEFAULT);
+                CssParser cssParser = (CssParser) this.secondary;
+                ParsableBytes styleInput = cssParser.input;
+                StringBuilder builder = cssParser.builder;
+                builder.setLength(0);
+                int styleStart = input.position;
+                while (!TextUtils.isEmpty(input.readLine(Encodings.DEFAULT))) {
+                }
+                // The style parser reads the same bytes, starting after the STYLE line and limited
+                // to the end of this block.
+                styleInput.reset(input.data, input.position);
+                styleInput.setPosition(styleStart);
+                ArrayList blockStyles = new ArrayList<>();
+                while (true) {
+                    CssParser.skipWhitespace(styleInput);
+                    String selector;
+                    if (styleInput.bytesLeft() >= 5 && "::cue".equals(styleInput.readString(5, Encodings.DEFAULT))) {
+                        int selectorMark = styleInput.position;
+                        String selectorToken = CssParser.nextToken(styleInput, builder);
+                        if (selectorToken != null) {
+                            // "::cue" followed directly by "{" gives the empty selector, which
+                            // leaves the target fields at their defaults.
+                            if ("{".equals(selectorToken)) {
+                                styleInput.setPosition(selectorMark);
+                                selector = "";
+                            } else {
+                                // "::cue(" takes everything up to the next ')', or to the end of
+                                // the block, as the trimmed selector. The ')' must then follow as
+                                // a token or the rule is rejected.
+                                if ("(".equals(selectorToken)) {
+                                    int pos = styleInput.position;
+                                    int limit = styleInput.limit;
+                                    boolean found = false;
+                                    while (pos < limit && !found) {
+                                        found = ((char) styleInput.data[pos]) == ')';
+                                        pos++;
+                                    }
+                                    pos--;
+                                    selector = styleInput.readString(pos - styleInput.position, Encodings.DEFAULT).trim();
+                                } else {
+                                    selector = null;
+                                }
+                                if (!")".equals(CssParser.nextToken(styleInput, builder))) {
+                                    selector = null;
+                                }
+                            }
+                        } else {
+                            selector = null;
+                        }
+                    } else {
+                        selector = null;
+                    }
+                    // An unreadable selector or a missing "{" ends parsing of the whole block.
+                    // Rules already parsed are kept.
+                    if (selector == null || !"{".equals(CssParser.nextToken(styleInput, builder))) {
+                        break;
+                    }
+                    CssStyle style = new CssStyle();
+                    style.targetId = "";
+                    style.targetTag = "";
+                    style.targetClasses = Collections.EMPTY_SET;
+                    style.targetVoice = "";
+                    style.fontFamily = null;
+                    style.hasFontColor = false;
+                    style.hasBackgroundColor = false;
+                    // -1 marks these fields as not set.
+                    style.lineThrough = -1;
+                    style.underline = -1;
+                    style.bold = -1;
+                    style.italic = -1;
+                    style.fontSizeUnit = -1;
+                    style.rubyPosition = -1;
+                    style.combineUpright = false;
+                    if (!"".equals(selector)) {
+                        // A voice part starts at '[' and is cut from the selector whether or not
+                        // it matches VOICE_PATTERN.
+                        int voiceStart = selector.indexOf(91);
+                        if (voiceStart != -1) {
+                            Matcher matcher = CssParser.VOICE_PATTERN.matcher(selector.substring(voiceStart));
+                            if (matcher.matches()) {
+                                String voice = matcher.group(1);
+                                voice.getClass();
+                                style.targetVoice = voice;
+                            }
+                            selector = selector.substring(0, voiceStart);
+                        }
+                        int sdkInt = Platform.SDK_INT;
+                        // The rest is tag#id followed by dot-separated classes: "c#x.red.big"
+                        // gives tag c, id x and classes red and big.
+                        String[] parts = selector.split("\\.", -1);
+                        String tagAndId = parts[0];
+                        int idStart = tagAndId.indexOf(35);
+                        if (idStart != -1) {
+                            style.targetTag = tagAndId.substring(0, idStart);
+                            idStart++;
+                            style.targetId = tagAndId.substring(idStart);
+                        } else {
+                            style.targetTag = tagAndId;
+                        }
+                        if (parts.length > 1) {
+                            int end = parts.length;
+                            Checks.checkArgument(end <= parts.length);
+                            String[] classes = Arrays.copyOfRange(parts, 1, end);
+                            style.targetClasses = new HashSet<>(Arrays.asList(classes));
+                        }
+                    }
+                    String token = null;
+                    boolean blockEnded = false;
+                    while (!blockEnded) {
+                        int mark = styleInput.position;
+                        token = CssParser.nextToken(styleInput, builder);
+                        blockEnded = token == null || "}".equals(token);
+                        if (!blockEnded) {
+                            styleInput.setPosition(mark);
+                            CssParser.skipWhitespace(styleInput);
+                            String property = CssParser.readPropertyName(styleInput, builder);
+                            if (!"".equals(property) && ":".equals(CssParser.nextToken(styleInput, builder))) {
+                                CssParser.skipWhitespace(styleInput);
+                                StringBuilder valueBuilder = new StringBuilder();
+                                boolean valueComplete = false;
+                                while (true) {
+                                    String value;
+                                    if (!valueComplete) {
+                                        int valueMark = styleInput.position;
+                                        String part = CssParser.nextToken(styleInput, builder);
+                                        if (part != null) {
+                                            // Tokens are joined with no separator until ';' or
+                                            // '}'. The terminator is rewound so it is read again
+                                            // below.
+                                            if (!"}".equals(part) && !";".equals(part)) {
+                                                valueBuilder.append(part);
+                                                continue;
+                                            }
+                                            styleInput.setPosition(valueMark);
+                                            valueComplete = true;
+                                            continue;
+                                        }
+                                        // Running out of input ends the value as null, and the
+                                        // declaration is ignored.
+                                        value = null;
+                                    } else {
+                                        value = valueBuilder.toString();
+                                    }
+                                    if (value != null && !"".equals(value)) {
+                                        int endMark = styleInput.position;
+                                        String terminator = CssParser.nextToken(styleInput, builder);
+                                        // Anything other than ';' or '}' after the value drops the
+                                        // declaration.
+                                        if (!";".equals(terminator)) {
+                                            if (!"}".equals(terminator)) {
+                                                break;
+                                            }
+                                            // A closing '}' is left unread so the outer loop sees
+                                            // it and ends the rule.
+                                            styleInput.setPosition(endMark);
+                                        }
+                                        if ("color".equals(property)) {
+                                            style.fontColor = ColorParsing.parse(value, true);
+                                            style.hasFontColor = true;
+                                        } else if ("background-color".equals(property)) {
+                                            style.backgroundColor = ColorParsing.parse(value, true);
+                                            style.hasBackgroundColor = true;
+                                        } else if ("ruby-position".equals(property)) {
+                                            if ("over".equals(value)) {
+                                                style.rubyPosition = 1;
+                                            } else if ("under".equals(value)) {
+                                                style.rubyPosition = 2;
+                                            }
+                                        } else if ("text-combine-upright".equals(property)) {
+                                            // Applies for "all" or any value starting with
+                                            // "digits".
+                                            style.combineUpright = "all".equals(value) || value.startsWith("digits");
+                                        } else if ("text-decoration".equals(property)) {
+                                            if ("underline".equals(value)) {
+                                                style.underline = 1;
+                                            }
+                                        } else if ("font-family".equals(property)) {
+                                            style.fontFamily = TextOps.normalize(value);
+                                        } else if ("font-weight".equals(property)) {
+                                            if ("bold".equals(value)) {
+                                                style.bold = 1;
+                                            }
+                                        } else if ("font-style".equals(property)) {
+                                            if ("italic".equals(value)) {
+                                                style.italic = 1;
+                                            }
+                                        } else if ("font-size".equals(property)) {
+                                            Matcher sizeMatcher = CssParser.FONT_SIZE_PATTERN.matcher(TextOps.normalize(value));
+                                            if (!sizeMatcher.matches()) {
+                                                Checks.warn("WebvttCssParser", "Invalid font-size: '" + value + "'.");
+                                            } else {
+                                                String unit = sizeMatcher.group(2);
+                                                unit.getClass();
+                                                // Units map to 3 for %, 2 for em and 1 for px. Any
+                                                // other unit the pattern lets through throws.
+                                                switch (unit) {
+                                                    case "%":
+                                                        style.fontSizeUnit = 3;
+                                                        break;
+                                                    case "em":
+                                                        style.fontSizeUnit = 2;
+                                                        break;
+                                                    case "px":
+                                                        style.fontSizeUnit = 1;
+                                                        break;
+                                                    default:
+                                                        throw new IllegalStateException();
+                                                }
+                                                String size = sizeMatcher.group(1);
+                                                size.getClass();
+                                                style.fontSize = Float.parseFloat(size);
+                                            }
+                                        }
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    // A rule is kept only when it ended with "}". A rule cut off by end of input
+                    // is dropped.
+                    if ("}".equals(token)) {
+                        blockStyles.add(style);
+                    }
+                }
+                styles.addAll(blockStyles);
+                continue;
+            }
+            if (blockType == 3) {
+                Pattern headerPattern = CueParser.CUE_HEADER;
+                Charset charset = Encodings.DEFAULT;
+                String firstLine = input.readLine(charset);
+                CueInfo cue;
+                if (firstLine == null) {
+                    cue = null;
+                } else {
+                    Pattern pattern = CueParser.CUE_HEADER;
+                    Matcher matcher = pattern.matcher(firstLine);
+                    // A cue starts with its timing line, or with an id line followed by it. If
+                    // neither of the first two lines matches, both are consumed and no cue is
+                    // added.
+                    if (matcher.matches()) {
+                        cue = CueParser.parseCue(null, matcher, input, styles);
+                    } else {
+                        cue = null;
+                        String secondLine = input.readLine(charset);
+                        if (secondLine != null) {
+                            Matcher idMatcher = pattern.matcher(secondLine);
+                            if (idMatcher.matches()) {
+                                cue = CueParser.parseCue(firstLine.trim(), idMatcher, input, styles);
+                            }
+                        }
+                    }
+                }
+                if (cue != null) {
+                    cues.add(cue);
+                }
+            }
+        }
+        CueIndex subtitle = new CueIndex();
+        subtitle.cues = Collections.unmodifiableList(new ArrayList<>(cues));
+        // Times are interleaved per cue, start at 2i and end at 2i+1. Cues [0, 2000000] and
+        // [1000000, 3000000] give {0, 2000000, 1000000, 3000000}, sorted to {0, 1000000, 2000000,
+        // 3000000}.
+        subtitle.times = new long[cues.size() * 2];
+        for (int i = 0; i < cues.size(); i++) {
+            CueInfo cue = (CueInfo) cues.get(i);
+            int index = i * 2;
+            long[] times = (long[]) subtitle.times;
+            times[index] = cue.startUs;
+            times[index + 1] = cue.endUs;
+        }
+        long[] times = (long[]) subtitle.times;
+        long[] sortedTimes = Arrays.copyOf(times, times.length);
+        subtitle.sortedTimes = sortedTimes;
+        Arrays.sort(sortedTimes);
+        // Each sorted time with active cues emits a group lasting until the next time. In the
+        // example, the group at 0 lasts 1000000 µs.
+        for (int i = 0; i < subtitle.getEventCount(); i++) {
+            long eventTime = subtitle.getEventTime(i);
+            List cuesAtTime = subtitle.getCuesAt(eventTime);
+            if (!((ArrayList) cuesAtTime).isEmpty()) {
+                if (i == subtitle.getEventCount() - 1) {
+                    // Active cues at the last time would have no later time to end their group,
+                    // which is treated as impossible.
+                    throw new IllegalStateException();
+                }
+                long duration = subtitle.getEventTime(i + 1) - subtitle.getEventTime(i);
+                // Equal neighbouring times give duration 0 and emit nothing.
+                if (duration > 0L) {
+                    output.accept(new CueGroup(cuesAtTime, eventTime, duration));
+                }
+            }
+        }
+    }
+
+    /**
+     * Each load callback posts only when the ids resolve. Events for periods the holder does not
+     * list are dropped.
+     */
+    @Override
+    public void onLoadCanceled(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
+        Pair ids = resolveEventIds(windowIndex, periodId);
+        if (ids != null) {
+            ((SourceList) this.secondary).eventHandler.post(new LoadEventTask(this, ids, loadInfo, loadData, 0));
+        }
+    }
+
+    @Override
+    public void onLoadCompleted(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
+        Pair ids = resolveEventIds(windowIndex, periodId);
+        if (ids != null) {
+            ((SourceList) this.secondary).eventHandler.post(new LoadEventTask(this, ids, loadInfo, loadData, 1));
+        }
+    }
+
+    @Override
+    public void onLoadError(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData, IOException error, boolean wasCanceled) {
+        Pair ids = resolveEventIds(windowIndex, periodId);
+        if (ids != null) {
+            ((SourceList) this.secondary).eventHandler.post(new LoadErrorTask(this, ids, loadInfo, loadData, error, wasCanceled, 0));
+        }
+    }
+
+    @Override
+    public void onLoadStarted(int windowIndex, PeriodId periodId, LoadData loadData) {
+        Pair ids = resolveEventIds(windowIndex, periodId);
+        if (ids != null) {
+            ((SourceList) this.secondary).eventHandler.post(new LoadDataTask(this, ids, loadData, 0));
+        }
+    }
+
+    @Override
+    public void onLoadStartedRetry(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
+        Pair ids = resolveEventIds(windowIndex, periodId);
+        if (ids != null) {
+            ((SourceList) this.secondary).eventHandler.post(new LoadEventTask(this, ids, loadInfo, loadData, 2));
+        }
+    }
+
+    @Override
+    public void onUploadCompleted(int windowIndex, PeriodId periodId, LoadData loadData) {
+        Pair ids = resolveEventIds(windowIndex, periodId);
+        if (ids != null) {
+            ((SourceList) this.secondary).eventHandler.post(new LoadDataTask(this, ids, loadData, 1));
+        }
+    }
+
+    public MultiTypeHandler(Object secondary, int kind, Object primary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public MultiTypeHandler(Coordinates coordinates) {
+        this.kind = 7;
+        this.primary = coordinates;
+        this.secondary = new HitParent(0);
+    }
+
+    /**
+     * The buffer is reused by every timestamp search.
+     */
+    public MultiTypeHandler(TimeAdjuster timeAdjuster) {
+        this.kind = 17;
+        this.primary = timeAdjuster;
+        this.secondary = new ParsableBytes();
+    }
+
+    public MultiTypeHandler(Scope scope, BufferList buffers, CompletedCallback callback) {
+        this.kind = 12;
+        this.primary = buffers;
+        this.secondary = callback;
+    }
+
+    public MultiTypeHandler(Context context, HttpSourceFactory factory) {
+        this.kind = 13;
+        // Keeps the application context, not the one passed in.
+        this.primary = context.getApplicationContext();
+        this.secondary = factory;
+    }
+
+    /**
+     * Every set flag must have a snapshot. A missing one throws NullPointerException.
+     */
+    public MultiTypeHandler(Flags flags, SparseArray snapshots) {
+        this.kind = 26;
+        this.primary = flags;
+        SparseBooleanArray flagSet = flags.flags;
+        SparseArray byFlag = new SparseArray<>(flagSet.size());
+        for (int i = 0; i < flagSet.size(); i++) {
+            int flag = flags.keyAt(i);
+            EventSnapshot snapshot = (EventSnapshot) snapshots.get(flag);
+            snapshot.getClass();
+            byFlag.append(flag, snapshot);
+        }
+        this.secondary = byFlag;
+    }
+
+    /**
+     * Sets up primary and secondary for the given kind. Kind 23 pairs two kind-22 depth-sorted
+     * sets, the pair addOrUpdateNode and hasPendingEntries use. Kind 20 leaves both null, and
+     * unlisted kinds get two insertion-ordered maps.
+     */
+    public MultiTypeHandler(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 3:
+                this.primary = new BufferList();
+                return;
+            case 14:
+                this.primary = new HashMap<>();
+                return;
+            case 15:
+                this.primary = new ParsableBytes();
+                this.secondary = new CssParser();
+                return;
+            case 20:
+                return;
+            case 22:
+                this.primary = Lazies.create(ThreadMode.NONE, MapFactory.INSTANCE);
+                DepthComparator comparator = new DepthComparator(1);
+                this.secondary = new NodeTreeSet(comparator);
+                return;
+            case 23:
+                this.primary = new MultiTypeHandler(22);
+                this.secondary = new MultiTypeHandler(22);
+                return;
+            case 25:
+                this.primary = new ArrayVector(new androidx.compose.ui.node.a_2[16]);
+                return;
+            case 28:
+                this.primary = new ArrayVector(new Reference[16]);
+                this.secondary = new ReferenceQueue<>();
+                return;
+            default:
+                this.primary = new LinkedHashMap<>();
+                this.secondary = new LinkedHashMap<>();
+                return;
+        }
+    }
+
+    public MultiTypeHandler(MediaCodec.CryptoInfo cryptoInfo) {
+        this.kind = 16;
+        this.primary = cryptoInfo;
+        this.secondary = PatternHolder.create();
+    }
+
+    public MultiTypeHandler(Handler handler, AudioListener listener) {
+        this.kind = 29;
+        // The handler is kept only with a listener and must then be non-null. Without a listener,
+        // nothing is posted.
+        if (listener != null) {
+            handler.getClass();
+        } else {
+            handler = null;
+        }
+        this.primary = handler;
+        this.secondary = listener;
+    }
+
+    public MultiTypeHandler(Stage stage, StageListener listener) {
+        this.kind = 6;
+        DefaultOption defaultOption = DefaultOption.INSTANCE;
+        EmptyOption emptyOption = EmptyOption.INSTANCE;
+        this.primary = stage;
+        this.secondary = listener;
+    }
+
+    /**
+     * A 4-byte reader holds exactly one program entry.
+     */
+    public MultiTypeHandler(TransportExtractor extractor) {
+        this.kind = 18;
+        this.secondary = extractor;
+        this.primary = new BitReader(new byte[4], 4);
+    }
+
+    public MultiTypeHandler(ExtensionLoader loader) {
+        this.kind = 4;
+        this.primary = loader;
+        this.secondary = new AtomicBoolean(false);
+    }
+
+    /**
+     * The matrix is scratch space for computeViewMatrix, and the int pair receives the window
+     * location.
+     */
+    public MultiTypeHandler(float[] matrix) {
+        this.kind = 27;
+        this.primary = matrix;
+        this.secondary = new int[2];
+    }
+}

@@ -1,0 +1,74 @@
+package app.paging;
+
+import app.jobs.FloatTask;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import n.ScrollPriority;
+
+import o.ScrollUtils;
+
+import p1.ScrollDirection;
+
+import s5.ScrollSource;
+import s5.ScrollToPageBlock;
+
+public final class DefaultPagerController implements PagerController {
+
+    public final ScrollSource scrollSource;
+
+    public final boolean vertical;
+
+    /**
+     * z selects vertical orientation.
+     */
+    public DefaultPagerController(ScrollSource scrollSource, boolean z) {
+        this.scrollSource = scrollSource;
+        this.vertical = z;
+    }
+
+    @Override // app.paging.PagerController
+    public final ScrollDirection getDirection() {
+        // The two orientations swap the values: vertical gives (-1, 1) and horizontal gives (1,
+        // -1).
+        return this.vertical ? new ScrollDirection(-1, 1) : new ScrollDirection(1, -1);
+    }
+
+    @Override // app.paging.PagerController
+    public final float getScrollFraction() {
+        ScrollSource scrollSource = this.scrollSource;
+        float page = scrollSource.position.page.getIntValue();
+        // The offset is stored scaled by 100000. Page 3 with offset 25000 gives 3.25.
+        return (scrollSource.position.offset.getIntValue() / 100000.0f) + page;
+    }
+
+    @Override // app.paging.PagerController
+    public final boolean isActive() {
+        return this.scrollSource.isActive();
+    }
+
+    @Override // app.paging.PagerController
+    public final Object scrollBy(float f, FloatTask task) {
+        Object objScrollBy = ScrollUtils.scrollBy(this.scrollSource, f, task);
+        // Only the suspend marker passes through. Any completed result becomes Unit.
+        return objScrollBy == CoroutineSingletons.COROUTINE_SUSPENDED ? objScrollBy : Unit.INSTANCE;
+    }
+
+    @Override // app.paging.PagerController
+    public final Object scrollToPage(int index, ScrollToIndexTask task) {
+        ScrollSource scrollSource = this.scrollSource;
+        Object result = scrollSource.scroll(ScrollPriority.Default, new ScrollToPageBlock(scrollSource, index, null), task);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Same rule as scrollBy: a finished scroll gives Unit, and a suspended one returns the
+        // marker unchanged.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,50 @@
+package app.paging;
+
+import app.jobs.FloatTask;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Scroll-by handler. It takes two deltas, hands a FloatTask to v8.x_2.o with scope, and reports
+ * true.
+ */
+public final class LaunchLambda extends Lambda implements Function2 {
+
+    public final int mode;
+
+    public final boolean vertical;
+
+    public final a9.d_2 scope;
+
+    public final Object target;
+
+    public LaunchLambda(boolean z, a9.d_2 scope, Object obj, int i) {
+        super(2);
+        this.mode = i;
+        this.vertical = z;
+        this.scope = scope;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                float fFloatValue = ((Number) obj).floatValue();
+                float fFloatValue2 = ((Number) obj2).floatValue();
+                // Vertical uses the second delta and horizontal the first. The other delta is
+                // dropped.
+                v8.x_2.o(this.scope, null, new FloatTask((PagerController) this.target, this.vertical ? fFloatValue2 : fFloatValue, null, 1), 3);
+                // True is returned whatever the task's outcome.
+                return Boolean.TRUE;
+            default:
+                float fFloatValue3 = ((Number) obj).floatValue();
+                float fFloatValue4 = ((Number) obj2).floatValue();
+                // Like mode 0, but target is cast to r.c_2 and the task is built with 2 instead of
+                // 1.
+                v8.x_2.o(this.scope, null, new FloatTask((r.c_2) this.target, this.vertical ? fFloatValue4 : fFloatValue3, null, 2), 3);
+                return Boolean.TRUE;
+        }
+    }
+}

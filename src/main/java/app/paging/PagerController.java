@@ -1,0 +1,20 @@
+package app.paging;
+
+import app.jobs.FloatTask;
+
+import p1.ScrollDirection;
+
+/**
+ * Scroll calls return COROUTINE_SUSPENDED while suspended and a result once done.
+ */
+public interface PagerController {
+    ScrollDirection getDirection();
+
+    float getScrollFraction();
+
+    boolean isActive();
+
+    Object scrollBy(float f, FloatTask task);
+
+    Object scrollToPage(int i, ScrollToIndexTask task);
+}

@@ -1,0 +1,24 @@
+package app.paging;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
+    public final ResumableOwner owner;
+    public Object result;
+    public y7.k_2 savedValue;
+    public int label;
+
+    public ResumableCall(ResumableOwner resumableOwner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = resumableOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this object as resuming; the lower bits of label keep the
+        // saved step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

@@ -1,0 +1,167 @@
+package app.tasks
+
+import e0.a1_2
+
+import f1.b0_2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+
+import l1.w2_2
+
+import media.codec.f0_2
+
+import m.u0_2
+
+import q5.g0_2
+
+import y8.z
+
+import app.channel.ChannelCallback
+import app.channel.ChannelCollector
+import app.channel.FlowAction
+import app.channel.SearchState
+import app.iptv.task.BackgroundTask
+import app.iptv.task.CoroutineTask
+import app.logging.Logger
+import app.logging.ProgressResponseBody
+import app.release.ReleaseSource
+import app.state.StateHolder
+import app.channel.TimeoutTimer
+import app.update.UpdateChecker
+
+/**
+ * kind selects one job and decides what target is cast to; step is read only by kinds 9 and 10.
+ */
+class TaskRunner(private val kind: Int, private val target: Any, private var step: Int) {
+    suspend fun invokeSuspend(): Any? {
+        return when (kind) {
+            0 -> {
+                val target = target as LeanbackMainViewModel
+                val marker = z8.q_2.p
+                // The first pipeline always runs; both pipelines feed the same marker into
+                // MainStateCollector, differing only in its last argument.
+                f0_2(
+                    f0_2(u0_2(CoroutineTask(target, null, 1)), InitialLoadOperator(target, null)),
+                    InitialLoadFollowUp(target, null)
+                ).o(MainStateCollector(marker, target, 1))
+                val uiState = target.uiState
+                // The second pipeline only runs once the screen is ready
+                if (uiState.value is LeanbackMainReadyState) {
+                    val content = (uiState.value as LeanbackMainReadyState).content
+                    f0_2(
+                        f0_2(u0_2(BackgroundTask(target, content, null, 2)), y8.n_2(ReadyFlowFilter(2, null, 0), null)),
+                        ReadyFlowHandler(3, null)
+                    ).o(MainStateCollector(marker, target, 0))
+                }
+                Unit
+            }
+            1 -> {
+                val target = target as (Long) -> Any?
+                // Waits about one frame, then reports the current frame time
+                delay(16L)
+                target(System.nanoTime())
+            }
+            2 -> {
+                val node = target as b0_2
+                node.C(node)
+                Unit
+            }
+            3 -> {
+                val target = target as FlowAction
+                // coroutineScope returns only after every child finishes, so this case suspends
+                // until the collection ends; kinds 4, 7 and the default differ only in callback
+                // and collector arguments.
+                coroutineScope(
+                    BackgroundTask(y8.j_2(ChannelCallback(1), z.d(target.state), null), ChannelCollector(1, target), null, 21)
+                        as suspend CoroutineScope.() -> Unit
+                )
+                Unit
+            }
+            4 -> {
+                val target = target as SearchState
+                coroutineScope(
+                    BackgroundTask(y8.j_2(ChannelCallback(0), z.d(target.state), null), ChannelCollector(0, target), null, 21)
+                        as suspend CoroutineScope.() -> Unit
+                )
+                Unit
+            }
+            5 -> {
+                // Updates the clock once a second, starting after the first second
+                delay(1000L)
+                // Never returns normally; it stops only when cancelled or when k throws.
+                while (true) {
+                    (target as a1_2).k(System.currentTimeMillis())
+                    delay(1000L)
+                }
+            }
+            6 -> {
+                (target as w2_2).p.B.k()
+                Unit
+            }
+            7 -> {
+                val target = target as TimeoutTimer
+                coroutineScope(
+                    BackgroundTask(y8.j_2(ChannelCallback(6), z.d(target.state), null), ChannelCollector(3, target), null, 21)
+                        as suspend CoroutineScope.() -> Unit
+                )
+                Unit
+            }
+            8 -> {
+                (target as n.u_2).J.a()
+                Unit
+            }
+            9 -> {
+                val target = target as g0_2
+                val position = target.p
+                // Position is reset before the prefetch state is cleared; A is notified last and
+                // skipped when null.
+                position.a(step, 0)
+                position.e = null
+                val prefetch = target.E
+                prefetch.a.clear()
+                prefetch.g = r5.d_2.p
+                target.A?.j()
+                Unit
+            }
+            10 -> {
+                (target as ProgressResponseBody).onProgress(step)
+                Unit
+            }
+            11 -> {
+                val checker = target as UpdateChecker
+                Logger.info(checker.logger(), "获取最新发行版: https://updates.example/update")
+                val client = m9.q_2()
+                val builder = c5.b_2(5)
+                builder.u("https://updates.example/update")
+                val request = builder.k()
+                // Every failure below, including a non-success response, is logged once and
+                // rethrown with the network hint, the cause kept.
+                try {
+                    val execute = q9.g_2(client, request).c()
+                    if (!execute.c()) {
+                        throw Exception("获取最新发行版失败: " + execute.s)
+                    }
+                    // first throws NoSuchElementException when no source is available, which the
+                    // catch below also rewraps.
+                    val source = ReleaseSource.sources.first { it.isAvailable() }
+                    // The parsed result is returned; a null body makes !! throw, rewrapped by the
+                    // catch.
+                    source.parse(execute.v!!.f())
+                } catch (e: Exception) {
+                    checker.logger().error("获取最新发行版失败", e)
+                    throw Exception("获取最新发行版失败，请检查网络连接", e)
+                }
+            }
+            else -> {
+                val target = target as StateHolder
+                coroutineScope(
+                    BackgroundTask(y8.j_2(ChannelCallback(10), z.d(target.state), null), ChannelCollector(4, target), null, 21)
+                        as suspend CoroutineScope.() -> Unit
+                )
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.tv.playlist;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import t5.g0_2;
+
+/**
+ * Trailing check icon, drawn only when current equals expected. Both modes behave the same.
+ */
+public final class CheckedIndicatorContent implements Function2 {
+    public final int mode;
+    public final String current;
+    public final String expected;
+
+    public CheckedIndicatorContent(int mode, String current, String expected) {
+        this.mode = mode;
+        this.current = current;
+        this.expected = expected;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0: {
+                e0.o_2 composer = (e0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.M();
+                } else if (Intrinsics.areEqual(this.current, this.expected)) {
+                    g0_2.a(x8.j_2.f(), "checked", null, 0L, composer, 0x30, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                e0.o_2 composer = (e0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.M();
+                } else if (Intrinsics.areEqual(this.current, this.expected)) {
+                    g0_2.a(x8.j_2.f(), "checked", null, 0L, composer, 0x30, 12);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.tv.playlist;
+
+import app.state.HostState;
+import app.ui3.ComposeUtils;
+import app.util.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Mode 0 shows AppUtils.HistoryScreen; any other mode shows ComposeUtils.showLoadingSpinner. Both
+ * get the same modifier and HostState.
+ */
+public final class ScreenHostContent implements Function2 {
+    public final int mode;
+    public final q0.l_2 modifier;
+    public final HostState state;
+
+    public ScreenHostContent(q0.l_2 modifier, HostState hostState, int flags, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.state = hostState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        e0.o_2 composer2 = (e0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+
+        switch (mode) {
+            case 0: {
+                // The incoming changed value is not forwarded. The result of e0.p_2.Q(1) is passed
+                // instead.
+                int i = e0.p_2.Q(1);
+                AppUtils.HistoryScreen(modifier, state, composer2, i);
+                break;
+            }
+            default: {
+                int i = e0.p_2.Q(1);
+                ComposeUtils.showLoadingSpinner(modifier, state, composer2, i);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.tv.playlist;
+
+import e0.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import q.i0_2;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the list for one mode. Mode 0 and any other mode differ only in group keys and the mode
+ * passed to SourceListLambda.
+ */
+public final class SourceListContent implements Function2 {
+    public final int mode;
+    public final ArrayList channels;
+    public final String url;
+    public final Function1 onSelect;
+    public final Function1 onFocus;
+
+    public SourceListContent(ArrayList channels, String url, Function1 onSelect, Function1 onFocus, int mode) {
+        this.mode = mode;
+        this.channels = channels;
+        this.url = url;
+        this.onSelect = onSelect;
+        this.onFocus = onFocus;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        String url = this.url;
+        e0.r0_2 empty = e0.k_2.a;
+
+        switch (mode) {
+            case 0: {
+                e0.o_2 composer2 = (e0.o_2) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer2.z()) {
+                    composer2.M();
+                } else {
+                    composer2.R(-306513035);
+                    Object rememberedValue = composer2.H();
+                    // The flag is created once per list and shared by every row, so the
+                    // first-focus call fires at most once while it stays remembered.
+                    if (rememberedValue == empty) {
+                        rememberedValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+                        composer2.c0(rememberedValue);
+                    }
+                    v0_2 isSelectedState1 = (v0_2) rememberedValue;
+                    composer2.r(false);
+                    // indexOf uses equals, so only an exact match positions the list, and
+                    // duplicates resolve to the first occurrence.
+                    ArrayList channels = this.channels;
+                    // Scroll so the current entry shows two rows below the top
+                    s5.v_2 listScrollState = new s5.v_2(Math.max(0, channels.indexOf(url) - 2), 0);
+                    i0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(4, 1);
+                    q.c_2 arrangementSpacing = q.i_2.a;
+                    n8.e_2.f(null, listScrollState, paddingValues, new q.f(8), null, false, null, new SourceListLambda(channels, this.url, onSelect, onFocus, isSelectedState1, 0), composer2, 24960, 233);
+                }
+                return unit;
+            }
+            default: {
+                e0.o_2 composer5 = (e0.o_2) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer5.z()) {
+                    composer5.M();
+                } else {
+                    composer5.R(-940502326);
+                    Object rememberedValue4 = composer5.H();
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+                        composer5.c0(rememberedValue4);
+                    }
+                    v0_2 isSelectedState2 = (v0_2) rememberedValue4;
+                    composer5.r(false);
+                    ArrayList channels2 = this.channels;
+                    // Clamped at 0. Index 5 starts at 3, index 0 or 1 starts at 0, and a url
+                    // missing from the list (indexOf gives -1) also starts at 0.
+                    s5.v_2 listScrollState2 = new s5.v_2(Math.max(0, channels2.indexOf(url) - 2), 0);
+                    i0_2 paddingValues2 = androidx.compose.foundation.layout.a_2.a(4, 1);
+                    q.c_2 arrangementSpacing9 = q.i_2.a;
+                    n8.e_2.f(null, listScrollState2, paddingValues2, new q.f(8), null, false, null, new SourceListLambda(channels2, this.url, onSelect, onFocus, isSelectedState2, 1), composer5, 24960, 233);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.tv.playlist;
+
+import app.lists.IndexedLambda;
+import e0.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Fills the TvLazyColumn scope for one list. Mode 0 and any other mode differ only in the
+ * IndexedLambda variant, the SourceItemContent mode and the trailing HeaderType or ItemType call.
+ */
+public final class SourceListLambda implements Function1 {
+    public final int mode;
+    public final ArrayList channels;
+    public final String url;
+    public final Function1 onSelect;
+    public final Function1 onFocus;
+    public final v0_2 hasFocused;
+
+    public SourceListLambda(ArrayList channels, String url, Function1 onSelect, Function1 onFocus, v0_2 hasFocused, int mode) {
+        this.mode = mode;
+        this.channels = channels;
+        this.url = url;
+        this.onSelect = onSelect;
+        this.onFocus = onFocus;
+        this.hasFocused = hasFocused;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int mode = this.mode;
+        s5.p_2 lazyScope = (s5.p_2) object;
+        switch (mode) {
+            case 0: {
+                String currentEpgXmlUrl = this.url;
+                Intrinsics.checkNotNullParameter(currentEpgXmlUrl, "$currentEpgXmlUrl");
+                v0_2 hasFocused$delegate = this.hasFocused;
+                Intrinsics.checkNotNullParameter(hasFocused$delegate, "$hasFocused$delegate");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$TvLazyColumn");
+                ArrayList arrayList = this.channels;
+                // Adds one item per channel entry. An empty list adds zero items, but the trailing
+                // l.d_2.i call still runs.
+                int size = arrayList.size();
+                IndexedLambda indexedLambda = new IndexedLambda(3, arrayList);
+                // Every row gets the same hasFocused state, so the first row whose url matches
+                // claims it for the whole list.
+                SourceItemContent itemContent = new SourceItemContent(arrayList, currentEpgXmlUrl, onSelect, onFocus, hasFocused$delegate, 0);
+                lazyScope.b0(size, null, indexedLambda, new m0.a_2(-522110153, itemContent, true));
+                l.d_2.i(lazyScope, HeaderType.INSTANCE);
+                break;
+            }
+            default: {
+                String currentIptvSource = this.url;
+                Intrinsics.checkNotNullParameter(currentIptvSource, "$currentIptvSource");
+                v0_2 hasFocused$delegate2 = this.hasFocused;
+                Intrinsics.checkNotNullParameter(hasFocused$delegate2, "$hasFocused$delegate");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$TvLazyColumn");
+                ArrayList arrayList2 = this.channels;
+                int size2 = arrayList2.size();
+                IndexedLambda indexedLambda2 = new IndexedLambda(4, arrayList2);
+                SourceItemContent itemContent2 = new SourceItemContent(arrayList2, currentIptvSource, onSelect, onFocus, hasFocused$delegate2, 1);
+                lazyScope.b0(size2, null, indexedLambda2, new m0.a_2(-522110153, itemContent2, true));
+                l.d_2.i(lazyScope, ItemType.INSTANCE);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.tv.playlist;
+
+import e0.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import t5.l1_2;
+
+/**
+ * Row title. The built-in default URL of each mode is replaced by a readable label; any other
+ * value is shown as-is.
+ */
+public final class SourceTitleContent implements Function2 {
+    public final int mode;
+    public final String title;
+    public final v0_2 state;
+
+    public SourceTitleContent(String title, v0_2 state, int mode) {
+        this.mode = mode;
+        this.title = title;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0: {
+                e0.o_2 composer = (e0.o_2) composerArg;
+                // When the changed bits equal 2 and composer.z() holds, M() is called and no text
+                // is emitted on this pass.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    String value = this.title;
+                    // The comparison is exact, so any other spelling of the URL shows the raw
+                    // string.
+                    if (Intrinsics.areEqual(value, "http://iptv.example/e.xml")) {
+                        value = "默认节目单";
+                    }
+                    // Expanded while focused, otherwise limited to two lines
+                    l1_2.b(value, androidx.compose.foundation.layout.c_2.b(q0.i_2.a, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                e0.o_2 composer = (e0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    String value = this.title;
+                    if (Intrinsics.areEqual(value, "http://iptv.example/iptv.m3u")) {
+                        value = "默认直播源（网络需要支持ipv6）";
+                    }
+                    // Same line rule as mode 0: 0x7FFFFFFF (Integer.MAX_VALUE) while state is
+                    // true, otherwise 2.
+                    l1_2.b(value, androidx.compose.foundation.layout.c_2.b(q0.i_2.a, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

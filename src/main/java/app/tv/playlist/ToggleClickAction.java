@@ -1,0 +1,65 @@
+package app.tv.playlist;
+
+import e0.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * All four modes behave the same. While state is true, the url goes to onClick. While it is false,
+ * onDismiss.a() is called and onClick is not.
+ */
+public final class ToggleClickAction implements Function0 {
+    public final int mode;
+    public final Function1 onClick;
+    public final String url;
+    public final u0.l_2 onDismiss;
+    public final v0_2 state;
+
+    public ToggleClickAction(Function1 onClick, String url, u0.l_2 onDismiss, v0_2 state, int mode) {
+        this.mode = mode;
+        this.onClick = onClick;
+        this.url = url;
+        this.onDismiss = onDismiss;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    this.onClick.invoke(this.url);
+                    break;
+                } else {
+                    this.onDismiss.a();
+                    break;
+                }
+            case 1:
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    this.onClick.invoke(this.url);
+                    break;
+                } else {
+                    this.onDismiss.a();
+                    break;
+                }
+            case 2:
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    this.onClick.invoke(this.url);
+                    break;
+                } else {
+                    this.onDismiss.a();
+                    break;
+                }
+            default:
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    this.onClick.invoke(this.url);
+                    break;
+                } else {
+                    this.onDismiss.a();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.tvui;
+
+import app.iptv.Program;
+
+/**
+ * Kind 0 returns value as a Program, kind 1 returns it as a String after i8.h_2.b, and any other
+ * kind calls a() and returns u7.u_2.a.
+ */
+public final class ActionFunction implements h8.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public ActionFunction(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override // h8.a_2
+    public final Object d() {
+        int currentKind = this.kind;
+        Object obj = this.value;
+        switch (currentKind) {
+            case 0:
+                return (Program) obj;
+            case 1:
+                String str = (String) obj;
+                i8.h_2.b(str);
+                return str;
+            default:
+                ((u0.l_2) obj).a();
+                return u7.u_2.a;
+        }
+    }
+}

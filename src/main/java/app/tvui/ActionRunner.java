@@ -1,0 +1,79 @@
+package app.tvui;
+
+import app.iptv.Channel;
+import app.iptv.ChannelGroup;
+import java.io.IOException;
+
+/**
+ * Kinds 0 to 5 are small actions selected by kind. Kind 6, set only by the second constructor,
+ * reads frames until the reader stops.
+ */
+public final class ActionRunner implements h8.a_2 {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+
+        public ActionRunner(Object first, int kind, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override // h8.a_2
+        public final Object d() {
+            int currentKind = this.kind;
+            Object second = this.second;
+            Object first = this.first;
+            switch (currentKind) {
+                case 0:
+                    ((e0.v0_2) second).setValue((String) first);
+                    return u7.u_2.a;
+                case 1:
+                    return Boolean.valueOf(i8.h_2.a((ChannelGroup) first, (ChannelGroup) second));
+                case 2:
+                    return Boolean.valueOf(i8.h_2.a((ChannelGroup) first, (ChannelGroup) ((e0.v0_2) second).getValue()));
+                case 3:
+                    return Boolean.valueOf(i8.h_2.a((Channel) first, (Channel) ((e0.v0_2) second).getValue()));
+                case 4:
+                    ((h8.c_2) first).c((j7.a_2) second);
+                    return u7.u_2.a;
+                case 5:
+                    // This is a reference comparison (==), unlike the i8.h_2.a equality used in
+                    // kinds 1 to 3.
+                    return Boolean.valueOf(((h8.a_2) first).d() == ((j7.a_2) second));
+                default:
+                    t9.n_2 connection = (t9.n_2) second;
+                    t9.r_2 reader = (t9.r_2) first;
+                    // Reads the initial settings frame, then keeps reading frames until the stream ends.
+                    try {
+                        // Only the first read passes true. A false result becomes an IOException
+                        // and goes down the same path as any other read failure.
+                        if (!reader.b(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        while (reader.b(false, this)) {
+                        }
+                    } catch (IOException e10) {
+                        // Each exit calls connection.b with its own codes: 1,9 on a normal end,
+                        // 2,2 on an IOException and 3,3 otherwise, and n9.b_2.b(reader) always
+                        // follows. Throwables other than IOException are rethrown afterwards.
+                        connection.b(2, 2, e10);
+                        n9.b_2.b(reader);
+                        return u7.u_2.a;
+                    } catch (Throwable th) {
+                        connection.b(3, 3, null);
+                        n9.b_2.b(reader);
+                        throw th;
+                    }
+                    connection.b(1, 9, null);
+                    n9.b_2.b(reader);
+                    return u7.u_2.a;
+            }
+        }
+
+        public ActionRunner(t9.n_2 connection, t9.r_2 reader) {
+            this.kind = 6;
+            this.second = connection;
+            this.first = reader;
+        }
+    }

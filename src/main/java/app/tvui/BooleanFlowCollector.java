@@ -1,0 +1,44 @@
+package app.tvui;
+
+/**
+ * Calls onFlowValue on every emission, whether the Boolean is true or false. The value itself is
+ * not used, and every kind behaves the same.
+ */
+public final class BooleanFlowCollector implements y8.g_2 {
+    public final int kind;
+    public final h8.a_2 onFlowValue;
+
+    public BooleanFlowCollector(h8.a_2 onFlowValue, int kind) {
+        this.kind = kind;
+        this.onFlowValue = onFlowValue;
+    }
+
+    @Override
+    public final Object a(Object p1, y7.d_2 continuation) {
+        Boolean flowValue = (Boolean)p1;
+        int k = this.kind;
+        u7.u_2 result = u7.u_2.a;
+        
+        switch (k) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7: {
+                // Unboxing a null emission throws before the callback runs.
+                flowValue.booleanValue();
+                this.onFlowValue.d();
+                break;
+            }
+            default: {
+                flowValue.booleanValue();
+                this.onFlowValue.d();
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,48 @@
+package app.tvui;
+
+import app.iptv.IptvGroup;
+
+import app.jobs.f1_2;
+
+public final class ChannelCountTitle implements h8.e_2 {
+
+    public final int kind;
+
+    public final IptvGroup group;
+
+    public ChannelCountTitle(IptvGroup group, int kind) {
+        this.kind = kind;
+        this.group = group;
+    }
+
+    /**
+     * Only the bits under mask 11 are tested. For example, 6 & 11 = 2 takes the first branch when
+     * z() is true.
+     */
+    @Override
+    public final Object i(Object value, Object value2) {
+        switch (this.kind) {
+            case 0:
+                e0.o_2 composer = (e0.o_2) value;
+                if ((((Number) value2).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // Kind 0 shows only the group name. Any other kind adds a second line.
+                    f1_2.b(this.group.name, androidx.compose.foundation.layout.c_2.b(q0.i_2.a, 1.0F), 0L, 0L, 0L, new c2.f(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122364);
+                }
+                return u7.u_2.a;
+            default:
+                e0.o_2 composer2 = (e0.o_2) value;
+                if ((((Number) value2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.M();
+                } else {
+                    IptvGroup group = this.group;
+                    f1_2.b(group.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    // The count comes from the channel list size at composition time, followed by
+                    // a fixed text suffix.
+                    f1_2.b(group.channels.items.size() + "个频道", null, w0.r_2.b(0.8F, ((w0.r_2)composer2.k(c0.v_2.a)).a), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                }
+                return u7.u_2.a;
+        }
+    }
+}

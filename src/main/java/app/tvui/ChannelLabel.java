@@ -1,0 +1,70 @@
+package app.tvui;
+
+import app.data.EpgProgramme;
+import app.data.EpgProgrammeExtensions;
+import app.jobs.f1_2;
+import app.jobs.h1_2;
+import app.jobs.i1_2;
+
+/**
+ * kind 1 draws the programme title. Every other kind, including the 2 passed by IptvListScreen,
+ * draws the live icon.
+ */
+public final class ChannelLabel implements h8.e_2 {
+    public final int kind;
+    public final EpgProgramme iptv;
+
+    public ChannelLabel(EpgProgramme iptv, int kind) {
+        this.kind = kind;
+        this.iptv = iptv;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+            default: {
+                e0.o_2 composer = (e0.o_2)p1;
+                int sig = (((Number)p2).intValue() & 0xB) == 2 && composer.z() ? 1 : 0;
+                
+                if (sig != 0) {
+                    composer.M();
+                } else {
+                    EpgProgramme.Companion.getClass();
+                    EpgProgramme currentIptv = this.iptv;
+                    
+                    // 仅在节目正在播出时显示图标
+                    boolean shouldShow = EpgProgrammeExtensions.isLive(currentIptv);
+                    
+                    // Nothing is drawn when the programme is not live, so the slot stays empty.
+                    if (shouldShow) {
+                        c0.a0.a(y3.t_2.g(), null, 0L, composer, 48);
+                    }
+                }
+                return u7.u_2.a;
+            }
+            case 1: {
+                e0.o_2 composer = (e0.o_2)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // iptv may be null here. A null programme or a null title falls back to the
+                    // fixed no-programme text.
+                    String name = this.iptv != null ? this.iptv.title : null;
+                    if (name == null) {
+                        name = "无节目";
+                    }
+                    
+                    h1_2 localValues = (h1_2)composer.k(i1_2.a);
+                    r1.u_2 textStyle = localValues.n;
+                    
+                    q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
+                    
+                    // The title is capped at one line.
+                    f1_2.b(name, modifier, 0, 0, 0, null, 0, 0, false, 1, 0, textStyle, composer, 48, 3072, 57340);
+                }
+                return u7.u_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.tvui;
+
+import app.ui.UiHelpers;
+import app.ui3.ComposeUtils;
+
+/**
+ * A composable body with two shapes fixed by the constructor. The int parameter of either
+ * constructor is ignored.
+ */
+public final class DispatchFunction2 implements functions.Func2 {
+    public final int mode;
+    public final modifiers.UiModifier modifier;
+    public final Object target;
+    public final Object label;
+    public final functions.Func0 onFirst;
+    public final functions.Func0 onSecond;
+
+    /**
+     * Mode 1: target holds the icon and label holds the text.
+     */
+    public DispatchFunction2(modifiers.UiModifier modifier, vector.VectorImage icon, String text, functions.Func0 onFirst, functions.Func0 onSecond, int changed) {
+        this.mode = 1;
+        this.modifier = modifier;
+        this.onFirst = onFirst;
+        this.target = icon;
+        this.label = text;
+        this.onSecond = onSecond;
+    }
+
+    /**
+     * Mode 0: target holds onThird and label holds onResult.
+     */
+    public DispatchFunction2(modifiers.UiModifier modifier, functions.Func0 onFirst, functions.Func0 onSecond, functions.Func0 onThird, functions.Func1 onResult, int changed) {
+        this.mode = 0;
+        this.modifier = modifier;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.target = onThird;
+        this.label = onResult;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                modifiers.UiModifier screenModifier = this.modifier;
+                functions.Func0 onThird = (functions.Func0) this.target;
+                functions.Func1 onResult = (functions.Func1) this.label;
+                functions.Func0 firstAction = this.onFirst;
+                functions.Func0 secondAction = this.onSecond;
+                ((Integer) changedArg).getClass();
+                ComposeUtils.showFocusableScreen(screenModifier, firstAction == null ? null : firstAction, secondAction != null ? secondAction : null, onThird == null ? null : onThird, onResult, (composition.ComposerHandle) composerArg, composition.ComposerSupport.updateChangedFlags(385));
+                return core.UnitValue.INSTANCE;
+            default:
+                modifiers.UiModifier buttonModifier = this.modifier;
+                functions.Func0 clickAction = this.onFirst;
+                String text = (String) this.label;
+                vector.VectorImage icon = (vector.VectorImage) this.target;
+                functions.Func0 otherAction = this.onSecond;
+                ((Integer) changedArg).getClass();
+                UiHelpers.iconTextButton(buttonModifier, icon, text, clickAction, otherAction, (composition.ComposerHandle) composerArg, composition.ComposerSupport.updateChangedFlags(3073));
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

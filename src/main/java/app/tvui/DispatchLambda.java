@@ -1,0 +1,303 @@
+package app.tvui;
+
+import android.content.Context;
+import android.view.Choreographer;
+import android.view.View;
+
+import animation.TransitionUtils;
+import app.util.AppUtils;
+
+import composition.ChoreographerClock;
+import composition.RecomposerCore;
+import composition.RecomposerState;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import platform.CompositionContentLambda;
+import platform.WrappedCompositionHost;
+
+import gestures.ScrollAccumulator;
+import gestures.ScrollLogic;
+
+/**
+ * Runs one of several small callbacks chosen by mode. Each mode reads target and argument as
+ * different types, so they must match the mode or invoke throws ClassCastException.
+ */
+public final class DispatchLambda extends jvmsupport.LambdaBase implements functions.Func1 {
+    public final int mode;
+    public final Object target;
+    public final Object argument;
+
+    public DispatchLambda(Object target, int mode, Object argument) {
+        super(1);
+        this.mode = mode;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * Always uses mode 25, the placement pass for measured list items. The boolean is ignored.
+     */
+    public DispatchLambda(ArrayList items, tvlazy.MeasuredListItem anchorItem, boolean unused) {
+        super(1);
+        this.mode = 25;
+        this.target = items;
+        this.argument = anchorItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                // The int argument indexes the argument list. An index outside it throws before
+                // the target is called.
+                return ((IndexedKeyFunction) this.target).invoke(index, ((List) this.argument).get(index));
+            case 1:
+                layout.InsetsValue insets = (layout.InsetsValue) obj;
+                ((insetsstate.InsetsConsumer) this.target).insetsState.setValue(new layout.CombinedInsets((layout.InsetsValue) this.argument, insets));
+                return core.UnitValue.INSTANCE;
+            case 2:
+                composition.BroadcastClock clock = (composition.BroadcastClock) this.target;
+                Object clockLock = clock.lock;
+                // Removal happens under the clock's lock, so it cannot interleave with other code
+                // that holds the same lock. Removing an awaiter that is already gone changes
+                // nothing.
+                synchronized (clockLock) {
+                    ArrayList awaiters = clock.awaiters;
+                    Object awaiter = ((jvmsupport.ObjectHolder) this.argument).element;
+                    // The holder's element must be set before this runs, otherwise invoke throws.
+                    if (awaiter == null) {
+                        jvmsupport.Checks.throwUninitialized("awaiter");
+                        throw null;
+                    }
+                    awaiters.remove((composition.FrameAwaiter) awaiter);
+                }
+                return core.UnitValue.INSTANCE;
+            case 3:
+                sync.CallbackRegistry registry = (sync.CallbackRegistry) this.target;
+                Object registryLock = registry.lock;
+                coroutines.ContinuationEntry continuation = (coroutines.ContinuationEntry) this.argument;
+                // Removes this continuation under the registry lock. Nothing happens if it is no
+                // longer registered.
+                synchronized (registryLock) {
+                    ((ArrayList) registry.callbacks).remove(continuation);
+                }
+                return core.UnitValue.INSTANCE;
+            case 4:
+                Throwable cause = (Throwable) obj;
+                RecomposerCore recomposer = (RecomposerCore) this.target;
+                Object stateLock = recomposer.stateLock;
+                Throwable closeCause = (Throwable) this.argument;
+                // Merges the two causes: a CancellationException from obj is dropped, and any
+                // other one is added as suppressed to the close cause. With no close cause, the
+                // recomposer's cause becomes null even if obj is a failure.
+                synchronized (stateLock) {
+                    if (closeCause != null) {
+                        if (cause != null) {
+                            if (cause instanceof CancellationException) {
+                                cause = null;
+                            }
+                            if (cause != null) {
+                                core.ThrowableUtils.addSuppressed(closeCause, cause);
+                            }
+                        }
+                    } else {
+                        closeCause = null;
+                    }
+                    // The cause is stored before the state turns ShutDown, and both happen under
+                    // stateLock, so no reader holding the lock sees ShutDown without its cause.
+                    recomposer.closeCause = closeCause;
+                    recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
+                }
+                return core.UnitValue.INSTANCE;
+            case 5:
+                ((composition.CompositionCore) this.target).recordRead(obj);
+                identity.IdentitySet readSet = (identity.IdentitySet) this.argument;
+                if (readSet != null) {
+                    readSet.add(obj);
+                }
+                return core.UnitValue.INSTANCE;
+            case 6:
+                ((androidx.compose.ui.node.a_2) this.target).V(((modifiers.UiModifier) obj).then((modifiers.UiModifier) this.argument));
+                return core.UnitValue.INSTANCE;
+            case 7:
+                int keyIndex = ((Number) obj).intValue();
+                return ((panel.ChannelKeyFunction) this.target).invoke(((List) this.argument).get(keyIndex));
+            case 8:
+                popup.PopupLayoutView popupLayout = (popup.PopupLayoutView) this.target;
+                // The provider is set before updatePosition, so the position is computed from the
+                // new provider.
+                popupLayout.setPositionProvider((popup.PositionProvider) this.argument);
+                popupLayout.updatePosition();
+                return new popup.PopupDisposeResult();
+            case 9:
+                Context context = (Context) this.target;
+                Context applicationContext = context.getApplicationContext();
+                platform.ConfigurationCallbacks callbacks = (platform.ConfigurationCallbacks) this.argument;
+                // Registers on the application context. The returned action, mode 0, carries the
+                // same callbacks.
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new platform.DisposeAction(context, 0, callbacks);
+            case 10:
+                platform.UiDispatcher dispatcher = (platform.UiDispatcher) this.target;
+                composition.FrameCallbackTask frameCallback = (composition.FrameCallbackTask) this.argument;
+                synchronized (dispatcher.lock) {
+                    dispatcher.frameCallbacks.remove(frameCallback);
+                }
+                return core.UnitValue.INSTANCE;
+            case 11:
+                ((Choreographer) ((ChoreographerClock) this.target).choreographer).removeFrameCallback((composition.FrameCallbackTask) this.argument);
+                return core.UnitValue.INSTANCE;
+            case 12:
+                platform.ViewTreeOwners owners = (platform.ViewTreeOwners) obj;
+                functions.Func2 newContent = (functions.Func2) this.argument;
+                WrappedCompositionHost wrapped = (WrappedCompositionHost) this.target;
+                // Once disposed, further owner updates are ignored.
+                if (!wrapped.disposed) {
+                    androidx.lifecycle.v_2 lifecycle = owners.lifecycleOwner.b();
+                    // The content is kept even when it cannot be shown yet.
+                    wrapped.lastContent = newContent;
+                    androidx.lifecycle.v_2 currentLifecycle = wrapped.addedLifecycle;
+                    // On the first call this only starts observing the lifecycle. Content is set
+                    // here only when a lifecycle was already added and its state is at least
+                    // CREATED.
+                    if (currentLifecycle == null) {
+                        wrapped.addedLifecycle = lifecycle;
+                        lifecycle.a(wrapped);
+                    } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        wrapped.original.setContent(new composable.ComposableLambdaHolder(-2000640158, new CompositionContentLambda(wrapped, newContent, 1), true));
+                    }
+                }
+                return core.UnitValue.INSTANCE;
+            case 13:
+                transition.TransitionCore parentTransition = (transition.TransitionCore) this.target;
+                transition.TransitionCore childTransition = (transition.TransitionCore) this.argument;
+                // The returned action, mode 1, pairs with this add.
+                parentTransition.childTransitions.add(childTransition);
+                return new platform.DisposeAction(parentTransition, 1, childTransition);
+            case 14:
+                return new platform.DisposeAction((transition.TransitionCore) this.target, 2, (transition.TransitionAnimation) this.argument);
+            case 15:
+                drawing.ContentDrawer contentDrawer = (drawing.ContentDrawer) obj;
+                // The content is drawn first, so the shape is painted over it.
+                contentDrawer.drawContent();
+                TransitionUtils.drawImageAt(contentDrawer, ((graphics.GenericOutline) this.target).path, (graphics.PaintBrush) this.argument, 0.0f, null, 60);
+                return core.UnitValue.INSTANCE;
+            case 16:
+                drawing.ContentDrawer pathDrawer = (drawing.ContentDrawer) obj;
+                pathDrawer.drawContent();
+                TransitionUtils.drawImageAt(pathDrawer, (graphics.PathShape) this.target, (graphics.PaintBrush) this.argument, 0.0f, null, 60);
+                return core.UnitValue.INSTANCE;
+            case 17:
+                ((pointer.PointerInputNode) this.target).interactions.remove((gestures.DragInteractionRecord) this.argument);
+                return core.UnitValue.INSTANCE;
+            case 18:
+                pointer.PointerChange change = (pointer.PointerChange) obj;
+                // Every change goes to the velocity tracker, including presses that have not
+                // started a drag.
+                uiutil.VelocityTracking.addPointerInputChange((uiutil.VelocityTrackerState) this.target, change);
+                if (!AppUtils.isPressedWithoutDrag(change)) {
+                    long delta = AppUtils.positionChange(change, false);
+                    // The change is consumed only when its delta is forwarded.
+                    change.consume();
+                    ((channels.ChannelSender) this.argument).trySend(new gestures.DragDeltaEvent(delta));
+                }
+                return core.UnitValue.INSTANCE;
+            case 19:
+                long available = ((geometry.OffsetValue) obj).packed;
+                ScrollLogic scrollLogic = (ScrollLogic) this.target;
+                gestures.ScrollScopeTarget scrollTarget = (gestures.ScrollScopeTarget) this.argument;
+                // With reverseDirection, the input is negated and the consumed amount is negated
+                // back. For example, available (0,10) is dispatched as (0,-10), and a consumed
+                // (0,-4) is returned as (0,4).
+                long adjusted = scrollLogic.reverseDirection ? geometry.OffsetValue.times(-1.0f, available) : available;
+                long consumed = scrollLogic.dispatchScroll(scrollTarget, adjusted, 2);
+                return new geometry.OffsetValue(scrollLogic.reverseDirection ? geometry.OffsetValue.times(-1.0f, consumed) : consumed);
+            case 20:
+                ((Number) obj).longValue();
+                ScrollAccumulator accumulator = (ScrollAccumulator) this.target;
+                float pending = accumulator.pendingDelta;
+                // The pending delta is cleared before the callback, so the callback receives each
+                // delta once. Deltas added during the callback stay pending.
+                accumulator.pendingDelta = 0.0f;
+                ((functions.Func1) this.argument).invoke(Float.valueOf(pending));
+                return core.UnitValue.INSTANCE;
+            case 21:
+                layout.InsetsHolder holder = (layout.InsetsHolder) this.target;
+                View view = (View) this.argument;
+                layout.InsetsListener listener = holder.insetsListener;
+                // Reference counted: the listeners are installed only on the first access. Every
+                // access bumps the count, and the returned action, mode 4, pairs with it.
+                if (holder.accessCount == 0) {
+                    int level = viewcompat.ViewCompatApi.level;
+                    viewcompat.ViewCompatBase.setApplyInsetsListener(view, listener);
+                    // Insets are requested again only for a view that is already attached.
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    viewcompat.ViewCompatApi.setInsetsAnimationCallback(view, listener);
+                }
+                holder.accessCount++;
+                return new platform.DisposeAction(holder, 4, view);
+            case 22:
+                placement.PlacingScope.placeWithZIndex((placement.MeasuredPlaceable) this.target, 0, 0, ((modifiers.ModifierNode) this.argument).zIndex);
+                return core.UnitValue.INSTANCE;
+            case 23:
+                int lineIndex = ((Number) obj).intValue();
+                lazygrid.LineInfo line = ((lazygrid.SpanLayoutProvider) this.target).lineConfiguration(lineIndex);
+                List spans = line.spans;
+                int itemIndex = line.firstItemIndex;
+                // Builds one (item index, constraints) pair per span. Item indices run on from
+                // firstItemIndex, and each slot starts where the previous span ended. For example,
+                // spans 1,2,1 from item 6 give items 6,7,8 at slot starts 0,1,3.
+                ArrayList result = new ArrayList(spans.size());
+                uiutil.SlotSizes slots = (uiutil.SlotSizes) this.argument;
+                int spanCount = spans.size();
+                int start = 0;
+                for (int i = 0; i < spanCount; i++) {
+                    int span = (int) ((gridspan.ItemSpan) spans.get(i)).packedValue;
+                    long constraints = slots.childConstraints(start, span);
+                    result.add(new core.Tuple(Integer.valueOf(itemIndex), new unit.ConstraintsValue(constraints)));
+                    itemIndex++;
+                    start += span;
+                }
+                return result;
+            case 24:
+                tracking.TrackedItems tracked = (tracking.TrackedItems) this.target;
+                // The item is removed now. The returned action, mode 5, holds the same item.
+                tracked.items.remove(this.argument);
+                return new platform.DisposeAction(tracked, 5, this.argument);
+            case 25:
+                placement.PlacingScope placingScope = (placement.PlacingScope) obj;
+                ArrayList measuredItems = (ArrayList) this.target;
+                tvlazy.MeasuredListItem anchor = (tvlazy.MeasuredListItem) this.argument;
+                int itemCount = measuredItems.size();
+                for (int i = 0; i < itemCount; i++) {
+                    tvlazy.MeasuredListItem item = (tvlazy.MeasuredListItem) measuredItems.get(i);
+                    // The comparison is by identity, so the anchor is placed exactly once. It is
+                    // placed even if it is not in the list.
+                    if (item != anchor) {
+                        item.place(placingScope);
+                    }
+                }
+                // the anchor item is placed last
+                if (anchor != null) {
+                    anchor.place(placingScope);
+                }
+                return core.UnitValue.INSTANCE;
+            case 26:
+                placement.PlacingScope.placeWithLayer((placement.PlacingScope) obj, (placement.MeasuredPlaceable) this.target, 0, 0, ((graphics.BlockLayerNode) this.argument).layerBlock, 4);
+                return core.UnitValue.INSTANCE;
+            case 27:
+                placement.PlacingScope.placeWithLayer((placement.PlacingScope) obj, (placement.MeasuredPlaceable) this.target, 0, 0, ((graphics.SimpleLayerNode) this.argument).layerBlock, 4);
+                return core.UnitValue.INSTANCE;
+            default:
+                ((dispatchers.HandlerDispatcher) this.target).handler.removeCallbacks((tasks.ScheduledTask) this.argument);
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.tvui;
+
+/**
+ * Stores whether the new focus state has b() or a() true. onFocusChanged is called only when the
+ * stored value is true, so a loss of focus writes false and calls nothing. All kinds behave the
+ * same.
+ */
+public final class FocusChangeHandler implements h8.c_2 {
+    public final int kind;
+    public final h8.a_2 onFocusChanged;
+    public final e0.v0_2 hasFocusedState;
+
+    public FocusChangeHandler(h8.a_2 onFocusChanged, e0.v0_2 hasFocusedState, int kind) {
+        this.kind = kind;
+        this.onFocusChanged = onFocusChanged;
+        this.hasFocusedState = hasFocusedState;
+    }
+
+    @Override
+    public final Object c(Object p1) {
+        int k = this.kind;
+        u0.r_2 state = (u0.r_2)p1;
+        
+        switch (k) {
+            case 0: {
+                i8.h_2.e(state, "it");
+                
+                boolean focused = state.b() || state.a();
+                this.hasFocusedState.setValue(Boolean.valueOf(focused));
+                
+                // The value is read back from the holder after the write, so the check uses what
+                // was just stored.
+                if ((Boolean)this.hasFocusedState.getValue()) {
+                    this.onFocusChanged.d();
+                }
+                return u7.u_2.a;
+            }
+            case 1: {
+                e0.v0_2 focusHolder = this.hasFocusedState;
+                i8.h_2.e(focusHolder, "$isFocused$delegate");
+                i8.h_2.e(state, "it");
+                
+                focusHolder.setValue(Boolean.valueOf(state.b() || state.a()));
+                
+                if ((Boolean)this.hasFocusedState.getValue()) {
+                    this.onFocusChanged.d();
+                }
+                return u7.u_2.a;
+            }
+            default: {
+                e0.v0_2 focusHolder = this.hasFocusedState;
+                i8.h_2.e(focusHolder, "$isFocused$delegate");
+                i8.h_2.e(state, "it");
+                
+                focusHolder.setValue(Boolean.valueOf(state.b() || state.a()));
+                
+                if ((Boolean)this.hasFocusedState.getValue()) {
+                    this.onFocusChanged.d();
+                }
+                return u7.u_2.a;
+            }
+        }
+    }
+}

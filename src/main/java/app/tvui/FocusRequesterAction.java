@@ -1,0 +1,53 @@
+package app.tvui;
+
+/**
+ * One class covers two lambdas chosen by id: 0 fills in focus properties, and any other id
+ * resolves a direction to a requester.
+ */
+public final class FocusRequesterAction implements h8.c_2 {
+    public final int id;
+    public final h8.a_2 getFocusRequester;
+    public final u0.l_2 value$delegate;
+
+    public FocusRequesterAction(u0.l_2 focusRequester, h8.a_2 getFocusRequester, int id) {
+        this.id = id;
+        this.value$delegate = focusRequester;
+        this.getFocusRequester = getFocusRequester;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.id) {
+            case 0:
+                u0.f properties = (u0.f) obj;
+                u0.l_2 focusRequester = this.value$delegate;
+                i8.h_2.e(focusRequester, "$focusRequester");
+                i8.h_2.e(properties, "$this$focusProperties");
+                // Registers a copy of this action with id 1 and a LazyContentAction with id 1 on
+                // the focus properties.
+                properties.a(new FocusRequesterAction(focusRequester, this.getFocusRequester, 1));
+                properties.d(new LazyContentAction(1, focusRequester));
+                return u7.u_2.a;
+            default:
+                u0.b_2 direction = (u0.b_2) obj;
+                u0.l_2 requester = this.value$delegate;
+                i8.h_2.e(requester, "$focusRequester");
+                g0.g_2 nodes = requester.a;
+                // Throws when the requester is not initialized, as the message describes.
+                if (!nodes.l()) {
+                    throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n".toString());
+                }
+                int count = nodes.r;
+                if (count > 0) {
+                    Object[] items = nodes.p;
+                    int nodeIndex = 0;
+                    // Stops at the first node for which the check succeeds.
+                    while (!n7.e_2.P((u0.m_2) items[nodeIndex]) && ++nodeIndex < count) {
+                    }
+                }
+                // Whatever the node loop stopped on, the result is the requester supplied by
+                // getFocusRequester.
+                return (u0.l_2) this.getFocusRequester.d();
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.tvui;
+
+/**
+ * When run, calls onFocusLoss. Only if it returns true does it run onReset and then call the
+ * requester. Both kinds behave the same.
+ */
+public final class FocusResetCoroutine extends a8.j_2 implements h8.e_2 {
+    public final int kind;
+    public final h8.a_2 onFocusLoss;
+    public final h8.a_2 onReset;
+    public final u0.l_2 focusRequester;
+
+    public FocusResetCoroutine(h8.a_2 onFocusLoss, h8.a_2 onReset, u0.l_2 focusRequester, y7.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.onFocusLoss = onFocusLoss;
+        this.onReset = onReset;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final y7.d_2 b(Object obj, y7.d_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                u0.l_2 requester = this.focusRequester;
+                return new FocusResetCoroutine(this.onFocusLoss, this.onReset, requester, continuation, 0);
+            }
+            default: {
+                u0.l_2 requester = this.focusRequester;
+                return new FocusResetCoroutine(this.onFocusLoss, this.onReset, requester, continuation, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        int k = this.kind;
+        v8.w_2 scope = (v8.w_2)p1;
+        y7.d_2 continuation = (y7.d_2)p2;
+        switch (k) {
+            case 0:
+                // Builds a new instance and runs its body directly with Unit. The result is always
+                // Unit, because the body has no suspension point.
+                FocusResetCoroutine coroutine = (FocusResetCoroutine)this.b(scope, continuation);
+                u7.u_2 result = u7.u_2.a;
+                coroutine.o(result);
+                return result;
+            default:
+                coroutine = (FocusResetCoroutine)this.b(scope, continuation);
+                result = u7.u_2.a;
+                coroutine.o(result);
+                return result;
+        }
+    }
+
+    @Override
+    public final Object o(Object p1) {
+        int k = this.kind;
+        u7.u_2 result = u7.u_2.a;
+        
+        u0.l_2 requester = this.focusRequester;
+        h8.a_2 resetAction = this.onReset;
+        h8.a_2 focusLossCheck = this.onFocusLoss;
+        
+        switch (k) {
+            case 0:
+                u7.a_2.e(p1);
+                // onFocusLoss must return a Boolean, since a null result fails when it is unboxed.
+                boolean lost = (Boolean)focusLossCheck.d();
+                if (lost) {
+                    // Reset runs before the focus request, so the requester is called after the
+                    // reset has taken effect.
+                    resetAction.d();
+                    requester.a();
+                }
+                return result;
+            default:
+                u7.a_2.e(p1);
+                lost = (Boolean)focusLossCheck.d();
+                if (lost) {
+                    resetAction.d();
+                    requester.a();
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.tvui;
+
+import animation.TransitionUtils;
+import app.iptv.Channel;
+import app.iptv.Program;
+import app.iptv.ProgramUtils;
+import e0.g1_2;
+import e0.m2_2;
+import e0.w1_2;
+
+/**
+ * Draws one channel entry: a focusable, clickable item showing the channel and its program, plus a
+ * progress bar when details are on and a program exists.
+ */
+public final class FocusableChannelScreen implements h8.e_2 {
+    public final u0.l_2 item;
+    public final h8.a_2 onFocus;
+    public final Channel channel;
+    public final h8.a_2 onClick;
+    public final h8.a_2 onLongClick;
+    public final h8.a_2 isCurrentChannel;
+    public final h8.a_2 showDetails;
+    public final Program program;
+    public final e0.v0_2 hasFocused;
+
+    public FocusableChannelScreen(u0.l_2 item, h8.a_2 onFocus, Channel channel, h8.a_2 onClick, h8.a_2 onLongClick, h8.a_2 isCurrentChannel, h8.a_2 showDetails, Program program, e0.v0_2 hasFocused) {
+        this.item = item;
+        this.onFocus = onFocus;
+        this.channel = channel;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.isCurrentChannel = isCurrentChannel;
+        this.showDetails = showDetails;
+        this.program = program;
+        this.hasFocused = hasFocused;
+    }
+
+    @Override // h8.e_2
+    public final Object i(Object obj, Object obj2) {
+        e0.o_2 composer = (e0.o_2) obj;
+        // The body runs unless (obj2 & 11) == 2 and z() returns true; for example obj2 = 2 with
+        // z() true goes straight to M() and draws nothing.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+            w0.i0_2 brush = t5.j0_2.b().a;
+            q0.i_2 modifier = q0.i_2.a;
+            q0.l_2 background = n1.h_2.j(modifier, brush);
+            composer.R(733328855);
+            i1.b0_2 measurePolicy = q.n_2.c(q0.a_2.p, false, composer);
+            composer.R(-1323940314);
+            int compoundKeyHash = composer.P;
+            g1_2 localMap = composer.n();
+            k1.j_2.d.getClass();
+            k1.n_2 nodeFactory = k1.i_2.b;
+            m0.a_2 content = i1.o0_2.g(background);
+            composer.U();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            e0.p_2.O(composer, k1.i_2.e, measurePolicy);
+            e0.p_2.O(composer, k1.i_2.d, localMap);
+            k1.h_2 setKeyHash = k1.i_2.f;
+            if (composer.O || !i8.h_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                TransitionUtils.startAndBind(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            TransitionUtils.invokeWithRecomposer(0, content, new w1_2(composer), composer, 2058660585);
+
+            u0.l_2 it = this.item;
+
+            q0.l_2 withCaptureExit = androidx.compose.ui.focus.a_2.b(modifier, it);
+            composer.R(-979083446);
+            boolean focusChanged = composer.f(this.onFocus);
+            Object focusValue = composer.H();
+            e0.r0_2 empty = e0.k_2.a;
+            e0.v0_2 focusedState = this.hasFocused;
+
+            // A new FocusChangeHandler is built only when f reports that onFocus changed or
+            // nothing is stored yet. Otherwise the stored handler is reused, so repeated calls
+            // keep the same object.
+            if (focusChanged || focusValue == empty) {
+                focusValue = new FocusChangeHandler(this.onFocus, focusedState, 0);
+                composer.c0(focusValue);
+            }
+
+            h8.c_2 focusHandler = (h8.c_2) focusValue;
+            composer.r(false);
+
+            q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.d(withCaptureExit, focusHandler);
+            Channel channel = this.channel;
+
+            // The channel's hashCode is the item key, so channels with equal hash codes get equal
+            // keys.
+            Integer key = channel.hashCode();
+
+            composer.R(-979073127);
+            // The click action captures both onClick and item, so a change in either one rebuilds
+            // it. The long-click block below follows the same rule.
+            boolean clickChanged = composer.f(this.onClick) | composer.f(it);
+            Object clickValue = composer.H();
+            if (clickChanged || clickValue == empty) {
+                clickValue = new FocusRequestAction(this.onClick, it, focusedState, 1);
+                composer.c0(clickValue);
+            }
+            h8.a_2 clickAction = (h8.a_2) clickValue;
+
+            composer.r(false);
+            composer.R(-979067137);
+            boolean longClickChanged = composer.f(this.onLongClick) | composer.f(it);
+            Object longClickValue = composer.H();
+            if (longClickChanged || longClickValue == empty) {
+                longClickValue = new FocusRequestAction(this.onLongClick, it, focusedState, 2);
+                composer.c0(longClickValue);
+            }
+            h8.a_2 longClickAction = (h8.a_2) longClickValue;
+            composer.r(false);
+
+            q0.l_2 itemModifier = n1.h_2.y(focusModifier, key, null, null, null, null, null, clickAction, longClickAction, null, null, 6654);
+
+            m2_2 colorSchemeLocal = c0.s_2.a;
+            t5.i0_2 colors = t5.j0_2.a(0L, ((c0.q_2) composer.k(colorSchemeLocal)).o, w0.r_2.b(0.5f, ((c0.q_2) composer.k(colorSchemeLocal)).r), composer, 0, 16315);
+
+            Program program = this.program;
+
+            // isCurrentChannel is called again on every pass, so the highlight follows its latest
+            // value.
+            n1.h_2.d((Boolean) this.isCurrentChannel.d(), new DefaultValueProvider(0), m0.f.b(composer, 791448787, new ChannelContent(channel, 0)), itemModifier, false, null,
+                    m0.f.b(composer, 532017368, new ProgramContent(program, 1)), null, null, 0.0f, null, colors, null, null, null, composer,
+                    12583344, 126832);
+            composer.R(-979033671);
+            // Both conditions are needed: with a null program nothing is drawn here, whatever
+            // showDetails returns.
+            if (((Boolean) this.showDetails.d()).booleanValue() && program != null) {
+                q0.d_2 alignment = q0.a_2.t;
+                q0.l_2 aligned = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
+                q.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(aligned,
+                        ProgramUtils.progress(program)), 3), w0.r_2.b(0.9f, ((c0.q_2) composer.k(colorSchemeLocal)).q), w0.e0_2.a), composer, 0);
+            }
+            TransitionUtils.cacheFlags(composer, false, false, true, false);
+            composer.r(false);
+        } else {
+            composer.M();
+        }
+        return u7.u_2.a;
+    }
+}

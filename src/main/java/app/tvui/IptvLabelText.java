@@ -1,0 +1,56 @@
+package app.tvui;
+
+import app.data.Iptv;
+import app.jobs.f1_2;
+
+/**
+ * kind 0 shows name in at most two lines, and kind 1 shows channelName. Any other kind shows name
+ * again, with no line cap.
+ */
+public final class IptvLabelText implements h8.e_2 {
+    public final int kind;
+    public final Iptv iptv;
+
+    public IptvLabelText(Iptv iptv, int kind) {
+        this.kind = kind;
+        this.iptv = iptv;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                e0.o_2 composer = (e0.o_2)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    String aliasName = this.iptv.name;
+                    // The two-line cap applies to kind 0 only.
+                    f1_2.b(aliasName, null, 0, 0, 0, null, 0, 0, false, 2, 0, null, composer, 0, 3072, 122878);
+                }
+                return u7.u_2.a;
+            }
+            case 1: {
+                e0.o_2 composer = (e0.o_2)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    String groupId = this.iptv.channelName;
+                    f1_2.b(groupId, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return u7.u_2.a;
+            }
+            default: {
+                e0.o_2 composer = (e0.o_2)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // Reads the name field, the same one kind 0 shows.
+                    String url = this.iptv.name;
+                    f1_2.b(url, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return u7.u_2.a;
+            }
+        }
+    }
+}

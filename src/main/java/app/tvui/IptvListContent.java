@@ -1,0 +1,91 @@
+package app.tvui;
+
+import java.util.List;
+
+import app.data.Iptv;
+import app.data.IptvList;
+
+/**
+ * Builds the channel column content: one item per element of iptvList.list, each keyed by
+ * IptvHashKey. Every captured value is handed unchanged to each item through ListItemContent.
+ */
+public final class IptvListContent implements h8.c_2 {
+    public final IptvList iptvList;
+    public final h8.a_2 focusRequestHandler;
+    public final e0.v0_2 hasFocusedState;
+    public final h8.c_2 onFocusChange;
+    public final h8.a_2 onLoadMore;
+    public final e0.v0_2 focusedIptvState;
+    public final Iptv initialIptv;
+    public final List itemFocusRequesters;
+    public final h8.e_2 itemKeyProvider;
+    public final h8.a_2 onItemClick;
+    public final u0.d_2 focusManager;
+    public final h8.c_2 listContent;
+
+    public IptvListContent(IptvList iptvList, h8.a_2 focusRequestHandler, e0.v0_2 hasFocusedState, 
+                                     h8.c_2 onFocusChange, h8.a_2 onLoadMore, 
+                                     e0.v0_2 focusedIptvState, Iptv initialIptv, List itemFocusRequesters, 
+                                     h8.e_2 itemKeyProvider, h8.a_2 onItemClick, 
+                                     u0.d_2 focusManager, h8.c_2 listContent) {
+        this.iptvList = iptvList;
+        this.focusRequestHandler = focusRequestHandler;
+        this.hasFocusedState = hasFocusedState;
+        this.onFocusChange = onFocusChange;
+        this.onLoadMore = onLoadMore;
+        this.focusedIptvState = focusedIptvState;
+        this.initialIptv = initialIptv;
+        this.itemFocusRequesters = itemFocusRequesters;
+        this.itemKeyProvider = itemKeyProvider;
+        this.onItemClick = onItemClick;
+        this.focusManager = focusManager;
+        this.listContent = listContent;
+    }
+
+    @Override
+    public final Object c(Object p1) {
+        s5.p_2 scope = (s5.p_2)p1;
+        
+        IptvList list = this.iptvList;
+        h8.a_2 focusRequester = this.focusRequestHandler;
+        e0.v0_2 hasFocused = this.hasFocusedState;
+        h8.c_2 onFocusChanged = this.onFocusChange;
+        h8.a_2 loadMore = this.onLoadMore;
+        e0.v0_2 focusedIptv = this.focusedIptvState;
+        Iptv previousIptv = this.initialIptv;
+        List requesters = this.itemFocusRequesters;
+        h8.e_2 keyProvider = this.itemKeyProvider;
+        h8.a_2 itemClicked = this.onItemClick;
+        u0.d_2 manager = this.focusManager;
+        
+        i8.h_2.e(requesters, "$itemFocusRequesterList");
+        i8.h_2.e(hasFocused, "$hasFocused$delegate");
+        i8.h_2.e(focusedIptv, "$focusedIptv$delegate");
+        i8.h_2.e(list, "$iptvList");
+        i8.h_2.e(manager, "$focusManager");
+        
+        i8.h_2.e(scope, "$this$TvLazyColumn");
+        IptvHashKey keyImpl = new IptvHashKey();
+        
+        // The item count is read once per call. An empty list gives zero items, and later changes
+        // to the list are only seen on a new call.
+        int size = list.list.size();
+        // Keys come from Iptv.hashCode(), so two channels whose hashes are equal get the same key.
+        DispatchLambda keyLambda = new DispatchLambda(keyImpl, 0, list);
+        ListItemConsumer eventHandler = new ListItemConsumer(3, list);
+        
+        // The list is passed in two argument positions, and both receive the same iptvList here.
+        ListItemContent itemContent = new ListItemContent(
+            list, focusRequester, hasFocused, onFocusChanged, loadMore,
+            focusedIptv, previousIptv, requesters, keyProvider, itemClicked,
+            list, manager, this.listContent
+        );
+        
+        u7.u_2 result = u7.u_2.a;
+        
+        // 为每个频道生成一个列表项，以频道的哈希值作为键
+        scope.b0(size, keyLambda, eventHandler, new m0.a_2(-906771355, itemContent, true));
+        
+        return result;
+    }
+}

@@ -1,0 +1,157 @@
+package app.tvui;
+
+import java.text.SimpleDateFormat;
+
+import app.data.EpgProgramme;
+import app.data.EpgProgrammeExtensions;
+import app.ui.channel.InteractionStateSetter;
+import app.ui.channel.UnitLambda;
+
+/**
+ * Draws one programme card. The kinds differ only in the cached listener and action, the card
+ * colours, the second argument object, and the ChannelLabel kind (0 or 2, both drawing the live
+ * icon).
+ */
+public final class IptvListScreen implements h8.e_2 {
+    public final int kind;
+    public final u0.l_2 focusRequester;
+    public final EpgProgramme iptv;
+    public final e0.v0_2 hasFocusedState;
+    public final SimpleDateFormat dateFormat;
+
+    public IptvListScreen(u0.l_2 focusRequester, EpgProgramme iptv, e0.v0_2 hasFocusedState, 
+                                      SimpleDateFormat dateFormat, int kind) {
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+        this.iptv = iptv;
+        this.hasFocusedState = hasFocusedState;
+        this.dateFormat = dateFormat;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        int k = this.kind;
+        u7.u_2 unit = u7.u_2.a;
+        // A new object is built and passed to c0 only when composer.H() returns this e0.k_2.a
+        // value. Otherwise the object returned earlier is reused.
+        e0.r0_2 remember = e0.k_2.a;
+
+        switch (k) {
+            case 0: {
+                e0.o_2 composer = (e0.o_2)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    q0.i_2 fillMax = q0.i_2.a;
+                    q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(fillMax, this.focusRequester);
+                    
+                    // Focus listener
+                    composer.R(81529520);
+                    Object listenerObj = composer.H();
+                    if (listenerObj == remember) {
+                        // The cached listener keeps the hasFocusedState it was built with. A
+                        // different state object passed later does not reach it.
+                        listenerObj = new FocusStateListener(this.hasFocusedState, 1);
+                        composer.c0((Object)listenerObj);
+                    }
+                    h8.c_2 stateListener = (h8.c_2)listenerObj;
+                    // Each composer.R call is matched by composer.r(false) before the next step,
+                    // and each group uses its own integer id.
+                    composer.r(false);
+                    q0.l_2 focusListenerModifier = androidx.compose.ui.focus.a_2.d(focusModifier, stateListener);
+
+                    // Action lambda
+                    composer.R(81534414);
+                    Object focusRequesterObj = composer.H();
+                    if (focusRequesterObj == remember) {
+                        // The action calls the same focusRequester that was attached to the
+                        // modifier just above.
+                        focusRequesterObj = new FocusRequestAction2(this.focusRequester, 0);
+                        composer.c0((Object)focusRequesterObj);
+                    }
+                    h8.a_2 focusRequesterLambda = (h8.a_2)focusRequesterObj;
+                    composer.r(false);
+                    
+                    q0.l_2 actionModifier = n1.h_2.y(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
+                    
+                    // For this kind the first colour is 0L and the third is built from 0.5f and
+                    // theme field r.
+                    t5.i0_2 cardColors = t5.j0_2.a(0L, ((c0.q_2)composer.k(c0.s_2.a)).o, w0.r_2.b(0.5f, ((c0.q_2)composer.k(c0.s_2.a)).r), composer, 0, 16315);
+                    
+                    EpgProgramme.Companion.getClass();
+                    // Evaluated on every pass through this branch, so the live flag reflects the
+                    // time of that pass.
+                    boolean isAiring = EpgProgrammeExtensions.isLive(this.iptv);
+
+                    // Each slot lambda is created anew on every pass and captures the current
+                    // iptv, state and date format.
+                    n1.h_2.d(isAiring, new DefaultValueProvider(0), 
+                        m0.f.b(composer, -1671179643, new ChannelNameText(this.iptv, this.hasFocusedState, 0)), 
+                        actionModifier, false, 
+                        m0.f.b(composer, -1674848375, new TimeRangeText(this.dateFormat, this.iptv, 0)), 
+                        null, null, 
+                        m0.f.b(composer, 469883724, new ChannelLabel(this.iptv, 0)), 
+                        0.0f, null, cardColors, null, null, null, 
+                        composer, 806879664, 126384);
+                }
+                return unit;
+            }
+            default: {
+                e0.o_2 composer = (e0.o_2)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    q0.i_2 fillMax = q0.i_2.a; 
+                    q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(fillMax, this.focusRequester);
+                    
+                    // Focus listener
+                    composer.R(-2057721689);
+                    Object listenerObj = composer.H();
+                    if (listenerObj == remember) {
+                        // This kind caches InteractionStateSetter instead of FocusStateListener.
+                        // Both are given the same hasFocusedState.
+                        listenerObj = new InteractionStateSetter(this.hasFocusedState, 0);
+                        composer.c0((Object)listenerObj);
+                    }
+                    h8.c_2 stateListener = (h8.c_2)listenerObj;
+                    composer.r(false);
+                    q0.l_2 focusListenerModifier = androidx.compose.ui.focus.a_2.d(focusModifier, stateListener);
+
+                    // Action lambda
+                    composer.R(-2057716419);
+                    Object focusRequesterObj = composer.H();
+                    if (focusRequesterObj == remember) {
+                        // ActionFunction with selector 2 stands in for FocusRequestAction2 and is
+                        // given the same requester.
+                        focusRequesterObj = new ActionFunction(2, this.focusRequester);
+                        composer.c0((Object)focusRequesterObj);
+                    }
+                    h8.a_2 focusRequesterLambda = (h8.a_2)focusRequesterObj;
+                    composer.r(false);
+                    
+                    q0.l_2 actionModifier = n1.h_2.y(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
+                    
+                    long transparent = w0.r_2.f;
+                    // Here w0.r_2.f is passed as both the first and third colour, in place of 0L
+                    // and the 0.5f colour.
+                    t5.i0_2 cardColors = t5.j0_2.a(transparent, ((c0.q_2)composer.k(c0.s_2.a)).o, transparent, composer, 1572870, 16314);
+
+                    EpgProgramme.Companion.getClass();
+                    boolean isAiring = EpgProgrammeExtensions.isLive(this.iptv);
+
+                    // UnitLambda.instance takes the place of DefaultValueProvider(0), and
+                    // ChannelLabel kind 2 falls to its default branch.
+                    n1.h_2.d(isAiring, UnitLambda.instance, 
+                        m0.f.b(composer, 79191163, new ChannelNameText(this.iptv, this.hasFocusedState, 1)), 
+                        actionModifier, false, 
+                        m0.f.b(composer, 1169889015, new TimeRangeText(this.dateFormat, this.iptv, 1)), 
+                        null, null, 
+                        m0.f.b(composer, -1233313068, new ChannelLabel(this.iptv, 2)), 
+                        0.0f, null, cardColors, null, null, null, 
+                        composer, 806879664, 126384);
+                }
+                return unit;
+            }
+        }
+    }
+}

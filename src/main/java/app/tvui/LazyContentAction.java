@@ -1,0 +1,114 @@
+package app.tvui;
+
+import android.content.Context;
+import android.view.SurfaceView;
+
+import java.util.List;
+
+/**
+ * id decides both which lambda runs and how content is cast. A mismatched pairing throws
+ * ClassCastException.
+ */
+public final class LazyContentAction implements h8.c_2 {
+    public final int id;
+    public final Object content;
+
+    public LazyContentAction(int id, Object content) {
+        this.id = id;
+        this.content = content;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.id) {
+            case 0:
+                List programmes = (List) this.content;
+                s5.p_2 columnScope = (s5.p_2) obj;
+                i8.h_2.e(programmes, "$programmes");
+                i8.h_2.e(columnScope, "$this$TvLazyColumn");
+                columnScope.b0(programmes.size(), null, new ListItemConsumer(0, programmes), new m0.a_2(-522110153, new ProgrammeItemContent(0, programmes), true));
+                return u7.u_2.a;
+            case 1:
+                u0.l_2 focusRequester = (u0.l_2) this.content;
+                u0.b_2 direction = (u0.b_2) obj;
+                i8.h_2.e(focusRequester, "$focusRequester");
+                g0.g_2 nodes = focusRequester.a;
+                if (!nodes.l()) {
+                    throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n".toString());
+                }
+                boolean anyMatched = false;
+                // Gives u0.l_2.c if any node passes the check. An empty node list gives u0.l_2.b.
+                if (nodes.r > 0) {
+                    int nodeIndex = 0;
+                    // Every node is checked, even after one has matched.
+                    do {
+                        u0.m_2 node = (u0.m_2) nodes.p[nodeIndex];
+                        if (n7.e_2.O(node) || anyMatched) {
+                            anyMatched = true;
+                        }
+                        nodeIndex++;
+                    } while (nodeIndex < nodes.r);
+                    return anyMatched ? u0.l_2.c : u0.l_2.b;
+                }
+                return u0.l_2.b;
+            case 2:
+                s8.b_2 fpsList = (s8.b_2) this.content;
+                y0.d_2 canvas = (y0.d_2) obj;
+                i8.h_2.e(fpsList, "$fpsList");
+                i8.h_2.e(canvas, "$this$Canvas");
+                // Each bar is a sixtieth of the canvas width. For example, a 600 px canvas gives
+                // 10 px bars plus spacing.
+                float barWidth = v0.f.d(canvas.b()) / 60;
+                float spacing = canvas.o(2);
+                float height = v0.f.b(canvas.b());
+                int size = fpsList.size();
+                int index = 0;
+                while (index < size) {
+                    int fps = ((Number) fpsList.get(index)).intValue();
+                    // fps is capped at 60, so a bar never exceeds the canvas height. For example,
+                    // 30 fps on a 200 px canvas draws 100 px.
+                    float barHeight = (Math.min(fps, 60) * height) / 60;
+                    // Bars run left to right in list order, each offset by one bar width plus
+                    // spacing.
+                    float left = (barWidth + spacing) * index;
+                    float top = v0.f.b(canvas.b()) - barHeight;
+                    float right = left + barWidth;
+                    float bottom = v0.f.b(canvas.b());
+                    // Three colour bands: 0 to 30, 31 to 45, and a third for 46 and above or
+                    // negative values.
+                    long color = (fps < 0 || fps >= 31) ? (31 > fps || fps >= 46) ? w0.e0_2.e(4278231807L) : w0.e0_2.e(4294961979L) : w0.e0_2.e(4294198070L);
+                    l.d_2.g(canvas, color, n0.b_2.h(left, top), n8.e_2.e(right - left, bottom - top), 120);
+                    index++;
+                }
+                return u7.u_2.a;
+            case 3:
+                g9.f descriptor = (g9.f) this.content;
+                int elementIndex = ((Integer) obj).intValue();
+                // Builds "name: " plus b() of the element's descriptor. An index outside e throws
+                // ArrayIndexOutOfBoundsException.
+                return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].b();
+            case 4:
+                i9.r0_2 serialDescriptor = (i9.r0_2) this.content;
+                int serialIndex = ((Integer) obj).intValue();
+                return serialDescriptor.e[serialIndex] + ": " + serialDescriptor.j(serialIndex).b();
+            case 5:
+                model.Release release = (model.Release) this.content;
+                r.h_2 lazyScope = (r.h_2) obj;
+                i8.h_2.e(release, "$release");
+                i8.h_2.e(lazyScope, "$this$LazyColumn");
+                m0.a_2 releaseContent = new m0.a_2(316299451, new update.ReleaseContent(4, release), true);
+                f1.s_2 intervals = lazyScope.b;
+                r.o_2 span = new r.o_2(1, 2);
+                // Registers the release content with the lazy scope's interval list.
+                intervals.b(1, new r.e_2(null, span, new m0.a_2(-1010194746, new r.g_2(releaseContent, 0), true)));
+                return u7.u_2.a;
+            default:
+                Context context = (Context) this.content;
+                Context viewContext = (Context) obj;
+                i8.h_2.e(context, "$context");
+                i8.h_2.e(viewContext, "it");
+                // The view is built from the captured context, not the one passed in.
+                return new SurfaceView(context);
+        }
+    }
+}

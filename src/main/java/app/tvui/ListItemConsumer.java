@@ -1,0 +1,45 @@
+package app.tvui;
+
+import java.util.List;
+
+public final class ListItemConsumer extends i8.i_2 implements h8.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemConsumer(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override // h8.c_2
+    public final Object c(Object obj) {
+        // Kinds 0 to 10 only read the element at the given index and return null, so an
+        // out-of-range index still throws.
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                this.items.get(((Number) obj).intValue());
+                break;
+            default:
+                // Forwards the value to every function in the list.
+                List list = this.items;
+                // size is read once. If the list shrinks while the callbacks run, get throws.
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    ((h8.c_2) list.get(i)).c(obj);
+                }
+                return u7.u_2.a;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,152 @@
+package app.tvui;
+
+import animation.TransitionUtils;
+import app.ui3.ChannelItemComposables;
+
+import composition.StateValue;
+
+import java.util.List;
+
+/**
+ * The content for one channel row of a lazy list, called with the item scope, index, composer and
+ * changed flags.
+ */
+public final class ListItemContent extends jvmsupport.LambdaBase implements functions.Func4 {
+    public final composition.MutableValue itemState;
+    public final List items;
+    public final functions.Func0 group;
+    public final composition.MutableValue modifier;
+    public final iptv.Channel onFirst;
+    public final List onSecond;
+    public final functions.Func2 onThird;
+    public final functions.Func0 paddingValue;
+    public final iptv.ChannelSource selected;
+    public final functions.Func0 state;
+    public final paddings.PaddingSpec target;
+    public final functions.Func1 value;
+    public final functions.Func1 onFourth;
+
+    public ListItemContent(List items, functions.Func0 paddingValue, composition.MutableValue itemState, functions.Func1 value, functions.Func0 group, composition.MutableValue modifier, iptv.Channel onFirst, List onSecond, functions.Func2 onThird, functions.Func0 state, iptv.ChannelSource selected, paddings.PaddingSpec target, functions.Func1 onFourth) {
+        super(4);
+        this.items = items;
+        this.paddingValue = paddingValue;
+        this.itemState = itemState;
+        this.value = value;
+        this.group = group;
+        this.modifier = modifier;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.state = state;
+        this.selected = selected;
+        this.target = target;
+        this.onFourth = onFourth;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        tvlazy.ItemScope itemScope = (tvlazy.ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        composition.ComposerHandle composer = (composition.ComposerHandle) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // If the caller left the scope bits unset, 4 is recorded when the scope changed and 2 when
+        // it did not. The index uses 32 or 16 the same way.
+        boolean scopeUnchecked = (changed & 14) == 0;
+        if (scopeUnchecked) {
+            changed |= true != composer.changed(itemScope) ? 2 : 4;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Composition is skipped only when the masked flags equal 146 (scope 2, index 16, plus 128
+        // from the caller) and the composer allows skipping.
+        if ((changed & 731) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must be inside items, otherwise this throws.
+            iptv.Channel item = (iptv.Channel) this.items.get(index);
+            Object remembered = TransitionUtils.startRememberGroup(-31527306, -1109396667, composer);
+            composition.EmptyMarker empty = composition.ComposerConstants.EMPTY;
+            // Both derived states are created only when the slot is empty. They are not keyed on
+            // the item.
+            if (remembered == empty) {
+                remembered = composition.ComposerSupport.derivedStateOf(new ChannelCheckLambda(item, 3, this.modifier));
+                composer.updateRemembered(remembered);
+            }
+            StateValue checkState = (StateValue) remembered;
+            Object remembered2 = TransitionUtils.nextRememberGroup(composer, false, -1109393872);
+            if (remembered2 == empty) {
+                remembered2 = composition.ComposerSupport.derivedStateOf(new ChannelCompareLambda(item, this.onFirst, this.itemState, 0));
+                composer.updateRemembered(remembered2);
+            }
+            StateValue compareState = (StateValue) remembered2;
+            // Every startGroup here is matched by an endGroup. Adding or dropping one
+            // desynchronises the composer's slots.
+            composer.endGroup(false);
+            composer.startGroup(-1109388550);
+            boolean itemChanged = composer.changed(item);
+            Object remembered3 = composer.remembered();
+            // These callbacks are rebuilt only when their keyed inputs change, or on first
+            // composition.
+            if (itemChanged || remembered3 == empty) {
+                remembered3 = new ChannelActionLambda(item, 0);
+                composer.updateRemembered(remembered3);
+            }
+            functions.Func0 onUp = (functions.Func0) remembered3;
+            composer.endGroup(false);
+            composer.startGroup(-1109386721);
+            boolean paddingChanged = composer.changed(this.paddingValue) | composer.changed(item);
+            Object remembered4 = composer.remembered();
+            if (paddingChanged || remembered4 == empty) {
+                remembered4 = new ChannelCallbackLambda(this.paddingValue, item, 0);
+                composer.updateRemembered(remembered4);
+            }
+            functions.Func0 onDown = (functions.Func0) remembered4;
+            composer.endGroup(false);
+            // The row and item lambdas are built fresh on every composition.
+            IndexedListLambda rowLambda = new IndexedListLambda(index, this.onSecond);
+            composer.startGroup(-1109381632);
+            Object remembered5 = composer.remembered();
+            if (remembered5 == empty) {
+                // Remembered once. It reads the derived state each time it is called.
+                remembered5 = new StateReadLambda(checkState, 1);
+                composer.updateRemembered(remembered5);
+            }
+            functions.Func0 isSameRow = (functions.Func0) remembered5;
+            Object remembered6 = TransitionUtils.nextRememberGroup(composer, false, -1109379804);
+            if (remembered6 == empty) {
+                remembered6 = new StateReadLambda(compareState, 2);
+                composer.updateRemembered(remembered6);
+            }
+            functions.Func0 onRight = (functions.Func0) remembered6;
+            composer.endGroup(false);
+            composer.startGroup(-1109378041);
+            boolean stateChanged = composer.changed(this.itemState);
+            Object remembered7 = composer.remembered();
+            if (stateChanged || remembered7 == empty) {
+                remembered7 = new StateLambda(this.itemState, 1);
+                composer.updateRemembered(remembered7);
+            }
+            functions.Func0 isSelect = (functions.Func0) remembered7;
+            composer.endGroup(false);
+            ChannelItemLambda itemLambda = new ChannelItemLambda(item, this.onThird, this.onSecond, index, this.modifier);
+            composer.startGroup(-1109371286);
+            functions.Func1 onValue = this.value;
+            boolean valueChanged = composer.changed(onValue) | composer.changed(item);
+            Object remembered8 = composer.remembered();
+            if (valueChanged || remembered8 == empty) {
+                remembered8 = new ChannelEnterLambda(onValue, item, 0);
+                composer.updateRemembered(remembered8);
+            }
+            functions.Func0 onEnter = (functions.Func0) remembered8;
+            composer.endGroup(false);
+            paddings.PaddingSpec contentPadding = this.target;
+            functions.Func1 onFocus = this.onFourth;
+            functions.Func0 onLeft = this.state;
+            iptv.ChannelSource channelSource = this.selected;
+            ChannelItemComposables.paneLayout(null, onUp, onDown, rowLambda, isSameRow, onRight, isSelect, itemLambda, onEnter, new ChannelContentLambda(onLeft, channelSource, contentPadding, item, onFocus), this.group, composer, 221184);
+            composer.endGroup(false);
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,168 @@
+package app.tvui;
+
+import android.content.Context;
+import android.os.Build;
+
+import animation.TransitionUtils;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Screen callbacks chosen by mode. first and second must have the types that mode expects.
+ */
+public final class ScreenLambda implements functions.Func1 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambda(Object first, int mode, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (this.mode) {
+            case 0:
+                Map map = (Map) firstValue;
+                composition.MutableValue focusedState = (composition.MutableValue) secondValue;
+                tvlazy.ListScope listScope = (tvlazy.ListScope) obj;
+                jvmsupport.Checks.checkParameterNotNull(listScope, "$this$TvLazyColumn");
+                // The keys are copied into a list once, so the count and the per-index lookups
+                // below see the same order.
+                List keys = collections.CollectionUtils.toList((Iterable) map.keySet());
+                int keyCount = keys.size();
+                ListItemTypeLambda keyTypes = new ListItemTypeLambda(1, keys);
+                ListItemLambda keyItem = new ListItemLambda(keys, focusedState, 0);
+                listScope.items(keyCount, null, keyTypes, new composable.ComposableLambdaHolder(-522110153, keyItem, true));
+                return core.UnitValue.INSTANCE;
+            case 1:
+                iptv.ChannelGroupList groupList = (iptv.ChannelGroupList) firstValue;
+                content.MainContentState mainContentState = (content.MainContentState) secondValue;
+                String input = (String) obj;
+                jvmsupport.Checks.checkParameterNotNull(mainContentState, "$mainContentState");
+                jvmsupport.Checks.checkParameterNotNull(input, "it");
+                // The input is a 1-based channel number, so "1" selects index 0. Integer.parseInt
+                // throws on empty or non-numeric text. Numbers out of range are ignored.
+                int channelIndex = Integer.parseInt(input) - 1;
+                if (channelIndex >= 0) {
+                    int serial = iptv.ChannelGroupList.serial;
+                    if (channelIndex < channelutil.ChannelLists.allChannels(groupList).size()) {
+                        mainContentState.changeCurrentChannel((iptv.Channel) channelutil.ChannelLists.allChannels(groupList).get(channelIndex), null);
+                    }
+                }
+                return core.UnitValue.INSTANCE;
+            case 2:
+                settings.SettingsViewModel viewModel = (settings.SettingsViewModel) firstValue;
+                panel.ChannelNoSelectState selectState = (panel.ChannelNoSelectState) secondValue;
+                int digit = ((Integer) obj).intValue();
+                jvmsupport.Checks.checkParameterNotNull(selectState, "$panelChannelNoSelectState");
+                // Digits are ignored while the view model's enabled state is false.
+                if (((Boolean) viewModel.enabledState.getValue()).booleanValue()) {
+                    // The digit is appended to the current input, so "1" then 2 gives "12". The
+                    // debouncer receives the value read back after the update.
+                    String channelNo = selectState.currentInput() + digit;
+                    selectState.inputState.setValue(channelNo);
+                    selectState.debouncer.submit(selectState.currentInput());
+                }
+                return core.UnitValue.INSTANCE;
+            case 3:
+                placement.MeasuredPlaceable topPlaceable = (placement.MeasuredPlaceable) firstValue;
+                placement.MeasuredPlaceable bottomPlaceable = (placement.MeasuredPlaceable) secondValue;
+                placement.PlacingScope layoutScope = (placement.PlacingScope) obj;
+                jvmsupport.Checks.checkParameterNotNull(layoutScope, "$this$layout");
+                if (topPlaceable != null) {
+                    placement.PlacingScope.place(layoutScope, topPlaceable, 0, 0);
+                }
+                if (bottomPlaceable != null) {
+                    // The bottom child is aligned to the top child's bottom edge. For example,
+                    // heights 100 and 40 give y = 60. With no top child, y is minus its own
+                    // height.
+                    placement.PlacingScope.place(layoutScope, bottomPlaceable, 0, (topPlaceable != null ? topPlaceable.height : 0) - bottomPlaceable.height);
+                }
+                return core.UnitValue.INSTANCE;
+            case 4:
+                settings.SettingsViewModel settingsViewModel = (settings.SettingsViewModel) firstValue;
+                prefs.SettingsData settingsData = (prefs.SettingsData) secondValue;
+                tvlazy.ListScope columnScope = (tvlazy.ListScope) obj;
+                jvmsupport.Checks.checkParameterNotNull(columnScope, "$this$TvLazyColumn");
+                settingsui.SettingsSectionLambda firstSection = new settingsui.SettingsSectionLambda(settingsViewModel, 0);
+                // Sections appear in the order they are registered here.
+                TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(-978607851, firstSection, true));
+                TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.lambda1);
+                TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.lambda2);
+                TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(1834116686, new itemui.ItemContentLambda(1, settingsData), true));
+                TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(-513120177, new settingsui.SettingsSectionLambda(settingsViewModel, 1), true));
+                TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.lambda4);
+                TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(-912626607, new settingsui.SettingsSectionLambda(settingsViewModel, 2), true));
+                TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(1035103826, new settingsui.SettingsSectionLambda(settingsViewModel, 3), true));
+                return core.UnitValue.INSTANCE;
+            case 5:
+                List history = (List) firstValue;
+                SimpleDateFormat dateFormat = (SimpleDateFormat) secondValue;
+                tvlazy.ListScope historyScope = (tvlazy.ListScope) obj;
+                jvmsupport.Checks.checkParameterNotNull(history, "$historySorted");
+                jvmsupport.Checks.checkParameterNotNull(historyScope, "$this$TvLazyColumn");
+                int historyCount = history.size();
+                ListItemTypeLambda historyTypes = new ListItemTypeLambda(10, history);
+                ListItemLambda historyItem = new ListItemLambda(history, dateFormat, 1);
+                // Rows follow the order of the history list as given.
+                historyScope.items(historyCount, null, historyTypes, new composable.ComposableLambdaHolder(-522110153, historyItem, true));
+                return core.UnitValue.INSTANCE;
+            case 6:
+                Context context = (Context) firstValue;
+                File latestFile = (File) secondValue;
+                activityresult.ResultData result = (activityresult.ResultData) obj;
+                jvmsupport.Checks.checkParameterNotNull(context, "$context");
+                jvmsupport.Checks.checkParameterNotNull(latestFile, "$latestFile");
+                jvmsupport.Checks.checkParameterNotNull(result, "it");
+                // Below API 26 the result is ignored. From API 26, the install runs only if the
+                // package may request installs; otherwise a message is shown.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    if (context.getPackageManager().canRequestPackageInstalls()) {
+                        String path = latestFile.getPath();
+                        jvmsupport.Checks.checkValueNotNull(path, "getPath(...)");
+                        install.ApkInstaller.install(context, path);
+                    } else {
+                        toast.ToastHost toastHost = toast.ToastHost.instance;
+                        // The toast host must already be set, otherwise this throws.
+                        if (toastHost == null) {
+                            jvmsupport.Checks.throwUninitialized("I");
+                            throw null;
+                        }
+                        toast.ToastHost.show(toastHost, "\u672a\u6388\u4e88\u5b89\u88c5\u6743\u9650", null, 6);
+                    }
+                }
+                return core.UnitValue.INSTANCE;
+            case 7:
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) firstValue;
+                player.PlayerState playerState = (player.PlayerState) secondValue;
+                composition.DisposableScope effectScope = (composition.DisposableScope) obj;
+                jvmsupport.Checks.checkParameterNotNull(lifecycleOwner, "$lifecycleOwner");
+                jvmsupport.Checks.checkParameterNotNull(playerState, "$state");
+                jvmsupport.Checks.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                lifecycleobs.LifecycleObserverLambda observer = new lifecycleobs.LifecycleObserverLambda(1, playerState);
+                lifecycleOwner.b().a(observer);
+                // The observer is added when the effect starts. The returned action, mode 3,
+                // carries the same observer.
+                return new platform.DisposeAction(lifecycleOwner, 3, observer);
+            default:
+                functions.Func1 onGroupFocus = (functions.Func1) firstValue;
+                composition.MutableValue focusedGroupState = (composition.MutableValue) secondValue;
+                iptv.ChannelGroup group = (iptv.ChannelGroup) obj;
+                jvmsupport.Checks.checkParameterNotNull(focusedGroupState, "$focusedIptvGroup$delegate");
+                jvmsupport.Checks.checkParameterNotNull(group, "it");
+                // The focused group is stored before the callback. The callback receives whether
+                // the group equals the default group.
+                focusedGroupState.setValue(group);
+                onGroupFocus.invoke(Boolean.valueOf(group.equals(grouping.GroupDefaults.defaultGroup)));
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,403 @@
+package app.tvui;
+
+import android.content.ContentProviderClient;
+import android.content.res.TypedArray;
+import android.drm.DrmManagerClient;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import app.menu.MenuState;
+
+import e0.w1_2;
+
+import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+
+public abstract class ScreenUtils {
+
+    public static void closeResource(AutoCloseable resource) throws Exception {
+        // A null resource matches none of the branches and ends in IllegalArgumentException.
+        if (resource instanceof AutoCloseable) {
+            resource.close();
+        } else if (resource instanceof ExecutorService) {
+            a2.a_2.w((ExecutorService) resource);
+        } else if (resource instanceof TypedArray) {
+            ((TypedArray) resource).recycle();
+        } else if (resource instanceof MediaMetadataRetriever) {
+            ((MediaMetadataRetriever) resource).release();
+        } else if (resource instanceof MediaDrm) {
+            ((MediaDrm) resource).release();
+        } else if (resource instanceof DrmManagerClient) {
+            ((DrmManagerClient) resource).release();
+        } else if (resource instanceof ContentProviderClient) {
+            ((ContentProviderClient) resource).release();
+        } else {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void throwNullMessage(int value, String key, String result) {
+        // The key comes first, then the number. For example, key "id" with value 3 gives "id3".
+        String stripped = new StringBuilder(key).append(value).toString();
+        f3.a_2.B(result, stripped);
+    }
+
+    /**
+     * Null passes through. Any non-null value throws ClassCastException.
+     */
+    public static void requireNull(Object value) {
+        Object nonNull = value;
+        if (nonNull != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void appendAll(StringBuilder builder, int number, String first, String second, String third) {
+        builder.append(number);
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+    }
+
+    public static void putTwo(int value, HashMap map, String key1, int value2, String key2) {
+        // If key1 equals key2, the second put wins and value2 is kept.
+        map.put(key1, Integer.valueOf(value));
+        map.put(key2, Integer.valueOf(value2));
+    }
+
+    public static boolean applyFlags(e0.o_2 composer, boolean a, int b, MenuState value) {
+        composer.r(a);
+        composer.R(b);
+        return composer.f(value);
+    }
+
+    public static void checkValues(int a, int b, int c, int d, int e) {
+        u9.d_2.F(a);
+        u9.d_2.F(b);
+        u9.d_2.F(c);
+        u9.d_2.F(d);
+        u9.d_2.F(e);
+    }
+
+
+
+        public static void applyComposition(e0.o_2 composer, m0.a_2 content, e0.o_2 another, Integer id, int value) {
+        content.f(new w1_2(composer), another, id);
+        composer.R(value);
+    }
+
+    /**
+     * Codes 1 to 5 map to names. Any other code, including 0, returns the four-letter string
+     * "null", never a null reference.
+     */
+    public static String layoutStateName(int value) {
+        String name;
+        switch (value) {
+            case 1:
+                return "Measuring";
+            case 2:
+                return "LookaheadMeasuring";
+            case 3:
+                return "LayingOut";
+            case 4:
+                return "LookaheadLayingOut";
+            case 5:
+                return "Idle";
+            default:
+                name = "null";
+                break;
+        }
+        return name;
+    }
+
+    public static androidx.lifecycle.q0_2 obtainViewModel(androidx.lifecycle.s0_2 holder, i8.d_2 modelClass, z2.b_2 business) {
+        return holder.c(u9.d_2.h0(modelClass), business);
+    }
+
+    // Walks up the ancestor nodes for a provider of the local; falls back to the local's default value.
+    public static Object findModifierLocal(j1.d_2 modifier, j1.f local) {
+        q0.k_2 start = ((q0.k_2) modifier).p;
+        boolean attached = start.B;
+        if (!attached) {
+            throw new IllegalArgumentException("ModifierLocal accessed from an unattached node");
+        }
+        if (!attached) {
+            throw new IllegalStateException("visitAncestors called on an unattached node");
+        }
+        q0.k_2 node = start.t_3;
+        androidx.compose.ui.node.a_2 layoutNode = k1.f.y(modifier);
+        while (layoutNode != null) {
+            // The bit test on the chain's aggregate flags skips whole layout nodes whose chain has
+            // no node with bit 32 set.
+            if ((layoutNode.M.e.s & 32) != 0) {
+                for (; node != null; node = node.t_3) {
+                    if ((node.r & 32) != 0) {
+                        q0.k_2 p = node;
+                        g0.g_2 mutableVector = null;
+                        while (p != null) {
+                            if (p instanceof j1.d_2) {
+                                j1.d_2 node2 = (j1.d_2) p;
+                                if (node2.d().B(local)) {
+                                    return node2.d().G(local);
+                                }
+                            } else if ((p.r & 32) != 0 && p instanceof k1.m_2) {
+                                q0.k_2 p2 = ((k1.m_2) p).D;
+                                int j = 0;
+                                for (; p2 != null; p2 = p2.u) {
+                                    if ((p2.r & 32) != 0) {
+                                        if (++j == 1) {
+                                            p = p2;
+                                        } else {
+                                            // The vector is made only once a second matching child
+                                            // turns up, starting with room for 16. It then holds
+                                            // pending siblings that are popped back by k1.f.f.
+                                            if (mutableVector == null) {
+                                                mutableVector = new g0.g_2(new q0.k_2[16]);
+                                            }
+                                            if (p != null) {
+                                                mutableVector.b(p);
+                                                p = null;
+                                            }
+                                            mutableVector.b(p2);
+                                        }
+                                    }
+                                }
+                                // a single matching child is visited directly
+                                if (j == 1) {
+                                    continue;
+                                }
+                            }
+                            p = k1.f.f(mutableVector);
+                        }
+                    }
+                }
+            }
+            // On moving to the parent layout node, the walk restarts from that chain's d node. If
+            // there is no chain, node becomes null and the parent is skipped.
+            layoutNode = layoutNode.q();
+            if (layoutNode != null) {
+                k1.u0_2 nodeChain = layoutNode.M;
+                if (nodeChain != null) {
+                    node = nodeChain.d;
+                    continue;
+                }
+            }
+            node = null;
+        }
+        // Reached only when no ancestor provides the local. The result then comes from the
+        // supplier stored in local.a.
+        return ((h8.a_2) local.a).d();
+    }
+
+    public static c2.i_2 mergeAlphaStyle(c2.i_2 value, c2.i_2 value2) {
+        // When both are c2.b_2, the incoming a is kept. A NaN incoming b falls back to value.c().
+        // When only one side is c2.b_2, that side is returned unchanged.
+        if (value2 instanceof c2.b_2 && (value instanceof c2.b_2)) {
+            c2.b_2 alpha = (c2.b_2) value2;
+            return new c2.b_2(alpha.a, Float.isNaN(alpha.b) ? value.c() : alpha.b);
+        } else if (value2 instanceof c2.b_2 && !(value instanceof c2.b_2)) {
+            return value2;
+        } else if (!(value2 instanceof c2.b_2) && (value instanceof c2.b_2)) {
+            return value;
+        } else {
+            return value2.g(new a1.e0_2(3, value));
+        }
+    }
+
+    public static int toPixelsInt(float value, d2.b_2 density) {
+        float px = density.o(value);
+        // Both infinities are clamped to Integer.MAX_VALUE, so R never sees an infinite value.
+        if (Float.isInfinite(px)) {
+            return Integer.MAX_VALUE;
+        } else {
+            return k8.a_2.R(px);
+        }
+    }
+
+    public static float spToPx(long value, d2.b_2 density) {
+        // Only values whose type part equals 4294967296L (1L << 32) are converted. Any other type
+        // throws.
+        if (d2.o_2.a(d2.n_2.b(value), 4294967296L)) {
+            float[] fArr = e2.b_2.a;
+            // The curve is used only when i() is at least 1.03 and the flag is false. With no
+            // curve for that factor, the linear path applies: for example, i() = 2 turns 14 into
+            // 28.
+            if (density.i() >= 1.03F && !((Boolean)d2.h_2.a.getValue()).booleanValue()) {
+                e2.a_2 curve = e2.b_2.a(density.i());
+                float spValue = d2.n_2.c(value);
+                if (curve == null) {
+                    return density.i() * spValue;
+                } else {
+                    return curve.b(spValue);
+                }
+            } else {
+                return density.i() * d2.n_2.c(value);
+            }
+        } else {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+    }
+
+    public static float spToPxFloat(long value, d2.b_2 density) {
+        if (d2.o_2.a(d2.n_2.b(value), 4294967296L)) {
+            return density.o(density.t(value));
+        } else {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+    }
+
+    public static long dpSizeToPx(long value, d2.b_2 density) {
+        long fVar = value;
+        long dpSizeUnspecified = d2.g_2.b;
+        // The unspecified size maps straight to v0.f.c without conversion.
+        if (fVar != dpSizeUnspecified) {
+            long dpSizeUnspecified2 = d2.g_2.b;
+            if (fVar == dpSizeUnspecified2) {
+                throw new IllegalStateException("DpSize is unspecified");
+            } else {
+                // The high 32 bits hold the first float and the low 32 bits the second. Each is
+                // converted on its own and then repacked.
+                float width = density.o(Float.intBitsToFloat((int) (fVar >> 32)));
+                long dpSizeUnspecified3 = d2.g_2.b;
+                if (fVar == dpSizeUnspecified3) {
+                    throw new IllegalStateException("DpSize is unspecified");
+                } else {
+                    return n8.e_2.e(width, density.o(Float.intBitsToFloat((int) (fVar & 0xffffffffL))));
+                }
+            }
+        } else {
+            return v0.f.c;
+        }
+    }
+
+    public static long pxToSp(float value, d2.b_2 density) {
+        float[] temp = e2.b_2.a;
+        // This is the inverse of spToPx under the same threshold and flag. The linear case
+        // divides: 28 at i() = 2 gives 14. The curve receives the raw value, not the divided one.
+        if (density.i() >= 1.03F && !((Boolean) d2.h_2.a.getValue()).booleanValue()) {
+            e2.a_2 curve = e2.b_2.a(density.i());
+            float spValue = value / density.i();
+            if (curve != null) {
+                spValue = curve.a(value);
+            }
+            return a.a_2.P(spValue, 4294967296L);
+        } else {
+            return a.a_2.P(value / density.i(), 4294967296L);
+        }
+    }
+
+    public static Object runOnMain(f1.a0 scope, a8.a_2 block) {
+        return scope.c(f1.j_2.Main, block);
+    }
+
+    public static int combineFlags(int base, int flag1, int flag2, int flag3) {
+        int result = base | flag1;
+        result |= flag2;
+        // Bit 128 is always set, whatever the inputs. For example, all zeros give 128.
+        result |= 128;
+        result |= flag3;
+        return result;
+    }
+
+    public static int hashCombine(int seed, int prime, long value) {
+        // Int arithmetic wraps on overflow, as hash mixing expects.
+        return (u7.p_2.a(value) + seed) * prime;
+    }
+
+    public static String concatWithInt(int value, String s) {
+        String full = new StringBuilder(s).append(value).toString();
+        return full;
+    }
+
+    public static String concatWithIntAndString(int value, String s, String s2) {
+        String full = new StringBuilder(s).append(value).append(s2).toString();
+        return full;
+    }
+
+    public static String appendFloatChar(StringBuilder builder, float f, char c) {
+        // The builder keeps everything appended. The returned string is a snapshot, and the
+        // builder stays usable and mutated.
+        builder.append(f);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String appendIntChar(StringBuilder builder, int i, char c) {
+        builder.append(i);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String appendAllToString(StringBuilder builder, int i, String s, String s2, String s3) {
+        builder.append(i);
+        builder.append(s);
+        builder.append(s2);
+        builder.append(s3);
+        return builder.toString();
+    }
+
+    public static String appendStringChar(StringBuilder builder, String s, char c) {
+        builder.append(s);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder builder, String s, String s2) {
+        builder.append(s);
+        builder.append(s2);
+        return builder.toString();
+    }
+
+    public static u0.l_2 rememberFocusOwner(e0.o_2 composer) {
+        u0.l_2 focusOwnerImpl = new u0.l_2();
+        composer.c0(focusOwnerImpl);
+        return focusOwnerImpl;
+    }
+
+    public static StringBuilder newCheckedBuilder(String hint, String name) {
+        i8.h_2.d(hint, name);
+        return new StringBuilder();
+    }
+
+    public static void checkNonNullResult(int value) {
+        // Only 0 throws. Any other value returns.
+        if (value == 0) {
+            NullPointerException e = new NullPointerException();
+            i8.h_2.h(e, i8.h_2.class.getName());
+            throw e;
+        }
+    }
+
+    public static void validateFive(int a, int b, int c, int d, int e) {
+        f3.y_2.F(a);
+        f3.y_2.F(b);
+        f3.y_2.F(c);
+        f3.y_2.F(d);
+        f3.y_2.F(e);
+    }
+
+    public static void throwParameterNotNull(int value, String methodName) {
+        if (value == 0) {
+            // 获取当前线程的调用栈
+            StackTraceElement[] trace = Thread.currentThread().getStackTrace();
+            String lambdaClassName = i8.h_2.class.getName();
+            // 跳到第一个 lambdaClassName 的栈帧
+            int i = 0;
+            while (!trace[i].getClassName().equals(lambdaClassName)) {
+                i++;
+            }
+            // 再跳过所有 lambdaClassName 的栈帧
+            while (trace[i].getClassName().equals(lambdaClassName)) {
+                i++;
+            }
+            StackTraceElement caller = trace[i];
+            String className = caller.getClassName();
+            String methodNameFromStack = caller.getMethodName();
+            // The message names the caller's class and method plus the parameter name given here.
+            NullPointerException npe = new NullPointerException("Parameter specified as non-null is null: method " + className + "." + methodNameFromStack + ", parameter " + methodName);
+            i8.h_2.h(npe, i8.h_2.class.getName());
+            throw npe;
+        }
+    }
+
+}

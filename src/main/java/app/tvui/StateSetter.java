@@ -1,0 +1,39 @@
+package app.tvui;
+
+/**
+ * Kind 0 reads the state as a String. Kinds 1, 2 and every other kind behave alike: they set the
+ * state to TRUE and return u7.u_2.a.
+ */
+public final class StateSetter implements h8.a_2 {
+    public final int kind;
+    public final e0.v0_2 state;
+
+    public StateSetter(e0.v0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // h8.a_2
+    public final Object d() {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                result = (String) this.state.getValue();
+                i8.h_2.d(result, "access$LeanbackClassicPanelEpgList$lambda$6(...)");
+                break;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                result = u7.u_2.a;
+                break;
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                result = u7.u_2.a;
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                result = u7.u_2.a;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,70 @@
+package app.tvui;
+
+import app.data.EpgProgramme;
+import app.jobs.f1_2;
+import app.jobs.h1_2;
+import app.jobs.i1_2;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Formats start and end as one line, for example "20:00  ~ 21:30" with an HH:mm pattern. There are
+ * two spaces before the tilde. Both kinds behave the same.
+ */
+public final class TimeRangeText implements h8.e_2 {
+    public final int kind;
+    public final SimpleDateFormat dateFormat;
+    public final EpgProgramme iptv;
+
+    public TimeRangeText(SimpleDateFormat dateFormat, EpgProgramme iptv, int kind) {
+        this.kind = kind;
+        this.dateFormat = dateFormat;
+        this.iptv = iptv;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                e0.o_2 composer = (e0.o_2)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    Long startTime = this.iptv.startAt;
+                    Long endTime = this.iptv.endAt;
+                    // SimpleDateFormat.format(Object) takes a Long as epoch milliseconds. A null
+                    // startAt or endAt is neither a Date nor a Number, so format throws
+                    // IllegalArgumentException.
+                    String formattedRange = this.dateFormat.format(startTime) + "  ~ " + this.dateFormat.format(endTime);
+                    
+                    h1_2 localValues = (h1_2)composer.k(i1_2.a);
+                    r1.u_2 textStyle = localValues.n;
+                    
+                    // Uses the same 0.8f factor as the title line in ChannelLabel kind 1.
+                    q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
+                    
+                    f1_2.b(formattedRange, modifier, 0, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                }
+                return u7.u_2.a;
+            }
+            default: {
+                e0.o_2 composer = (e0.o_2)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    Long startTime = this.iptv.startAt;
+                    Long endTime = this.iptv.endAt;
+                    String formattedRange = this.dateFormat.format(startTime) + "  ~ " + this.dateFormat.format(endTime);
+                    
+                    h1_2 localValues = (h1_2)composer.k(i1_2.a);
+                    r1.u_2 textStyle = localValues.n;
+                    
+                    q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
+                    
+                    f1_2.b(formattedRange, modifier, 0, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                }
+                return u7.u_2.a;
+            }
+        }
+    }
+}

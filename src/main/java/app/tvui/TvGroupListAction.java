@@ -1,0 +1,33 @@
+package app.tvui;
+
+/**
+ * Builds the group column, with one lazy item per entry in groups.
+ */
+public final class TvGroupListAction implements h8.c_2 {
+    public final h8.c_2 action;
+    public final model.IptvGroup group;
+    public final e0.v0_2 focusState;
+    public final model.IptvGroupList groups;
+
+    public TvGroupListAction(model.IptvGroupList groups, model.IptvGroup group, h8.c_2 action, e0.v0_2 focusState) {
+        this.groups = groups;
+        this.group = group;
+        this.action = action;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        s5.p_2 columnScope = (s5.p_2) obj;
+        model.IptvGroup initialGroup = this.group;
+        i8.h_2.e(initialGroup, "$initialIptvGroup");
+        e0.v0_2 focusedGroup = this.focusState;
+        i8.h_2.e(focusedGroup, "$focusedIptvGroup$delegate");
+        i8.h_2.e(columnScope, "$this$TvLazyColumn");
+        model.IptvGroupList groupList = this.groups;
+        // The item count is groupList.list.size(). Each item is drawn by ChannelItemContent with
+        // the initial group, action and focus state.
+        columnScope.b0(groupList.list.size(), null, new ListItemConsumer(2, groupList), new m0.a_2(-522110153, new ChannelItemContent(groupList, initialGroup, this.action, focusedGroup), true));
+        return u7.u_2.a;
+    }
+}

@@ -1,0 +1,151 @@
+package app.tvui;
+
+import app.channel.ResultMapper;
+import app.fps.FpsState;
+import app.iptv.Epg;
+import app.iptv.IptvGroup;
+import app.iptv.ItemList;
+import app.menu.MenuOption;
+import app.ui.channel.ContentLambdas;
+import app.ui.channel.ProgrammeItemContent;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * Single callback class whose behaviour is picked by kind. Kinds 0, 1 and 2 read first, second and
+ * third as the types cast in their case, and any other kind takes the default branch.
+ */
+public final class TvScreenAction implements h8.c_2 {
+
+    public final int kind;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TvScreenAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        switch (this.kind) {
+            case 0:
+                h8.c_2 onSelectGroup = (h8.c_2) this.first;
+                IptvGroup group = (IptvGroup) this.second;
+                e0.v0_2 hasFocus$delegate = (e0.v0_2) this.third;
+                u0.r_2 focusState = (u0.r_2) value;
+
+                i8.h_2.e(group, "$iptvGroup");
+                i8.h_2.e(focusState, "it");
+                // Either of the two focus flags counts as focused.
+                boolean focused = focusState.b() || focusState.a();
+                hasFocus$delegate.setValue(Boolean.valueOf(focused));
+                // The flag is read back after it is stored, so the callback fires only while the
+                // group is focused, never on focus loss.
+                if (((Boolean) hasFocus$delegate.getValue()).booleanValue()) {
+                    onSelectGroup.c(group);
+                }
+                return u7.u_2.a;
+            case 1:
+                e0.z0_2 frameCount = (e0.z0_2) this.first;
+                e0.a1_2 lastUpdateNanos = (e0.a1_2) this.second;
+                e0.v0_2 frameRate$delegate = (e0.v0_2) this.third;
+                long nanoTime = ((Long) value).longValue();
+
+                frameCount.k(frameCount.j() + 1);
+                if (frameCount.j() == 5) {
+                    // Integer division truncates. For example, a gap of 50 since the last update
+                    // gives 5000 / 50 = 100, and a gap of 3000 gives 1.
+                    int fps = (int) (5000 / (nanoTime - lastUpdateNanos.j()));
+                    FpsState current = (FpsState) ((FpsState)frameRate$delegate.getValue());
+                    List historyEntries = ((FpsState)frameRate$delegate.getValue()).history;
+                    i8.h_2.e(historyEntries, "<this>");
+                    int size = ((v7.a_2) historyEntries).a();
+                    // keep at most the last 30 entries before appending the new value
+                    List tail;
+                    // With 30 or fewer entries the whole history is copied. Otherwise only the
+                    // last 30 are copied. For example, with size 40 the copy takes indices 10 to
+                    // 39. After the append the new history holds at most 31 values.
+                    if (30 >= size) {
+                        tail = v7.o_2.t0(historyEntries);
+                    } else {
+                        ArrayList slice = new ArrayList<>(30);
+                        // Indexed get is used only for RandomAccess lists. Other lists are read by
+                        // one iterator that starts at size - 30, so the copy is never quadratic.
+                        if (historyEntries instanceof RandomAccess) {
+                            for (int i = size - 30; i < size; i++) {
+                                slice.add(historyEntries.get(i));
+                            }
+                        } else {
+                            Iterator it = historyEntries.listIterator(size - 30);
+                            while (it.hasNext()) {
+                                slice.add(it.next());
+                            }
+                        }
+                        tail = slice;
+                    }
+                    s8.b_2 historyRange = n8.e_2.X(v7.o_2.o0(tail, fps));
+                    current.getClass();
+                    i8.h_2.e(historyRange, "history");
+                    frameRate$delegate.setValue(new FpsState(fps, historyRange));
+                    // The next window starts at this frame: the timestamp becomes the new baseline
+                    // and the count restarts at 0. Each five-frame window is measured on its own.
+                    lastUpdateNanos.k(nanoTime);
+                    frameCount.k(0);
+                }
+                return u7.u_2.a;
+            case 2:
+                Epg epg = (Epg) this.first;
+                e0.v0_2 hasFocus$delegate2 = (e0.v0_2) this.third;
+                SimpleDateFormat timeFormatter = (SimpleDateFormat) this.second;
+                s5.p_2 listScope = (s5.p_2) value;
+
+                i8.h_2.e(epg, "$epg");
+                i8.h_2.e(hasFocus$delegate2, "$hasFocused$delegate");
+                i8.h_2.e(listScope, "$this$TvLazyColumn");
+                ItemList group2 = epg.programmes;
+                // An empty programme list gets a single placeholder item instead of rows, so the
+                // column is never blank.
+                if (group2.items.isEmpty()) {
+                    l.d_2.i(listScope, ContentLambdas.lazyItemLambda);
+                } else {
+                    listScope.b0(group2.items.size(), new DispatchLambda(new ResultMapper(2), 7, group2), new ListItemConsumer(4, group2), new m0.a_2(-522110153, new ProgrammeItemContent(group2, hasFocus$delegate2, timeFormatter), true));
+                }
+                return u7.u_2.a;
+            // Every kind other than 0, 1 and 2 lands here and lists all MenuOption entries. The
+            // second argument of b0 is passed as null here, unlike in kind 2.
+            default:
+                h8.c_2 onSelectChannel = (h8.c_2) this.first;
+                h8.a_2 requestFocusRestorer = (h8.a_2) this.second;
+                i8.m_2 firstFocusRequester = (i8.m_2) this.third;
+                s5.p_2 listScope2 = (s5.p_2) value;
+
+                i8.h_2.e(listScope2, "$this$TvLazyColumn");
+                b8.a_2 itemList = MenuOption.entries;
+                int count = itemList.a();
+                ListItemConsumer getKey = new ListItemConsumer(9, itemList);
+                ChannelItemContent content = new ChannelItemContent(itemList, onSelectChannel, requestFocusRestorer, firstFocusRequester);
+                listScope2.b0(count, null, getKey, new m0.a_2(-906771355, content, true));
+                return u7.u_2.a;
+        }
+    }
+
+    /**
+     * Fixes kind to 2. The formatter goes into second and the flag into third, matching the casts
+     * in case 2 rather than the parameter order.
+     */
+    public TvScreenAction(Epg epg, e0.v0_2 hasFocused, SimpleDateFormat timeFormatter) {
+        this.kind = 2;
+        this.first = epg;
+        this.third = hasFocused;
+        this.second = timeFormatter;
+    }
+}

@@ -1,0 +1,250 @@
+package app.tvui;
+
+import app.iptv.IptvGroup;
+import app.iptv.IptvHolder;
+import app.iptv.IptvState;
+import app.menu.MenuState;
+import app.player.PlayerListener;
+import app.screen.MenuAction;
+import app.screen.MenuHandler;
+import app.screen.PlayerAction;
+import app.screen.ScreenViewModel;
+import app.screen.ViewModelAction;
+import app.screen.ViewModelHandler;
+import app.tasks.IptvAction;
+import app.ui3.ComposeUtils;
+
+public final class TvScreenContent implements h8.e_2 {
+
+    public final int kind;
+
+    /**
+     * Field names do not match their contents. Each case casts them to the roles it needs, so
+     * construct instances by kind, not by name.
+     */
+    public final Object channels;
+    public final Object focusState;
+    public final Object onSelect;
+    public final Object onSelectGroup;
+
+    public final Object holder;
+
+    public TvScreenContent(Object channels, Object focusState, Object onSelect,
+                                           Object onSelectGroup,
+                                           Object holder, int kind) {
+        this.kind = kind;
+        this.channels = channels;
+        this.focusState = focusState;
+        this.onSelect = onSelect;
+        this.onSelectGroup = onSelectGroup;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object i(Object value, Object value2) {
+        u7.u_2 unitResult = u7.u_2.a;
+        e0.r0_2 nullValue = e0.k_2.a;
+        switch (this.kind) {
+            case 0:
+                e0.o_2 composer = (e0.o_2) value;
+                int changed = ((Number) value2).intValue();
+                // In kind 0, channels holds the focus owner, focusState the group callback,
+                // onSelect the group, onSelectGroup a Boolean supplier and holder the focus flag.
+                h8.c_2 onSelectGroup = (h8.c_2) this.focusState;
+                u0.l_2 focusOwner = (u0.l_2) this.channels;
+                IptvGroup iptvGroup = (IptvGroup) this.onSelect;
+                if ((changed & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    q0.l_2 modifier = q0.i_2.a;
+                    q0.l_2 focusable = androidx.compose.ui.focus.a_2.b(modifier, focusOwner);
+                    composer.R(-1629172973);
+                    boolean changedOnSelectGroup = composer.f(onSelectGroup) | composer.f(iptvGroup);
+                    e0.v0_2 hasFocus$delegate = (e0.v0_2) this.holder;
+                    Object value3 = composer.H();
+                    // The callback is rebuilt when either key changes or the slot still holds the
+                    // empty marker. Otherwise the stored instance is reused.
+                    if (changedOnSelectGroup || value3 == nullValue) {
+                        // Kind 0 of TvScreenAction writes the shared focus flag and calls back
+                        // only while focused.
+                        value3 = new TvScreenAction(onSelectGroup, iptvGroup, hasFocus$delegate, 0);
+                        composer.c0(value3);
+                    }
+                    h8.c_2 onFocusChanged = (h8.c_2) value3;
+                    composer.r(false);
+                    q0.l_2 onFocusChangedModifier = androidx.compose.ui.focus.a_2.d(focusable, onFocusChanged);
+                    composer.R(-1629164824);
+                    Object focusRestorer = composer.H();
+                    // This slot has no keys. It is built once, so a later different focus owner
+                    // does not replace the one captured first.
+                    if (focusRestorer == nullValue) {
+                        focusRestorer = new FocusRequestAction2(focusOwner, 1);
+                        composer.c0(focusRestorer);
+                    }
+                    composer.r(false);
+                    q0.l_2 focusProperties = n1.h_2.y(onFocusChangedModifier, null, null, null, null, null, null, (h8.a_2) focusRestorer, null, null, null, 7679);
+                    float pds = t5.j0_2.a;
+                    t5.i0_2 customTypoScale = t5.j0_2.a(0L, ((c0.q_2)composer.k(c0.s_2.a)).o,
+                            w0.r_2.b(0.5F, ((c0.q_2)composer.k(c0.s_2.a)).r), composer, 0, 16315);
+                    n1.h_2.d(
+                            (Boolean) ((h8.a_2) this.onSelectGroup).d(),
+                            new DefaultValueProvider(0),
+                            m0.f.b(composer, -1986035904, new ChannelCountTitle(iptvGroup, 0)),
+                            focusProperties, false, null, null, null, null, 0.0f, null,
+                            customTypoScale, null, null, null, composer, 432, 126960
+                    );
+                }
+                return unitResult;
+            default:
+                e0.o_2 composer2 = (e0.o_2) value;
+                int changed2 = ((Number) value2).intValue();
+                // In this kind, channels holds the holder, focusState the state, onSelect the view
+                // model, onSelectGroup the player listener and holder the menu state.
+                PlayerListener playerListener = (PlayerListener) this.onSelectGroup;
+                IptvState state = (IptvState) this.focusState;
+                IptvHolder holder = (IptvHolder) this.channels;
+                ScreenViewModel viewModel = (ScreenViewModel) this.onSelect;
+                MenuState composeListener = (MenuState) this.holder;
+                if ((changed2 & 11) == 2 && composer2.z()) {
+                    composer2.M();
+                } else {
+                    composer2.R(-249995412);
+                    boolean changedHolder = composer2.f(holder);
+                    Object value4 = composer2.H();
+                    // Each handler is keyed only on the object it captures. A new holder rebuilds
+                    // only this one.
+                    if (changedHolder || value4 == nullValue) {
+                        value4 = new IptvAction(3, holder);
+                        composer2.c0(value4);
+                    }
+                    h8.a_2 onConfigurationChange = (h8.a_2) value4;
+                    composer2.r(false);
+
+                    composer2.R(-249993594);
+                    boolean changedState = composer2.f(state);
+                    Object value5 = composer2.H();
+                    if (changedState || value5 == nullValue) {
+                        value5 = new IptvAction(4, state);
+                        composer2.c0(value5);
+                    }
+                    h8.a_2 onDispose = (h8.a_2) value5;
+                    composer2.r(false);
+
+                    composer2.R(-249991813);
+                    // The view model keys four separate slots. A new view model instance rebuilds
+                    // all four, and the other handlers stay as they were.
+                    boolean changedViewModel = composer2.f(viewModel);
+                    Object value6 = composer2.H();
+                    if (changedViewModel || value6 == nullValue) {
+                        value6 = new ViewModelAction(viewModel, 15);
+                        composer2.c0(value6);
+                    }
+                    h8.a_2 onInit = (h8.a_2) value6;
+                    composer2.r(false);
+
+                    composer2.R(-249989183);
+                    boolean changedViewModel2 = composer2.f(viewModel);
+                    Object value7 = composer2.H();
+                    if (changedViewModel2 || value7 == nullValue) {
+                        value7 = new ViewModelAction(viewModel, 16);
+                        composer2.c0(value7);
+                    }
+                    h8.a_2 onEpgUpdated = (h8.a_2) value7;
+                    composer2.r(false);
+
+                    composer2.R(-249986312);
+                    boolean changedPlayerListener = composer2.f(playerListener);
+                    Object value8 = composer2.H();
+                    if (changedPlayerListener || value8 == nullValue) {
+                        value8 = new PlayerAction(playerListener, 0);
+                        composer2.c0(value8);
+                    }
+                    h8.a_2 onRetry = (h8.a_2) value8;
+                    composer2.r(false);
+
+                    composer2.R(-249983637);
+                    // The menu state keys five slots, covering kinds 4, 5 and 6 of MenuAction and
+                    // kinds 0 and 1 of MenuHandler. All of them are rebuilt together when it
+                    // changes.
+                    boolean changedComposeListener = composer2.f(composeListener);
+                    Object value9 = composer2.H();
+                    if (changedComposeListener || value9 == nullValue) {
+                        value9 = new MenuAction(composeListener, 4);
+                        composer2.c0(value9);
+                    }
+                    h8.a_2 onBack = (h8.a_2) value9;
+                    composer2.r(false);
+
+                    composer2.R(-249956358);
+                    boolean changedComposeListener2 = composer2.f(composeListener);
+                    Object value10 = composer2.H();
+                    if (changedComposeListener2 || value10 == nullValue) {
+                        value10 = new MenuAction(composeListener, 5);
+                        composer2.c0(value10);
+                    }
+                    h8.a_2 onKey = (h8.a_2) value10;
+                    composer2.r(false);
+
+                    composer2.R(-249952561);
+                    boolean changedComposeListener3 = composer2.f(composeListener);
+                    Object value11 = composer2.H();
+                    if (changedComposeListener3 || value11 == nullValue) {
+                        value11 = new MenuAction(composeListener, 6);
+                        composer2.c0(value11);
+                    }
+                    h8.a_2 onTap = (h8.a_2) value11;
+                    composer2.r(false);
+
+                    composer2.R(-249949056);
+                    boolean changedComposeListener4 = composer2.f(composeListener);
+                    Object value12 = composer2.H();
+                    if (changedComposeListener4 || value12 == nullValue) {
+                        value12 = new MenuHandler(composeListener, 0);
+                        composer2.c0(value12);
+                    }
+                    h8.c_2 onHover = (h8.c_2) value12;
+                    composer2.r(false);
+
+                    composer2.R(-249980859);
+                    boolean changedViewModel3 = composer2.f(viewModel);
+                    Object value13 = composer2.H();
+                    if (changedViewModel3 || value13 == nullValue) {
+                        value13 = new ViewModelHandler(viewModel, 0);
+                        composer2.c0(value13);
+                    }
+                    h8.c_2 onFocusChanged = (h8.c_2) value13;
+                    composer2.r(false);
+
+                    composer2.R(-249977488);
+                    boolean changedComposeListener5 = composer2.f(composeListener);
+                    Object value14 = composer2.H();
+                    if (changedComposeListener5 || value14 == nullValue) {
+                        value14 = new MenuHandler(composeListener, 1);
+                        composer2.c0(value14);
+                    }
+                    h8.c_2 onLongPress = (h8.c_2) value14;
+                    composer2.r(false);
+
+                    composer2.R(-249944858);
+                    boolean changedViewModel4 = composer2.f(viewModel);
+                    Object value15 = composer2.H();
+                    if (changedViewModel4 || value15 == nullValue) {
+                        value15 = new ViewModelAction(viewModel, 14);
+                        composer2.c0(value15);
+                    }
+                    h8.a_2 onUnknownKey = (h8.a_2) value15;
+                    composer2.r(false);
+
+                    // Argument order matters. The nulls sit in the first, eighth and fifteenth
+                    // positions, and swapping handlers changes which event each one receives.
+                    ComposeUtils.showFocusableScreen(
+                            null, onConfigurationChange, onDispose, onInit,
+                            onEpgUpdated, onRetry, onBack, null, onKey, onTap,
+                            onHover, onFocusChanged, onLongPress, onUnknownKey,
+                            null, composer2, 0
+                    );
+                }
+                return unitResult;
+        }
+    }
+}

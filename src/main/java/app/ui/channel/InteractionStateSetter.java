@@ -1,0 +1,38 @@
+package app.ui.channel;
+
+import focus.FocusState;
+import functions.Function1;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Focus callback that sets the state to true while the target is focused or hovered and to false
+ * otherwise. Every kind does the same thing.
+ */
+public final class InteractionStateSetter implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public InteractionStateSetter(MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object focusArg) {
+        switch (this.kind) {
+            case 0:
+                FocusState focusState = (FocusState) focusArg;
+                this.state.setValue(Boolean.valueOf(focusState.isFocused() || focusState.isHovered()));
+                return Unit.INSTANCE;
+            case 1:
+                FocusState focusState2 = (FocusState) focusArg;
+                this.state.setValue(Boolean.valueOf(focusState2.isFocused() || focusState2.isHovered()));
+                return Unit.INSTANCE;
+            default:
+                FocusState focusState3 = (FocusState) focusArg;
+                this.state.setValue(Boolean.valueOf(focusState3.isFocused() || focusState3.isHovered()));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.channel;
+
+import animation.TransitionUtils;
+import focus.FocusRequester;
+import functions.Function2;
+import functions.Function3;
+import graphics.Color;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.ContentColorLocal;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.Composers;
+import runtime.MutableState;
+import runtime.ProvidableLocal;
+import runtime.RuntimeMarker;
+import runtime.State;
+import tasks.TaskWrapper;
+import tvui.ComposeHelpers;
+
+/**
+ * Lazy-list item body. It remembers a focus flag and a focus requester, starts an effect once, and
+ * sets the content colour from focus.
+ */
+public final class LazyItemContent implements Function3 {
+    public static final LazyItemContent INSTANCE = new LazyItemContent();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Unit unit = Unit.INSTANCE;
+        // The scope is the first parameter, so a different mask from two-parameter bodies is
+        // needed to decide skipping.
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return unit;
+        }
+        composer.startReplaceableGroup(-25617327);
+        Object remembered = composer.rememberedValue();
+        RuntimeMarker empty = Composers.EMPTY;
+        if (remembered == empty) {
+            // The focus flag starts as false on first composition and keeps its value across
+            // recompositions.
+            remembered = ComposerKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(remembered);
+        }
+        State focused = (MutableState) remembered;
+        Object remembered2 = TransitionUtils.endAndRestart(composer, false, -25614644);
+        FocusRequester focusRequester = (FocusRequester) (remembered2 == empty ? ComposeHelpers.createFocusRequester(composer) : remembered2);
+        Object remembered3 = TransitionUtils.endAndRestart(composer, false, -25612052);
+        if (remembered3 == empty) {
+            remembered3 = new TaskWrapper(focusRequester, null, 1);
+            composer.updateRememberedValue(remembered3);
+        }
+        Function2 effect = (Function2) remembered3;
+        composer.end(false);
+        // The effect is keyed on Unit, so it starts when the item enters composition and does not
+        // restart on recomposition.
+        ComposerKt.launchedEffect(composer, effect, unit);
+        ProvidableLocal contentColorLocal = ContentColorLocal.LOCAL;
+        long color;
+        // Each branch has its own group key, so the composer can tell which branch was taken last
+        // time.
+        if ((Boolean) focused.getValue()) {
+            composer.startReplaceableGroup(-25604167);
+            color = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).highlight;
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-25601797);
+            color = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).content;
+            composer.end(false);
+        }
+        // The same focus state goes to StreamInfoContent kind 0, where a FocusStateListener is
+        // built from it.
+        ComposerKt.provideLocals(contentColorLocal.provides(new Color(color)), ComposableLambdas.composableLambda(composer, 107609714, new StreamInfoContent(focusRequester, 0, focused)), composer, 48);
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.channel;
+
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+import screens.SpeedText;
+import ui.Modifier;
+import app.util.AppUtils;
+
+/**
+ * Restart body for SpeedText (kind 0) or StatusText (any other kind).
+ */
+public final class ModifiedComposable implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final long value;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ModifiedComposable(Modifier modifier, long value, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                // The flags always come from 1, not from any value stored on the instance.
+                SpeedText.show(this.modifier, this.value, composer, ComposerKt.updateChangedFlags(1));
+                break;
+            default:
+                AppUtils.StatusText(this.modifier, this.value, composer, ComposerKt.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.channel;
+
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.ui3.ComposeUtils;
+import ui.Modifier;
+import app.util.AppUtils;
+
+/**
+ * Restart body that calls one composable again with its stored arguments.
+ */
+public final class ParamComposable implements Function2 {
+    public final int kind;
+    public final Function0 defaultFlags;
+    /**
+     * Holds the Modifier for kinds 0 and 1 and the String for kind 2.
+     */
+    public final Object changedFlags;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * This constructor always sets kind 2, which routes invoke to showLoadingError.
+     */
+    public ParamComposable(Function0 function0, String str, int changed, int defaults) {
+        this.kind = 2;
+        this.defaultFlags = function0;
+        this.changedFlags = str;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Modifier modifier = (Modifier) this.changedFlags;
+                // changed | 1 is recomputed from the stored value on each call, so repeated
+                // restarts pass the same flags.
+                AppUtils.TitleText(modifier, this.defaultFlags, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                break;
+            case 1:
+                Modifier modifier2 = (Modifier) this.changedFlags;
+                AppUtils.ProvideTypography(modifier2, this.defaultFlags, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                break;
+            default:
+                String str = (String) this.changedFlags;
+                ComposeUtils.showLoadingError(this.defaultFlags, str, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Use kind 0 for TitleText and kind 1 for ProvideTypography; any other value falls through to
+     * the kind-2 cast and fails.
+     */
+    public ParamComposable(Modifier modifier, Function0 function0, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.changedFlags = modifier;
+        this.defaultFlags = function0;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

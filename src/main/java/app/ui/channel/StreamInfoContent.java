@@ -1,0 +1,392 @@
+package app.ui.channel;
+
+import animation.EnterExitTransitions;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.Fade;
+import animation.Scale;
+import animation.TransitionData;
+import animation.TransitionUtils;
+import animationcore.AnimationSpec;
+import animationcore.AnimationSpecs;
+import arrangement.Arrangement;
+import arrangement.ArrangementSpec;
+import arrangement.ColumnKt;
+import arrangement.RowKt;
+import arrangement.SpacedBy;
+import controls.ToggleGroup;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.Color;
+import graphics.TransformOrigins;
+import info.InfoLambda;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.Shapes;
+import material.ShapesLocal;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
+import media.StreamInfo;
+import node.LayoutNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+import overlay.ModifierComposable;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.Composers;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.RuntimeMarker;
+import runtime.SkippableUpdater;
+import theme.DefaultColors;
+import app.channel.TitleMapper;
+import tvmaterial.Defaults;
+import tvmaterial.SwitchColors;
+import tvui.ComposeHelpers;
+import app.tvui.DefaultValueProvider;
+import app.tvui.FocusStateListener;
+import tvwidgets.ToggleItem;
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import app.util.AppUtils;
+
+/**
+ * One composable body class for five layouts, picked by kind. target and payload change type with
+ * kind: 0 takes FocusRequester and MutableState, 1 takes Modifier and Function0, 2 takes
+ * ModifierComposable and Modifier, 3 takes FocusRequester and Function0, and any other kind takes
+ * Modifier and StreamInfo. A wrong pairing fails with ClassCastException at invoke.
+ */
+public final class StreamInfoContent implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public StreamInfoContent(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        // rememberedValue returns this marker when the slot holds nothing yet, so comparing
+        // against it detects first composition.
+        RuntimeMarker empty = Composers.EMPTY;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier focusRequesterModifier = androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) target);
+                    // Wraps the remember in its own group so the slot keeps the same position on
+                    // every recomposition.
+                    composer.startReplaceableGroup(-552935111);
+                    MutableState mutableState = (MutableState) payload;
+                    Object remembered = composer.rememberedValue();
+                    // There is no changed() check, so the listener is built once from the first
+                    // MutableState and kept even if a different state arrives later.
+                    if (remembered == empty) {
+                        remembered = new FocusStateListener(mutableState, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onFocusChanged = (Function1) remembered;
+                    composer.end(false);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.d(focusRequesterModifier, onFocusChanged);
+                    float SIZE = Defaults.SIZE;
+                    long unset = Color.UNSET;
+                    // Only one colour slot takes a theme value, the scheme's content colour; the
+                    // others are left UNSET.
+                    SwitchColors switchColors = Defaults.colors(unset, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).content, unset, composer, 1572870, 16314);
+                    // The switch is always drawn checked; nothing in this body flips it.
+                    boolean checked = true;
+                    DefaultValueProvider defaultValueProvider = new DefaultValueProvider(0);
+                    // The thumb content is the shared no-program text lambda.
+                    ComposableLambda thumbContent = ContentLambdas.noProgramText;
+                    ToggleItem.createSwitch(checked, defaultValueProvider, thumbContent, focusModifier, false, null, null, null, null, 0.0f, null, switchColors, null, null, null, composer, 438, 126960);
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier modifier = (Modifier) target;
+                    ArrangementSpec start = Arrangement.START;
+                    SpacedBy spacedBy = new SpacedBy(16);
+                    Function0 onClick = (Function0) payload;
+                    composer2.startReplaceableGroup(693286680);
+                    // Row children are spaced 16 apart and centred vertically.
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CENTER_VERTICALLY, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int rowHash = composer2.compoundKeyHash;
+                    LocalMap rowLocals = composer2.currentLocalMap();
+                    NodeFactory factory = LayoutNodes.factory;
+                    ComposableLambda rowContent = LayoutKt.materializerOf(modifier);
+                    // Creates the layout node on the first composition and reuses the existing
+                    // node afterwards.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(composer2, LayoutNodes.setMeasurePolicy, rowPolicy);
+                    ComposerKt.set(composer2, LayoutNodes.setLocalMap, rowLocals);
+                    NodeSetter setKeyHash = LayoutNodes.setCompositeKeyHash;
+                    // The key hash is written on insert or when the stored value differs from the
+                    // current compound hash, and not on every recomposition.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
+                        TransitionUtils.startAndBind(rowHash, composer2, rowHash, setKeyHash);
+                    }
+                    TransitionUtils.materialize(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                    composer2.startReplaceableGroup(-130950383);
+                    // The TitleMapper is rebuilt whenever onClick changes, so the row never keeps
+                    // a stale callback.
+                    boolean changed = composer2.changed(onClick);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed || remembered2 == empty) {
+                        remembered2 = new TitleMapper(onClick, 1);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    Function0 mappedClick = (Function0) remembered2;
+                    composer2.end(false);
+                    // Resolution text comes first and status text second, and that order sets
+                    // their left-to-right order in the row.
+                    AppUtils.ResolutionText(null, mappedClick, composer2, 0);
+                    AppUtils.StatusText(null, 0L, composer2, 0);
+                    // Closes the row's node and groups opened above; it must stay after the last
+                    // child.
+                    TransitionUtils.cacheFlags(composer2, false, true, false, false);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                ModifierComposable overlayState = (ModifierComposable) target;
+                if ((changedFlags & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Visibility is read from state during composition, so a change to visible
+                    // recomposes this body and runs the transitions.
+                    boolean visible = (Boolean) overlayState.visible.getValue();
+                    EnterTransition fadeIn = EnterExitTransitions.fadeIn();
+                    AnimationSpec enterScaleSpec = AnimationSpecs.animationSpec(5, null);
+                    long center = TransformOrigins.CENTER;
+                    // Enter is a fade-in combined with a scale about the centre.
+                    EnterTransition enter = fadeIn.plus(new EnterTransition(new TransitionData(null, null, new Scale(center, enterScaleSpec), null, 55)));
+                    // Each transition builds its own spec object from the same arguments, so
+                    // enter, fade-out and exit scale share no instance.
+                    AnimationSpec fadeSpec = AnimationSpecs.animationSpec(5, null);
+                    ExitTransition fadeOut = new ExitTransition(new TransitionData(new Fade(fadeSpec), null, null, null, 62));
+                    AnimationSpec exitScaleSpec = AnimationSpecs.animationSpec(5, null);
+                    // Exit is a fade-out combined with a scale about the centre, the mirror of
+                    // enter.
+                    ExitTransition exit = fadeOut.plus(new ExitTransition(new TransitionData(null, null, new Scale(center, exitScaleSpec), null, 55)));
+                    androidx.compose.animation.a_2.b(visible, (Modifier) payload, enter, exit, null,
+                            ComposableLambdas.composableLambda(composer3, 1364737111, new InfoLambda(3, overlayState)), composer3, 200064);
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // The toggle's params take the focus-requester modifier and the payload as its
+                    // click action.
+                    ToggleGroup.Toggle(new DefaultValueProvider(0),
+                            ToggleItem.createParams(androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) target), null, null, null, null,
+                                    null, null, (Function0) payload, null, null, null, 7679), null, DefaultColors.DEFAULT, composer4, 4092);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer5 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                Integer zero = 0;
+                if ((changedFlags2 & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    // The theme's highlight colour at alpha 0.5 and its small shape are read here,
+                    // so this panel follows theme changes.
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a((Modifier) target,
+                            Color.withAlpha(0.5F, ((ColorScheme) composer5.consume(ColorSchemeLocal.LOCAL)).highlight),
+                            ((Shapes) composer5.consume(ShapesLocal.LOCAL)).small);
+                    // The same value of 4 is used both here and as the gap between columns.
+                    float spacing = 4;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 8, spacing);
+                    ArrangementSpec start2 = Arrangement.START;
+                    SpacedBy spacedBy2 = new SpacedBy(spacing);
+                    // Layout: an outer column holds a video column and an audio column. Each of
+                    // those holds a title and an indented details column.
+                    StreamInfo streamInfo = (StreamInfo) payload;
+                    composer5.startReplaceableGroup(-483455358);
+                    HorizontalAlignment alignStart = Alignment.START;
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacedBy2, alignStart, composer5);
+                    composer5.startReplaceableGroup(-1323940314);
+                    int outerHash = composer5.compoundKeyHash;
+                    LocalMap outerLocals = composer5.currentLocalMap();
+                    NodeFactory factory2 = LayoutNodes.factory;
+                    // factory2 and the setters below are shared by all five columns in this panel.
+                    ComposableLambda outerContent = LayoutKt.materializerOf(paddedModifier);
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory2);
+                    } else {
+                        composer5.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+                    ComposerKt.set(composer5, setMeasurePolicy, outerPolicy);
+                    NodeSetter setLocalMap = LayoutNodes.setLocalMap;
+                    ComposerKt.set(composer5, setLocalMap, outerLocals);
+                    NodeSetter setKeyHash2 = LayoutNodes.setCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), outerHash)) {
+                        TransitionUtils.startAndBind(outerHash, composer5, outerHash, setKeyHash2);
+                    }
+                    // zero is passed as the changed flags to the materialized content.
+                    ComposeHelpers.materializeContent(composer5, outerContent, composer5, zero, 2058660585);
+                    composer5.startReplaceableGroup(-483455358);
+                    ArrangementSpec top = Arrangement.TOP;
+                    MeasurePolicy videoPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
+                    composer5.startReplaceableGroup(-1323940314);
+                    int videoHash = composer5.compoundKeyHash;
+                    LocalMap videoLocals = composer5.currentLocalMap();
+                    ModifierCompanion plainModifier = ModifierCompanion.INSTANCE;
+                    // The title columns use the plain modifier; only the details columns take the
+                    // indent.
+                    ComposableLambda videoContent = LayoutKt.materializerOf(plainModifier);
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory2);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.set(composer5, setMeasurePolicy, videoPolicy);
+                    ComposerKt.set(composer5, setLocalMap, videoLocals);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), videoHash)) {
+                        TransitionUtils.startAndBind(videoHash, composer5, videoHash, setKeyHash2);
+                    }
+                    ComposeHelpers.materializeContent(composer5, videoContent, composer5, zero, 2058660585);
+                    CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                    TextKt.Text("视频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleStyle, composer5, 6, 0, 65534);
+                    // indent is used only by the details columns, so details sit apart from their
+                    // titles.
+                    float indent = 10;
+                    Modifier videoDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0f, 0.0f, 0.0f, 14);
+                    composer5.startReplaceableGroup(-483455358);
+                    MeasurePolicy videoDetailsPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
+                    composer5.startReplaceableGroup(-1323940314);
+                    int videoDetailsHash = composer5.compoundKeyHash;
+                    LocalMap videoDetailsLocals = composer5.currentLocalMap();
+                    ComposableLambda videoDetailsContent = LayoutKt.materializerOf(videoDetailsModifier);
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory2);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.set(composer5, setMeasurePolicy, videoDetailsPolicy);
+                    ComposerKt.set(composer5, setLocalMap, videoDetailsLocals);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), videoDetailsHash)) {
+                        TransitionUtils.startAndBind(videoDetailsHash, composer5, videoDetailsHash, setKeyHash2);
+                    }
+                    // The details columns call the materializer directly and open group 2058660585
+                    // on the next line, while the other columns pass the same key to
+                    // materializeContent. Both paths must stay in step.
+                    videoDetailsContent.invoke(new SkippableUpdater(composer5), composer5, zero);
+                    composer5.startReplaceableGroup(2058660585);
+                    TextKt.Text("编码: " + streamInfo.videoCodec, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text("解码器: " + streamInfo.videoDecoder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    // Width and height are joined with "x", e.g. 1920 and 1080 give "1920x1080".
+                    TextKt.Text("分辨率: " + streamInfo.width + "x" + streamInfo.height, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text("色彩: " + streamInfo.colorSpace, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text("帧率: " + streamInfo.frameRate, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    // Divides by 1024 before showing kbps, e.g. a bitrate of 2,048,000 shows as
+                    // "2000 kbps".
+                    TextKt.Text("比特率: " + (streamInfo.bitrate / 1024) + " kbps", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    // Two closings here match the two columns still open: video details first,
+                    // then video.
+                    TransitionUtils.cacheFlags(composer5, false, true, false, false);
+                    TransitionUtils.cacheFlags(composer5, false, true, false, false);
+                    composer5.startReplaceableGroup(-483455358);
+                    MeasurePolicy audioPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
+                    composer5.startReplaceableGroup(-1323940314);
+                    int audioHash = composer5.compoundKeyHash;
+                    LocalMap audioLocals = composer5.currentLocalMap();
+                    ComposableLambda audioContent = LayoutKt.materializerOf(plainModifier);
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory2);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.set(composer5, setMeasurePolicy, audioPolicy);
+                    ComposerKt.set(composer5, setLocalMap, audioLocals);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), audioHash)) {
+                        TransitionUtils.startAndBind(audioHash, composer5, audioHash, setKeyHash2);
+                    }
+                    ComposeHelpers.materializeContent(composer5, audioContent, composer5, zero, 2058660585);
+                    TextKt.Text("音频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleStyle, composer5, 6, 0, 65534);
+                    Modifier audioDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0f, 0.0f, 0.0f, 14);
+                    composer5.startReplaceableGroup(-483455358);
+                    MeasurePolicy audioDetailsPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
+                    composer5.startReplaceableGroup(-1323940314);
+                    int audioDetailsHash = composer5.compoundKeyHash;
+                    LocalMap audioDetailsLocals = composer5.currentLocalMap();
+                    ComposableLambda audioDetailsContent = LayoutKt.materializerOf(audioDetailsModifier);
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory2);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.set(composer5, setMeasurePolicy, audioDetailsPolicy);
+                    ComposerKt.set(composer5, setLocalMap, audioDetailsLocals);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), audioDetailsHash)) {
+                        TransitionUtils.startAndBind(audioDetailsHash, composer5, audioDetailsHash, setKeyHash2);
+                    }
+                    audioDetailsContent.invoke(new SkippableUpdater(composer5), composer5, zero);
+                    composer5.startReplaceableGroup(2058660585);
+                    // The audio lines follow the video ones: codec, decoder, channel count, then
+                    // sample rate.
+                    TextKt.Text("编码: " + streamInfo.audioCodec, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text("解码器: " + streamInfo.audioDecoder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text("声道数: " + streamInfo.channelCount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    // Built with a StringBuilder, but the output has the same form as the other
+                    // lines: label, value, then " Hz".
+                    StringBuilder sampleRateText = new StringBuilder();
+                    sampleRateText.append("采样率: ");
+                    sampleRateText.append(streamInfo.sampleRate);
+                    sampleRateText.append(" Hz");
+                    TextKt.Text(sampleRateText.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    // Three closings end audio details, then audio, then the outer column; the
+                    // count must match the nesting opened above.
+                    TransitionUtils.cacheFlags(composer5, false, true, false, false);
+                    TransitionUtils.cacheFlags(composer5, false, true, false, false);
+                    TransitionUtils.cacheFlags(composer5, false, true, false, false);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+import app.compose.ChangedFlags;
+import app.compose.Composer;
+import app.compose.EffectState;
+import app.compose.Modifier;
+
+import app.core.Unit;
+
+import app.tasks.TaskState;
+
+import app.ui3.ComposeUtils;
+
+import app.util.AppUtils;
+import app.util.SuspendFunction2;
+import app.util.ValueFunction;
+import app.util.ValueSupplier;
+
+/**
+ * Restart lambda for four composables. Kind selects the composable, and changed keeps the caller's
+ * bits, which are reused with bit 0 set on every call.
+ */
+public final class ContentLambda implements SuspendFunction2 {
+	public final int kind;
+	public final ValueSupplier callback;
+	public final Object argument;
+	public final int changed;
+
+	/**
+	 * The int i is stored as changed. Kind 0 expects argument to be an EffectState, kind 1 a
+	 * TaskState, and any kind above 2 a ValueFunction.
+	 */
+	public ContentLambda(ValueSupplier callback, Object obj, int i, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = obj;
+        this.changed = i;
+    }
+
+	/**
+	 * Always kind 2; argument is the Modifier passed to the footer row.
+	 */
+	public ContentLambda(Modifier modifier, ValueSupplier callback, int i) {
+        this.kind = 2;
+        this.argument = modifier;
+        this.callback = callback;
+        this.changed = i;
+    }
+
+	@Override
+	public final Object invoke(Object obj, Object i) {
+	    Composer composer;
+        switch(kind) {
+        	case 0:
+        	    composer = (Composer) obj;
+        		int $changed=ChangedFlags.updateChangedFlags(changed | 1);
+                AppUtils.ConditionalEffect(callback, (EffectState) argument, composer, $changed);
+                break;
+        	case 1:
+        	    composer = (Composer) obj;
+            	int $changed2=ChangedFlags.updateChangedFlags(changed | 1);
+                ComposeUtils.observeViewModelState(callback, (TaskState) argument, composer, $changed2);
+                break;
+        	case 2:
+        	    composer = (Composer) obj;
+        		int $changed3=ChangedFlags.updateChangedFlags(changed | 1);
+                ComposeUtils.showFooterRow((Modifier) argument, callback, composer, $changed3);
+                break;
+        	default:
+        	    composer = (Composer) obj;
+        		int $changed4=ChangedFlags.updateChangedFlags(changed | 1);
+                AppUtils.ResponsiveLayout(callback, (ValueFunction) argument, composer, $changed4);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

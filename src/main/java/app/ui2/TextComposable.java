@@ -1,0 +1,107 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.compose.Composer;
+import app.compose.EmptyModifier;
+
+import app.core.Unit;
+
+import app.jobs.TextDefaults;
+
+import app.text.TextFieldDefaults;
+
+import app.ui.UiHelpers;
+
+import app.util.SuspendFunction2;
+
+/**
+ * Kind selects one of several text composables over the same string. Kinds 0 and 5 render nothing
+ * when text is null; the other kinds pass text on unchecked.
+ */
+public final class TextComposable implements SuspendFunction2 {
+    public final int kind;
+    public final String text;
+
+    public TextComposable(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object l) {
+        switch (kind) {
+            case 0:
+                Composer composer4 = (Composer) composer;
+                // Skipping happens only when the flag bits under mask 11 (0b1011) equal 2 and the
+                // composer reports it is skipping. Flags 2 and 6 allow a skip; flags 3 never do.
+                if ((((Number) l).intValue() & 11) != 2 || !composer4.isSkipping()) {
+                    String text3 = text;
+                    // Null text emits nothing, not even an empty placeholder.
+                    if(text3 != null) {
+    					TextDefaults.Text(text3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    }
+                } else {
+                    // The skip branch still moves to the end of the group instead of returning
+                    // with nothing done.
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer3 = (Composer) composer;
+                if ((((Number) l).intValue() & 11) != 2 || !composer3.isSkipping()) {
+                    // The label is sized 240 by 240, with height applied before width.
+                    int size = 240;
+					UiHelpers.TextLabel(SizeKt.width(SizeKt.height(EmptyModifier.INSTANCE, (float) size), (float) size), text, composer3, 6);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer2 = (Composer) composer;
+                if ((((Number) l).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    // Unlike kinds 3, 4 and the default, this call passes 1 in the ninth position,
+                    // 3072 as the last flag word and mask 122878 instead of 0, 0 and 131070.
+                    TextFieldDefaults.TextField(text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer5 = (Composer) composer;
+                if ((((Number) l).intValue() & 11) != 2 || !composer5.isSkipping()) {
+                    TextFieldDefaults.TextField(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer6 = (Composer) composer;
+                if ((((Number) l).intValue() & 11) != 2 || !composer6.isSkipping()) {
+                    TextFieldDefaults.TextField(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer8 = (Composer) composer;
+                if ((((Number) l).intValue() & 11) != 2 || !composer8.isSkipping()) {
+                    String text2 = text;
+                    if(text2 != null) {
+                        TextFieldDefaults.TextField(text2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    }
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer7 = (Composer) composer;
+                if ((((Number) l).intValue() & 11) != 2 || !composer7.isSkipping()) {
+                    TextFieldDefaults.TextField(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.compose.Composer;
+import app.compose.ChangedFlags;
+import app.compose.Modifier;
+
+import app.core.Unit;
+
+import app.ui.UiHelpers;
+
+import app.util.Intrinsics;
+import app.util.SuspendFunction2;
+import app.util.ValueSupplier;
+
+/**
+ * Composable body that shows an AlertDialog from the captured state, text, label and two
+ * callbacks. It is invoked with a Composer as its first argument.
+ */
+public final class TextContent implements SuspendFunction2 {
+	public final Modifier state;
+    public final String text;
+    public final String label;
+    public final ValueSupplier onPrimary;
+    public final ValueSupplier onSecondary;
+    public final int changed;
+
+	public TextContent(Modifier state, String text, String label, ValueSupplier onPrimary, ValueSupplier onSecondary, int changed) {
+		this.state = state;
+        this.text = text;
+        this.label = label;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changed = changed;
+    }
+
+    @Override
+	public final Object invoke(Object composer, Object flags) {
+        String currentText = text;
+        Intrinsics.checkNotNullParameter(currentText, "$text");
+        // The captured changed bits are reused with bit 0 set. The flags argument passed to invoke
+        // is ignored.
+        UiHelpers.AlertDialog(state, currentText, label, onPrimary, onSecondary, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1897 @@
+package app.util;
+
+import app.compose.l_2;
+import app.compose.n_2;
+import app.compose.r_2;
+import app.compose.s_2;
+import app.compose.t_2;
+import app.compose.u_2;
+import app.compose.v_2;
+import app.compose.w_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Path;
+import android.net.Uri;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.text.SpannableStringBuilder;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animation.TransitionUtils;
+
+import app.channel.FlowCoroutine;
+import app.channel.TimeoutAction;
+import app.channel.TimeoutTimer;
+import app.controls.HistoryListContent;
+import app.controls.KeyHandler;
+import app.controls.SliderRestarter;
+import app.epg.ChannelEpg;
+import app.epg.ChannelGroup;
+import app.epg.Programme;
+import app.epg.ProgrammeExtensions;
+import app.epg.Schedule;
+import app.epg.Selection;
+import app.history.WatchHistoryViewModel;
+import app.layout.LayoutHelpers;
+import app.screen.MainScreenRestarter;
+import app.screen.ScaledFocusRequest;
+import app.screen.ScaledSearchTerm;
+import app.screen.SearchBarContent;
+import app.tasks.SearchBarRestarter;
+import app.tasks.ToggleStateAction;
+import app.theme.LocalPaddings;
+import app.tv.playlist.ProgramTimeComparator;
+import app.tv.playlist.ScreenHostContent;
+import app.tvui.DayContentRestarter;
+import app.tvui.DaySelectionCheck;
+import app.tvui.DefaultValueProvider;
+import app.tvui.FocusRequestAction;
+import app.tvui.FocusStateListener;
+import app.tvui.FocusTargetAction;
+import app.tvui.FocusableRowContent;
+import app.tvui.IptvListScreen;
+import app.tvui.LazyContentAction;
+import app.tvui.ModifierContentRestarter;
+import app.tvui.ScreenLambda;
+import app.tvui.ScreenUtils;
+import app.tvui.ScrollToFocusEffect;
+import app.ui.UiHelpers;
+import app.ui.channel.FocusOnStartEffect;
+import app.ui.channel.ModifierTextContent;
+import app.ui.channel.NetworkSpeedUpdater;
+import app.ui.channel.ParamComposable;
+import app.ui.channel.ProgramListContent;
+import app.ui.channel.ProgramListRestarter;
+import app.ui.channel.StreamInfoContent;
+import app.ui2.ComposableLambda;
+import app.ui2.ContentLambda;
+import app.ui2.LeanbackPadding;
+import app.ui3.ComposeUtils;
+import app.ui3.SelectionWidgets;
+
+import app.jobs.f1_2;
+import app.jobs.h1_2;
+import app.jobs.p0_2;
+
+import c5.b_2;
+
+import e0.a1_2;
+import e0.g1_2;
+import e0.i1_2;
+import e0.j1_2;
+import e0.l1_2;
+import e0.l2_2;
+import e0.m2_2;
+import e0.r0_2;
+import e0.v0_2;
+import e0.w1_2;
+
+import f1.p_2;
+
+import f3.q_2;
+
+import i1.o0_2;
+
+import i8.h_2;
+
+import j5.f;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.X509Certificate;
+import java.text.DecimalFormat;
+import java.text.Format;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import media.codec.j0_2;
+
+import l6.i_2;
+import l6.k_2;
+
+import m9.o_2;
+
+import n.b0_2;
+import n.g_2;
+
+import q.i0_2;
+import q.n0_2;
+
+import q8.m_2;
+
+import v0.c_2;
+
+import w0.d0_2;
+import w0.e0_2;
+
+public abstract class AppUtils {
+
+    public final int tag;
+
+    public AppUtils() {
+        this.tag = 16;
+    }
+
+    /**
+     * The bounds check runs first, so fromIndex 5, toIndex 11, size 10 throws
+     * IndexOutOfBoundsException. fromIndex 5, toIndex 3, size 10 throws IllegalArgumentException.
+     * Equal indexes are an allowed empty range.
+     */
+    public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(TransitionUtils.joinValues(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    /**
+     * A null closeable is ignored and an IOException from close() is dropped. Unchecked exceptions
+     * still propagate.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /**
+     * Copies until read() returns a negative count. Neither stream is closed here.
+     */
+    public static void copyStream(InputStream input, ByteArrayOutputStream output) throws IOException {
+        byte[] buffer = new byte[8192];
+        for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+            output.write(buffer, 0, read);
+        }
+    }
+
+    /**
+     * Overwrites file and returns true only after all bytes are written. input is not closed. Disk
+     * writes are allowed on the calling thread meanwhile, and the previous StrictMode policy is
+     * restored on every path.
+     */
+    public static boolean copyToFile(File file, InputStream input) {
+        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream output = null;
+        try {
+            output = new FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                output.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            closeQuietly(output);
+            StrictMode.setThreadPolicy(policy);
+        }
+    }
+
+    /**
+     * API 31 and higher use g_2.a; older releases fall back to b0_2. onPullDistance and
+     * getEdgeEffectDistance branch on the same level.
+     */
+    public static EdgeEffect createEdgeEffect(Context context) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return g_2.a.a(context, null);
+        }
+        return new b0_2(context);
+    }
+
+    /**
+     * Needs a no-argument constructor. A missing or inaccessible constructor, or an abstract
+     * class, becomes a RuntimeException naming the class. An exception thrown inside the
+     * constructor arrives as InvocationTargetException, and that wrapper, not its cause, is
+     * rethrown unchecked.
+     */
+    public static ViewModel createViewModel(Class modelClass) {
+        try {
+            Object instance = modelClass.getDeclaredConstructor().newInstance();
+            // A class that is not a ViewModel fails here with ClassCastException.
+            return (ViewModel) instance;
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InvocationTargetException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * Parses "type/subtype" from the start of value, then each parameter in turn. Any text that no
+     * parameter match consumes throws IllegalArgumentException. The result keeps value as given
+     * plus a flat array of parameter names and values.
+     */
+    public static o_2 toMediaType(String value) {
+        Matcher typeSubtype = o_2.c.matcher(value);
+        if (!typeSubtype.lookingAt()) {
+            String message = "No subtype found for: \"" + value + "\"";
+            throw new IllegalArgumentException(message);
+        }
+        String type = typeSubtype.group(1);
+        Locale locale = Locale.US;
+        type.toLowerCase(locale);
+        String subtype = typeSubtype.group(2);
+        subtype.toLowerCase(locale);
+        ArrayList parameterNamesAndValues = new ArrayList<>();
+        Matcher parameter = o_2.d.matcher(value);
+        int position = typeSubtype.end();
+        while (position < value.length()) {
+            parameter.region(position, value.length());
+            if (parameter.lookingAt()) {
+                String name = parameter.group(1);
+                // A match without a name advances past the text it consumed and adds nothing.
+                if (name == null) {
+                    position = parameter.end();
+                    continue;
+                }
+                // Group 3 is used when group 2 took no part in the match. Quoted values lose their
+                // quotes only when longer than two characters: 'a' becomes a, while '' is kept as
+                // is.
+                String parameterValue = parameter.group(2);
+                if (parameterValue == null) {
+                    parameterValue = parameter.group(3);
+                } else if (m_2.e0(parameterValue, "'", false) && parameterValue.endsWith("'") && parameterValue.length() > 2) {
+                    // strip single quotes around the value
+                    parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
+                }
+                // Names sit at even indexes, each followed by its value.
+                parameterNamesAndValues.add(name);
+                parameterNamesAndValues.add(parameterValue);
+                position = parameter.end();
+                continue;
+            }
+            StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
+            String rest = value.substring(position);
+            String message = ScreenUtils.appendWithSuffix(builder.append(rest).append("\" for: \""), value, '"');
+            throw new IllegalArgumentException(message);
+        }
+        return new o_2(value, (String[]) parameterNamesAndValues.toArray(new String[0]));
+    }
+
+    public static float getEdgeEffectDistance(EdgeEffect effect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return g_2.a.b(effect);
+        }
+        // Below API 31 the distance is always 0.
+        return 0.0F;
+    }
+
+    /**
+     * Maps ACTION_DOWN (0) to 2, ACTION_UP (1) to 1 and any other action to 0.
+     */
+    public static final int getKeyEventType(KeyEvent event) {
+        int action = event.getAction();
+        if (action != 0) {
+            if (action != 1) {
+                return 0;
+            }
+            return 1;
+        }
+        return 2;
+    }
+
+    public static final boolean isOutOfBounds(p_2 change, long size) {
+        long position = change.c;
+        float x = c_2.d(position);
+        float y = c_2.e(position);
+        // size holds the width in its high 32 bits and the height in its low 32, each read back as
+        // an int. A position exactly on the right or bottom edge counts as inside. Example: with
+        // size 1920 << 32 | 1080, x = 1920 is inside but x = 1920.5 is out.
+        return x < 0.0F || x > (int) (size >> 32) || y < 0.0F || y > (int) (size & 0xffffffffL);
+    }
+
+    /**
+     * Returns a read-only mapping of the whole file. It returns null when the resolver gives no
+     * descriptor or any IOException occurs. Closing the channel and descriptor afterwards does not
+     * invalidate the mapping.
+     */
+    public static MappedByteBuffer mapFile(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor())) {
+                FileChannel channel = stream.getChannel();
+                long size = channel.size();
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Compares the values at (x1, y1) and (x2, y2) with ==. Any Throwable from matrix.a is caught,
+     * and a result that is a u7.h_2 is returned as false.
+     */
+    public static final boolean cellsMatch(i_2 matrix, int x1, int y1, int x2, int y2) {
+        Object result;
+        try {
+            result = matrix.a(x2, y2) == matrix.a(x1, y1);
+        } catch (Throwable e) {
+            result = u7.a_2.b(e);
+        }
+        Boolean fallback = Boolean.FALSE;
+        return (Boolean) (result instanceof u7.h_2 ? fallback : result);
+    }
+
+    public static void onPullDistance(EdgeEffect effect, float deltaDistance) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            g_2.a.c(effect, deltaDistance, 0.0F);
+            return;
+        }
+        // Pre-31 fallback: pulls with a displacement of 0.
+        effect.onPull(deltaDistance, 0.0F);
+    }
+
+    public static String pinSha256(X509Certificate certificate) throws NoSuchAlgorithmException {
+        StringBuilder builder = new StringBuilder("sha256/");
+        byte[] encoded = certificate.getPublicKey().getEncoded();
+        int length = encoded.length;
+        long byteCount = encoded.length;
+        int index = 0;
+        y.a_2.c(byteCount, 0, length);
+        n1.h_2.k(length, encoded.length);
+        byte[] copy = Arrays.copyOfRange(encoded, 0, length);
+        z9.i_2 publicKey = new z9.i_2(copy);
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        digest.update(copy, 0, publicKey.a());
+        byte[] hash = digest.digest();
+        new z9.i_2(hash);
+        // base64 encoding of the hash
+        byte[] map = z9.a_2.a;
+        byte[] output = new byte[(hash.length + 2) / 3 * 4];
+        int end = hash.length - hash.length % 3;
+        int outIndex = 0;
+        while (index < end) {
+            byte first = hash[index];
+            int thirdIndex = index + 2;
+            byte second = hash[index + 1];
+            index += 3;
+            byte third = hash[thirdIndex];
+            output[outIndex] = map[(first & 0xff) >> 2];
+            output[outIndex + 1] = map[(first & 3) << 4 | (second & 0xff) >> 4];
+            int lastIndex = outIndex + 3;
+            output[outIndex + 2] = map[(second & 0xf) << 2 | (third & 0xff) >> 6];
+            outIndex += 4;
+            output[lastIndex] = map[third & 0x3f];
+        }
+        int remainder = hash.length - end;
+        if (remainder != 1) {
+            if (remainder == 2) {
+                byte first = hash[index];
+                byte second = hash[index + 1];
+                output[outIndex] = map[(first & 0xff) >> 2];
+                int thirdOut = outIndex + 2;
+                output[outIndex + 1] = map[(first & 3) << 4 | (second & 0xff) >> 4];
+                outIndex += 3;
+                output[thirdOut] = map[(second & 0xf) << 2];
+                output[outIndex] = 61;
+            }
+        } else {
+            byte first = hash[index];
+            output[outIndex] = map[(first & 0xff) >> 2];
+            int thirdOut = outIndex + 2;
+            output[outIndex + 1] = map[(first & 3) << 4];
+            outIndex += 3;
+            output[thirdOut] = 61;
+            output[outIndex] = 61;
+        }
+        Charset charset = q8.a_2.a;
+        return builder.append(new String(output, charset)).toString();
+    }
+
+    public static final long getVisibleOffset(p_2 change, boolean zoom) {
+        long previousPosition = change.g;
+        long offset = c_2.g(change.c, previousPosition);
+        if (!zoom && change.b()) {
+            return c_2.b;
+        }
+        return offset;
+    }
+
+    /**
+     * Returns -9223372036854775807 when the buffer is too short, a header check fails or no value
+     * is present. Callers must treat that number as "none", not as a time.
+     */
+    public static long parseTimestamp(q_2 data, int timeStampPacketId, int syncBytePosition) {
+        data.G(timeStampPacketId);
+        if (data.a() < 5) {
+            return -9223372036854775807L;
+        }
+        int packetHeader = data.h();
+        // A set bit 23 (8388608) in packetHeader rejects the packet.
+        if ((8388608 & packetHeader) != 0) {
+            return -9223372036854775807L;
+        }
+        // The 13 bits at positions 8-20 of packetHeader, that is (packetHeader >> 8) & 0x1fff,
+        // must equal syncBytePosition.
+        if ((((((1 << 13) - 1) << 8) & packetHeader) >> 8) != syncBytePosition) {
+            return -9223372036854775807L;
+        }
+        // Bit 5 (32) of packetHeader must be set, and both checks on data.u() must pass, before
+        // six bytes are read.
+        if ((packetHeader & 32) != 0 && data.u() >= 7 && data.a() >= 7 && (data.u() & 16) == 16) {
+            byte[] bytes = new byte[6];
+            data.f(bytes, 0, 6);
+            // Assembles a 33-bit value. Bytes 0-3 fill bits 32-1 and the top bit of byte 4
+            // supplies bit 0; byte 5 is read but not used. The 0xffL masks keep negative bytes
+            // from sign-extending. Example: bytes 00 00 00 01 80 give 3.
+            return (bytes[0] & 0xffL) << 25 | (bytes[1] & 0xffL) << 17 | (bytes[2] & 0xffL) << 9 | (bytes[3] & 0xffL) << 1
+                    | (0xffL & bytes[4]) >> 7;
+        }
+        return -9223372036854775807L;
+    }
+
+    /**
+     * Keeps two remembered values. The options object is rebuilt when shapes, colors, logo, level
+     * or the boolean flag is reported changed. The painter is rebuilt when data or the options
+     * object changes.
+     */
+    public static final k6.d_2 rememberQrCodePainter(String data, j0_2 shapes, e0.o_2 composer, int changed) {
+        composer.R(-1641751056);
+        b_2 colors = new b_2(1);
+        l6.m_2 logo = new l6.m_2();
+        composer.R(2039258890);
+        int optionsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.f(shapes) || (changed & 0x30) == 32 ? 1 : 0)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.f(colors) || (changed & 0x180) == 256 ? 1 : 0)
+                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(logo) || (changed & 0xc00) == 2048 ? 1 : 0);
+        int levelBits = 0xe000 & changed ^ 0x6000;
+        k_2 level = k_2.Auto;
+        int anyChanged = optionsChanged | (levelBits > 16384 && composer.f(level) || (changed & 0x6000) == 16384 ? 1 : 0)
+                | ((0x70000 & changed ^ 0x30000) > 131072 && composer.g(false) || (changed & 0x30000) == 131072 ? 1 : 0);
+        Object optionsValue = composer.H();
+        r0_2 empty = e0.k_2.a;
+        if (anyChanged != 0 || optionsValue == empty) {
+            optionsValue = new l6.q_2(shapes, colors, logo, level);
+            composer.c0(optionsValue);
+        }
+        l6.q_2 options = (l6.q_2) optionsValue;
+        composer.r(false);
+        composer.R(1179749356);
+        composer.R(2039258483);
+        boolean dataChanged = ((changed & 0xe ^ 6) > 4 && composer.f(data)) || (changed & 6) == 4;
+        boolean painterChanged = composer.f(options) | dataChanged;
+        Object painterValue = composer.H();
+        if (painterChanged || painterValue == empty) {
+            painterValue = new k6.d_2(data, options);
+            composer.c0(painterValue);
+        }
+        k6.d_2 painter = (k6.d_2) painterValue;
+        composer.r(false);
+        composer.r(false);
+        composer.r(false);
+        return painter;
+    }
+
+    /**
+     * NaN throws; other values follow Math.round, which rounds halves upward. 2.5f gives 3, -2.5f
+     * gives -2, and values beyond the int range clamp to Integer.MIN_VALUE or MAX_VALUE.
+     */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * Each component is reduced by amount and floored at 0: radius 8 shrunk by 10 gives 0, not -2.
+     */
+    public static final long shrinkCornerRadius(float amount, long radius) {
+        return LayoutHelpers.cornerRadius(Math.max(0.0F, v0.a_2.b(radius) - amount), Math.max(0.0F, v0.a_2.c(radius) - amount));
+    }
+
+    /**
+     * Returns the first header whose id equals chunkHeaderId. Headers with other ids are logged
+     * and their chunks are skipped.
+     */
+    public static f findChunk(int chunkHeaderId, d4.p_2 inputStream, q_2 chunkHeader) throws c3.j0_2, IOException {
+        f header = f.a(inputStream, chunkHeader);
+        int id;
+        while (true) {
+            id = header.a;
+            if (id == chunkHeaderId) {
+                return header;
+            }
+            ScreenUtils.logWithValue(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
+            long size = header.b;
+            // Skips the 8-byte header plus the payload, plus one pad byte when the size is odd.
+            // Size 5 skips 14 bytes, and size 6 also skips 14.
+            long bytesToSkip = 8L + size;
+            if (size % 2L != 0L) {
+                bytesToSkip = 9L + size;
+            }
+            // The skip call takes an int, so a chunk needing more than Integer.MAX_VALUE bytes
+            // ends the search with the exception below. Without this check the cast would wrap to
+            // a negative count.
+            if (bytesToSkip > 2147483647L) {
+                break;
+            }
+            inputStream.i((int) bytesToSkip);
+            header = f.a(inputStream, chunkHeader);
+        }
+        throw c3.j0_2.c("Chunk is too large (~2GB+) to skip; id: " + id);
+    }
+
+    public static final void applyPathNodes(List nodes, d0_2 args) {
+        w0.h_2 androidPath = (w0.h_2) args;
+        Path path = androidPath.a;
+        // Fill type is read before rewind() and passed back through androidPath.f afterwards.
+        // Rebuilding the path therefore keeps its even-odd or winding setting.
+        int fillType = path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
+        path.rewind();
+        androidPath.f(fillType);
+        w_2 lastNode;
+        if (nodes.isEmpty()) {
+            // An empty list still gets a non-null lastNode, although the loop then draws nothing.
+            lastNode = a1.k_2.b;
+        } else {
+            lastNode = (w_2) nodes.get(0);
+        }
+        int size = nodes.size();
+        // Current point, subpath start and last control point are kept in absolute coordinates
+        // because relative, horizontal, vertical and reflective nodes are resolved against them.
+        // All of them start at the origin.
+        float lastControlX = 0.0F;
+        float lastControlY = 0.0F;
+        float firstX = 0.0F;
+        float firstY = 0.0F;
+        float currentX = 0.0F;
+        float currentY = 0.0F;
+        for (int i = 0; i < size; i++) {
+            w_2 node = (w_2) nodes.get(i);
+            if (node instanceof a1.k_2) {
+                // Closing returns the pen to the subpath start and puts both the current point and
+                // the control point there. A reflection taken right after a close therefore lands
+                // on the point itself.
+                path.close();
+                path.moveTo(firstX, firstY);
+                lastControlX = firstX;
+                currentX = lastControlX;
+                lastControlY = firstY;
+                currentY = lastControlY;
+            } else if (node instanceof a1.o_2) {
+                a1.o_2 moveTo = (a1.o_2) node;
+                firstX = moveTo.b;
+                firstY = moveTo.c;
+                path.moveTo(firstX, firstY);
+                currentX = firstX;
+                currentY = firstY;
+            } else if (node instanceof s_2) {
+                s_2 relativeLine = (s_2) node;
+                float dy = relativeLine.c;
+                float dx = relativeLine.b;
+                path.rLineTo(dx, dy);
+                currentX += dx;
+                currentY += dy;
+            } else if (node instanceof n_2) {
+                n_2 line = (n_2) node;
+                currentY = line.c;
+                currentX = line.b;
+                path.lineTo(currentX, currentY);
+            } else if (node instanceof r_2) {
+                float dx = ((r_2) node).b;
+                path.rLineTo(dx, 0.0F);
+                currentX += dx;
+            } else if (node instanceof a1.m_2) {
+                currentX = ((a1.m_2) node).b;
+                // Horizontal and vertical absolute lines reuse the tracked other coordinate, so it
+                // must stay current after every node.
+                path.lineTo(currentX, currentY);
+            } else if (node instanceof u_2) {
+                float dy = ((u_2) node).b;
+                path.rLineTo(0.0F, dy);
+                currentY += dy;
+            } else if (node instanceof v_2) {
+                currentY = ((v_2) node).b;
+                path.lineTo(currentX, currentY);
+            } else if (node instanceof a1.q_2) {
+                a1.q_2 relativeCurve = (a1.q_2) node;
+                path.rCubicTo(relativeCurve.b, relativeCurve.c, relativeCurve.d, relativeCurve.e, relativeCurve.f, relativeCurve.g);
+                // The control point is made absolute from the current point before the move, so it
+                // must be computed before currentX and currentY advance.
+                lastControlX = relativeCurve.d + currentX;
+                lastControlY = relativeCurve.e + currentY;
+                currentX += relativeCurve.f;
+                currentY += relativeCurve.g;
+            } else if (node instanceof l_2) {
+                l_2 curve = (l_2) node;
+                path.cubicTo(curve.b, curve.c, curve.d, curve.e, curve.f, curve.g);
+                lastControlX = curve.d;
+                lastControlY = curve.e;
+                currentX = curve.f;
+                currentY = curve.g;
+            } else if (node instanceof t_2) {
+                // reflect the previous control point when the previous node was a curve
+                float reflectedY;
+                float reflectedX;
+                // Worked example: current point (10, 10) and last control (6, 8) give a relative
+                // first control of (4, 2). That is the last control mirrored across the current
+                // point.
+                if (lastNode.a) {
+                    reflectedY = currentY - lastControlY;
+                    reflectedX = currentX - lastControlX;
+                } else {
+                    reflectedX = 0.0F;
+                    reflectedY = 0.0F;
+                }
+                t_2 relativeReflective = (t_2) node;
+                path.rCubicTo(reflectedX, reflectedY, relativeReflective.b, relativeReflective.c, relativeReflective.d, relativeReflective.e);
+                // As with the other relative curve, the control point is taken from the pre-move
+                // current point.
+                lastControlX = relativeReflective.b + currentX;
+                lastControlY = relativeReflective.c + currentY;
+                currentX += relativeReflective.d;
+                currentY += relativeReflective.e;
+            } else if (node instanceof a1.p_2) {
+                if (lastNode.a) {
+                    float factor = 2;
+                    // Absolute form of the same mirror: current (10, 10) and last control (6, 8)
+                    // give (14, 12). currentX and currentY hold this control point only until the
+                    // end point replaces them below.
+                    currentX = currentX * factor - lastControlX;
+                    currentY = factor * currentY - lastControlY;
+                }
+                a1.p_2 reflective = (a1.p_2) node;
+                path.cubicTo(currentX, currentY, reflective.b, reflective.c, reflective.d, reflective.e);
+                lastControlX = reflective.b;
+                lastControlY = reflective.c;
+                currentX = reflective.d;
+                currentY = reflective.e;
+            }
+            lastNode = node;
+        }
+    }
+
+    public static String textDirectionToString(int direction) {
+        if (direction == 1) {
+            return "Ltr";
+        }
+        if (direction == 2) {
+            return "Rtl";
+        }
+        if (direction == 3) {
+            return "Content";
+        }
+        if (direction == 4) {
+            return "ContentOrLtr";
+        }
+        if (direction == 5) {
+            return "ContentOrRtl";
+        }
+        // Integer.MIN_VALUE is the unspecified value. Any other number outside 1 to 5 prints
+        // "Invalid" rather than throwing.
+        if (direction == Integer.MIN_VALUE) {
+            return "Unspecified";
+        }
+        return "Invalid";
+    }
+
+    public static final long offsetOf(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        // Packs x into the high 32 bits and y into the low 32. The mask stops a negative y from
+        // sign-extending over x. Example: (1f, 2f) gives 0x3F80000040000000.
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+    }
+
+    public static final long sizeOf(float width, float height) {
+        long high = Float.floatToRawIntBits(width);
+        // Same packing as offsetOf: width in the high half, height in the low half.
+        return Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
+    }
+
+    public static final void DayHeader(q0.l_2 modifier, h8.a_2 day, h8.a_2 selectedDay, h8.a_2 showPanel, e0.o_2 composer, int changed) {
+        composer.S(-1709509237);
+        // Each argument has three flag bits; 32 or 16 marks day, 256 or 128 selectedDay, 2048 or
+        // 1024 showPanel. The body is skipped only when the masked value is 1170 and composer.z()
+        // is true.
+        if (((changed | 6 | (composer.h(day) ? 32 : 16) | (composer.h(selectedDay) ? 256 : 128) | (composer.h(showPanel) ? 2048 : 1024)) & 0x16db) == 1170
+                && composer.z()) {
+            composer.M();
+        } else {
+            String dayKey = (String) day.d();
+            Format dateFormat = new SimpleDateFormat("E MM-dd", Locale.getDefault());
+            // Labels for today, tomorrow and the day after use "E MM-dd" in the default locale.
+            // They come from three separate clock reads, with 86400000 ms as one day, and are
+            // passed to the row content.
+            String formatTime1 = dateFormat.format(Long.valueOf(System.currentTimeMillis()));
+            String formatTime2 = dateFormat.format(Long.valueOf(System.currentTimeMillis() + 86400000));
+            String formatTime3 = dateFormat.format(Long.valueOf(System.currentTimeMillis() + 172800000));
+            composer.R(404751933);
+            Object requesterValue = composer.H();
+            r0_2 empty = e0.k_2.a;
+            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.createFocusRequester(composer) : requesterValue);
+            composer.r(false);
+            String selected = (String) selectedDay.d();
+            composer.R(404753649);
+            boolean selectedChanged = composer.f(selected);
+            Object isSelectedValue = composer.H();
+            if (selectedChanged || isSelectedValue == empty) {
+                isSelectedValue = e0.p_2.y(new DaySelectionCheck(dayKey, 0, selectedDay));
+                composer.c0(isSelectedValue);
+            }
+            l2_2 isSelectedState = (l2_2) isSelectedValue;
+            Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 404756898);
+            if (focusedValue == empty) {
+                focusedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
+                composer.c0(focusedValue);
+            }
+            v0_2 focused = (v0_2) focusedValue;
+            composer.r(false);
+            i1_2 localContentColor = c0.v_2.a;
+            long color;
+            if ((Boolean) focused.getValue()) {
+                composer.R(404761418);
+                color = ((c0.q_2) composer.k(c0.s_2.a)).n;
+                composer.r(false);
+            } else {
+                composer.R(404763020);
+                color = ((c0.q_2) composer.k(c0.s_2.a)).o;
+                composer.r(false);
+            }
+            e0.p_2.a(localContentColor.a(new w0.r_2(color)), m0.f.b(composer, -1532458805,
+                    new FocusableRowContent(focusManager, showPanel, focused, isSelectedState, dayKey, formatTime1, formatTime2, formatTime3)),
+                    composer, 48);
+            modifier = q0.i_2.a;
+        }
+        q0.l_2 resultModifier = modifier;
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DayContentRestarter(resultModifier, day, selectedDay, showPanel, changed, 1);
+        }
+    }
+
+    public static final void TimeItem(q0.l_2 modifier, h8.a_2 programme, e0.o_2 composer, int changed) {
+        composer.S(1732750565);
+        if (((changed | 6 | (composer.h(programme) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            Programme value = (Programme) programme.d();
+            // Times are shown as 24-hour HH:mm in the default locale.
+            SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+            composer.R(426760063);
+            Object requesterValue = composer.H();
+            r0_2 empty = e0.k_2.a;
+            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.createFocusRequester(composer) : requesterValue);
+            Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 426761700);
+            if (focusedValue == empty) {
+                focusedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
+                composer.c0(focusedValue);
+            }
+            v0_2 focused = (v0_2) focusedValue;
+            composer.r(false);
+            i1_2 localContentColor = c0.v_2.a;
+            long color;
+            if ((Boolean) focused.getValue()) {
+                composer.R(426766220);
+                color = ((c0.q_2) composer.k(c0.s_2.a)).n;
+                composer.r(false);
+            } else {
+                composer.R(426767822);
+                color = ((c0.q_2) composer.k(c0.s_2.a)).o;
+                composer.r(false);
+            }
+            e0.p_2.a(localContentColor.a(new w0.r_2(color)),
+                    m0.f.b(composer, 1227800997, new IptvListScreen(focusManager, value, focused, dateFormat, 0)), composer, 48);
+            modifier = q0.i_2.a;
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModifierContentRestarter(modifier, programme, changed, 0);
+        }
+    }
+
+    public static final void DateGroupedList(q0.l_2 modifier, h8.a_2 programChildList, h8.a_2 onListFocused, h8.a_2 showPanel, e0.o_2 composer, int changed) {
+        composer.S(-615954152);
+        int dirty = changed | 6 | (composer.h(programChildList) ? 32 : 16) | (composer.h(showPanel) ? 2048 : 1024);
+        q0.l_2 resultModifier;
+        if ((dirty & 0x16db) == 1170 && composer.z()) {
+            composer.M();
+            resultModifier = modifier;
+        } else {
+            Format dateFormat = new SimpleDateFormat("E MM-dd", Locale.getDefault());
+            ChannelEpg daysProgram = (ChannelEpg) programChildList.d();
+            q0.i_2 defaultModifier = q0.i_2.a;
+            // Nothing is drawn when there is no channel data or the schedule is empty. The restart
+            // scope below is stored either way.
+            if (daysProgram != null) {
+                Schedule schedule = daysProgram.schedule;
+                if (!schedule.programmes.isEmpty()) {
+                    composer.R(502810731);
+                    boolean programChanged = composer.f(daysProgram);
+                    Object groupedValue = composer.H();
+                    r0_2 empty = e0.k_2.a;
+                    if (programChanged || groupedValue == empty) {
+                        // group the programmes by their day
+                        LinkedHashMap grouped = new LinkedHashMap<>();
+                        groupedValue = grouped;
+                        for (Object item : schedule.programmes) {
+                            // Keys use the same "E MM-dd" format as the selected-day state, so
+                            // today's label matches a group only if some programme starts today.
+                            // LinkedHashMap keeps the groups in the order their first programme
+                            // appears.
+                            String key = dateFormat.format(Long.valueOf(((Programme) item).start));
+                            Object group = grouped.get(key);
+                            if (group == null) {
+                                group = new ArrayList<>();
+                                grouped.put(key, group);
+                            }
+                            ((List) group).add(item);
+                        }
+                        composer.c0(groupedValue);
+                    }
+                    Map map = (Map) groupedValue;
+                    composer.r(false);
+                    composer.R(502814600);
+                    boolean mapChanged = composer.f(map);
+                    Object selectedValue = composer.H();
+                    if (mapChanged || selectedValue == empty) {
+                        // The selected day starts as today's label and resets to it whenever the
+                        // grouped map changes.
+                        selectedValue = e0.p_2.G(dateFormat.format(Long.valueOf(System.currentTimeMillis())), r0_2.t);
+                        composer.c0(selectedValue);
+                    }
+                    l2_2 isSelected = (v0_2) selectedValue;
+                    composer.r(false);
+                    String selectedDay = (String) isSelected.getValue();
+                    composer.R(502818368);
+                    boolean dayChanged = composer.f(selectedDay) | composer.f(map);
+                    Object dayListValue = composer.H();
+                    if (dayChanged || dayListValue == empty) {
+                        Object dayList = map.get((String) isSelected.getValue());
+                        // A selected day with no programmes falls back to v7.q_2.p instead of
+                        // null.
+                        dayListValue = (List) (dayList == null ? v7.q_2.p : dayList);
+                        composer.c0(dayListValue);
+                    }
+                    List programList = (List) dayListValue;
+                    composer.r(false);
+                    composer.R(502823198);
+                    boolean listChanged = composer.f(programList);
+                    Object chapterStateValue = composer.H();
+                    if (listChanged || chapterStateValue == empty) {
+                        // start two items before the programme that is on air
+                        Iterator iterator = programList.iterator();
+                        int liveIndex = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                liveIndex = -1;
+                                break;
+                            }
+                            Programme item = (Programme) iterator.next();
+                            if (ProgrammeExtensions.isLive(item)) {
+                                break;
+                            }
+                            liveIndex++;
+                        }
+                        // Start index is the live item's position minus two, floored at 0. Live at
+                        // 5 starts at 3, live at 1 starts at 0, and no live item (index -1) also
+                        // starts at 0.
+                        liveIndex -= 2;
+                        int max = Math.max(0, liveIndex);
+                        chapterStateValue = new s5.v_2(max, 0);
+                        composer.c0(chapterStateValue);
+                    }
+                    s5.v_2 chapterListState = (s5.v_2) chapterStateValue;
+                    composer.r(false);
+                    composer.R(502827748);
+                    boolean mapChanged2 = composer.f(map);
+                    Object daysStateValue = composer.H();
+                    if (mapChanged2 || daysStateValue == empty) {
+                        // The day strip starts two entries before the selected day's position,
+                        // floored at 0.
+                        daysStateValue = new s5.v_2(Math.max(0, v7.o_2.h0((Iterable) map.keySet(), (String) isSelected.getValue()) - 2), 0);
+                        composer.c0(daysStateValue);
+                    }
+                    s5.v_2 daysListState = (s5.v_2) daysStateValue;
+                    composer.r(false);
+                    composer.R(502833077);
+                    boolean chapterStateChanged = composer.f(chapterListState);
+                    int showPanelBits = dirty & 0x1c00;
+                    boolean chapterEffectChanged = chapterStateChanged | showPanelBits == 2048;
+                    Object chapterEffectValue = composer.H();
+                    if (chapterEffectChanged || chapterEffectValue == empty) {
+                        chapterEffectValue = new ScrollToFocusEffect(chapterListState, showPanel, null, 0);
+                        composer.c0(chapterEffectValue);
+                    }
+                    h8.e_2 chapterListEffect = (h8.e_2) chapterEffectValue;
+                    composer.r(false);
+                    e0.p_2.d(composer, chapterListEffect, chapterListState);
+                    composer.R(502839695);
+                    boolean daysEffectChanged = showPanelBits == 2048 | composer.f(daysListState);
+                    Object daysEffectValue = composer.H();
+                    if (daysEffectChanged || daysEffectValue == empty) {
+                        daysEffectValue = new ScrollToFocusEffect(daysListState, showPanel, null, 1);
+                        composer.c0(daysEffectValue);
+                    }
+                    h8.e_2 daysListEffect = (h8.e_2) daysEffectValue;
+                    composer.r(false);
+                    e0.p_2.d(composer, daysListEffect, daysListState);
+                    composer.R(693286680);
+                    i1.b0_2 rowPolicy = n0_2.a(q.i_2.a, q0.a_2.w, composer);
+                    composer.R(-1323940314);
+                    int compoundKey = composer.P;
+                    g1_2 localMap = composer.n();
+                    k1.n_2 nodeFactory = k1.i_2.b;
+                    m0.a_2 rowContent = o0_2.g(defaultModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    e0.p_2.O(composer, k1.i_2.e, rowPolicy);
+                    e0.p_2.O(composer, k1.i_2.d, localMap);
+                    k1.h_2 setKeyHash = k1.i_2.f;
+                    if (composer.O || !h_2.a(composer.H(), compoundKey)) {
+                        TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
+                    }
+                    TransitionUtils.invokeContent(0, rowContent, new w1_2(composer), composer, 2058660585);
+                    float dp = 8;
+                    float horizontal = 12;
+                    i0_2 padding = new i0_2(horizontal, dp, horizontal, dp);
+                    q.f spacing = new q.f(dp);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                    q0.l_2 listModifier = androidx.compose.foundation.layout.c_2.h(fillWidth, 240);
+                    m2_2 localColors = c0.s_2.a;
+                    long background = w0.r_2.b(0.7F, ((c0.q_2) composer.k(localColors)).n);
+                    l5.h_2 shape = e0_2.a;
+                    q0.l_2 colors = androidx.compose.foundation.a_2.a(listModifier, background, shape);
+                    composer.R(-1505874290);
+                    Object focusValue = composer.H();
+                    if (focusValue == empty) {
+                        focusValue = new FocusTargetAction(onListFocused, 0);
+                        composer.c0(focusValue);
+                    }
+                    h8.c_2 onFocusChanged = (h8.c_2) focusValue;
+                    composer.r(false);
+                    n8.e_2.f(androidx.compose.ui.focus.a_2.a(colors, onFocusChanged), chapterListState, padding, spacing, null, false, null,
+                            new LazyContentAction(0, programList), composer, 24576, 232);
+                    composer.R(-1505858575);
+                    // The day strip appears only when the schedule spans more than one day.
+                    if (map.size() > 1) {
+                        i0_2 padding1 = new i0_2(horizontal, dp, horizontal, dp);
+                        q.f spacing1 = new q.f(dp);
+                        n8.e_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(fillWidth, 100),
+                                w0.r_2.b(0.7F, ((c0.q_2) composer.k(localColors)).n), shape), daysListState, padding1, spacing1, null, false, null,
+                                new ScreenLambda(map, 0, isSelected), composer, 24576, 232);
+                    }
+                    // Closes, in order, the groups opened for the row layout above.
+                    TransitionUtils.endGroups(composer, false, false, true, false);
+                    composer.r(false);
+                }
+            }
+            resultModifier = defaultModifier;
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DayContentRestarter(resultModifier, programChildList, onListFocused, showPanel, changed, 0);
+        }
+    }
+
+    public static final void TitleText(q0.l_2 modifier, h8.a_2 title, e0.o_2 composer, int changed, int defaults) {
+        composer.S(-2002829392);
+        // Bit 0 of defaults means the modifier was not supplied. Its slot is then marked known,
+        // and the modifier is replaced by q0.i_2.a before use.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        q0.l_2 resultModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resultModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resultModifier = modifier;
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        } else {
+            resultModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(title) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            if (modifierDefault != 0) {
+                resultModifier = q0.i_2.a;
+            }
+            String text = (String) title.d();
+            r1.u_2 style = ((h1_2) composer.k(c0.i1_2.a)).b;
+            f1_2.b(text, resultModifier, ((c0.q_2) composer.k(c0.s_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    dirty << 3 & 0x70, 0, 65528);
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ParamComposable(resultModifier, title, changed, defaults, 0);
+        }
+    }
+
+    public static final void InfoColumn(q0.l_2 modifier, h8.a_2 info, e0.o_2 composer, int changed) {
+        composer.S(-974335290);
+        int dirty = changed | 6 | (composer.h(info) ? 32 : 16);
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            LeanbackPadding localPaddings = LocalPaddings.current(composer);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            composer.R(733328855);
+            i1.b0_2 boxPolicy = q.n_2.c(q0.a_2.p, false, composer);
+            composer.R(-1323940314);
+            int compoundKey = composer.P;
+            g1_2 localMap = composer.n();
+            k1.n_2 nodeFactory = k1.i_2.b;
+            m0.a_2 boxContent = o0_2.g(fillElement);
+            composer.U();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            e0.p_2.O(composer, k1.i_2.e, boxPolicy);
+            e0.p_2.O(composer, k1.i_2.d, localMap);
+            k1.h_2 setKeyHash = k1.i_2.f;
+            if (composer.O || !h_2.a(composer.H(), compoundKey)) {
+                TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
+            }
+            TransitionUtils.invokeContent(0, boxContent, new w1_2(composer), composer, 2058660585);
+            float top = localPaddings.top;
+            float end = localPaddings.end;
+            q0.i_2 defaultModifier = q0.i_2.a;
+            q0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, top, end, 0.0F, 9);
+            q0.d_2 alignment = q0.a_2.q;
+            // info and title are both second parameters, so dirty & 0x70 forwards info's flag bits
+            // unchanged.
+            TitleText(androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment), info, composer, dirty & 0x70, 0);
+            TransitionUtils.endGroups(composer, false, true, false, false);
+            modifier = defaultModifier;
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModifierContentRestarter(modifier, info, changed, 3);
+        }
+    }
+
+    public static final void ContentLayout(q0.l_2 modifier, h8.a_2 programme, h8.a_2 title, h8.a_2 selection, h8.a_2 offset, h8.c_2 onSelectionChange,
+            h8.c_2 onDPadEvent, h8.a_2 focusRequester, h8.a_2 listScrollCommand, e0.o_2 composer, int changed) {
+        composer.S(724816218);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(programme) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(title) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(selection) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.h(offset) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.h(onSelectionChange) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composer.h(onDPadEvent) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.h(focusRequester) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= composer.h(listScrollCommand) ? 67108864 : 33554432;
+        }
+        q0.l_2 routerGroup;
+        if ((dirty & 0xb6db6db) == 38347922 && composer.z()) {
+            composer.M();
+            routerGroup = modifier;
+        } else {
+            ChannelGroup boxProgram = (ChannelGroup) programme.d();
+            // The list starts at the current selection's group index, clamped at 0 so that a
+            // result of -1 starts at the top.
+            s5.v_2 listState = s5.n_2.a(Math.max(0, LayoutHelpers.currentSelectionGroup(boxProgram, (Selection) selection.d())), 2, composer);
+            LeanbackPadding localPaddings = LocalPaddings.current(composer);
+            composer.R(2053814311);
+            boolean stateChanged = composer.f(listState);
+            int scrollBits = dirty & 0xe000000;
+            boolean effectChanged = stateChanged | scrollBits == 67108864;
+            Object effectValue = composer.H();
+            r0_2 empty = e0.k_2.a;
+            if (effectChanged || effectValue == empty) {
+                effectValue = new ScrollToFocusEffect(listState, listScrollCommand, null, 5);
+                composer.c0(effectValue);
+            }
+            h8.e_2 listEffect = (h8.e_2) effectValue;
+            composer.r(false);
+            e0.p_2.d(composer, listEffect, listState);
+            q.f spacing = new q.f(14);
+            i0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, localPaddings.bottom, 7);
+            composer.R(2053826793);
+            // The item content captures every one of these inputs, so any change must rebuild it.
+            // Otherwise the list would keep the old callbacks.
+            boolean contentChanged = composer.f(boxProgram) | composer.f(localPaddings) | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072
+                    | (dirty & 0x380000) == 1048576 | scrollBits == 67108864;
+            Object contentValue = composer.H();
+            if (contentChanged || contentValue == empty) {
+                ProgramListContent content = new ProgramListContent(boxProgram, localPaddings, focusRequester, title, selection, offset,
+                        onSelectionChange, onDPadEvent, listScrollCommand);
+                composer.c0(content);
+                contentValue = content;
+            }
+            h8.c_2 listContent = (h8.c_2) contentValue;
+            composer.r(false);
+            q0.i_2 defaultModifier = q0.i_2.a;
+            n8.e_2.f(defaultModifier, listState, contentPadding, spacing, null, false, null, listContent, composer, dirty & 0xe | 0x6000, 232);
+            routerGroup = defaultModifier;
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProgramListRestarter(routerGroup, programme, title, selection, offset, onSelectionChange, onDPadEvent, focusRequester,
+                    listScrollCommand, changed, 1);
+        }
+    }
+
+    public static final void ProvideTypography(q0.l_2 modifier, h8.a_2 text, e0.o_2 composer, int changed, int defaults) {
+        composer.S(-1579031730);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.h(text) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = q0.i_2.a;
+            }
+            j1_2 textStyle = f1_2.a.a(((h1_2) composer.k(c0.i1_2.a)).j);
+            i1_2 localContentColor = c0.v_2.a;
+            long color = ((c0.q_2) composer.k(c0.s_2.a)).o;
+            // Provides a text style and content color, then composes ModifierTextContent with the
+            // resolved modifier and text.
+            e0.p_2.b(new j1_2[]{textStyle, localContentColor.a(new w0.r_2(color))},
+                    m0.f.b(composer, -389290354, new ModifierTextContent(modifier, 1, text)), composer, 56);
+        }
+        q0.l_2 resultModifier = modifier;
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ParamComposable(resultModifier, text, changed, defaults, 1);
+        }
+    }
+
+    public static final void SelectionSlider(h8.a_2 selection, h8.a_2 currentSelectionGroup, h8.c_2 onSelectionChange, h8.a_2 focusRequester,
+            e0.o_2 composer, int changed) {
+        composer.S(668602761);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(selection) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(currentSelectionGroup) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(onSelectionChange) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(focusRequester) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.z()) {
+            composer.M();
+        } else if (((Selection) selection.d()).groups.size() > 1) {
+            composer.R(-1097755967);
+            Object expandedValue = composer.H();
+            r0_2 empty = e0.k_2.a;
+            if (expandedValue == empty) {
+                expandedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
+                composer.c0(expandedValue);
+            }
+            v0_2 expanded = (v0_2) expandedValue;
+            composer.r(false);
+            DefaultValueProvider defaultValue = new DefaultValueProvider(5);
+            composer.R(-1097751780);
+            Object openValue = composer.H();
+            if (openValue == empty) {
+                openValue = new ToggleStateAction(expanded, 8);
+                composer.c0(openValue);
+            }
+            h8.a_2 onOpen = (h8.a_2) openValue;
+            composer.r(false);
+            SearchBar(null, defaultValue, onOpen, composer, 432);
+            composer.R(-1097747947);
+            Object visibleValue = composer.H();
+            if (visibleValue == empty) {
+                visibleValue = new ToggleStateAction(expanded, 9);
+                composer.c0(visibleValue);
+            }
+            h8.a_2 pageSupplier = (h8.a_2) visibleValue;
+            Object dismissValue = TransitionUtils.cacheBoolAndInt(composer, false, -1097746179);
+            if (dismissValue == empty) {
+                dismissValue = new ToggleStateAction(expanded, 10);
+                composer.c0(dismissValue);
+            }
+            h8.a_2 onDismiss = (h8.a_2) dismissValue;
+            composer.r(false);
+            // Shifting by 9 moves each argument's flag bits three slots along. selection's bits
+            // 1-3 land in 10-12, which is the fourth slot of SelectionSliderBody, after its three
+            // leading parameters. 0x1b0 supplies fixed bits for the second and third slots, which
+            // receive remembered lambdas rather than arguments.
+            int shifted = dirty << 9;
+            SelectionWidgets.SelectionSliderBody(null, pageSupplier, onDismiss, selection, currentSelectionGroup, onSelectionChange, focusRequester,
+                    composer, shifted & 0x1c00 | 0x1b0 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 1);
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SliderRestarter(selection, currentSelectionGroup, onSelectionChange, focusRequester, changed, 1);
+        }
+    }
+
+    public static final void ResponsiveLayout(h8.a_2 currentSelectionGroup, h8.c_2 onDPadEvent, e0.o_2 composer, int changed) {
+        composer.S(-783813815);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(currentSelectionGroup) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(onDPadEvent) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            Configuration configuration = (Configuration) composer.k(l1.r0_2.a);
+            // This is float division: 960 by 540 dp gives about 1.78. A zero height yields
+            // Infinity (NaN when both are zero) rather than an exception. A change in the ratio
+            // rebuilds both remembered values below.
+            float aspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
+            composer.R(263967741);
+            int groupBits = dirty & 0xe;
+            boolean termChanged = groupBits == 4 | composer.c(aspectRatio);
+            Object termValue = composer.H();
+            r0_2 empty = e0.k_2.a;
+            if (termChanged || termValue == empty) {
+                termValue = new ScaledSearchTerm(currentSelectionGroup, aspectRatio);
+                composer.c0(termValue);
+            }
+            h8.a_2 searchTerm = (h8.a_2) termValue;
+            composer.r(false);
+            composer.R(263975864);
+            boolean requestChanged = (dirty & 0x70) == 32 | groupBits == 4 | composer.c(aspectRatio);
+            Object requestValue = composer.H();
+            if (requestChanged || requestValue == empty) {
+                requestValue = new ScaledFocusRequest(onDPadEvent, currentSelectionGroup, aspectRatio);
+                composer.c0(requestValue);
+            }
+            h8.a_2 onFocusRequest = (h8.a_2) requestValue;
+            composer.r(false);
+            SearchBar(null, searchTerm, onFocusRequest, composer, 0);
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(currentSelectionGroup, onDPadEvent, changed, 3);
+        }
+    }
+
+    public static final void SearchBar(q0.l_2 modifier, h8.a_2 searchTerm, h8.a_2 onFocusRequest, e0.o_2 composer, int changed) {
+        composer.S(1842162355);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(searchTerm) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(onFocusRequest) ? 256 : 128;
+        }
+        q0.l_2 resultModifier;
+        if ((dirty & 0x2db) == 146 && composer.z()) {
+            composer.M();
+            resultModifier = modifier;
+        } else {
+            composer.R(1984049304);
+            Object requesterValue = composer.H();
+            r0_2 empty = e0.k_2.a;
+            u0.l_2 focusRequester = (u0.l_2) (requesterValue == empty ? ScreenUtils.createFocusRequester(composer) : requesterValue);
+            Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 1984050941);
+            if (focusedValue == empty) {
+                focusedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
+                composer.c0(focusedValue);
+            }
+            v0_2 focused = (v0_2) focusedValue;
+            composer.r(false);
+            t5.k_2 shape = t5.f.a(((c0.o0_2) composer.k(p0_2.a)).b, 30);
+            q0.i_2 defaultModifier = q0.i_2.a;
+            q0.l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(defaultModifier, focusRequester);
+            composer.R(1984060258);
+            Object focusListenerValue = composer.H();
+            if (focusListenerValue == empty) {
+                focusListenerValue = new FocusStateListener(focused, 3);
+                composer.c0(focusListenerValue);
+            }
+            h8.c_2 onFocusChanged = (h8.c_2) focusListenerValue;
+            composer.r(false);
+            q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocusChanged);
+            composer.R(1984064691);
+            // Only the click action depends on onFocusRequest. The focus requester, focus state
+            // and listener are created once and kept.
+            int requestChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object clickValue = composer.H();
+            if (requestChanged != 0 || clickValue == empty) {
+                clickValue = new FocusRequestAction(onFocusRequest, focusRequester, focused, 6);
+                composer.c0(clickValue);
+            }
+            h8.a_2 onClick = (h8.a_2) clickValue;
+            composer.r(false);
+            q0.l_2 clickableModifier = n1.h_2.y(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
+            n8.e_2.a(new DefaultValueProvider(0), clickableModifier, shape, m0.f.b(composer, 73453251, new SearchBarContent(0, searchTerm)),
+                    composer, 4028);
+            resultModifier = defaultModifier;
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SearchBarRestarter(resultModifier, searchTerm, onFocusRequest, changed, 2);
+        }
+    }
+
+    public static final void MainScreen(q0.l_2 modifier, h8.a_2 selection, h8.a_2 currentSelectionGroup, h8.a_2 subtitle, h8.a_2 footer,
+            h8.a_2 info, h8.a_2 displayGroup, h8.c_2 onDPadEvent, h8.c_2 onSelectionChange, h8.a_2 onFirstAction, h8.a_2 onLastAction,
+            h8.a_2 onInteraction, TimeoutTimer timeoutTimer, e0.o_2 composer, int changed) {
+        Integer zero = 0;
+        composer.S(1788816351);
+        int dirty = changed | 6 | (composer.h(selection) ? 32 : 16) | (composer.h(currentSelectionGroup) ? 256 : 128)
+                | (composer.h(subtitle) ? 2048 : 1024) | (composer.h(footer) ? 16384 : 8192) | (composer.h(info) ? 131072 : 65536)
+                | (composer.h(displayGroup) ? 1048576 : 524288) | (composer.h(onDPadEvent) ? 8388608 : 4194304)
+                | (composer.h(onSelectionChange) ? 67108864 : 33554432) | (composer.h(onFirstAction) ? 536870912 : 268435456);
+        // onLastAction and onInteraction take the first two slots of a second flag word. 0x80
+        // fills the third slot, timeoutTimer's, with a fixed value instead of a composer.h check.
+        int dirty1 = 0x80 | ((composer.h(onLastAction) ? 4 : 2) | (composer.h(onInteraction) ? 32 : 16));
+        q0.l_2 resultModifier;
+        TimeoutTimer resultTimer;
+        // The masked value 306783378 is the pattern where every slot holds the bit set for a false
+        // composer.h result. The body is skipped only when both flag words match their patterns
+        // and composer.z() is true; otherwise everything below runs.
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composer.z()) {
+            composer.M();
+            resultModifier = modifier;
+            resultTimer = timeoutTimer;
+        } else {
+            composer.O();
+            q0.l_2 defaultModifier = q0.i_2.a;
+            int dirtyDefaults;
+            // When bit 0 of changed is set and composer.y() is false, the caller's timeoutTimer
+            // and modifier are kept. Otherwise the timer comes from
+            // rememberEffectState(onInteraction) and the modifier is replaced by the default.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                resultTimer = timeoutTimer;
+                // The timer slot bits are cleared on both paths, so later checks never see them.
+                dirtyDefaults = dirty1 & ~0x380;
+                resultModifier = modifier;
+            } else {
+                resultTimer = UiHelpers.rememberEffectState(onInteraction, composer);
+                dirtyDefaults = dirty1 & ~0x380;
+                resultModifier = defaultModifier;
+            }
+            composer.s();
+            LeanbackPadding localPaddings = LocalPaddings.current(composer);
+            composer.R(-1614605678);
+            Object requesterValue = composer.H();
+            r0_2 empty = e0.k_2.a;
+            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.createFocusRequester(composer) : requesterValue);
+            composer.r(false);
+            composer.R(-1614603838);
+            // The start effect, the key handler and the timeout actions below are keyed on the
+            // resolved timer. They are rebuilt together when it changes.
+            boolean timerChanged = composer.f(resultTimer);
+            Object startEffectValue = composer.H();
+            if (timerChanged || startEffectValue == empty) {
+                startEffectValue = new FocusOnStartEffect(focusManager, resultTimer, null, 1);
+                composer.c0(startEffectValue);
+            }
+            h8.e_2 startEffect = (h8.e_2) startEffectValue;
+            composer.r(false);
+            u7.u_2 unit = u7.u_2.a;
+            e0.p_2.d(composer, startEffect, unit);
+            q0.l_2 focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
+                    resultModifier.d(androidx.compose.foundation.layout.c_2.c),
+                    w0.r_2.b(0.5F, ((c0.q_2) composer.k(c0.s_2.a)).n), e0_2.a), focusManager);
+            composer.R(-1614594096);
+            boolean timerChanged2 = composer.f(resultTimer);
+            Object handleValue = composer.H();
+            if (timerChanged2 || handleValue == empty) {
+                handleValue = new TimeoutAction(resultTimer, 1);
+                composer.c0(handleValue);
+            }
+            h8.a_2 onHandle = (h8.a_2) handleValue;
+            composer.r(false);
+            q0.l_2 inputModifier = f1.w_2.a(f1.w_2.a(androidx.compose.ui.input.key.a_2.b(focusedModifier, new KeyHandler(onHandle, 1)), unit,
+                    new FlowCoroutine(onHandle, null, 2)), unit, new FlowCoroutine(onHandle, null, 3));
+            composer.R(-1614592159);
+            int interactionChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
+            Object pointerValue = composer.H();
+            if (interactionChanged != 0 || pointerValue == empty) {
+                pointerValue = new FlowCoroutine(onInteraction, null, 1);
+                composer.c0(pointerValue);
+            }
+            h8.e_2 pointerHandler = (h8.e_2) pointerValue;
+            composer.r(false);
+            q0.l_2 rootModifier = f1.w_2.a(inputModifier, unit, pointerHandler);
+            composer.R(733328855);
+            q0.d_2 topStart = q0.a_2.p;
+            i1.b0_2 rootPolicy = q.n_2.c(topStart, false, composer);
+            composer.R(-1323940314);
+            int rootKey = composer.P;
+            g1_2 rootLocals = composer.n();
+            k1.n_2 nodeFactory = k1.i_2.b;
+            m0.a_2 rootContent = o0_2.g(rootModifier);
+            composer.U();
+            if (composer.O) {
+                // Returns "sha256/" followed by the padded base64 form of the SHA-256 digest of
+                // the certificate's encoded public key. The pin depends only on the key, not on
+                // the rest of the certificate.
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            k1.h_2 setMeasurePolicy = k1.i_2.e;
+            e0.p_2.O(composer, setMeasurePolicy, rootPolicy);
+            k1.h_2 setLocals = k1.i_2.d;
+            e0.p_2.O(composer, setLocals, rootLocals);
+            k1.h_2 setKeyHash = k1.i_2.f;
+            if (composer.O || !h_2.a(composer.H(), rootKey)) {
+                TransitionUtils.startAndBind(rootKey, composer, rootKey, setKeyHash);
+            }
+            ScreenUtils.invokeSkippable(composer, rootContent, composer, zero, 2058660585);
+            // footer is the fifth argument, so its bits 13-15 shifted right by 9 become bits 4-6,
+            // the second slot of showFooterRow where footer is passed. ProvideTypography below
+            // does the same for info with a shift of 12.
+            ComposeUtils.showFooterRow(null, footer, composer, dirty >> 9 & 0x70);
+            q0.d_2 panelAlignment = q0.a_2.t;
+            q0.l_2 panelModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a.a(defaultModifier, panelAlignment),
+                    1.0F);
+            // end stops at the last full 3-byte group. For 32 bytes it is 30, leaving a remainder
+            // of 2 for the tail code below.
+            float start = localPaddings.start;
+            float bottom = localPaddings.bottom;
+            float gap = 20;
+            q0.l_2 paddedPanel = androidx.compose.foundation.layout.a_2.k(panelModifier, start, gap, 0.0F, bottom, 4);
+            composer.R(733328855);
+            i1.b0_2 panelPolicy = q.n_2.c(topStart, false, composer);
+            composer.R(-1323940314);
+            int panelKey = composer.P;
+            g1_2 panelLocals = composer.n();
+            m0.a_2 panelContent = o0_2.g(paddedPanel);
+            composer.U();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            // A remainder of 1 yields two characters and two padding bytes (61, "="). A remainder
+            // of 2 yields three characters and one padding byte. A remainder of 0 adds nothing.
+            e0.p_2.O(composer, setMeasurePolicy, panelPolicy);
+            e0.p_2.O(composer, setLocals, panelLocals);
+            if (composer.O || !h_2.a(composer.H(), panelKey)) {
+                TransitionUtils.startAndBind(panelKey, composer, panelKey, setKeyHash);
+            }
+            ScreenUtils.invokeSkippable(composer, panelContent, composer, zero, 2058660585);
+            q.f columnSpacing = new q.f(gap);
+            composer.R(-483455358);
+            i1.b0_2 columnPolicy = q.r_2.a(columnSpacing, q0.a_2.z, composer);
+            composer.R(-1323940314);
+            int columnKey = composer.P;
+            g1_2 columnLocals = composer.n();
+            m0.a_2 columnContent = o0_2.g(defaultModifier);
+            composer.U();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            e0.p_2.O(composer, setMeasurePolicy, columnPolicy);
+            e0.p_2.O(composer, setLocals, columnLocals);
+            if (composer.O || !h_2.a(composer.H(), columnKey)) {
+                TransitionUtils.startAndBind(columnKey, composer, columnKey, setKeyHash);
+            }
+            ScreenUtils.invokeSkippable(composer, columnContent, composer, zero, 2058660585);
+            SelectionWidgets.HeaderTitles(null, selection, currentSelectionGroup, subtitle, composer, dirty & 0x1ff0, 1);
+            ProvideTypography(null, info, composer, dirty >> 12 & 0x70, 1);
+            q.f rowSpacing = new q.f(14);
+            composer.R(693286680);
+            i1.b0_2 rowPolicy = n0_2.a(rowSpacing, q0.a_2.w, composer);
+            composer.R(-1323940314);
+            int rowKey = composer.P;
+            g1_2 rowLocals = composer.n();
+            m0.a_2 rowContent = o0_2.g(defaultModifier);
+            composer.U();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            e0.p_2.O(composer, setMeasurePolicy, rowPolicy);
+            e0.p_2.O(composer, setLocals, rowLocals);
+            if (composer.O || !h_2.a(composer.H(), rowKey)) {
+                TransitionUtils.startAndBind(rowKey, composer, rowKey, setKeyHash);
+            }
+            ScreenUtils.invokeSkippable(composer, rowContent, composer, zero, 2058660585);
+            composer.R(1124595628);
+            boolean timerChanged3 = composer.f(resultTimer);
+            Object focusActionValue = composer.H();
+            if (timerChanged3 || focusActionValue == empty) {
+                focusActionValue = new TimeoutAction(resultTimer, 2);
+                composer.c0(focusActionValue);
+            }
+            h8.a_2 onSliderFocus = (h8.a_2) focusActionValue;
+            composer.r(false);
+            // Each argument owns three change bits, starting at bit 1 for the first, so forwarding
+            // a flag means shifting its slot to the callee's position. onSelectionChange sits in
+            // bits 25-27, and dirty >> 18 & 0x380 lands it in bits 7-9, the third slot of
+            // SelectionSlider. The same shift puts displayGroup (bits 19-21) and onDPadEvent (bits
+            // 22-24) into the first two slots of ResponsiveLayout.
+            int shifted = dirty >> 18;
+            SelectionSlider(selection, currentSelectionGroup, onSelectionChange, onSliderFocus, composer, dirty >> 3 & 0x7e | shifted & 0x380);
+            SearchBar(null, new DefaultValueProvider(6), onFirstAction, composer, dirty >> 21 & 0x380 | 0x30);
+            ResponsiveLayout(displayGroup, onDPadEvent, composer, shifted & 0x7e);
+            SearchBar(null, new DefaultValueProvider(7), onLastAction, composer, dirtyDefaults << 6 & 0x380 | 0x30);
+            // Four group ends close, innermost first, the row, the column, the panel box and the
+            // root box opened above. The count must match the layouts started.
+            TransitionUtils.endGroups(composer, false, true, false, false);
+            TransitionUtils.endGroups(composer, false, true, false, false);
+            TransitionUtils.endGroups(composer, false, true, false, false);
+            TransitionUtils.endGroups(composer, false, true, false, false);
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            // resultTimer, not the timeoutTimer argument, is stored, so a restart keeps the timer
+            // chosen above.
+            scope.d = new MainScreenRestarter(resultModifier, selection, currentSelectionGroup, subtitle, footer, info, displayGroup, onDPadEvent,
+                    onSelectionChange, onFirstAction, onLastAction, onInteraction, resultTimer, changed);
+        }
+    }
+
+    public static final void HistoryScreen(q0.l_2 modifier, WatchHistoryViewModel watchHistoryViewModel, e0.o_2 composer, int changed) {
+        composer.S(33504251);
+        if (((changed | 0x16) & 0x5b) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            composer.O();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+            } else {
+                // On this path the view model comes from the nearest ViewModelStoreOwner and
+                // replaces the argument. Without an owner, IllegalStateException is thrown.
+                composer.R(1729797275);
+                ViewModelStoreOwner owner = a3.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                b0.o_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((b.l_2) (HasDefaultViewModelProviderFactory) owner).d()
+                        : z2.a_2.q;
+                ViewModel hostViewModel = UiHelpers.obtainViewModel(i8.r_2.a(WatchHistoryViewModel.class), owner, extras, composer);
+                composer.r(false);
+                watchHistoryViewModel = (WatchHistoryViewModel) hostViewModel;
+                modifier = q0.i_2.a;
+            }
+            q0.l_2 listModifier = modifier;
+            composer.s();
+            float size = 10;
+            q.f spacing = new q.f(size);
+            i0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(size, 1);
+            composer.R(-606282966);
+            boolean modelChanged = composer.f(watchHistoryViewModel);
+            Object contentValue = composer.H();
+            if (modelChanged || contentValue == e0.k_2.a) {
+                contentValue = new HistoryListContent(watchHistoryViewModel, 5);
+                composer.c0(contentValue);
+            }
+            h8.c_2 listContent = (h8.c_2) contentValue;
+            composer.r(false);
+            n8.e_2.f(listModifier, null, contentPadding, spacing, null, false, null, listContent, composer, 24966, 234);
+            modifier = listModifier;
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenHostContent(modifier, watchHistoryViewModel, changed, 0);
+        }
+    }
+
+    public static final void TimeList(q0.l_2 modifier, List programList, e0.o_2 composer, int changed) {
+        composer.S(-650330193);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+        composer.R(-399286433);
+        boolean listChanged = composer.f(programList);
+        Object sortedValue = composer.H();
+        if (listChanged || sortedValue == e0.k_2.a) {
+            // The ProgramTimeComparator ordering is recomputed only when programList is reported
+            // changed. Times are shown as HH:mm:ss in the default locale.
+            sortedValue = v7.o_2.q0(programList, new ProgramTimeComparator());
+            composer.c0(sortedValue);
+        }
+        List sortedList = (List) sortedValue;
+        composer.r(false);
+        float size = 10;
+        q.f spacing = new q.f(size);
+        i0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(size, 1);
+        ScreenLambda screenLambda = new ScreenLambda(sortedList, 5, dateFormat);
+        q0.i_2 fillElement = q0.i_2.a;
+        n8.e_2.f(fillElement, null, contentPadding, spacing, null, false, null, screenLambda, composer, 24966, 234);
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableLambda(fillElement, programList, changed, 1);
+        }
+    }
+
+    public static final void ConditionalEffect(h8.a_2 predicate, m0.a_2 content, e0.o_2 composer, int changed) {
+        composer.S(884138904);
+        if ((((changed & 0xe) == 0 ? (composer.h(predicate) ? 4 : 2) | changed : changed) & 0x5b) == 18 && composer.z()) {
+            composer.M();
+        } else if ((Boolean) predicate.d()) {
+            content.i(composer, 6);
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(predicate, content, changed, 0);
+        }
+    }
+
+    public static final void NetworkSpeedText(q0.l_2 modifier, long speed, e0.o_2 composer, int changed) {
+        composer.S(1016254131);
+        q0.l_2 resultModifier;
+        if (((changed | 0x16) & 0x5b) == 18 && composer.z()) {
+            composer.M();
+            resultModifier = modifier;
+        } else {
+            composer.O();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                resultModifier = modifier;
+            } else {
+                Object speedValue = TransitionUtils.startGroupsAndRemembered(1491110438, 327228373, composer);
+                r0_2 empty = e0.k_2.a;
+                if (speedValue == empty) {
+                    speedValue = e0.p_2.F(0L);
+                    composer.c0(speedValue);
+                }
+                a1_2 speedState = (a1_2) speedValue;
+                composer.r(false);
+                composer.R(327230815);
+                Object updaterValue = composer.H();
+                if (updaterValue == empty) {
+                    updaterValue = new NetworkSpeedUpdater(speedState, null, 0);
+                    composer.c0(updaterValue);
+                }
+                h8.e_2 speedUpdater = (h8.e_2) updaterValue;
+                composer.r(false);
+                e0.p_2.d(composer, speedUpdater, u7.u_2.a);
+                // On this path the speed argument is replaced by the remembered state, which
+                // starts at 0 and is updated by NetworkSpeedUpdater.
+                speed = speedState.j();
+                composer.r(false);
+                resultModifier = q0.i_2.a;
+            }
+            composer.s();
+            // Below 1022976 (999 × 1024) the speed is shown as whole KB/s by integer division, so
+            // 1500 shows 1. At or above it, speed / 1024 is integer-divided first and then scaled.
+            // 1572864 shows 1.5, and 1022976 itself shows 1.
+            f1_2.b(speed < 1022976L ? "\u7f51\u901f\uff1a" + speed / 1024 + "KB/s"
+                    : "\u7f51\u901f\uff1a" + new DecimalFormat("#.#").format(Float.valueOf(speed / 1024 / 1024.0F))
+                    + "MB/s", resultModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StreamInfoContent(resultModifier, speed, changed, 1);
+        }
+    }
+
+    public static final void ResolutionText(q0.l_2 modifier, h8.a_2 resolution, e0.o_2 composer, int changed) {
+        composer.S(2086200085);
+        q0.l_2 resultModifier;
+        if (((changed | 6 | (composer.h(resolution) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
+            composer.M();
+            resultModifier = modifier;
+        } else {
+            u7.g_2 size = (u7.g_2) resolution.d();
+            // Both components are truncated to int, so 1920.7 prints as 1920.
+            String text = "\u5206\u8fa8\u7387\uff1a" + ((Number) size.p).intValue() + "\u00d7" + ((Number) size.q).intValue();
+            resultModifier = q0.i_2.a;
+            f1_2.b(text, resultModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModifierContentRestarter(resultModifier, resolution, changed, 5);
+        }
+    }
+
+    public static final long pointOf(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        // Same packing as offsetOf: x high, y low.
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Accepts only 0 to 3; any other number throws IllegalStateException. Only eye 0 gets true for
+     * both flags.
+     */
+    public static final l6.b_2 eyeFrame(int number) {
+        if (number != 0) {
+            if (number != 1) {
+                if (number != 2) {
+                    if (number != 3) {
+                        throw new IllegalStateException(ScreenUtils.concatValue(number, "Incorrect eye number: "));
+                    }
+                    return new l6.b_2(242, false, false);
+                }
+                return new l6.b_2(229, false, false);
+            }
+            return new l6.b_2(155, false, false);
+        }
+        return new l6.b_2(47, true, true);
+    }
+
+    /**
+     * Removes same-class spans that cover exactly start to end with flags 33
+     * (Spanned.SPAN_EXCLUSIVE_EXCLUSIVE), then adds span with those flags. Repeated calls
+     * therefore leave one span rather than a stack. Same-class spans with other ranges or flags
+     * are kept.
+     */
+    public static void replaceSpan(SpannableStringBuilder builder, Object span, int start, int end) {
+        for (Object existing : builder.getSpans(start, end, span.getClass())) {
+            if (builder.getSpanStart(existing) == start && builder.getSpanEnd(existing) == end && builder.getSpanFlags(existing) == 33) {
+                builder.removeSpan(existing);
+            }
+        }
+        builder.setSpan(span, start, end, 33);
+    }
+
+    public static final boolean isChangedToDown(p_2 change) {
+        return !change.h && change.d;
+    }
+
+    public static final boolean isChangedToUp(p_2 change) {
+        return change.h && !change.d;
+    }
+
+    /**
+     * Valid element indexes run from 0 to size - 1, so size 3 rejects 3.
+     */
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(TransitionUtils.joinValues(index, size, "index: ", ", size: "));
+        }
+    }
+
+    public static boolean isWavFile(d4.p_2 inputStream) throws IOException {
+        q_2 scratch = new q_2(8);
+        int chunkHeaderId = f.a(inputStream, scratch).a;
+        // Only two chunk ids are accepted; any other id returns false without a log.
+        if (chunkHeaderId != 1380533830 && chunkHeaderId != 1380333108) {
+            return false;
+        }
+        inputStream.q(scratch.a, 0, 4);
+        scratch.G(0);
+        int formType = scratch.h();
+        // The next four-byte value must match the expected form type. A mismatch is logged and
+        // returns false rather than throwing.
+        if (formType != 1463899717) {
+            f3.a_2.n("WavHeaderReader", "Unsupported form type: " + formType);
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Positions may equal size, so size 3 accepts 3, the slot after the last element; an empty
+     * list accepts only 0.
+     */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(TransitionUtils.joinValues(index, size, "index: ", ", size: "));
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // The only constructor sets tag to 16, so this branch always runs. The hash comes from
+        // toString(), whose only input is getClass().
+        switch (tag) {
+            case 16:
+                return toString().hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (tag) {
+            case 16: {
+                String name = i8.r_2.a(getClass()).b();
+                h_2.b(name);
+                return name;
+            }
+            default:
+                return super.toString();
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The method is declared to return RuntimeException so callers can write "throw
+        // sneakyThrow(e)" and the compiler sees that branch end. It never actually returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,61 @@
+package compose;
+
+import material.Shapes;
+import material.ShapesLocal;
+
+import runtime.Composer;
+
+import java.util.regex.Pattern;
+
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import tvmaterial.ContentColor;
+import tvmaterial.TvText;
+
+import core.Unit;
+
+import graphics.Color;
+
+import shapes.Shape;
+
+import functions.SuspendFunction2;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Draws the address family of url and, when idx is nonzero, idx followed by "ms".
+ */
+public final class AddressLabel implements SuspendFunction2 {
+    public final String url;
+    public final long idx;
+
+    public AddressLabel(String url, long idx) {
+        this.url = url;
+        this.idx = idx;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Background is the content colour at 0.3 alpha, clipped to the theme corner shape.
+            long background = Color.withAlpha(0.3f, ((Color) composer.consume(ContentColor.LOCAL)).value);
+            Shape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).cornerShape;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(EmptyModifier.INSTANCE, background, shape), 4, 2);
+            String url = this.url;
+            Intrinsics.checkNotNullParameter(url, "<this>");
+            // A bracketed host marks an IPv6 address.
+            TvText.text(Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$").matcher(url).matches()
+                    ? "IPV6" : "IPV4", modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            long idx = this.idx;
+            // An idx of 0 shows no latency text.
+            if (idx != 0) {
+                TvText.text(idx + " ms", modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package compose;
+
+import app.tvui.ScreenUtils;
+import animation.TransitionUtils;
+import screens.LineViews;
+
+import runtime.ComposeFunctions;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.EmptyValues;
+import runtime.MutableState;
+
+import effects.FocusEffect;
+
+import java.util.List;
+
+import tvlist.LazyItemScope;
+
+import focus.FocusRequester;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function4;
+import functions.SuspendFunction2;
+import functions.ValueSupplier;
+
+import intrinsics.Lambda;
+
+/**
+ * Composes the line entry at one index of channels, keeping its focus requester, focus effect and
+ * click handler across recompositions.
+ */
+public final class ChannelItemLambda extends Lambda implements Function4 {
+    public final List channels;
+    public final int selectedIndex;
+    public final ValueSupplier onClick;
+    public final MutableState context;
+    public final Function1 presentation;
+
+    public ChannelItemLambda(List list, int selectedIndex, ValueSupplier onClick, Function1 presentation, MutableState context) {
+        super(4);
+        this.channels = list;
+        this.selectedIndex = selectedIndex;
+        this.onClick = onClick;
+        this.presentation = presentation;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Mark which of the item scope and index changed since the last composition.
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.changedInt(index) ? 32 : 16;
+        }
+        Unit unit = Unit.INSTANCE;
+        // Composition is skipped when neither argument changed and skipping is allowed.
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String str = (String) this.channels.get(index);
+            int itemFlags = changed & 126;
+            Object remembered = TransitionUtils.rememberedInGroups(-646814556, 810418897, composer);
+            EmptyMarker empty = EmptyValues.EMPTY;
+            // The focus requester is created once per item and reused afterwards.
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? ScreenUtils.createAndRemember(composer) : remembered);
+            composer.endGroup(false);
+            composer.startReplaceableGroup(810421539);
+            int indexBits = changed & 112 ^ 48;
+            // indexChanged is true when the caller flagged index as changed or the composer sees a
+            // new index.
+            boolean indexChanged = indexBits > 32 && composer.changedInt(index) || (changed & 48) == 32;
+            int selectedIndex = this.selectedIndex;
+            boolean effectChanged = indexChanged | composer.changedInt(selectedIndex);
+            Object effect = composer.rememberedValue();
+            // The focus effect is rebuilt when index or selectedIndex changes, or when nothing is
+            // remembered yet.
+            if (effectChanged || effect == empty) {
+                MutableState context = this.context;
+                int selected = this.selectedIndex;
+                FocusEffect focusEffect = new FocusEffect(index, selected, focusRequester, context, null);
+                composer.updateRememberedValue(focusEffect);
+                effect = focusEffect;
+            }
+            SuspendFunction2 effectBlock = (SuspendFunction2) effect;
+            composer.endGroup(false);
+            ComposeFunctions.launchedEffect(composer, effectBlock, unit);
+            boolean isSelected = index == selectedIndex;
+            composer.startReplaceableGroup(810438944);
+            ValueSupplier onClick = this.onClick;
+            boolean clickChanged = composer.changed(onClick);
+            Function1 presentation = this.presentation;
+            boolean handlerChanged = clickChanged | composer.changed(presentation)
+                    | ((indexBits <= 32 || !composer.changedInt(index)) && (changed & 48) != 32 ? false : true);
+            Object handler = composer.rememberedValue();
+            // The handler is rebuilt when onClick, presentation or index changes, so it never
+            // reports a stale index.
+            if (handlerChanged || handler == empty) {
+                handler = new ClickThenNotify(onClick, presentation, index);
+                composer.updateRememberedValue(handler);
+            }
+            ValueSupplier clickHandler = (ValueSupplier) handler;
+            composer.endGroup(false);
+            // The index bits 4 to 6 of changed move to bits 7 to 9, the slot of lineItem's third
+            // parameter: an index flagged changed as 0x20 becomes 0x100.
+            LineViews.lineItem(null, str, index, isSelected, focusRequester, clickHandler, 0L, composer, 0x6000 | itemFlags << 3 & 0x380, 65);
+            composer.endGroup(false);
+        }
+        return unit;
+    }
+}

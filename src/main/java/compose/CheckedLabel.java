@@ -1,0 +1,34 @@
+package compose;
+
+import runtime.Composer;
+
+import tvmaterial.TvIcon;
+
+import icons.Icons;
+
+import core.Unit;
+
+import functions.SuspendFunction2;
+
+/**
+ * Draws a check icon when url is true and nothing otherwise.
+ */
+public final class CheckedLabel implements SuspendFunction2 {
+    public final boolean url;
+
+    public CheckedLabel(boolean url) {
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skipped when the changed bits report no change and the composer allows skipping.
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.url) {
+            TvIcon.icon(Icons.check(), "checked", null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

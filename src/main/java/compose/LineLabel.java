@@ -1,0 +1,140 @@
+package compose;
+
+import material.Typography;
+import material.TypographyLocal;
+
+import runtime.ComposeFunctions;
+import runtime.Composer;
+import runtime.LocalMap;
+import runtime.ProvidableLocal;
+import runtime.ProvidedValue;
+import runtime.SkippableUpdater;
+
+import measure.Layouts;
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+
+import arrangement.Arrangement;
+import arrangement.Arrangements;
+import arrangement.RowPolicies;
+import arrangement.SpacedArrangement;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import tvmaterial.ContentColor;
+import tvmaterial.TvText;
+
+import core.Unit;
+
+import graphics.Color;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import animation.TransitionUtils;
+import app.tvui.ScreenUtils;
+
+import functions.SuspendFunction2;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Lays out a row holding the 1-based line title and a nested row with the address label, drawn in
+ * label typography and dimmed content colour.
+ */
+public final class LineLabel implements SuspendFunction2 {
+    public final long idx;
+    public final String url;
+    public final int color;
+
+    public LineLabel(int color, long idx, String url) {
+        this.color = color;
+        this.url = url;
+        this.idx = idx;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // Composition is skipped when the changed bits report no change and the composer allows
+        // skipping.
+        if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
+            Arrangement defaultArrangement = Arrangements.DEFAULT;
+            SpacedArrangement arrangement = new SpacedArrangement(6);
+            VerticalAlignment iconLabel = Alignments.PRIMARY_VERTICAL;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, iconLabel, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.getCurrentLocals();
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
+            ComposableLambda musicLabel = Layouts.materializerOf(modifier);
+            composer.startReusableNode();
+            // The row node is created while inserting and reused on recomposition.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            ComposeFunctions.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            ComposeFunctions.setNodeValue(composer, setLocals, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                TransitionUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            musicLabel.invoke(new SkippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            int color = this.color;
+            // color is a 0-based index, so a value of 0 shows the number 1.
+            TvText.text("线路" + (color + 1), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Modifier detailModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, 2, 7);
+            SpacedArrangement detailArrangement = new SpacedArrangement(4);
+            VerticalAlignment iconLabel2 = Alignments.SECONDARY_VERTICAL;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy detailMeasurePolicy = RowPolicies.rowMeasurePolicy(detailArrangement, iconLabel2, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int detailKeyHash = composer.compoundKeyHash;
+            LocalMap detailLocals = composer.getCurrentLocals();
+            ComposableLambda musicLabel2 = Layouts.materializerOf(detailModifier);
+            composer.startReusableNode();
+            // The nested row follows the same create-or-reuse rule as the outer row.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunctions.setNodeValue(composer, setMeasurePolicy, detailMeasurePolicy);
+            ComposeFunctions.setNodeValue(composer, setLocals, detailLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
+                TransitionUtils.updateKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
+            }
+            ScreenUtils.applyComposition(composer, musicLabel2, composer, 0, 2058660585);
+            ProvidedValue textStyleValue = TvText.LOCAL_STYLE.provides(((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle);
+            ProvidableLocal contentColor = ContentColor.LOCAL;
+            // The address text uses the current content colour at 0.8 alpha.
+            long dimmedColor = Color.withAlpha(0.8f, ((Color) composer.consume(contentColor)).value);
+            ComposeFunctions.provideLocals(new ProvidedValue[]{textStyleValue, contentColor.provides(new Color(dimmedColor))},
+                    ComposableLambdas.remember(composer, -2081148143, new AddressLabel(this.url, this.idx)), composer, 56);
+            TransitionUtils.cacheFlags(composer, false, true, false, false);
+            TransitionUtils.cacheFlags(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

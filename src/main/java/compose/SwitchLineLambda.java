@@ -1,0 +1,29 @@
+package compose;
+
+import material.MaterialText;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import functions.SuspendFunction2;
+
+/**
+ * Stateless composable body shared through INSTANCE that draws a fixed hint text.
+ */
+public final class SwitchLineLambda implements SuspendFunction2 {
+    public static final SwitchLineLambda INSTANCE = new SwitchLineLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Drawing is skipped when the changed bits report no change and the composer allows
+        // skipping.
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MaterialText.text("短按切换线路", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package compose;
+
+import screens.LineViews;
+
+import runtime.ComposeFunctions;
+import runtime.Composer;
+
+import focus.FocusRequester;
+
+import ui.Modifier;
+
+import core.Unit;
+
+import functions.SuspendFunction2;
+import functions.ValueSupplier;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Re-runs LineViews.lineItem with the arguments captured at construction.
+ */
+public final class UrlLambda implements SuspendFunction2 {
+    public final int flags;
+    public final int idx;
+    public final Modifier surface;
+    public final String player;
+    public final int index;
+    public final boolean selected;
+    public final FocusRequester focusRequester;
+    public final ValueSupplier onClick;
+    public final long latency;
+
+    public UrlLambda(Modifier surface, String player, int index, boolean selected, FocusRequester focusRequester, ValueSupplier onClick, long latency, int flags, int idx) {
+        this.surface = surface;
+        this.player = player;
+        this.index = index;
+        this.selected = selected;
+        this.focusRequester = focusRequester;
+        this.onClick = onClick;
+        this.latency = latency;
+        this.flags = flags;
+        this.idx = idx;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        String player = this.player;
+        // player must not be null; the check reports it under the name $url.
+        Intrinsics.checkNotNullParameter(player, "$url");
+        // The flags passed on are flags with bit 1 set, not the flags given to invoke.
+        int changedFlags = ComposeFunctions.updateChangedFlags(this.flags | 1);
+        LineViews.lineItem(this.surface, player, this.index, this.selected, this.focusRequester, this.onClick, this.latency, composer, changedFlags, this.idx);
+        return Unit.INSTANCE;
+    }
+}

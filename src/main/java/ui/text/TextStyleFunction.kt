@@ -1,0 +1,98 @@
+package ui.text
+
+import app.tvui.y_2
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.Spanned
+import b6.x_2
+import app.jobs.m_2
+import kotlin.jvm.internal.Lambda
+import n.e0_2
+import n.h0_2
+import q0.l_2
+import r1.o_2
+import t5.l1_2
+import t5.m1
+import t5.n1_2
+import w1.e_2
+import w1.k_2
+import w1.q_2
+
+/**
+ * kind picks the body of invoke. 0 sets a typeface span, 1 returns a cached h0_2 value, and any
+ * other kind emits content. first and second are cast to whatever that body expects.
+ */
+class TextStyleFunction(
+    @JvmField val first: Any?,
+    @JvmField val kind: Int,
+    @JvmField val second: Any?
+) : Lambda<Any?>(3),
+    (Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val f = p1 as o_2
+                val s = (p2 as Number).toInt()
+                val e = (p3 as Number).toInt()
+                val span = first as Spannable
+                val spanStyle = second as y_2
+                val fontCache = spanStyle.r as z1.c_2
+                // Null fields of f fall back to k_2.r, 0 and 1 before the font is resolved.
+                val result = (fontCache.t as e_2).b(f.f, f.c ?: k_2.r, f.d?.a ?: 0, f.e?.a ?: 1)
+                val typeface: Typeface
+                if (result !is q_2) {
+                    // Track the unresolved result so the span can be refreshed later
+                    val tracker = x_2(result, fontCache.y)
+                    fontCache.y = tracker
+                    typeface = tracker.r as Typeface
+                } else {
+                    typeface = result.p as Typeface
+                }
+                // s and e bound the span. EXCLUSIVE_EXCLUSIVE keeps the typeface from spreading
+                // over text inserted at either edge.
+                span.setSpan(u1.b_2(1, typeface), s, e, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                return Unit
+            }
+
+            1 -> {
+                p1 as l_2
+                val c = p2 as e0.o_2
+                (p3 as Number).toInt()
+                app.activity.R(-353972293)
+                val instance = ((first as e0_2?) ?: n.q_2.s).a(second as p.k_2, c)
+                app.activity.R(1157296644)
+                val changed = c.f(instance)
+                var nextSlot = app.activity.H()
+                // A new h0_2 is built only when c.f reports instance changed or the slot still
+                // holds e0.k_2.a. Otherwise the stored object is returned again.
+                if (changed || nextSlot === e0.k_2.a) {
+                    nextSlot = h0_2(instance)
+                    c.c0(nextSlot)
+                }
+                // These two r(false) calls pair with the two R calls made before the lookup.
+                c.r(false)
+                val modifier = nextSlot as h0_2
+                c.r(false)
+                return modifier
+            }
+
+            else -> {
+                p1 as androidx.compose.foundation.layout.b_2
+                val c = p2 as e0.o_2
+                // The test holds when bit 4 of p3 is set and bit 0 is clear. For example, 16
+                // passes and 17 fails. When it holds and c.z() is true, M() runs instead of the
+                // content.
+                if (((p3 as Number).toInt() and 0x11) == 16 && c.z()) {
+                    app.activity.M()
+                } else {
+                    val style = (c.k(n1_2.a) as m1).m
+                    val state = first as q.h0_2
+                    val content = second as m0.a_2
+                    l1_2.a(style, m0.f.b(c, 898599249, m_2(state, 14, content)), c, 48)
+                }
+                return Unit
+            }
+        }
+    }
+}
