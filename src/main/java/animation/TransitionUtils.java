@@ -1,5 +1,7 @@
 package animation;
 
+import app.compose.ComposerBase;
+
 import callbacks.IndexedCallback;
 
 import composable.ComposableBlock;
@@ -101,12 +103,12 @@ public abstract class TransitionUtils {
         scope.context.canvas.drawCircle(radius, center2, CanvasScope.configurePaint(scope, color, FillStyle.INSTANCE, 3));
     }
 
-    public static void drawBackground(DrawTarget drawBackground, Bitmap image, long size, float alpha, Tint colorFilter, int i) {
-        long zero = PackedOffset.ZERO;
-        // Bit 32 of i replaces alpha with 1; the same zero offset and size are used for source and
-        // destination.
-        float alpha2 = (i & 32) != 0 ? 1f : alpha;
-        drawBackground.drawImage(image, zero, size, zero, size, alpha2, colorFilter);
+    public static void drawBackground(DrawTarget drawBackground, PathData path, PaintSource brush, float alpha, StyleSpec style, int i) {
+        drawImageAt(drawBackground, path, brush, alpha, style, i);
+    }
+
+    public static void drawRect(DrawTarget drawRect, long color, long topLeft, long size, int i) {
+        drawRect.drawRect(color, topLeft, size, 1f, FillStyle.INSTANCE, 3);
     }
 
     public static void drawImageAt(DrawTarget drawImageAt, PathData path, PaintSource brush, float alpha, StyleSpec style, int i) {
@@ -141,7 +143,12 @@ public abstract class TransitionUtils {
         EntryRegistry registry = registerContent.registry;
         registry.register(1, new Entry(null,
                 new Span(1, 2),
-                new ComposableBlock(1749736512, new ContentLambda(content, 1), true)));
+                new m0.a_2(1749736512, new ContentLambda(content, 1), true)));
+    }
+
+    public static void registerContent(tvlazy.ListScope registerContent, ComposableBlock content) {
+        ((s5.p_2) registerContent).b0(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                (itemScope, index, composer, changed) -> content.call(itemScope, composer, changed));
     }
 
     public static int hashFloat(float $this$hashCode, int prime, int start) {
@@ -171,11 +178,23 @@ public abstract class TransitionUtils {
         return StateUtils.mutableValueOf(new ColorValue(a), policy);
     }
 
-    public static Object restartWithInts(int a, int b, CompositionWriter $this$restartableWithIntsKt) {
-        // Both ints are reported, a before b, before the next slot is read.
-        $this$restartableWithIntsKt.changedInt(a);
-        $this$restartableWithIntsKt.changedInt(b);
-        return $this$restartableWithIntsKt.nextSlot();
+    public static Object restartWithInts(int a, int b, ComposerBase $this$restartableWithIntsKt) {
+        // Both groups are started, a before b, before the next slot is read.
+        $this$restartableWithIntsKt.startReplaceableGroup(a);
+        $this$restartableWithIntsKt.startReplaceableGroup(b);
+        return $this$restartableWithIntsKt.rememberedValue();
+    }
+
+    public static Object rememberedInGroups(int a, int b, ComposerBase composer) {
+        return restartWithInts(a, b, composer);
+    }
+
+    public static Object startGroupsAndRemembered(int a, int b, ComposerBase composer) {
+        return restartWithInts(a, b, composer);
+    }
+
+    public static Object startRememberGroup(int a, int b, ComposerBase composer) {
+        return restartWithInts(a, b, composer);
     }
 
     /**
@@ -187,10 +206,18 @@ public abstract class TransitionUtils {
         return state.getValue();
     }
 
-    public static Object cacheBoolAndInt(CompositionWriter $this$cache, boolean v, int a) {
-        $this$cache.changedBoolean(v);
-        $this$cache.changedInt(a);
-        return $this$cache.nextSlot();
+    public static Object cacheBoolAndInt(ComposerBase $this$cache, boolean v, int a) {
+        $this$cache.end(v);
+        $this$cache.startReplaceableGroup(a);
+        return $this$cache.rememberedValue();
+    }
+
+    public static Object endAndRestart(ComposerBase composer, boolean v, int a) {
+        return cacheBoolAndInt(composer, v, a);
+    }
+
+    public static Object nextRememberGroup(ComposerBase composer, boolean v, int a) {
+        return cacheBoolAndInt(composer, v, a);
     }
 
 
@@ -199,21 +226,38 @@ public abstract class TransitionUtils {
         return prefix + a + suffix + b;
     }
 
+    public static String joinValues(int a, int b, String prefix, String suffix) {
+        return formatPair(a, b, prefix, suffix);
+    }
+
 
     public static String formatQuint(String prefix, int a, String middle, int b, String suffix) {
         // formatQuint("(", 3, ",", 4, ")") gives "(3,4)".
         return prefix + a + middle + b + suffix;
     }
 
-    public static void startAndBind(int groupKey, CompositionWriter composer, int a, NodeSetter block) {
-        composer.startGroup(groupKey);
+    public static void startAndBind(int groupKey, ComposerBase composer, int a, Object block) {
+        // The caller has read the slot already and found the hash new or changed.
+        composer.updateRememberedValue(groupKey);
         composer.apply(a, block);
     }
 
-    public static void invokeWithRecomposer(int key, ComposableBlock lambda, Scope recomposer, CompositionWriter composer, int b) {
-        // b is recorded after the block has run, not before.
+    public static void updateKeyHash(int groupKey, ComposerBase composer, int a, Object block) {
+        startAndBind(groupKey, composer, a, block);
+    }
+
+    public static void invokeWithRecomposer(int key, ComposableBlock lambda, Scope recomposer, ComposerBase composer, int b) {
+        // The group b is started after the block has run, not before.
         lambda.call(recomposer, composer, key);
-        composer.changedInt(b);
+        composer.startReplaceableGroup(b);
+    }
+
+    public static void invokeContent(int key, ComposableBlock lambda, Scope recomposer, ComposerBase composer, int b) {
+        invokeWithRecomposer(key, lambda, recomposer, composer, b);
+    }
+
+    public static void materialize(int key, ComposableBlock lambda, Scope recomposer, ComposerBase composer, int b) {
+        invokeWithRecomposer(key, lambda, recomposer, composer, b);
     }
 
     public static void appendSize(long extra, StringBuilder sb, String suffix) {
@@ -228,11 +272,15 @@ public abstract class TransitionUtils {
         view.addListener(new ObserverAdapter($this$register));
     }
 
-    public static void cacheFlags(CompositionWriter $this$cache, boolean v1, boolean v2, boolean v3, boolean v4) {
-        $this$cache.changedBoolean(v1);
-        $this$cache.changedBoolean(v2);
-        $this$cache.changedBoolean(v3);
-        $this$cache.changedBoolean(v4);
+    public static void cacheFlags(ComposerBase $this$cache, boolean v1, boolean v2, boolean v3, boolean v4) {
+        $this$cache.end(v1);
+        $this$cache.end(v2);
+        $this$cache.end(v3);
+        $this$cache.end(v4);
+    }
+
+    public static void endGroups(ComposerBase composer, boolean v1, boolean v2, boolean v3, boolean v4) {
+        cacheFlags(composer, v1, v2, v3, v4);
     }
 
     public static void logMessage(String prefix, String suffix, String id) {

@@ -60,7 +60,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
         if ((changed & 112) == 0) {
             changed |= composer.changedInt(index) ? 32 : 16;
         }
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Composition is skipped when neither argument changed and skipping is allowed.
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 
 import bitstream.ParsableBitArray;
 
-import extractor.DefaultExtractorInput;
 import extractor.Extractor;
 import extractor.ExtractorInput;
 import extractor.ExtractorOutput;
@@ -203,7 +202,7 @@ public final class PsExtractor implements Extractor {
                 CaseFunction timestampSearcher = new CaseFunction(13);
                 ScrTimestampSeeker timestampReader = new ScrTimestampSeeker(scrTimestampAdjuster);
                 seekMap = new BinarySearchSeeker(timestampSearcher, timestampReader, durationReader.durationUs,
-                        durationReader.durationUs + 1, 0, inputLength, 188, 1000);
+                        0, durationReader.durationUs + 1, 0, inputLength, 188, 1000);
                 extractorOutput.seekMap(seekMap.seekMap);
             } else {
                 extractorOutput.seekMap(new UnseekableSeekMap(durationReader.durationUs));
@@ -367,7 +366,7 @@ public final class PsExtractor implements Extractor {
     @Override
     public final boolean sniff(ExtractorInput input) {
         byte[] scratch = new byte[14];
-        ((DefaultExtractorInput) input).tryPeekFully(scratch, 0, 14, false);
+        input.tryPeekFully(scratch, 0, 14, false);
         // Verify PACK header.
         int packHeader = ((scratch[0] & 0xFF)<<24) | ((scratch[1] & 0xFF)<<16) | ((scratch[2] & 0xFF)<<8) | (scratch[3] & 0xFF);
         // Only a pack header may open an accepted stream; any other leading start code is
@@ -396,9 +395,9 @@ public final class PsExtractor implements Extractor {
         }
         // Read number of stuffing bytes
         int stuffingLength = scratch[13] & 0x07;
-        ((DefaultExtractorInput) input).advancePeekPosition(stuffingLength, false);
+        input.advancePeekPosition(stuffingLength, false);
         // Verify first 3 bytes of next start code
-        ((DefaultExtractorInput) input).tryPeekFully(scratch, 0, 3, false);
+        input.tryPeekFully(scratch, 0, 3, false);
         // After the stuffing bytes a 00 00 01 prefix must follow; the stream id byte after it is
         // not checked.
         int startCodePrefix = ((scratch[0] & 0xFF)<<16) | ((scratch[1] & 0xFF)<<8) | (scratch[2] & 0xFF);

@@ -30,15 +30,15 @@ class FlowAction(val kind: Int, val target: Any?) : Collector {
         when (kind) {
             0 -> {
                 val text = value as String?
-                val handler = target as SubmitHandler
+                val handler = target as SearchState
                 // The listener sees the text before the field is cleared to an empty string.
-                handler.listener.accept(text)
-                handler.text.setValue("")
+                handler.onChannelNoConfirm.invoke(text)
+                handler.state.setValue("")
                 return UnitValue.INSTANCE
             }
             1 -> {
                 (value as Number).toLong()
-                (target as TickHandler).callback.run()
+                (target as TimeoutTimer).onTimeout.invoke()
                 return UnitValue.INSTANCE
             }
             2 -> {

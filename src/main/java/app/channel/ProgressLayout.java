@@ -60,7 +60,7 @@ public final class ProgressLayout implements LayoutPolicy {
         LayoutChild measurable5 = (LayoutChild) measurable;
         // "progress" is limited to the width of "info", or to 0 when "info" is missing. If
         // "progress" is absent, nothing is measured for it.
-        PlacedChild measure3 = (measurable5 == null || (measure = measurable5.measure(UiHelpers.constraintsWithDefaults$default(measure2 != null ? measure2.width : 0, 0, 13))) == null) ? null : measure;
+        PlacedChild measure3 = (measurable5 == null || (measure = measurable5.measure(UiHelpers.constraintsWithDefaults(measure2 != null ? measure2.width : 0, 0, 13))) == null) ? null : measure;
         // The layout is exactly the size of "info", so "progress" never makes it larger.
         return measureScope.layout(measure2 != null ? measure2.width : 0, measure2 != null ? measure2.height : 0, AlignmentLines.EMPTY, new ScreenLambda(measure2, 3, measure3));
     }

@@ -9,7 +9,7 @@ import runtime.Composer;
 import app.ui.UiHelpers;
 
 /**
- * Holds the arguments of one InfoCard call and repeats that call with the Composer passed to
+ * Holds the arguments of one InfoOverlay call and repeats that call with the Composer passed to
  * invoke.
  */
 public final class ProgressScreen implements SuspendFunction2 {
@@ -37,7 +37,7 @@ public final class ProgressScreen implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         // Changed flags are always built from 1.
         int updateChangedFlags = ComposeFunctions.updateChangedFlags(1);
-        UiHelpers.InfoCard(this.modifier, this.copy, this.label, this.key, this.channel, this.onClickRefreshEpg, composer, updateChangedFlags);
+        UiHelpers.InfoOverlay((app.ui.core.UiModifier) this.modifier, (app.functions.Action0) this.copy, (app.functions.Action0) this.label, (app.functions.Action0) this.key, (app.functions.Action0) this.channel, (app.functions.Action0) this.onClickRefreshEpg, (app.runtime.SlotComposer) composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

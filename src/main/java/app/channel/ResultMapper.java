@@ -62,9 +62,9 @@ public final class ResultMapper implements ValueTransform {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // Only the key goes through JsonEscape.printQuoted. The value is appended through
+                // Only the key goes through JsonEscape.writeQuoted. The value is appended through
                 // its toString, giving the key in quotes, a colon, then the value text.
-                JsonEscape.printQuoted(sb, key);
+                JsonEscape.writeQuoted(sb, key);
                 String text = sb.append(':').append(value).toString();
                 Checks.checkResult(text, "toString(...)");
                 return text;

@@ -39,12 +39,12 @@ public final class TimeoutCoroutine extends SuspendBlock implements SuspendFunct
                 // Builds a fresh instance and runs its body at once. The result of invokeSuspend
                 // is dropped and Unit is returned.
                 TimeoutCoroutine timeoutCoroutine = (TimeoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 timeoutCoroutine.invokeSuspend(unitValue);
                 return unitValue;
             default:
                 TimeoutCoroutine timeoutCoroutine2 = (TimeoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue2 = UnitValue.INSTANCE;
                 timeoutCoroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
         }

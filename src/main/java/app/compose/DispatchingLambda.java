@@ -456,11 +456,11 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                             // (-1,-1), (+1,-1), (-1,0), (0,-1), (+1,0), (-1,+1), (0,+1) and
                             // (+1,+1), in that order, and are passed to the pixel shape so it can
                             // join or round toward matching neighbours.
-                            Neighborhood neighborhood = new Neighborhood(AppUtils.areItemsEqual(matrix, x, y, prevX = x - 1, prevY = y - 1),
-                                    AppUtils.areItemsEqual(matrix, x, y, nextX, prevY), AppUtils.areItemsEqual(matrix, x, y, prevX, y),
-                                    AppUtils.areItemsEqual(matrix, x, y, x, prevY), AppUtils.areItemsEqual(matrix, x, y, nextX, y),
-                                    AppUtils.areItemsEqual(matrix, x, y, prevX, nextY), AppUtils.areItemsEqual(matrix, x, y, x, nextY),
-                                    AppUtils.areItemsEqual(matrix, x, y, nextX, nextY));
+                            Neighborhood neighborhood = new Neighborhood(AppUtils.cellsMatch(matrix, x, y, prevX = x - 1, prevY = y - 1),
+                                    AppUtils.cellsMatch(matrix, x, y, nextX, prevY), AppUtils.cellsMatch(matrix, x, y, prevX, y),
+                                    AppUtils.cellsMatch(matrix, x, y, x, prevY), AppUtils.cellsMatch(matrix, x, y, nextX, y),
+                                    AppUtils.cellsMatch(matrix, x, y, prevX, nextY), AppUtils.cellsMatch(matrix, x, y, x, nextY),
+                                    AppUtils.cellsMatch(matrix, x, y, nextX, nextY));
                             // When the finder colour is not a separate visible element, each
                             // finder shape is merged into the module path at its corner origin.
                             // The `continue` skips only that one cell; the rest of the finder area
@@ -623,7 +623,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                 }
             case 15:
                 {
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // The flag is static and switched with compareAndSet, so only the first call
                     // across all instances sends. Later calls return without sending.
                     if (ResetFlag.sent.compareAndSet(false, true)) {
@@ -838,26 +838,26 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 // top-left at the bitmap's (0,0).
                                 float negLeft = -left;
                                 float negTop = -top;
-                                ((CanvasTransform) drawScope.transform).translate(negLeft, negTop);
+                                ((CanvasTransform) drawScope.primary).translate(negLeft, negTop);
                                 // The stroke is 2 × min wide, and a stroke is centred on the path,
                                 // so min of it falls inside the outline.
                                 TransitionUtils.drawBackground(drawContext, imagePath, colorHolder, 0.0F, new StrokeStyle(diameter, 0.0F, 0, 0, 30), 52);
-                                float w0 = GeometryUtils.width(drawScope.size());
+                                float w0 = GeometryUtils.width(drawScope.getSyncTimeOffset());
                                 float one = 1;
                                 // The scale grows the drawing by one unit in each dimension around
                                 // the centre; for a width of 100 the factor is 101 / 100 = 1.01.
                                 // Save, restore and `setSize` undo the scale before the
                                 // translation is reversed.
-                                float scaleX = (w0 + one) / GeometryUtils.width(drawScope.size());
-                                float scaleY = (GeometryUtils.height(drawScope.size()) + one) / GeometryUtils.height(drawScope.size());
+                                float scaleX = (w0 + one) / GeometryUtils.width(drawScope.getSyncTimeOffset());
+                                float scaleY = (GeometryUtils.height(drawScope.getSyncTimeOffset()) + one) / GeometryUtils.height(drawScope.getSyncTimeOffset());
                                 long center = drawContext.center();
-                                long savedSize = drawScope.size();
-                                drawScope.canvas().save();
-                                ((CanvasTransform) drawScope.transform).scale(scaleX, scaleY, center);
+                                long savedSize = drawScope.getSyncTimeOffset();
+                                drawScope.getPlaybackState().save();
+                                ((CanvasTransform) drawScope.primary).scale(scaleX, scaleY, center);
                                 TransitionUtils.drawBackground(drawContext, cachePath, colorHolder, 0.0F, null, 28);
-                                drawScope.canvas().restore();
-                                drawScope.setSize(savedSize);
-                                ((CanvasTransform) drawScope.transform).translate(-negLeft, -negTop);
+                                drawScope.getPlaybackState().restore();
+                                drawScope.setTimeOffset(savedSize);
+                                ((CanvasTransform) drawScope.primary).translate(-negLeft, -negTop);
                                 canvas.restore();
                                 drawParams.density = prevDensity;
                                 drawParams.layoutDirection = prevDirection;
@@ -898,10 +898,10 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                     Path roundPath = GraphicsFactory.newPath();
                                     float right = roundRect.width() - min;
                                     float bottom = roundRect.height() - min;
-                                    long tl = AppUtils.insetCorner(min, roundRect.topLeftRadius);
-                                    long tr = AppUtils.insetCorner(min, roundRect.topRightRadius);
-                                    long br = AppUtils.insetCorner(min, roundRect.bottomLeftRadius);
-                                    long bl = AppUtils.insetCorner(min, roundRect.bottomRightRadius);
+                                    long tl = AppUtils.shrinkCornerRadius(min, roundRect.topLeftRadius);
+                                    long tr = AppUtils.shrinkCornerRadius(min, roundRect.topRightRadius);
+                                    long br = AppUtils.shrinkCornerRadius(min, roundRect.bottomLeftRadius);
+                                    long bl = AppUtils.shrinkCornerRadius(min, roundRect.bottomRightRadius);
                                     roundPath.addRoundRect(new RoundRect(min, min, right, bottom, tl, tr, bl, br));
                                     cachePath.op(cachePath, roundPath, 0);
                                 }
@@ -936,7 +936,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                         // `attached` is checked again after `onEvent`, so the modifier local is
                         // read only while still attached.
                         if (gesture.attached) {
-                            nullableCallback = (Function1) ScreenUtils.readLocal(gesture, ModifierLocalKeys.CALLBACK);
+                            nullableCallback = (Function1) ScreenUtils.findModifierLocal(gesture, ModifierLocalKeys.CALLBACK);
                         }
                         if (nullableCallback != null) {
                             nullableCallback.invoke(inputEvent);
@@ -954,7 +954,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                 {
                     PointerEvent pointerEvent = (PointerEvent) value;
                     TouchHandler handler = (TouchHandler) this.captured;
-                    long offset = AppUtils.positionChange(pointerEvent, false);
+                    long offset = AppUtils.getVisibleOffset(pointerEvent, false);
                     handler.onDrag(pointerEvent, new Offset(offset));
                     // After the drag handler runs, the event is consumed.
                     pointerEvent.consume();
@@ -963,14 +963,14 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
             case 23:
                 {
                     PointerEvent pointerEvent = (PointerEvent) value;
-                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getX(AppUtils.positionChange(pointerEvent, false)));
+                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getX(AppUtils.getVisibleOffset(pointerEvent, false)));
                     pointerEvent.consume();
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     PointerEvent pointerEvent = (PointerEvent) value;
-                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getY(AppUtils.positionChange(pointerEvent, false)));
+                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getY(AppUtils.getVisibleOffset(pointerEvent, false)));
                     pointerEvent.consume();
                     return Unit.INSTANCE;
                 }

@@ -188,8 +188,8 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     override fun k(source: b6.m_2, sink: b6.k_2) {
-        val profile = (target as i0_2).r as f6.c_2
-        sink.c(profile.x)
+        val profile = (target as i0_2).r as body.MultipartBody
+        sink.c(profile.partBuffer)
     }
 
     fun add(key: Any?, scope: Any?) {
@@ -579,7 +579,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             .build()
     )
 
-    constructor(factory: ValueHolder, store: s0_2, defaultCreationExtras: b0.o_2) : this(
+    constructor(factory: ValueHolder, store: s0_2, defaultCreationExtras: app.iptv.task.ExtrasBundle) : this(
         2,
         b6.x_2(factory, store, defaultCreationExtras)
     )

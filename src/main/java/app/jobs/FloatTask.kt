@@ -1,13 +1,24 @@
 package app.jobs
 
+import app.paging.PagerController
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import o.j0_2
 
-class FloatTask(private val kind: Int, private val target: Any, private val factor: Float) {
+class FloatTask(private val target: Any, private val factor: Float, private val completion: Continuation<Any?>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit, Continuation<Any?> {
+    // As a continuation (PagerController.scrollBy takes one) it resumes its completion.
+    override val context: CoroutineContext get() = completion!!.context
+    override fun resumeWith(result: Result<Any?>) = completion!!.resumeWith(result)
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Any kind other than 0 or 1 casts target to r.c_2.
         when (kind) {
             0 -> (target as m.b_2).b(factor, AnimationDefaults.spec)
-            1 -> (target as r5.g_2).c(factor)
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { (target as PagerController).scrollBy(factor, FloatTask(target, factor, it, 1)) }
             else -> j0_2.d((target as r.c_2).a, factor)
         }
     }

@@ -32,7 +32,7 @@ public final class HistoryItemSerializer implements GeneratedCodec {
     @Override
     public final Codec[] childSerializers() {
         // Order must match the element indices 0 to 4 declared in the descriptor.
-        return new Codec[]{HistoryItem.serializers[0], StringCodec.INSTANCE, StringCodec.INSTANCE, new NullableCodec(), LongCodec.INSTANCE};
+        return new Codec[]{HistoryItem.serializers[0], StringCodec.INSTANCE, StringCodec.INSTANCE, new NullableCodec(StringCodec.INSTANCE), LongCodec.INSTANCE};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class HistoryItemSerializer implements GeneratedCodec {
 
             } else if (decodeElementIndex2 == 3) {
                 StringCodec stringCodec = StringCodec.INSTANCE;
-                str = (String) beginStructure.decodeNullableElement(serialDesc, str);
+                str = (String) beginStructure.decodeNullableElement(serialDesc, 3, stringCodec, str);
                 _idx |= 8;
 
             } else if (decodeElementIndex2 != 4) {
@@ -109,7 +109,7 @@ public final class HistoryItemSerializer implements GeneratedCodec {
         boolean writeCause;
         // A non-null cause is always written; a null cause is skipped when the encoder omits
         // defaults.
-        if (!beginStructure.shouldEncodeElementDefault(serialDesc) && cause == null) {
+        if (!beginStructure.shouldEncodeElementDefault(serialDesc, 3) && cause == null) {
             writeCause = false;
         } else {
             // A missing cause is only written when the encoder is configured to keep nulls.
@@ -127,7 +127,7 @@ public final class HistoryItemSerializer implements GeneratedCodec {
 
         // Time is compared with the clock at the moment of encoding. It is skipped only when
         // defaults are omitted and it equals the current millisecond exactly.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || time != System.currentTimeMillis()) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || time != System.currentTimeMillis()) {
             writeTime = true;
         }
         if (writeTime) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 reads the store's file as UTF-8 text, or null if the file is absent. Mode 1 shows a short
  * toast.
  */
-public final class SettingsLoader extends SuspendLambda implements Function2 {
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
 

@@ -4,6 +4,7 @@ import e0.a1_2
 
 import f1.b0_2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -18,9 +19,8 @@ import q5.g0_2
 
 import y8.z
 
-import app.channel.ChannelCallback
-import app.channel.ChannelCollector
 import app.channel.FlowAction
+import app.channel.ResultMapper
 import app.channel.SearchState
 import app.iptv.task.BackgroundTask
 import app.iptv.task.CoroutineTask
@@ -29,12 +29,15 @@ import app.logging.ProgressResponseBody
 import app.release.ReleaseSource
 import app.state.StateHolder
 import app.channel.TimeoutTimer
+import app.toggle.ToggleState
 import app.update.UpdateChecker
 
 /**
  * kind selects one job and decides what target is cast to; step is read only by kinds 9 and 10.
  */
-class TaskRunner(private val kind: Int, private val target: Any, private var step: Int) {
+class TaskRunner(private val target: Any, private var step: Int, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend()
+
     suspend fun invokeSuspend(): Any? {
         return when (kind) {
             0 -> {
@@ -51,7 +54,7 @@ class TaskRunner(private val kind: Int, private val target: Any, private var ste
                 if (uiState.value is LeanbackMainReadyState) {
                     val content = (uiState.value as LeanbackMainReadyState).content
                     f0_2(
-                        f0_2(u0_2(BackgroundTask(target, content, null, 2)), y8.n_2(ReadyFlowFilter(2, null, 0), null)),
+                        f0_2(u0_2(BackgroundTask(target, content, 2)), y8.n_2(ReadyFlowFilter(2, null, 0), null)),
                         ReadyFlowHandler(3, null)
                     ).o(MainStateCollector(marker, target, 0))
                 }
@@ -69,12 +72,12 @@ class TaskRunner(private val kind: Int, private val target: Any, private var ste
                 Unit
             }
             3 -> {
-                val target = target as FlowAction
+                val target = target as TimeoutTimer
                 // coroutineScope returns only after every child finishes, so this case suspends
                 // until the collection ends; kinds 4, 7 and the default differ only in callback
                 // and collector arguments.
                 coroutineScope(
-                    BackgroundTask(y8.j_2(ChannelCallback(1), z.d(target.state), null), ChannelCollector(1, target), null, 21)
+                    BackgroundTask(y8.j_2(ResultMapper(1), z.d(target.timerChannel), null), FlowAction(1, target), 21)
                         as suspend CoroutineScope.() -> Unit
                 )
                 Unit
@@ -82,7 +85,7 @@ class TaskRunner(private val kind: Int, private val target: Any, private var ste
             4 -> {
                 val target = target as SearchState
                 coroutineScope(
-                    BackgroundTask(y8.j_2(ChannelCallback(0), z.d(target.state), null), ChannelCollector(0, target), null, 21)
+                    BackgroundTask(y8.j_2(ResultMapper(0), z.d(target.events), null), FlowAction(0, target), 21)
                         as suspend CoroutineScope.() -> Unit
                 )
                 Unit
@@ -101,9 +104,9 @@ class TaskRunner(private val kind: Int, private val target: Any, private var ste
                 Unit
             }
             7 -> {
-                val target = target as TimeoutTimer
+                val target = target as ToggleState
                 coroutineScope(
-                    BackgroundTask(y8.j_2(ChannelCallback(6), z.d(target.state), null), ChannelCollector(3, target), null, 21)
+                    BackgroundTask(y8.j_2(ResultMapper(6), z.d(target.state), null), FlowAction(3, target), 21)
                         as suspend CoroutineScope.() -> Unit
                 )
                 Unit
@@ -126,7 +129,7 @@ class TaskRunner(private val kind: Int, private val target: Any, private var ste
                 Unit
             }
             10 -> {
-                (target as ProgressResponseBody).onProgress(step)
+                (target as ProgressResponseBody).listener.invoke(step)
                 Unit
             }
             11 -> {
@@ -157,7 +160,7 @@ class TaskRunner(private val kind: Int, private val target: Any, private var ste
             else -> {
                 val target = target as StateHolder
                 coroutineScope(
-                    BackgroundTask(y8.j_2(ChannelCallback(10), z.d(target.state), null), ChannelCollector(4, target), null, 21)
+                    BackgroundTask(y8.j_2(ResultMapper(10), z.d(target.state), null), FlowAction(4, target), 21)
                         as suspend CoroutineScope.() -> Unit
                 )
                 Unit

@@ -17,7 +17,7 @@ public final class BooleanFlowCollector implements y8.g_2 {
     public final Object a(Object p1, y7.d_2 continuation) {
         Boolean flowValue = (Boolean)p1;
         int k = this.kind;
-        u7.u_2 result = u7.u_2.a;
+        kotlin.Unit result = u7.u_2.a;
         
         switch (k) {
             case 0:

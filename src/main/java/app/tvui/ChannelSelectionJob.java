@@ -53,7 +53,7 @@ public final class ChannelSelectionJob extends a8.j_2 implements h8.e_2 {
             case 0:
                 {
                     ChannelSelectionJob job = (ChannelSelectionJob) b(scope, continuation);
-                    u7.u_2 unit = u7.u_2.a;
+                    kotlin.Unit unit = u7.u_2.a;
                     job.o(unit);
                     return unit;
                 }

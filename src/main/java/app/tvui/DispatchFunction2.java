@@ -58,7 +58,7 @@ public final class DispatchFunction2 implements functions.Func2 {
                 vector.VectorImage icon = (vector.VectorImage) this.target;
                 functions.Func0 otherAction = this.onSecond;
                 ((Integer) changedArg).getClass();
-                UiHelpers.iconTextButton(buttonModifier, icon, text, clickAction, otherAction, (composition.ComposerHandle) composerArg, composition.ComposerSupport.updateChangedFlags(3073));
+                UiHelpers.FocusableField(buttonModifier, (app.compose.ComposeElement) icon, text, (app.functions.Action0) clickAction, (app.functions.Action0) otherAction, (app.runtime.SlotComposer) composerArg, composition.ComposerSupport.updateChangedFlags(3073));
                 return core.UnitValue.INSTANCE;
         }
     }

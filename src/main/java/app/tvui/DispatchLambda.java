@@ -199,8 +199,8 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements funct
                 // Every change goes to the velocity tracker, including presses that have not
                 // started a drag.
                 uiutil.VelocityTracking.addPointerInputChange((uiutil.VelocityTrackerState) this.target, change);
-                if (!AppUtils.isPressedWithoutDrag(change)) {
-                    long delta = AppUtils.positionChange(change, false);
+                if (!AppUtils.isChangedToUp(change)) {
+                    long delta = AppUtils.getVisibleOffset(change, false);
                     // The change is consumed only when its delta is forwarded.
                     change.consume();
                     ((channels.ChannelSender) this.argument).trySend(new gestures.DragDeltaEvent(delta));

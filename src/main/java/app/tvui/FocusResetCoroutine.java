@@ -42,7 +42,7 @@ public final class FocusResetCoroutine extends a8.j_2 implements h8.e_2 {
                 // Builds a new instance and runs its body directly with Unit. The result is always
                 // Unit, because the body has no suspension point.
                 FocusResetCoroutine coroutine = (FocusResetCoroutine)this.b(scope, continuation);
-                u7.u_2 result = u7.u_2.a;
+                kotlin.Unit result = u7.u_2.a;
                 coroutine.o(result);
                 return result;
             default:
@@ -56,7 +56,7 @@ public final class FocusResetCoroutine extends a8.j_2 implements h8.e_2 {
     @Override
     public final Object o(Object p1) {
         int k = this.kind;
-        u7.u_2 result = u7.u_2.a;
+        kotlin.Unit result = u7.u_2.a;
         
         u0.l_2 requester = this.focusRequester;
         h8.a_2 resetAction = this.onReset;

@@ -81,7 +81,7 @@ public final class IptvListContent implements h8.c_2 {
             list, manager, this.listContent
         );
         
-        u7.u_2 result = u7.u_2.a;
+        kotlin.Unit result = u7.u_2.a;
         
         // 为每个频道生成一个列表项，以频道的哈希值作为键
         scope.b0(size, keyLambda, eventHandler, new m0.a_2(-906771355, itemContent, true));

@@ -31,7 +31,7 @@ public final class IptvListScreen implements h8.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         int k = this.kind;
-        u7.u_2 unit = u7.u_2.a;
+        kotlin.Unit unit = u7.u_2.a;
         // A new object is built and passed to c0 only when composer.H() returns this e0.k_2.a
         // value. Otherwise the object returned earlier is reused.
         e0.r0_2 remember = e0.k_2.a;
@@ -139,9 +139,9 @@ public final class IptvListScreen implements h8.e_2 {
                     EpgProgramme.Companion.getClass();
                     boolean isAiring = EpgProgrammeExtensions.isLive(this.iptv);
 
-                    // UnitLambda.instance takes the place of DefaultValueProvider(0), and
+                    // UnitLambda.INSTANCE takes the place of DefaultValueProvider(0), and
                     // ChannelLabel kind 2 falls to its default branch.
-                    n1.h_2.d(isAiring, UnitLambda.instance, 
+                    n1.h_2.d(isAiring, UnitLambda.INSTANCE, 
                         m0.f.b(composer, 79191163, new ChannelNameText(this.iptv, this.hasFocusedState, 1)), 
                         actionModifier, false, 
                         m0.f.b(composer, 1169889015, new TimeRangeText(this.dateFormat, this.iptv, 1)), 

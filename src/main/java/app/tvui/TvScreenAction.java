@@ -68,7 +68,7 @@ public final class TvScreenAction implements h8.c_2 {
                     FpsState current = (FpsState) ((FpsState)frameRate$delegate.getValue());
                     List historyEntries = ((FpsState)frameRate$delegate.getValue()).history;
                     i8.h_2.e(historyEntries, "<this>");
-                    int size = ((v7.a_2) historyEntries).a();
+                    int size = historyEntries.size();
                     // keep at most the last 30 entries before appending the new value
                     List tail;
                     // With 30 or fewer entries the whole history is copied. Otherwise only the
@@ -115,7 +115,7 @@ public final class TvScreenAction implements h8.c_2 {
                 // An empty programme list gets a single placeholder item instead of rows, so the
                 // column is never blank.
                 if (group2.items.isEmpty()) {
-                    l.d_2.i(listScope, ContentLambdas.lazyItemLambda);
+                    l.d_2.i(listScope, ContentLambdas.itemContent);
                 } else {
                     listScope.b0(group2.items.size(), new DispatchLambda(new ResultMapper(2), 7, group2), new ListItemConsumer(4, group2), new m0.a_2(-522110153, new ProgrammeItemContent(group2, hasFocus$delegate2, timeFormatter), true));
                 }

@@ -42,7 +42,7 @@ public final class TvScreenContent implements h8.e_2 {
 
     @Override
     public final Object i(Object value, Object value2) {
-        u7.u_2 unitResult = u7.u_2.a;
+        kotlin.Unit unitResult = u7.u_2.a;
         e0.r0_2 nullValue = e0.k_2.a;
         switch (this.kind) {
             case 0:

@@ -1002,7 +1002,7 @@ public abstract class UiHelpers {
 			Checks.checkNotNullParameter(defaultExtras, "extras");
 			provider = new ValueHolder(((ViewModelAdapter) owner).viewModelStore(), factory, defaultExtras);
 		}
-		ProviderCore core = (ProviderCore) provider.provider;
+		ProviderCore core = (ProviderCore) provider.target;
 		HashMap simpleNames = ClassReference.SIMPLE_NAMES;
 		Class jClass = modelClass.jClass;
 		Checks.checkNotNullParameter(jClass, "jClass");
@@ -1445,7 +1445,7 @@ public abstract class UiHelpers {
 			int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
 			Object focusHandler = composer.rememberedValue();
 			if (callbackChanged != 0 || focusHandler == empty) {
-				focusHandler = new FocusChangeHandler(onFocusChange, focused, 2);
+				focusHandler = new FocusChangeHandler((h8.a_2) onFocusChange, focused, 2);
 				composer.updateRememberedValue(focusHandler);
 			}
 			Action1 onFocusChanged = (Action1) focusHandler;

@@ -62,7 +62,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 composer = (Composer) obj;
                 String str = (String) argument;
                 Intrinsics.checkNotNullParameter(str, "$text");
-                UiHelpers.TextLabel((Modifier) target, str, composer, ChangedFlags.updateChangedFlags(7));
+                UiHelpers.MarkupBox((Modifier) target, str, composer, ChangedFlags.updateChangedFlags(7));
                 break;
             case 1:
                 composer = (Composer) obj;

@@ -54,7 +54,7 @@ public final class ContentLambda implements SuspendFunction2 {
         	case 0:
         	    composer = (Composer) obj;
         		int $changed=ChangedFlags.updateChangedFlags(changed | 1);
-                AppUtils.ConditionalEffect(callback, (EffectState) argument, composer, $changed);
+                AppUtils.ConditionalEffect((h8.a_2) callback, (m0.a_2) argument, composer, $changed);
                 break;
         	case 1:
         	    composer = (Composer) obj;
@@ -69,7 +69,7 @@ public final class ContentLambda implements SuspendFunction2 {
         	default:
         	    composer = (Composer) obj;
         		int $changed4=ChangedFlags.updateChangedFlags(changed | 1);
-                AppUtils.ResponsiveLayout(callback, (ValueFunction) argument, composer, $changed4);
+                AppUtils.ResponsiveLayout((h8.a_2) callback, (h8.c_2) argument, composer, $changed4);
                 break;
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class TextComposable implements SuspendFunction2 {
                 if ((((Number) l).intValue() & 11) != 2 || !composer3.isSkipping()) {
                     // The label is sized 240 by 240, with height applied before width.
                     int size = 240;
-					UiHelpers.TextLabel(SizeKt.width(SizeKt.height(EmptyModifier.INSTANCE, (float) size), (float) size), text, composer3, 6);
+					UiHelpers.MarkupBox(SizeKt.width(SizeKt.height(EmptyModifier.INSTANCE, (float) size), (float) size), text, composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

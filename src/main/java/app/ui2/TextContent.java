@@ -39,7 +39,7 @@ public final class TextContent implements SuspendFunction2 {
         Intrinsics.checkNotNullParameter(currentText, "$text");
         // The captured changed bits are reused with bit 0 set. The flags argument passed to invoke
         // is ignored.
-        UiHelpers.AlertDialog(state, currentText, label, onPrimary, onSecondary, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        UiHelpers.MessageDialog(state, currentText, label, onPrimary, onSecondary, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -797,7 +797,7 @@ public abstract class AppUtils {
                 color = ((c0.q_2) composer.k(c0.s_2.a)).o;
                 composer.r(false);
             }
-            e0.p_2.a(localContentColor.a(new w0.r_2(color)), m0.f.b(composer, -1532458805,
+            e0.p_2.a(localContentColor.a(new graphics.Color(color)), m0.f.b(composer, -1532458805,
                     new FocusableRowContent(focusManager, showPanel, focused, isSelectedState, dayKey, formatTime1, formatTime2, formatTime3)),
                     composer, 48);
             modifier = q0.i_2.a;
@@ -839,7 +839,7 @@ public abstract class AppUtils {
                 color = ((c0.q_2) composer.k(c0.s_2.a)).o;
                 composer.r(false);
             }
-            e0.p_2.a(localContentColor.a(new w0.r_2(color)),
+            e0.p_2.a(localContentColor.a(new graphics.Color(color)),
                     m0.f.b(composer, 1227800997, new IptvListScreen(focusManager, value, focused, dateFormat, 0)), composer, 48);
             modifier = q0.i_2.a;
         }
@@ -1070,7 +1070,7 @@ public abstract class AppUtils {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ParamComposable(resultModifier, title, changed, defaults, 0);
+            scope.d = new ParamComposable((ui.Modifier) resultModifier, title, changed, defaults, 0);
         }
     }
 
@@ -1220,13 +1220,13 @@ public abstract class AppUtils {
             long color = ((c0.q_2) composer.k(c0.s_2.a)).o;
             // Provides a text style and content color, then composes ModifierTextContent with the
             // resolved modifier and text.
-            e0.p_2.b(new j1_2[]{textStyle, localContentColor.a(new w0.r_2(color))},
+            e0.p_2.b(new j1_2[]{textStyle, localContentColor.a(new graphics.Color(color))},
                     m0.f.b(composer, -389290354, new ModifierTextContent(modifier, 1, text)), composer, 56);
         }
         q0.l_2 resultModifier = modifier;
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ParamComposable(resultModifier, text, changed, defaults, 1);
+            scope.d = new ParamComposable((ui.Modifier) resultModifier, text, changed, defaults, 1);
         }
     }
 
@@ -1431,7 +1431,7 @@ public abstract class AppUtils {
             int dirtyDefaults;
             // When bit 0 of changed is set and composer.y() is false, the caller's timeoutTimer
             // and modifier are kept. Otherwise the timer comes from
-            // rememberEffectState(onInteraction) and the modifier is replaced by the default.
+            // rememberTimeoutTimer(onInteraction) and the modifier is replaced by the default.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.M();
                 resultTimer = timeoutTimer;
@@ -1439,7 +1439,7 @@ public abstract class AppUtils {
                 dirtyDefaults = dirty1 & ~0x380;
                 resultModifier = modifier;
             } else {
-                resultTimer = UiHelpers.rememberEffectState(onInteraction, composer);
+                resultTimer = UiHelpers.rememberTimeoutTimer(onInteraction, composer);
                 dirtyDefaults = dirty1 & ~0x380;
                 resultModifier = defaultModifier;
             }
@@ -1461,7 +1461,7 @@ public abstract class AppUtils {
             }
             h8.e_2 startEffect = (h8.e_2) startEffectValue;
             composer.r(false);
-            u7.u_2 unit = u7.u_2.a;
+            kotlin.Unit unit = u7.u_2.a;
             e0.p_2.d(composer, startEffect, unit);
             q0.l_2 focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
                     resultModifier.d(androidx.compose.foundation.layout.c_2.c),
@@ -1473,7 +1473,7 @@ public abstract class AppUtils {
                 handleValue = new TimeoutAction(resultTimer, 1);
                 composer.c0(handleValue);
             }
-            h8.a_2 onHandle = (h8.a_2) handleValue;
+            h8.a_2 onHandle = ((functions.ValueSupplier) handleValue)::invoke;
             composer.r(false);
             q0.l_2 inputModifier = f1.w_2.a(f1.w_2.a(androidx.compose.ui.input.key.a_2.b(focusedModifier, new KeyHandler(onHandle, 1)), unit,
                     new FlowCoroutine(onHandle, null, 2)), unit, new FlowCoroutine(onHandle, null, 3));
@@ -1484,7 +1484,7 @@ public abstract class AppUtils {
                 pointerValue = new FlowCoroutine(onInteraction, null, 1);
                 composer.c0(pointerValue);
             }
-            h8.e_2 pointerHandler = (h8.e_2) pointerValue;
+            app.function.Func2 pointerHandler = (app.function.Func2) pointerValue;
             composer.r(false);
             q0.l_2 rootModifier = f1.w_2.a(inputModifier, unit, pointerHandler);
             composer.R(733328855);
@@ -1593,7 +1593,7 @@ public abstract class AppUtils {
                 focusActionValue = new TimeoutAction(resultTimer, 2);
                 composer.c0(focusActionValue);
             }
-            h8.a_2 onSliderFocus = (h8.a_2) focusActionValue;
+            h8.a_2 onSliderFocus = ((functions.ValueSupplier) focusActionValue)::invoke;
             composer.r(false);
             // Each argument owns three change bits, starting at bit 1 for the first, so forwarding
             // a flag means shifting its slot to the callee's position. onSelectionChange sits in
@@ -1690,7 +1690,7 @@ public abstract class AppUtils {
         n8.e_2.f(fillElement, null, contentPadding, spacing, null, false, null, screenLambda, composer, 24966, 234);
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambda(fillElement, programList, changed, 1);
+            scope.d = new ComposableLambda((app.compose.Modifier) fillElement, programList, changed, 1);
         }
     }
 
@@ -1707,7 +1707,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void NetworkSpeedText(q0.l_2 modifier, long speed, e0.o_2 composer, int changed) {
+    public static final void StatusText(q0.l_2 modifier, long speed, e0.o_2 composer, int changed) {
         composer.S(1016254131);
         q0.l_2 resultModifier;
         if (((changed | 0x16) & 0x5b) == 18 && composer.z()) {
@@ -1752,7 +1752,7 @@ public abstract class AppUtils {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StreamInfoContent(resultModifier, speed, changed, 1);
+            scope.d = new app.ui.channel.ModifiedComposable((ui.Modifier) resultModifier, speed, changed, 1);
         }
     }
 

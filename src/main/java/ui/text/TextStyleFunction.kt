@@ -59,11 +59,11 @@ class TextStyleFunction(
                 p1 as l_2
                 val c = p2 as e0.o_2
                 (p3 as Number).toInt()
-                app.activity.R(-353972293)
+                c.R(-353972293)
                 val instance = ((first as e0_2?) ?: n.q_2.s).a(second as p.k_2, c)
-                app.activity.R(1157296644)
+                c.R(1157296644)
                 val changed = c.f(instance)
-                var nextSlot = app.activity.H()
+                var nextSlot = c.H()
                 // A new h0_2 is built only when c.f reports instance changed or the slot still
                 // holds e0.k_2.a. Otherwise the stored object is returned again.
                 if (changed || nextSlot === e0.k_2.a) {
@@ -84,7 +84,7 @@ class TextStyleFunction(
                 // passes and 17 fails. When it holds and c.z() is true, M() runs instead of the
                 // content.
                 if (((p3 as Number).toInt() and 0x11) == 16 && c.z()) {
-                    app.activity.M()
+                    c.M()
                 } else {
                     val style = (c.k(n1_2.a) as m1).m
                     val state = first as q.h0_2

@@ -135,8 +135,8 @@ class BackgroundTask(
             }
             // The loop has no exit, so it stops only through cancellation.
             7 -> while (true) {
-                val action = a7.f0_2(firstArg as z0_2, secondArg as a1_2, thirdArg as MutableState<Any?>, 1)
-                p_2.B(coroutineContext).e(a1.b_2(2, action))
+                val action = app.tvui.TvScreenAction(firstArg as z0_2, secondArg as a1_2, thirdArg as MutableState<Any?>, 1)
+                p_2.B(coroutineContext).withFrameNanos(app.compose.DispatchingLambda(2, action))
             }
             8 -> {
                 val state = firstArg as () -> ViewState
@@ -189,7 +189,7 @@ class BackgroundTask(
             10 -> {
                 val scope = receiver as h1_2
                 val source = secondArg as q0_2
-                p_2.P(l.f(source, 0)).o(l.g_2(scope, source, thirdArg as MutableState<Any?>, 0))
+                p_2.P(l.f(source, 0)).collect(l.g_2(scope, source, thirdArg as MutableState<Any?>, 0))
             }
             11 -> {
                 (thirdArg as Channel<Unit>).consumeEach {

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
  * passes a file path to n8.e_2.K or asks for the unknown-sources permission. The types of the four
  * fields depend on the mode.
  */
-public final class ActionLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ActionLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object owner;
     public final Object ownerUrl;
@@ -128,7 +128,7 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
                         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                         // The steps below look up the request code for the launcher's key in the
                         // registry before starting the intent.
-                        e.d_2 launcher = ((c.g_2) this.state).c.a;
+                        e.d_2 launcher = ((c.g_2) this.state).c.launcher;
                         Unit v;
                         if (launcher != null) {
                             b.j_2 activityResultRegistry = launcher.c;

@@ -1,5 +1,6 @@
 package app.tv.playlist;
 
+import app.history.WatchHistoryViewModel;
 import app.state.HostState;
 import app.ui3.ComposeUtils;
 import app.util.AppUtils;
@@ -32,7 +33,7 @@ public final class ScreenHostContent implements Function2 {
                 // The incoming changed value is not forwarded. The result of e0.p_2.Q(1) is passed
                 // instead.
                 int i = e0.p_2.Q(1);
-                AppUtils.HistoryScreen(modifier, state, composer2, i);
+                AppUtils.HistoryScreen(modifier, (WatchHistoryViewModel) state, composer2, i);
                 break;
             }
             default: {

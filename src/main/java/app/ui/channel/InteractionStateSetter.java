@@ -6,7 +6,7 @@ import lang.Unit;
 import runtime.MutableState;
 
 /**
- * Focus callback that sets the state to true while the target is focused or hovered and to false
+ * Focus callback that sets the state to true while the target or a child has focus and to false
  * otherwise. Every kind does the same thing.
  */
 public final class InteractionStateSetter implements Function1 {
@@ -23,15 +23,15 @@ public final class InteractionStateSetter implements Function1 {
         switch (this.kind) {
             case 0:
                 FocusState focusState = (FocusState) focusArg;
-                this.state.setValue(Boolean.valueOf(focusState.isFocused() || focusState.isHovered()));
+                this.state.setValue(Boolean.valueOf(focusState.isFocused() || focusState.hasFocus()));
                 return Unit.INSTANCE;
             case 1:
                 FocusState focusState2 = (FocusState) focusArg;
-                this.state.setValue(Boolean.valueOf(focusState2.isFocused() || focusState2.isHovered()));
+                this.state.setValue(Boolean.valueOf(focusState2.isFocused() || focusState2.hasFocus()));
                 return Unit.INSTANCE;
             default:
                 FocusState focusState3 = (FocusState) focusArg;
-                this.state.setValue(Boolean.valueOf(focusState3.isFocused() || focusState3.isHovered()));
+                this.state.setValue(Boolean.valueOf(focusState3.isFocused() || focusState3.hasFocus()));
                 return Unit.INSTANCE;
         }
     }

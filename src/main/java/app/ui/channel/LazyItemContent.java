@@ -31,7 +31,7 @@ public final class LazyItemContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The scope is the first parameter, so a different mask from two-parameter bodies is
         // needed to decide skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {

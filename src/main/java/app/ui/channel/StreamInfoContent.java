@@ -86,7 +86,7 @@ public final class StreamInfoContent implements Function2 {
         // against it detects first composition.
         RuntimeMarker empty = Composers.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {
@@ -171,7 +171,7 @@ public final class StreamInfoContent implements Function2 {
                     composer2.end(false);
                     // Resolution text comes first and status text second, and that order sets
                     // their left-to-right order in the row.
-                    AppUtils.ResolutionText(null, mappedClick, composer2, 0);
+                    AppUtils.ResolutionText(null, mappedClick::invoke, composer2, 0);
                     AppUtils.StatusText(null, 0L, composer2, 0);
                     // Closes the row's node and groups opened above; it must stay after the last
                     // child.

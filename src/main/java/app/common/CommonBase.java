@@ -1,0 +1,23 @@
+package app.common;
+
+import java.io.File;
+import java.io.InputStream;
+
+/**
+ * Shared helpers of the screens: the back button, the remembered QR painter and the file copy.
+ */
+public class CommonBase {
+    public static boolean writeStreamToFile(File file, InputStream input) {
+        return app.util.AppUtils.copyToFile(file, input);
+    }
+
+    /** A small "返回" button running onBack. */
+    public static void backButton(q0.l_2 modifier, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        n8.e_2.a(onBack, modifier == null ? q0.i_2.a : modifier, null, m0.f.b(composer, -1958433075, new app.ui2.TextComposable(0, "\u8fd4\u56de")),
+                (app.compose.ComposerBase) composer, 0);
+    }
+
+    public static k6.d_2 rememberMarkup(String text, media.codec.j0_2 shapes, Object composer, int changed) {
+        return app.util.AppUtils.rememberQrCodePainter(text, shapes, (e0.o_2) composer, changed);
+    }
+}

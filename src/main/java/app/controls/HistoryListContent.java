@@ -1,0 +1,47 @@
+package app.controls;
+
+import java.util.List;
+
+/**
+ * The content of AppUtils.HistoryScreen (kind 5): one channel row per watched channel, most
+ * recent first (the row is the channel list's FocusableChannelScreen body). The object is also its
+ * item lambda.
+ */
+public final class HistoryListContent implements h8.c_2, h8.g_2 {
+    public final app.state.HostState viewModel;
+    public final int kind;
+
+    public HistoryListContent(app.state.HostState viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope) {
+        ((s5.p_2) scope).b0(this.viewModel.history().size(), null, null, new m0.a_2(-1521660711, this, true));
+        return u7.u_2.a;
+    }
+
+    @Override
+    public final Object l(Object scope, Object index, Object composerArg, Object changed) {
+        e0.o_2 composer = (e0.o_2) composerArg;
+        List history = this.viewModel.history();
+        app.iptv.Channel channel = (app.iptv.Channel) history.get(((Number) index).intValue());
+        composer.R(-1521657893);
+        Object requester = composer.H();
+        if (requester == e0.k_2.a) {
+            requester = new u0.l_2();
+            composer.c0(requester);
+        }
+        Object focused = composer.H();
+        if (focused == e0.k_2.a) {
+            focused = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+            composer.c0(focused);
+        }
+        composer.r(false);
+        app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);
+        new app.tvui.FocusableChannelScreen((u0.l_2) requester, none, channel, none, none, () -> Boolean.FALSE, () -> Boolean.FALSE, null, (e0.v0_2) focused)
+                .i(composer, 0);
+        return u7.u_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.controls;
+
+/**
+ * onKeyEvent of the player panel (kind 1): every key restarts the auto-hide timer; the key goes on.
+ */
+public final class KeyHandler implements h8.c_2 {
+    public final kotlin.jvm.functions.Function0 onKey;
+    public final int kind;
+
+    public KeyHandler(kotlin.jvm.functions.Function0 onKey, int kind) {
+        this.onKey = onKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object event) {
+        this.onKey.invoke();
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dialogs;
+
+/**
+ * Restart lambda of UiHelpers.MarkupBox (the work is app.ui2.ComposableLambda kind 0's).
+ */
+public final class TextRestart implements h8.e_2 {
+    public final app.ui2.ComposableLambda restart;
+
+    public TextRestart(Object modifier, String text, int changed, int kind) {
+        this.restart = new app.ui2.ComposableLambda((app.compose.Modifier) modifier, text, changed, kind);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return this.restart.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,29 @@
+package app.media;
+
+import android.os.Bundle;
+
+import app.activity.ComposeViewInstaller;
+import app.iptv.IptvHolder;
+import app.iptv.IptvState;
+import app.menu.MenuState;
+import app.tasks.LeanbackMainViewModel;
+import app.tvui.TvScreenContent;
+
+import prefs.Prefs;
+
+/**
+ * The launcher activity. It builds the view model and the states the screens take, then installs the main screen
+ * (TvScreenContent kind 1) as the Compose content.
+ */
+public class HostActivity extends ViewModelAdapter {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Prefs.init(this);
+        LeanbackMainViewModel viewModel = new LeanbackMainViewModel();
+        IptvState state = new IptvState(viewModel);
+        IptvHolder holder = new IptvHolder(viewModel, state);
+        TvScreenContent content = new TvScreenContent(holder, state, viewModel, null, new MenuState(), 1);
+        ComposeViewInstaller.install(this, new m0.a_2(-1, content, true));
+    }
+}

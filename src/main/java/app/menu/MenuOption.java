@@ -1,0 +1,18 @@
+package app.menu;
+
+/** The entries of the quick menu. */
+public enum MenuOption {
+    CHANNELS("频道列表"),
+    LINES("切换线路"),
+    FAVOURITE("收藏"),
+    EPG("节目单"),
+    SETTINGS("设置");
+
+    public static final b8.a_2 entries = new app.collections.EnumList(values());
+
+    public final String title;
+
+    MenuOption(String title) {
+        this.title = title;
+    }
+}

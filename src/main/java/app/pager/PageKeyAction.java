@@ -1,0 +1,22 @@
+package app.pager;
+
+/**
+ * A pager key (kinds 0 to 3): it clears the item statuses, so the marks of the last page go away.
+ */
+public final class PageKeyAction implements h8.a_2 {
+    public final Object items;
+    public final e0.v0_2 statuses;
+    public final int kind;
+
+    public PageKeyAction(Object items, Object statuses, int kind) {
+        this.items = items;
+        this.statuses = (e0.v0_2) statuses;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        this.statuses.setValue(new app.model.StatusMap());
+        return u7.u_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.screen;
+
+import app.menu.MenuOption;
+import app.menu.MenuState;
+
+/**
+ * Main-screen panel handlers, by kind: 0 shows (TRUE) or hides the channel info; 1 opens the
+ * panel of a quick-menu entry (a MenuOption; the others close the menu).
+ */
+public final class MenuHandler implements h8.c_2 {
+    public final MenuState menu;
+    public final int kind;
+
+    public MenuHandler(MenuState menu, int kind) {
+        this.menu = menu;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object value) {
+        if (kind == 0) {
+            if (Boolean.TRUE.equals(value)) {
+                menu.show(menu.infoPanel);
+            } else {
+                menu.infoPanel.setValue(Boolean.FALSE);
+            }
+        } else if (value == MenuOption.CHANNELS) {
+            menu.show(menu.channelPanel);
+        } else if (value == MenuOption.SETTINGS) {
+            menu.show(menu.settingsPanel);
+        } else {
+            menu.hideAll();
+        }
+        return u7.u_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.screen;
+
+/**
+ * Main-screen actions on the view model, by kind: 14 loads the playlist again; 15 supplies the
+ * load state (a LeanbackMainUiState); 16 supplies the EPG (a model.ChannelList).
+ */
+public final class ViewModelAction implements h8.a_2 {
+    public final ScreenViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(ScreenViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        switch (kind) {
+            case 14:
+                viewModel.reload();
+                return u7.u_2.a;
+            case 15:
+                return viewModel.screenState.getValue();
+            default:
+                return viewModel.epg();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.tasks;
+
+import app.model.StatusMap;
+import app.runtime.MutableValue;
+
+/** Pager actions on a state, by kind: 2 and 5 raise the flag, 3 and 6 lower it, 4 and 7 clear the statuses. */
+public final class StateToggle implements h8.a_2 {
+    public final MutableValue state;
+    public final int kind;
+
+    public StateToggle(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        switch (kind) {
+            case 2:
+            case 5:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 3:
+            case 6:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(new StatusMap());
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.tasks;
+
+/** Actions on an expanded flag, by kind: 8 opens, 9 supplies whether it is open, 10 closes. */
+public final class ToggleStateAction implements h8.a_2 {
+    public final e0.v0_2 expanded;
+    public final int kind;
+
+    public ToggleStateAction(e0.v0_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        switch (kind) {
+            case 8:
+                expanded.setValue(Boolean.TRUE);
+                return u7.u_2.a;
+            case 9:
+                return expanded.getValue();
+            default:
+                expanded.setValue(Boolean.FALSE);
+                return u7.u_2.a;
+        }
+    }
+}

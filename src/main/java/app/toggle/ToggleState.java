@@ -1,0 +1,17 @@
+package app.toggle;
+
+import app.compose.SnapshotState;
+
+/**
+ * A panel that hides itself: show(millis) raises active and sends the delay to state; TaskRunner
+ * kind 7 lowers active once no new value came for that long.
+ */
+public final class ToggleState {
+    public final e0.v0_2 active = new SnapshotState(Boolean.FALSE, null);
+    public final events.EventChannel state = events.ChannelFactory.create$default(-1, 0, 6);
+
+    public void show(int millis) {
+        active.setValue(Boolean.TRUE);
+        state.trySend(millis);
+    }
+}

@@ -1,0 +1,15 @@
+package app.tv.playlist;
+
+import java.util.Comparator;
+
+import app.logging.HistoryItem;
+
+/**
+ * Orders log entries newest first.
+ */
+public final class ProgramTimeComparator implements Comparator<Object> {
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((HistoryItem) b).time, ((HistoryItem) a).time);
+    }
+}

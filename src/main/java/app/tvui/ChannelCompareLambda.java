@@ -1,0 +1,17 @@
+package app.tvui;
+
+/**
+ * Kind 0: {!hasFocused && channel == initial}; the work is FocusStateCheck's.
+ */
+public final class ChannelCompareLambda implements h8.a_2 {
+    public final FocusStateCheck check;
+
+    public ChannelCompareLambda(iptv.Channel channel, iptv.Channel initial, Object hasFocused, int kind) {
+        this.check = new FocusStateCheck((model.Iptv) channel, initial, (e0.v0_2) hasFocused, kind);
+    }
+
+    @Override
+    public final Object d() {
+        return this.check.d();
+    }
+}

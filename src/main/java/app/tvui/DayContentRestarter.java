@@ -1,0 +1,35 @@
+package app.tvui;
+
+import app.util.AppUtils;
+
+/**
+ * Restart lambda: kind 0 re-runs AppUtils.DateGroupedList, kind 1 AppUtils.DayHeader.
+ */
+public final class DayContentRestarter implements h8.e_2 {
+    public final q0.l_2 modifier;
+    public final h8.a_2 first;
+    public final h8.a_2 second;
+    public final h8.a_2 third;
+    public final int changed;
+    public final int kind;
+
+    public DayContentRestarter(q0.l_2 modifier, h8.a_2 first, h8.a_2 second, h8.a_2 third, int changed, int kind) {
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        int flags = e0.p_2.Q(this.changed | 1);
+        if (this.kind == 0) {
+            AppUtils.DateGroupedList(this.modifier, this.first, this.second, this.third, (e0.o_2) composer, flags);
+        } else {
+            AppUtils.DayHeader(this.modifier, this.first, this.second, this.third, (e0.o_2) composer, flags);
+        }
+        return u7.u_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.tvui;
+
+/**
+ * Constant suppliers by kind: 0 does nothing (a no-op onClick); 5, 6 and 7 are the labels of the
+ * player panel's buttons (line switch, programme guide, settings).
+ */
+public final class DefaultValueProvider implements h8.a_2 {
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 5:
+                return "\u5207\u6362\u7ebf\u8def";
+            case 6:
+                return "\u8282\u76ee\u5355";
+            case 7:
+                return "\u8bbe\u7f6e";
+            default:
+                return u7.u_2.a;
+        }
+    }
+}

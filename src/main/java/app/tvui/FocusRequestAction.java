@@ -1,0 +1,31 @@
+package app.tvui;
+
+/**
+ * A click on a focusable entry: when the entry holds focus the action runs, otherwise the entry
+ * asks for focus first (kinds 1 and 6: click, 2: long click).
+ */
+public final class FocusRequestAction implements h8.a_2 {
+    public final h8.a_2 action;
+    public final u0.l_2 focusRequester;
+    public final e0.v0_2 focused;
+    public final int kind;
+
+    public FocusRequestAction(h8.a_2 action, u0.l_2 focusRequester, e0.v0_2 focused, int kind) {
+        this.action = action;
+        this.focusRequester = focusRequester;
+        this.focused = focused;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        if (((Boolean) this.focused.getValue()).booleanValue()) {
+            if (this.action != null) {
+                this.action.d();
+            }
+        } else {
+            this.focusRequester.a();
+        }
+        return u7.u_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.tvui;
+
+import app.util.AppUtils;
+
+/**
+ * Restart lambda of an AppUtils composable taking (modifier, supplier): kind 0 TimeItem, 3 InfoColumn,
+ * 5 ResolutionText.
+ */
+public final class ModifierContentRestarter implements h8.e_2 {
+    public final q0.l_2 modifier;
+    public final h8.a_2 value;
+    public final int changed;
+    public final int kind;
+
+    public ModifierContentRestarter(q0.l_2 modifier, h8.a_2 value, int changed, int kind) {
+        this.modifier = modifier;
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        int flags = e0.p_2.Q(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                AppUtils.TimeItem(this.modifier, this.value, (e0.o_2) composer, flags);
+                break;
+            case 3:
+                AppUtils.InfoColumn(this.modifier, this.value, (e0.o_2) composer, flags);
+                break;
+            default:
+                AppUtils.ResolutionText(this.modifier, this.value, (e0.o_2) composer, flags);
+                break;
+        }
+        return u7.u_2.a;
+    }
+}

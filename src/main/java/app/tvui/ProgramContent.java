@@ -1,0 +1,18 @@
+package app.tvui;
+
+/**
+ * The supporting line of a channel row: the programme on air, or "无节目"; the work is ChannelLabel
+ * kind 1's.
+ */
+public final class ProgramContent implements h8.e_2 {
+    public final ChannelLabel label;
+
+    public ProgramContent(app.iptv.Program program, int kind) {
+        this.label = new ChannelLabel((app.data.EpgProgramme) program, kind);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return this.label.i(composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+package app.tvui;
+
+/**
+ * Small suppliers by kind: 0 does nothing; 3 and 4 make a focus flag state (rememberSaveable
+ * init); 16 gives the initial Boolean false.
+ */
+public final class SimpleLambda implements h8.a_2 {
+    public final int kind;
+
+    public SimpleLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 3:
+            case 4:
+                return e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+            case 16:
+                return Boolean.FALSE;
+            default:
+                return u7.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.tvui;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * LaunchedEffect body of UiHelpers.PagerRow (kind 6): runs onActivate once the row is shown.
+ */
+public final class TvEffectLambda implements h8.e_2 {
+    public final Object listState;
+    public final kotlin.jvm.functions.Function0 onActivate;
+    public final int kind;
+
+    public TvEffectLambda(Object listState, kotlin.jvm.functions.Function0 onActivate, Continuation completion, int kind) {
+        this.listState = listState;
+        this.onActivate = onActivate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        if (this.onActivate != null) {
+            this.onActivate.invoke();
+        }
+        return u7.u_2.a;
+    }
+}

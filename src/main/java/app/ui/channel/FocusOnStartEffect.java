@@ -1,0 +1,28 @@
+package app.ui.channel;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * LaunchedEffect body: focus goes to the requester when the content appears; kind 1 also starts the
+ * auto-hide timer (AppUtils.MainScreen).
+ */
+public class FocusOnStartEffect implements h8.e_2 {
+    public final u0.l_2 focusRequester;
+    public final app.channel.TimeoutTimer timer;
+    public final int kind;
+
+    public FocusOnStartEffect(u0.l_2 focusRequester, app.channel.TimeoutTimer timer, Continuation completion, int kind) {
+        this.focusRequester = focusRequester;
+        this.timer = timer;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        this.focusRequester.a();
+        if (this.timer != null) {
+            this.timer.startTimer();
+        }
+        return u7.u_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.channel;
+
+import android.net.TrafficStats;
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * LaunchedEffect body of AppUtils.NetworkSpeedText: every second the bytes received since the last
+ * tick go into the speed state (bytes per second), while the effect's scope lives.
+ */
+public final class NetworkSpeedUpdater implements h8.e_2 {
+    public final e0.a1_2 speed;
+    public final int kind;
+
+    public NetworkSpeedUpdater(e0.a1_2 speed, Continuation completion, int kind) {
+        this.speed = speed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        CoroutineScope effectScope = (CoroutineScope) scope;
+        Handler handler = new Handler(Looper.getMainLooper());
+        long[] last = {TrafficStats.getTotalRxBytes()};
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (!CoroutineScopeKt.isActive(effectScope)) {
+                    return;
+                }
+                long now = TrafficStats.getTotalRxBytes();
+                speed.setValue(Long.valueOf(Math.max(0L, now - last[0])));
+                last[0] = now;
+                handler.postDelayed(this, 1000L);
+            }
+        }, 1000L);
+        return u7.u_2.a;
+    }
+}

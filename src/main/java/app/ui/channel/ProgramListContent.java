@@ -1,0 +1,69 @@
+package app.ui.channel;
+
+import java.util.List;
+
+import app.ui2.LeanbackPadding;
+
+/**
+ * The rows of AppUtils.ContentLayout: every channel of the groups as a channel row; the selected
+ * channel's row takes the given focus requester, a click plays the row's channel
+ * (onSelectionChange) and a long click passes it to onLongPress. The object is also its item lambda.
+ */
+public final class ProgramListContent implements h8.c_2, h8.g_2 {
+    public final app.epg.ChannelGroup groups;
+    public final LeanbackPadding paddings;
+    public final h8.a_2 focusRequester;
+    public final h8.a_2 title;
+    public final h8.a_2 selection;
+    public final h8.a_2 offset;
+    public final h8.c_2 onSelectionChange;
+    public final h8.c_2 onLongPress;
+    public final h8.a_2 listScrollCommand;
+
+    public ProgramListContent(app.epg.ChannelGroup groups, LeanbackPadding paddings, h8.a_2 focusRequester, h8.a_2 title, h8.a_2 selection,
+            h8.a_2 offset, h8.c_2 onSelectionChange, h8.c_2 onLongPress, h8.a_2 listScrollCommand) {
+        this.groups = groups;
+        this.paddings = paddings;
+        this.focusRequester = focusRequester;
+        this.title = title;
+        this.selection = selection;
+        this.offset = offset;
+        this.onSelectionChange = onSelectionChange;
+        this.onLongPress = onLongPress;
+        this.listScrollCommand = listScrollCommand;
+    }
+
+    @Override
+    public final Object c(Object scope) {
+        int count = helpers.ChannelUtils.channelsOf((model.ChannelGroup) this.groups).size();
+        ((s5.p_2) scope).b0(count, null, null, new m0.a_2(2053830131, this, true));
+        return u7.u_2.a;
+    }
+
+    @Override
+    public final Object l(Object scope, Object index, Object composerArg, Object changed) {
+        e0.o_2 composer = (e0.o_2) composerArg;
+        List channels = helpers.ChannelUtils.channelsOf((model.ChannelGroup) this.groups);
+        app.iptv.Channel channel = (app.iptv.Channel) channels.get(((Number) index).intValue());
+        boolean current = channel.equals(this.selection.d());
+        composer.R(2053832462);
+        Object requester = composer.H();
+        if (requester == e0.k_2.a) {
+            requester = new u0.l_2();
+            composer.c0(requester);
+        }
+        Object focused = composer.H();
+        if (focused == e0.k_2.a) {
+            focused = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+            composer.c0(focused);
+        }
+        composer.r(false);
+        u0.l_2 rowRequester = current && this.focusRequester != null ? (u0.l_2) this.focusRequester.d() : (u0.l_2) requester;
+        h8.c_2 onSelect = this.onSelectionChange;
+        h8.c_2 onLongPress = this.onLongPress;
+        app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);
+        new app.tvui.FocusableChannelScreen(rowRequester, none, channel, () -> onSelect.c(channel), () -> onLongPress.c(channel),
+                () -> Boolean.valueOf(current), () -> Boolean.FALSE, null, (e0.v0_2) focused).i(composer, 0);
+        return u7.u_2.a;
+    }
+}

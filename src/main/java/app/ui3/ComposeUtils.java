@@ -1,0 +1,895 @@
+package app.ui3;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.channel.SearchState;
+import app.channel.TimeoutTimer;
+import app.compose.ComposerBase;
+import app.iptv.Channel;
+import app.iptv.EpgEntry;
+import app.iptv.IptvState;
+import app.menu.MenuOption;
+import app.menu.MenuState;
+import app.screen.MenuAction;
+import app.tasks.IptvAction;
+import app.tasks.LeanbackMainReadyState;
+import app.tasks.LeanbackMainUiState;
+import app.tvui.ChannelFinder;
+import app.tvui.ScreenLambda;
+import app.tvui.TvScreenAction;
+import app.ui.UiHelpers;
+import app.ui.channel.StreamInfoContent;
+import app.util.AppUtils;
+import model.IptvGroupList;
+import panel.ChannelNoSelectState;
+import player.PlayerState;
+import settings.SettingsViewModel;
+
+/**
+ * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
+ * the first-commit screens call.
+ */
+public final class ComposeUtils {
+    /** The group rows' focus requesters by group, provided by the channel panel (ChannelItemContent adds to it). */
+    public static final app.compose.Local GROUP_REQUESTERS = new app.compose.Local(() -> null);
+
+    private static final e0.r0_2 EMPTY = e0.k_2.a;
+
+    /** A Function0 under the name h8.a_2 (the object itself when it has that name). */
+    static h8.a_2 fn0(Function0 f) {
+        return f == null || f instanceof h8.a_2 ? (h8.a_2) f : f::invoke;
+    }
+
+    static h8.c_2 fn1(Function1 f) {
+        return f == null || f instanceof h8.c_2 ? (h8.c_2) f : f::invoke;
+    }
+
+    private ComposeUtils() {
+    }
+
+    /**
+     * The main screen. The handlers are TvScreenContent's: groups, channel (the one playing), load
+     * state and epg supply; retry, back (closes the top panel), showChannels and showMenu act;
+     * showInfo shows/hides the channel info, toggleFavourite takes a channel, openOption a MenuOption;
+     * reload loads the playlist again. showSettings may be null. Keys while no panel is open: Up and
+     * Down change channel, OK opens the channel list, long OK and Left the player panel, Right the
+     * next line, Menu and Settings the settings, digits the channel number, Back closes the top panel.
+     */
+    public static void showFocusableScreen(q0.l_2 modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg,
+            Function0 backArg, Function0 showSettingsArg, Function0 showChannelsArg, Function0 showMenuArg, Function1 showInfoArg, Function1 toggleFavouriteArg, Function1 openOptionArg,
+            Function0 reloadArg, TimeoutTimer timeoutTimer, ComposerBase composerArg, int changed) {
+        h8.a_2 groups = fn0(groupsArg);
+        h8.a_2 channel = fn0(channelArg);
+        h8.a_2 loadState = fn0(loadStateArg);
+        h8.a_2 epg = fn0(epgArg);
+        h8.a_2 retry = fn0(retryArg);
+        h8.a_2 back = fn0(backArg);
+        h8.a_2 showSettings = fn0(showSettingsArg);
+        h8.a_2 showChannels = fn0(showChannelsArg);
+        h8.a_2 showMenu = fn0(showMenuArg);
+        h8.a_2 reload = fn0(reloadArg);
+        h8.c_2 showInfo = fn1(showInfoArg);
+        h8.c_2 toggleFavourite = fn1(toggleFavouriteArg);
+        h8.c_2 openOption = fn1(openOptionArg);
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-1259871310);
+        IptvState state = iptvState(channel);
+        MenuState menu = back instanceof MenuAction ? ((MenuAction) back).menu : null;
+        Context context = (Context) a3.b_2.a(composer);
+
+        composer.R(-1259868022);
+        Object playerValue = composer.H();
+        if (playerValue == EMPTY) {
+            // The host's player when it gave one (the PlayerListener behind retry), else the screen's own.
+            Object listener = retry instanceof app.screen.PlayerAction ? ((app.screen.PlayerAction) retry).listener : null;
+            playerValue = listener instanceof PlayerState ? listener : new PlayerState(context);
+            composer.c0(playerValue);
+        }
+        PlayerState player = (PlayerState) playerValue;
+        Object versionValue = composer.H();
+        if (versionValue == EMPTY) {
+            e0.v0_2 version = e0.p_2.G(0, e0.r0_2.t);
+            player.onChange = () -> version.setValue((Integer) version.getValue() + 1);
+            versionValue = version;
+            composer.c0(versionValue);
+        }
+        Object subPanelValue = composer.H();
+        if (subPanelValue == EMPTY) {
+            // 1: the line list, 2: the current channel's programme list (panels MenuState lacks).
+            subPanelValue = e0.p_2.G(0, e0.r0_2.t);
+            composer.c0(subPanelValue);
+        }
+        Object playerFocusValue = composer.H();
+        if (playerFocusValue == EMPTY) {
+            playerFocusValue = new u0.l_2();
+            composer.c0(playerFocusValue);
+        }
+        Object settingsValue = composer.H();
+        if (settingsValue == EMPTY) {
+            settingsValue = new SettingsViewModel();
+            composer.c0(settingsValue);
+        }
+        composer.r(false);
+        ((e0.v0_2) versionValue).getValue();
+        e0.v0_2 subPanel = (e0.v0_2) subPanelValue;
+        u0.l_2 playerFocus = (u0.l_2) playerFocusValue;
+        SettingsViewModel settings = (SettingsViewModel) settingsValue;
+
+        Object uiState = loadState.d();
+        Channel current = (Channel) channel.d();
+        String url = state != null ? state.currentUrl() : null;
+        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+            if (url != null) {
+                player.play(url);
+            }
+            return u7.u_2.a;
+        }, url);
+        e0.p_2.disposableEffect(composer, new ScreenLambda(context, 7, player), player);
+        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+            if (uiState instanceof LeanbackMainReadyState && state != null) {
+                state.selectInitial();
+            }
+            return u7.u_2.a;
+        }, uiState);
+
+        // Channel number entry: digits build the number; after the pause SearchState's collector
+        // (TaskRunner kind 4) hands it to ScreenLambda kind 1, which plays that channel.
+        composer.R(-1259840544);
+        Object searchValue = composer.H();
+        if (searchValue == EMPTY) {
+            searchValue = new SearchState((functions.ValueTransform) text -> new ScreenLambda(groups.d(), 1, state).invoke(text));
+            composer.c0(searchValue);
+        }
+        SearchState search = (SearchState) searchValue;
+        Object selectValue = composer.H();
+        if (selectValue == EMPTY) {
+            selectValue = new ChannelNoSelectState(search);
+            composer.c0(selectValue);
+        }
+        composer.r(false);
+        ChannelNoSelectState channelNo = (ChannelNoSelectState) selectValue;
+        e0.p_2.d(composer, new app.tasks.TaskRunner(search, 0, null, 4), search);
+
+        TimeoutTimer timer = timeoutTimer;
+        composer.R(-1259830183);
+        if (timer == null) {
+            timer = UiHelpers.rememberTimeoutTimer((app.functions.Action0) () -> showInfo.c(Boolean.FALSE), (app.runtime.SlotComposer) composer);
+        }
+        composer.r(false);
+        TimeoutTimer infoTimer = timer;
+        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+            if (current != null) {
+                showInfo.c(Boolean.TRUE);
+                infoTimer.startTimer();
+            }
+            return u7.u_2.a;
+        }, current);
+        boolean anyPanel = menu != null && menu.anyShown() && !menu.isShown(menu.infoPanel) || (Integer) subPanel.getValue() != 0;
+        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+            if (!anyPanel) {
+                playerFocus.a();
+            }
+            return u7.u_2.a;
+        }, anyPanel);
+
+        q0.l_2 rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, 0xFF000000L, w0.e0_2.a),
+                (functions.ValueTransform) event -> {
+                    KeyEvent key = ((app.input.KeyEventWrapper) event).nativeEvent;
+                    if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
+                        return Boolean.FALSE;
+                    }
+                    if ((Integer) subPanel.getValue() != 0) {
+                        if (key.getAction() == KeyEvent.ACTION_UP) {
+                            subPanel.setValue(0);
+                        }
+                        return Boolean.TRUE;
+                    }
+                    if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                        return Boolean.valueOf(menu != null && menu.anyShown());
+                    }
+                    return back.d();
+                });
+        composer.R(733328855);
+        openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), modifier == null ? rootModifier : modifier.d(rootModifier));
+
+        // The player: its surface, focusable, holding the keys of the main screen.
+        h8.a_2 none = () -> u7.u_2.a;
+        h8.c_2 openOptions = openOption;
+        q0.l_2 playerModifier = androidx.compose.foundation.FocusableKt.focusable(
+                androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, playerFocus), true, null);
+        playerModifier = n1.h_2.y(playerModifier, null,
+                (functions.ValueSupplier) () -> state == null ? none.invoke() : new IptvAction(0, state).d(),
+                (functions.ValueSupplier) () -> state == null ? none.invoke() : new IptvAction(1, state).d(),
+                (functions.ValueSupplier) showMenu::d,
+                (functions.ValueSupplier) () -> state == null ? none.invoke() : new IptvAction(2, state).d(),
+                (functions.ValueSupplier) () -> openOptions.c(MenuOption.SETTINGS),
+                (functions.ValueSupplier) showChannels::d,
+                (functions.ValueSupplier) showMenu::d,
+                (functions.ValueSupplier) () -> showSettings != null ? showSettings.d() : openOptions.c(MenuOption.SETTINGS),
+                new ScreenLambda(settings, 2, channelNo), 7679);
+        composer.R(733328855);
+        openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), playerModifier);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.tvui.LazyContentAction(6, context),
+                androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
+        closeLayout(composer);
+
+        composer.R(-1259786262);
+        if (uiState instanceof LeanbackMainUiState.Loading) {
+            showLoadingSpinner(null, null, composer, 0);
+        } else if (uiState instanceof LeanbackMainUiState.Error) {
+            showLoadingError(reload, ((LeanbackMainUiState.Error) uiState).message, composer, 0, 0);
+        } else if (player.errorMessage != null) {
+            showLoadingError(() -> {
+                player.retry();
+                return u7.u_2.a;
+            }, player.errorMessage, composer, 0, 0);
+        }
+        composer.r(false);
+
+        String input = channelNo.currentInput();
+        composer.R(-1259779141);
+        if (!input.isEmpty()) {
+            q0.l_2 inputModifier = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.b_2.a.a(q0.i_2.a, q0.a_2.q), 24);
+            app.jobs.f1_2.b(input, inputModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        }
+        composer.r(false);
+
+        composer.R(-1259773302);
+        if (menu != null && current != null && menu.isShown(menu.infoPanel)) {
+            UiHelpers.InfoOverlay(null, (app.functions.Action0) () -> showInfo.c(Boolean.FALSE),
+                    (app.functions.Action0) () -> new app.channel.ChannelFilter(groups::d, () -> current, 2).invoke() + " " + current.name,
+                    (app.functions.Action0) () -> lineText(current, state),
+                    (app.functions.Action0) new ChannelFinder(epg, current, 0)::d,
+                    (app.functions.Action0) () -> Boolean.TRUE, (app.runtime.SlotComposer) composer, 0);
+        }
+        composer.r(false);
+
+        composer.R(-1259764418);
+        if (menu != null && menu.isShown(menu.channelPanel)) {
+            showTitledColumn(null, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo, toggleFavourite,
+                    openOption, reload, composer, 0, 0);
+        }
+        composer.r(false);
+
+        composer.R(-1259759903);
+        if (menu != null && menu.isShown(menu.quickPanel) && current != null) {
+            h8.c_2 onOption = option -> {
+                if (option == MenuOption.LINES || option == MenuOption.EPG) {
+                    menu.hideAll();
+                    subPanel.setValue(option == MenuOption.LINES ? 1 : 2);
+                } else if (option == MenuOption.FAVOURITE) {
+                    toggleFavourite.c(current);
+                } else {
+                    openOptions.c(option);
+                }
+                return u7.u_2.a;
+            };
+            showLabeledRow(null, channel, () -> state != null ? state.line() : 0, new ChannelFinder(epg, current, 0)::d,
+                    () -> streamInfo(player), none,
+                    () -> onOption.c(MenuOption.EPG), () -> {
+                        menu.hideAll();
+                        return u7.u_2.a;
+                    }, onOption, line -> {
+                        if (state != null) {
+                            state.changeCurrentChannel(current, line);
+                        }
+                        return u7.u_2.a;
+                    }, toggleFavourite, none, composer, 0, 0);
+        }
+        composer.r(false);
+
+        composer.R(-1259748862);
+        if ((Integer) subPanel.getValue() == 1 && current != null) {
+            showFocusableScreen(null, channel, () -> state != null ? state.line() : 0, () -> {
+                subPanel.setValue(0);
+                return u7.u_2.a;
+            }, line -> {
+                if (state != null) {
+                    state.changeCurrentChannel(current, line);
+                }
+                return u7.u_2.a;
+            }, composer, 0);
+        } else if ((Integer) subPanel.getValue() == 2 && current != null) {
+            app.iptv.Epg channelEpg = epgOf(epg, current);
+            screen.ScreenKt.Screen(null, () -> current.name, () -> new TvScreenAction(channelEpg, e0.p_2.G(Boolean.FALSE, e0.r0_2.t),
+                    new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())), null, null, () -> {
+                subPanel.setValue(0);
+                return u7.u_2.a;
+            }, composer, 0);
+        }
+        composer.r(false);
+
+        composer.R(-1259739121);
+        if (menu != null && menu.isShown(menu.settingsPanel)) {
+            screen.ScreenKt.Screen(null, () -> "\u8bbe\u7f6e", () -> new ScreenLambda(settings, 4, settings.data.getValue()), null, null, back, composer, 0);
+        }
+        composer.r(false);
+        closeLayout(composer);
+
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            TimeoutTimer restartTimer = timeoutTimer;
+            scope.d = (app.functions.Action2) (c, f) -> {
+                showFocusableScreen(modifier, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo,
+                        toggleFavourite, openOption, reload, restartTimer, (ComposerBase) c, e0.p_2.Q(changed | 1));
+                return u7.u_2.a;
+            };
+        }
+    }
+
+    /**
+     * The line list of the playing channel in a side panel: channel and line supply the model.Iptv and
+     * the line playing, onSelect gets the chosen line's index, onDismiss closes the panel.
+     */
+    public static void showFocusableScreen(q0.l_2 modifier, Function0 channelArg, Function0 lineArg, Function0 onDismissArg, Function1 onSelectArg, ComposerBase composerArg,
+            int changed) {
+        h8.a_2 channel = fn0(channelArg);
+        h8.a_2 line = fn0(lineArg);
+        h8.a_2 onDismiss = fn0(onDismissArg);
+        h8.c_2 onSelect = fn1(onSelectArg);
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-608307532);
+        composer.R(-608305001);
+        Object focusValue = composer.H();
+        if (focusValue == EMPTY) {
+            focusValue = new u0.l_2();
+            composer.c0(focusValue);
+        }
+        composer.r(false);
+        u0.l_2 focus = (u0.l_2) focusValue;
+        e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
+        composer.R(733328855);
+        openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), androidx.compose.ui.focus.a_2.b(sidePanel(composer, modifier), focus));
+        screens.LineViews.linePanel(null, channel::d, line::d, onDismiss::d, onDismiss::d, onSelect::c, () -> Boolean.TRUE, (runtime.Composer) composer,
+                0, 0);
+        closeLayout(composer);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tvui.DispatchFunction2((modifiers.UiModifier) modifier, channel::d, line::d, onDismiss::d, onSelect::c, changed);
+        }
+    }
+
+    /**
+     * The channel panel: the groups, the channels of the focused group (their programme on air
+     * under the name) and, when the focused channel has any, its programmes by day. OK plays the
+     * focused channel, long OK adds it to or removes it from the favourites; Left and Right move
+     * between the columns.
+     */
+    public static void showTitledColumn(q0.l_2 modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg, Function0 backArg,
+            Function0 showSettingsArg, Function0 showChannelsArg, Function0 showMenuArg, Function1 showInfoArg, Function1 toggleFavouriteArg, Function1 openOptionArg, Function0 reloadArg,
+            ComposerBase composerArg, int changed, int defaults) {
+        h8.a_2 groups = fn0(groupsArg);
+        h8.a_2 channel = fn0(channelArg);
+        h8.a_2 loadState = fn0(loadStateArg);
+        h8.a_2 epg = fn0(epgArg);
+        h8.a_2 retry = fn0(retryArg);
+        h8.a_2 back = fn0(backArg);
+        h8.a_2 showSettings = fn0(showSettingsArg);
+        h8.a_2 showChannels = fn0(showChannelsArg);
+        h8.a_2 showMenu = fn0(showMenuArg);
+        h8.a_2 reload = fn0(reloadArg);
+        h8.c_2 showInfo = fn1(showInfoArg);
+        h8.c_2 toggleFavourite = fn1(toggleFavouriteArg);
+        h8.c_2 openOption = fn1(openOptionArg);
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(1906018512);
+        IptvState state = iptvState(channel);
+        IptvGroupList groupList = (IptvGroupList) groups.d();
+        Channel current = (Channel) channel.d();
+        model.IptvGroup initialGroup = groupList.isEmpty() ? null : groupList.get(0);
+        for (model.IptvGroup group : groupList) {
+            if (((app.iptv.IptvGroup) group).channels.contains(current)) {
+                initialGroup = group;
+                break;
+            }
+        }
+        composer.R(1906021390);
+        Object focusedGroupValue = composer.H();
+        if (focusedGroupValue == EMPTY) {
+            focusedGroupValue = e0.p_2.G(initialGroup, e0.r0_2.t);
+            composer.c0(focusedGroupValue);
+        }
+        Object focusedChannelValue = composer.H();
+        if (focusedChannelValue == EMPTY) {
+            focusedChannelValue = e0.p_2.G(current, e0.r0_2.t);
+            composer.c0(focusedChannelValue);
+        }
+        Object hasFocusedValue = composer.H();
+        if (hasFocusedValue == EMPTY) {
+            hasFocusedValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+            composer.c0(hasFocusedValue);
+        }
+        Object favouritesValue = composer.H();
+        if (favouritesValue == EMPTY) {
+            favouritesValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+            composer.c0(favouritesValue);
+        }
+        Object groupRequestersValue = composer.H();
+        if (groupRequestersValue == EMPTY) {
+            groupRequestersValue = new HashMap<Object, u0.l_2>();
+            composer.c0(groupRequestersValue);
+        }
+        Object epgFocusValue = composer.H();
+        if (epgFocusValue == EMPTY) {
+            epgFocusValue = new u0.l_2();
+            composer.c0(epgFocusValue);
+        }
+        composer.r(false);
+        e0.v0_2 focusedGroup = (e0.v0_2) focusedGroupValue;
+        e0.v0_2 focusedChannel = (e0.v0_2) focusedChannelValue;
+        e0.v0_2 hasFocused = (e0.v0_2) hasFocusedValue;
+        e0.v0_2 favouritesShown = (e0.v0_2) favouritesValue;
+        Map<Object, u0.l_2> groupRequesters = (Map<Object, u0.l_2>) groupRequestersValue;
+        u0.l_2 epgFocus = (u0.l_2) epgFocusValue;
+        model.IptvGroup group = (model.IptvGroup) focusedGroup.getValue();
+        if (group != null && !groupList.contains(group)) {
+            group = initialGroup;
+        }
+        model.FilteredList channels = group == null ? new model.FilteredList(List.of()) : ((app.iptv.IptvGroup) group).channels;
+        composer.R(1906036120);
+        boolean channelsChanged = composer.f(channels);
+        Object requestersValue = composer.H();
+        if (channelsChanged || requestersValue == EMPTY) {
+            List<u0.l_2> requesters = new ArrayList<>();
+            for (int i = 0; i < channels.size(); i++) {
+                requesters.add(new u0.l_2());
+            }
+            requestersValue = requesters;
+            composer.c0(requestersValue);
+        }
+        composer.r(false);
+        List<u0.l_2> requesters = (List<u0.l_2>) requestersValue;
+        Channel focused = (Channel) focusedChannel.getValue();
+        app.iptv.Epg focusedEpg = focused == null ? null : epgOf(epg, focused);
+        boolean hasEpg = focusedEpg != null && !focusedEpg.programmes.isEmpty();
+        u0.l_2 channelFocus = channels.isEmpty() ? null : requesters.get(Math.max(0, channels.indexOf(focused)));
+
+        long panelColor = w0.r_2.b(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n);
+        q0.l_2 panelModifier = androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.a_2.h(modifier == null ? q0.i_2.a : modifier, 0), panelColor, w0.e0_2.a);
+        composer.R(693286680);
+        openLayout(composer, q.n0_2.a(new q.f(8), q0.a_2.TOP, composer), panelModifier);
+        model.IptvGroup firstGroup = initialGroup;
+        composer.R(1906048817);
+        if (firstGroup != null) {
+        e0.p_2.a(GROUP_REQUESTERS.provides(groupRequesters), m0.f.b(composer, 1906050341, (app.functions.Action2) (c, f) -> {
+            e0.o_2 inner = (e0.o_2) c;
+            q0.l_2 groupsModifier = n1.h_2.y(androidx.compose.foundation.layout.c_2.h(q0.i_2.a, 160), null, null, null, null,
+                    (functions.ValueSupplier) () -> {
+                        if (channelFocus != null) {
+                            channelFocus.a();
+                        }
+                        return u7.u_2.a;
+                    }, null, null, null, null, null, 8181);
+            n8.e_2.f(groupsModifier, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null,
+                    new app.tvui.TvGroupListAction(groupList, firstGroup,
+                            (h8.c_2) new ScreenLambda((functions.Func1) isFavourites -> {
+                                favouritesShown.setValue(isFavourites);
+                                return u7.u_2.a;
+                            }, 8, focusedGroup)::invoke, focusedGroup),
+                    inner, 24576, 232);
+            return u7.u_2.a;
+        }), composer, 48);
+        }
+        composer.r(false);
+
+        composer.R(1906061570);
+        Object channelLookup = new ProgrammeLookup(epg);
+        model.IptvGroup shownGroup = group;
+        q0.l_2 channelsModifier = n1.h_2.y(androidx.compose.foundation.layout.c_2.h(q0.i_2.a, 260), null, null, null,
+                (functions.ValueSupplier) () -> {
+                    u0.l_2 groupFocus = groupRequesters.get(shownGroup);
+                    if (groupFocus != null) {
+                        groupFocus.a();
+                    }
+                    return u7.u_2.a;
+                },
+                (functions.ValueSupplier) () -> {
+                    if (hasEpg) {
+                        epgFocus.a();
+                    }
+                    return u7.u_2.a;
+                }, null, null, null, null, null, 8181);
+        app.tvui.IptvListContent content = new app.tvui.IptvListContent(channels, (h8.a_2) channelLookup, hasFocused,
+                (h8.c_2) chosen -> {
+                    if (state != null) {
+                        state.changeCurrentChannel((iptv.Channel) chosen, 0);
+                    }
+                    return u7.u_2.a;
+                }, () -> Boolean.TRUE, focusedChannel, current, requesters, (h8.e_2) (item, requester) -> u7.u_2.a,
+                favouritesShown::getValue, (u0.d_2) composer.k(app.locals.Locals.FOCUS_MANAGER), toggleFavourite);
+        if (channels.isEmpty()) {
+            app.jobs.f1_2.b(Boolean.TRUE.equals(favouritesShown.getValue()) ? "\u6ca1\u6709\u6536\u85cf\u7684\u9891\u9053" : "\u65e0\u9891\u9053",
+                    channelsModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        } else {
+            n8.e_2.f(channelsModifier, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null, content, composer, 24576, 232);
+        }
+        composer.r(false);
+
+        composer.R(1906075011);
+        if (hasEpg) {
+            q0.l_2 epgModifier = n1.h_2.y(androidx.compose.ui.focus.a_2.b(q0.i_2.a, epgFocus), null, null, null,
+                    (functions.ValueSupplier) () -> {
+                        if (channelFocus != null) {
+                            channelFocus.a();
+                        }
+                        return u7.u_2.a;
+                    }, null, null, null, null, null, null, 8181);
+            composer.R(733328855);
+            openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), epgModifier);
+            AppUtils.DateGroupedList(null, () -> focusedEpg, () -> channelFocus, () -> Boolean.TRUE, composer, 0);
+            closeLayout(composer);
+        }
+        composer.r(false);
+        closeLayout(composer);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (app.functions.Action2) (c, f) -> {
+                showTitledColumn(modifier, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo,
+                        toggleFavourite, openOption, reload, (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
+                return u7.u_2.a;
+            };
+        }
+    }
+
+    /**
+     * The player panel: the quick menu (MenuOption entries, passed to onOption) at the top and
+     * AppUtils.MainScreen at the bottom (the channel, its line, the programme, the stream, the line
+     * picker and the buttons); it hides itself (onHide) after 15 s without keys.
+     */
+    public static void showLabeledRow(q0.l_2 modifier, Function0 channelArg, Function0 lineArg, Function0 programmeArg, Function0 streamInfoArg, Function0 aspectArg,
+            Function0 onGuideArg, Function0 onHideArg, Function1 onOptionArg, Function1 onLineArg, Function1 toggleFavouriteArg, Function0 unusedArg, ComposerBase composerArg, int changed,
+            int defaults) {
+        h8.a_2 channel = fn0(channelArg);
+        h8.a_2 line = fn0(lineArg);
+        h8.a_2 programme = fn0(programmeArg);
+        h8.a_2 streamInfo = fn0(streamInfoArg);
+        h8.a_2 aspect = fn0(aspectArg);
+        h8.a_2 onGuide = fn0(onGuideArg);
+        h8.a_2 onHide = fn0(onHideArg);
+        h8.a_2 unused = fn0(unusedArg);
+        h8.c_2 onOption = fn1(onOptionArg);
+        h8.c_2 onLine = fn1(onLineArg);
+        h8.c_2 toggleFavourite = fn1(toggleFavouriteArg);
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-1548713530);
+        composer.R(-1548711003);
+        Object aspectValue = composer.H();
+        if (aspectValue == EMPTY) {
+            aspectValue = e0.p_2.G(0, e0.r0_2.t);
+            composer.c0(aspectValue);
+        }
+        Object firstValue = composer.H();
+        if (firstValue == EMPTY) {
+            firstValue = new i8.m_2();
+            composer.c0(firstValue);
+        }
+        composer.r(false);
+        e0.v0_2 aspectMode = (e0.v0_2) aspectValue;
+        composer.R(733328855);
+        openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), androidx.compose.foundation.layout.c_2.c);
+        q0.l_2 menuModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.layout.c_2.h(q0.i_2.a, 200), 16), w0.r_2.b(0.8F, ((c0.q_2) composer.k(c0.s_2.a)).n), w0.e0_2.a);
+        n8.e_2.f(menuModifier, null, androidx.compose.foundation.layout.a_2.a(4, 1), new q.f(4), null, false, null,
+                new TvScreenAction(onOption, unused, firstValue, 3), composer, 24576, 232);
+        AppUtils.MainScreen(null, channel, line, () -> {
+                    Object info = programme.d();
+                    app.iptv.Program now = info instanceof app.iptv.EpgProgram ? ((app.iptv.EpgProgram) info).program : null;
+                    return now == null ? null : ((app.data.EpgProgramme) now).title;
+                }, streamInfo, () -> {
+                    Object info = programme.d();
+                    app.iptv.Program next = info instanceof app.iptv.EpgProgram ? ((app.iptv.EpgProgram) info).next : null;
+                    return next == null ? null : "\u7a0d\u540e\u64ad\u653e\uff1a" + ((app.data.EpgProgramme) next).title;
+                }, aspectMode::getValue, mode -> {
+                    aspectMode.setValue(mode);
+                    return u7.u_2.a;
+                }, onLine, onGuide, () -> onOption.c(MenuOption.SETTINGS), onHide, null, composer, 0);
+        closeLayout(composer);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (app.functions.Action2) (c, f) -> {
+                showLabeledRow(modifier, channel, line, programme, streamInfo, aspect, onGuide, onHide, onOption, onLine, toggleFavourite, unused,
+                        (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
+                return u7.u_2.a;
+            };
+        }
+    }
+
+    /**
+     * One channel row of the channel column (ListItemContent's suppliers): the channel, its
+     * programme, the row's focus requester, whether it is the focused one, whether it takes the
+     * first focus, the mark that focus came, the focus callback, the click, the long click and
+     * whether to show the programme's progress.
+     */
+    public static void paneLayout(q0.l_2 modifier, h8.a_2 channel, h8.a_2 programme, h8.a_2 focusRequester, h8.a_2 isFocused, h8.a_2 takesFirstFocus,
+            h8.a_2 markFocused, h8.a_2 onFocus, h8.a_2 onClick, h8.a_2 onLongClick, h8.a_2 showDetails, ComposerBase composerArg, int changed) {
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-1113020327);
+        u0.l_2 requester = (u0.l_2) focusRequester.d();
+        composer.R(-1113017774);
+        Object rowFocusedValue = composer.H();
+        if (rowFocusedValue == EMPTY) {
+            rowFocusedValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+            composer.c0(rowFocusedValue);
+        }
+        composer.r(false);
+        boolean first = Boolean.TRUE.equals(takesFirstFocus.d());
+        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+            if (first) {
+                requester.a();
+                markFocused.d();
+            }
+            return u7.u_2.a;
+        }, Boolean.valueOf(first));
+        Object program = programme.d();
+        if (program instanceof app.iptv.EpgProgram) {
+            program = ((app.iptv.EpgProgram) program).program;
+        }
+        new app.tvui.FocusableChannelScreen(requester, onFocus, (Channel) channel.d(), onClick, onLongClick, isFocused, showDetails,
+                (app.iptv.Program) program, (e0.v0_2) rowFocusedValue).i(composer, 0);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tvui.IptvContentLayout(modifier, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus,
+                    onClick, onLongClick, showDetails, changed);
+        }
+    }
+
+    /**
+     * A titled list: Text(header()), then itemContent(composer, i) for each index below count();
+     * onSelect gets a clicked index. The other slots are unused.
+     */
+    public static void drawItemsRow(q0.l_2 modifier, h8.a_2 header, h8.a_2 count, h8.a_2 unused1, h8.a_2 unused2, h8.c_2 onSelect, h8.c_2 onFocus,
+            h8.e_2 itemContent, h8.a_2 unused3, h8.a_2 unused4, h8.a_2 unused5, ComposerBase composerArg, int changed, int changed1) {
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(1077331420);
+        composer.R(-483455358);
+        openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
+        app.jobs.f1_2.b(String.valueOf(header.d()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        int n = ((Number) count.d()).intValue();
+        for (int i = 0; i < n; i++) {
+            composer.R(i);
+            itemContent.i(composer, Integer.valueOf(i));
+            composer.r(false);
+        }
+        closeLayout(composer);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tvui.ListLayoutContent(modifier, header, count, unused1, unused2, onSelect, onFocus, itemContent, unused3, unused4, unused5,
+                    changed, changed1);
+        }
+    }
+
+    /** A log row: the title and the message, with the time at the end. */
+    public static void showListItemWithTrailing(q0.l_2 modifier, String title, String message, String time, Object leading, Object onClick,
+            boolean selected, boolean enabled, ComposerBase composerArg, int changed, int defaults) {
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-1802418151);
+        n1.h_2.d(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), m0.f.b(composer, -1802415600, new app.ui2.TextComposable(0, title)),
+                modifier == null ? q0.i_2.a : modifier, false, null, m0.f.b(composer, -1802413080, new app.ui2.TextComposable(0, message)), null,
+                m0.f.b(composer, -1802410554, new app.ui2.TextComposable(0, time)), 0.0f, null, null, null, null, null, composer, 0, 126960);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (app.functions.Action2) (c, f) -> {
+                showListItemWithTrailing(modifier, title, message, time, leading, onClick, selected, enabled, (ComposerBase) c, e0.p_2.Q(changed | 1),
+                        defaults);
+                return u7.u_2.a;
+            };
+        }
+    }
+
+    /** The stream line of the player panel: resolution and network speed, then the codec panel of footer() (a media.StreamInfo). */
+    public static void showFooterRow(q0.l_2 modifier, Function0 footerArg, ComposerBase composerArg, int changed) {
+        h8.a_2 footer = fn0(footerArg);
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-371366920);
+        Object value = footer.d();
+        composer.R(-371364450);
+        if (value instanceof media.StreamInfo) {
+            media.StreamInfo info = (media.StreamInfo) value;
+            composer.R(-483455358);
+            openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
+            new StreamInfoContent(q0.i_2.a, 1, (functions.ValueSupplier) () -> new ranges.Range(info.width, info.height)).invoke(composer, 0);
+            new StreamInfoContent(q0.i_2.a, 4, info).invoke(composer, 0);
+            closeLayout(composer);
+        }
+        composer.r(false);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ContentLambda((app.compose.Modifier) modifier, footer::d, changed);
+        }
+    }
+
+    /** The loading line. */
+    public static void showLoadingSpinner(q0.l_2 modifier, Object state, ComposerBase composerArg, int changed) {
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(1336551740);
+        q0.l_2 centered = androidx.compose.foundation.layout.b_2.a.a(modifier == null ? q0.i_2.a : modifier, q0.a_2.CENTER);
+        app.jobs.f1_2.b("\u52a0\u8f7d\u4e2d\u2026", centered, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (app.functions.Action2) (c, f) -> {
+                showLoadingSpinner(modifier, state, (ComposerBase) c, e0.p_2.Q(changed | 1));
+                return u7.u_2.a;
+            };
+        }
+    }
+
+    /** An error line with a "重试" button running onRetry. */
+    public static void showLoadingError(Function0 onRetryArg, String message, ComposerBase composerArg, int changed, int defaults) {
+        h8.a_2 onRetry = fn0(onRetryArg);
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-2137905012);
+        composer.R(-483455358);
+        openLayout(composer, q.r_2.a(new q.f(8), q0.a_2.z, composer), androidx.compose.foundation.layout.b_2.a.a(q0.i_2.a, q0.a_2.CENTER));
+        app.jobs.f1_2.b("\u52a0\u8f7d\u5931\u8d25\uff1a" + message, null, 0L, 0L, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 3072, 122878);
+        n8.e_2.a(onRetry, q0.i_2.a, null, m0.f.b(composer, -2137899341, new app.ui2.TextComposable(0, "\u91cd\u8bd5")), composer, 0);
+        closeLayout(composer);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.channel.ParamComposable((functions.Function0) onRetry::d, message, changed, defaults);
+        }
+    }
+
+    /** Runs callback() when the observed task has stopped running (each time it stops). */
+    public static void observeViewModelState(Function0 callbackArg, app.tasks.TaskState state, ComposerBase composerArg, int changed) {
+        h8.a_2 callback = fn0(callbackArg);
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(1212335402);
+        boolean running = Boolean.TRUE.equals(state.running.getValue());
+        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+            if (!running) {
+                callback.d();
+            }
+            return u7.u_2.a;
+        }, Boolean.valueOf(running));
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (app.functions.Action2) (c, f) -> {
+                observeViewModelState(callback, state, (ComposerBase) c, e0.p_2.Q(changed | 1));
+                return u7.u_2.a;
+            };
+        }
+    }
+
+    /** When visible(): Text(title()) and Text(message()), with a confirm button (onConfirm) and a dismiss button (onDismiss). */
+    public static void showOptionalContent(q0.l_2 modifier, Function0 visibleArg, Function0 titleArg, Function0 messageArg, Function0 onConfirmArg, Function0 onDismissArg,
+            ComposerBase composerArg, int changed, int defaults) {
+        h8.a_2 visible = fn0(visibleArg);
+        h8.a_2 title = fn0(titleArg);
+        h8.a_2 message = fn0(messageArg);
+        h8.a_2 onConfirm = fn0(onConfirmArg);
+        h8.a_2 onDismiss = fn0(onDismissArg);
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-900127377);
+        composer.R(-900124862);
+        if (Boolean.TRUE.equals(visible.d())) {
+            composer.R(-483455358);
+            openLayout(composer, q.r_2.a(new q.f(8), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
+            app.jobs.f1_2.b(String.valueOf(title.d()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            app.jobs.f1_2.b(String.valueOf(message.d()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            n8.e_2.a(onConfirm, q0.i_2.a, null, m0.f.b(composer, -900118091, new app.ui2.TextComposable(0, "\u786e\u5b9a")), composer, 0);
+            n8.e_2.a(onDismiss, q0.i_2.a, null, m0.f.b(composer, -900115498, new app.ui2.TextComposable(0, "\u53d6\u6d88")), composer, 0);
+            closeLayout(composer);
+        }
+        composer.r(false);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.channel.ComposableWrapper((ui.Modifier) modifier, visible::d, title::d, message::d, onConfirm::d, onDismiss::d,
+                    changed, defaults);
+        }
+    }
+
+    /** IntSize (packed ints) to Size (packed floats). */
+    public static long toSize(long intSize) {
+        return packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** IntSize(width, height). */
+    public static long intSize(int width, int height) {
+        return packIntPair(width, height);
+    }
+
+    /** Two ints in one long: first in the high 32 bits. */
+    public static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    private static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    // The layout node of a Box/Row/Column, as the first commit's composables open it: the caller has
+    // started the layout's group and made its measure policy; closeLayout ends the four groups.
+    static void openLayout(e0.o_2 composer, i1.b0_2 policy, q0.l_2 modifier) {
+        composer.R(-1323940314);
+        int keyHash = composer.P;
+        e0.g1_2 locals = composer.n();
+        m0.a_2 content = i1.o0_2.g(modifier);
+        composer.U();
+        composer.f0();
+        e0.p_2.O(composer, k1.i_2.e, policy);
+        e0.p_2.O(composer, k1.i_2.d, locals);
+        if (!i8.h_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            animation.TransitionUtils.startAndBind(keyHash, composer, keyHash, k1.i_2.f);
+        }
+        app.tvui.ScreenUtils.applyComposition(composer, content, composer, 0, 2058660585);
+    }
+
+    static void closeLayout(e0.o_2 composer) {
+        animation.TransitionUtils.endGroups(composer, false, true, false, false);
+    }
+
+    /** A side panel at the start edge: full height, 320 wide, on the panel colour. */
+    static q0.l_2 sidePanel(e0.o_2 composer, q0.l_2 modifier) {
+        return androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier == null ? q0.i_2.a : modifier, 320),
+                w0.r_2.b(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n), w0.e0_2.a);
+    }
+
+    /** The IptvState behind the main screen's channel supplier (TvScreenContent passes IptvAction kind 4). */
+    static IptvState iptvState(h8.a_2 channel) {
+        return channel instanceof IptvAction && ((IptvAction) channel).target instanceof IptvState ? (IptvState) ((IptvAction) channel).target : null;
+    }
+
+    /** "线路 k/n" for a channel with several lines, else its second name. */
+    static String lineText(Channel channel, IptvState state) {
+        int lines = channel.urls.size();
+        return lines > 1 && state != null ? "\u7ebf\u8def " + (state.line() + 1) + "/" + lines : channel.channelName;
+    }
+
+    /** The channel's programmes (its EPG entry by id, else by name), or an empty list. */
+    static app.iptv.Epg epgOf(h8.a_2 epg, Channel channel) {
+        Object value = epg.d();
+        if (value instanceof app.iptv.Epg) {
+            EpgEntry byName = null;
+            for (EpgEntry entry : ((app.iptv.Epg) value).entries) {
+                if (entry.channelId.equals(channel.id)) {
+                    return entry;
+                }
+                if (byName == null && channel.name.equalsIgnoreCase(entry.channelName)) {
+                    byName = entry;
+                }
+            }
+            if (byName != null) {
+                return byName;
+            }
+        }
+        return new app.epg.ChannelEpg(channel.id, channel.name, new app.epg.Schedule(List.of()));
+    }
+
+    /** What the player tells of the stream: the picture size it reports. */
+    static media.StreamInfo streamInfo(PlayerState player) {
+        media.StreamInfo info = new media.StreamInfo();
+        info.width = player.videoSize.width;
+        info.height = player.videoSize.height;
+        return info;
+    }
+
+    /** The channel column's programme lookup: typed as a Function0 by IptvListContent, called with the row's channel. */
+    static final class ProgrammeLookup implements h8.a_2, h8.c_2 {
+        final h8.a_2 epg;
+
+        ProgrammeLookup(h8.a_2 epg) {
+            this.epg = epg;
+        }
+
+        @Override
+        public Object d() {
+            return null;
+        }
+
+        @Override
+        public Object c(Object channel) {
+            return new ChannelFinder(this.epg, (Channel) channel, 0).d();
+        }
+    }
+}

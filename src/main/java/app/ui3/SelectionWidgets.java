@@ -1,0 +1,99 @@
+package app.ui3;
+
+/**
+ * The player panel's pieces: the title lines and the line picker.
+ */
+public final class SelectionWidgets {
+    private SelectionWidgets() {
+    }
+
+    /**
+     * The channel name (selection, an app.epg.Selection), "线路 k/n" when it has several lines
+     * (currentSelectionGroup is the line index) and the subtitle (the programme), each a Text.
+     */
+    public static void HeaderTitles(q0.l_2 modifier, h8.a_2 selection, h8.a_2 currentSelectionGroup, h8.a_2 subtitle, e0.o_2 composer, int changed,
+            int defaults) {
+        composer.S(-1090452287);
+        app.epg.Selection channel = (app.epg.Selection) selection.d();
+        if (channel != null) {
+            composer.R(-483455358);
+            ComposeUtils.openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
+            app.jobs.f1_2.b(channel.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            int lines = channel.urls.size();
+            composer.R(-1090446119);
+            if (lines > 1) {
+                int line = ((Number) currentSelectionGroup.d()).intValue();
+                app.jobs.f1_2.b("\u7ebf\u8def " + (line + 1) + "/" + lines, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            }
+            composer.r(false);
+            Object text = subtitle.d();
+            composer.R(-1090441800);
+            if (text != null) {
+                app.jobs.f1_2.b(text.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122878);
+            }
+            composer.r(false);
+            ComposeUtils.closeLayout(composer);
+        }
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HeaderRestart(modifier, selection, currentSelectionGroup, subtitle, changed, defaults);
+        }
+    }
+
+    /**
+     * The line picker the line button opens: while visible() the channel's lines
+     * (screens.LineViews.linePanel); choosing one passes its index to onSelectionChange and closes.
+     */
+    public static void SelectionSliderBody(q0.l_2 modifier, h8.a_2 visible, h8.a_2 onDismiss, h8.a_2 selection, h8.a_2 currentSelectionGroup,
+            h8.c_2 onSelectionChange, h8.a_2 focusRequester, e0.o_2 composer, int changed, int defaults) {
+        composer.S(-1707221880);
+        composer.R(-1707219960);
+        if (Boolean.TRUE.equals(visible.d())) {
+            screens.LineViews.linePanel((ui.Modifier) modifier, selection::d, currentSelectionGroup::d, onDismiss::d, onDismiss::d,
+                    onSelectionChange::c, () -> Boolean.TRUE, (runtime.Composer) composer, 0, 0);
+        }
+        composer.r(false);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (app.functions.Action2) (c, f) -> {
+                SelectionSliderBody(modifier, visible, onDismiss, selection, currentSelectionGroup, onSelectionChange, focusRequester, (e0.o_2) c,
+                        e0.p_2.Q(changed | 1), defaults);
+                return u7.u_2.a;
+            };
+        }
+    }
+
+    /** Opens a Column layout (start-aligned, 4 apart) for screens outside this package; end closes it. */
+    public static void column(e0.o_2 composer, q0.l_2 modifier) {
+        ComposeUtils.openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier);
+    }
+
+    public static void end(e0.o_2 composer) {
+        ComposeUtils.closeLayout(composer);
+    }
+
+    /** Restart lambda of HeaderTitles. */
+    static final class HeaderRestart implements h8.e_2 {
+        final q0.l_2 modifier;
+        final h8.a_2 selection;
+        final h8.a_2 line;
+        final h8.a_2 subtitle;
+        final int changed;
+        final int defaults;
+
+        HeaderRestart(q0.l_2 modifier, h8.a_2 selection, h8.a_2 line, h8.a_2 subtitle, int changed, int defaults) {
+            this.modifier = modifier;
+            this.selection = selection;
+            this.line = line;
+            this.subtitle = subtitle;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object i(Object composer, Object changedArg) {
+            HeaderTitles(this.modifier, this.selection, this.line, this.subtitle, (e0.o_2) composer, e0.p_2.Q(this.changed | 1), this.defaults);
+            return u7.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.views;
+
+/**
+ * The pager's key layer and int packing.
+ */
+public final class Overlays {
+    private Overlays() {
+    }
+
+    /**
+     * A box holding the pager keys (keyModifier); entering shows the pager's focus mark (onShow),
+     * and the box takes the statuses' lifetime: onHide and onClear run when it leaves. onDismiss and
+     * onActivate are the pager's own actions, kept for its callers.
+     */
+    public static void statusOverlay(q0.l_2 keyModifier, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onActivate, Object composerArg,
+            int changed, int defaults) {
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.R(-1004432790);
+        q.n_2.a(keyModifier, composer, 0);
+        e0.p_2.disposableEffect(composer, (kotlin.jvm.functions.Function1) scope -> {
+            onShow.invoke();
+            return (app.compose.DisposableResult) () -> {
+                onHide.invoke();
+                onClear.invoke();
+            };
+        }, keyModifier);
+        composer.r(false);
+    }
+
+    /** Two ints in one long (width high, height low). */
+    public static long packInts(int first, int second) {
+        return app.ui3.ComposeUtils.packIntPair(first, second);
+    }
+}

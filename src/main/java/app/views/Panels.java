@@ -1,0 +1,61 @@
+package app.views;
+
+/**
+ * The info overlay's panel and the QR image.
+ */
+public final class Panels {
+    private Panels() {
+    }
+
+    /**
+     * The channel info: name() (number and name), detail() (line or second name) and, from
+     * progress() (an app.model.ProgressInfo or null), the programme on air with its times and the
+     * next one.
+     */
+    public static void infoPanel(q0.l_2 modifier, kotlin.jvm.functions.Function0 name, kotlin.jvm.functions.Function0 detail, kotlin.jvm.functions.Function0 progress, Object composerArg, int changed, int defaults) {
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-1529883127);
+        composer.R(-483455358);
+        app.ui3.SelectionWidgets.column(composer, modifier == null ? q0.i_2.a : modifier);
+        text(composer, String.valueOf(name.invoke()), 1);
+        Object second = detail.invoke();
+        composer.R(-1529879414);
+        if (second != null && !second.toString().isEmpty()) {
+            text(composer, second.toString(), 1);
+        }
+        composer.r(false);
+        app.iptv.EpgProgram info = (app.iptv.EpgProgram) progress.invoke();
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        composer.R(-1529874033);
+        if (info != null && info.program != null) {
+            app.data.EpgProgramme now = (app.data.EpgProgramme) info.program;
+            text(composer, "\u6b63\u5728\u64ad\u653e\uff1a" + now.title + "  " + time.format(now.startAt) + " ~ " + time.format(now.endAt), 2);
+        } else {
+            text(composer, "\u6b63\u5728\u64ad\u653e\uff1a\u65e0\u8282\u76ee", 1);
+        }
+        composer.r(false);
+        composer.R(-1529866981);
+        if (info != null && info.next != null) {
+            app.data.EpgProgramme next = (app.data.EpgProgramme) info.next;
+            text(composer, "\u7a0d\u540e\u64ad\u653e\uff1a" + next.title + "  " + time.format(next.startAt) + " ~ " + time.format(next.endAt), 1);
+        }
+        composer.r(false);
+        app.ui3.SelectionWidgets.end(composer);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h8.e_2) (c, f) -> {
+                infoPanel(modifier, name, detail, progress, c, e0.p_2.Q(changed | 1), defaults);
+                return u7.u_2.a;
+            };
+        }
+    }
+
+    /** An image of the painter described by description (a QR code). */
+    public static void markupText(Object painter, String description, q0.l_2 modifier, Object composer, int changed) {
+        c0.a0.a(painter, description, 0L, (app.compose.ComposerBase) composer, 0);
+    }
+
+    private static void text(e0.o_2 composer, String text, int maxLines) {
+        app.jobs.f1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 0, 3072, 122878);
+    }
+}

@@ -1,0 +1,32 @@
+package app.widgets;
+
+import java.util.List;
+
+/**
+ * The rows of UiHelpers.GroupList: one text row per item of the view model.
+ */
+public final class GroupListContent implements h8.c_2, h8.g_2 {
+    public final app.viewmodel.ListViewModel viewModel;
+    public final Object scope;
+    public final int kind;
+
+    public GroupListContent(app.viewmodel.ListViewModel viewModel, Object scope, int kind) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object listScope) {
+        ((s5.p_2) listScope).b0(((List) this.viewModel.items.getValue()).size(), null, null, new m0.a_2(1632281064, this, true));
+        return u7.u_2.a;
+    }
+
+    @Override
+    public final Object l(Object itemScope, Object index, Object composer, Object changed) {
+        Object item = ((List) this.viewModel.items.getValue()).get(((Number) index).intValue());
+        n1.h_2.d(false, new app.tvui.DefaultValueProvider(0), m0.f.b(composer, 1632283590, new app.ui2.TextComposable(2, String.valueOf(item))), q0.i_2.a,
+                false, null, null, null, null, 0.0f, null, null, null, null, null, (app.compose.ComposerBase) composer, 0, 126960);
+        return u7.u_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.widgets;
+
+/**
+ * Restart lambda of UiHelpers.GroupList.
+ */
+public final class GroupListRestart implements h8.e_2 {
+    public final Object modifier;
+    public final app.viewmodel.ListViewModel viewModel;
+    public final int changed;
+    public final int defaults;
+
+    public GroupListRestart(Object modifier, app.viewmodel.ListViewModel viewModel, int changed, int defaults, int kind) {
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        app.ui.UiHelpers.GroupList((app.ui.core.UiModifier) this.modifier, this.viewModel, (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1),
+                this.defaults);
+        return u7.u_2.a;
+    }
+}

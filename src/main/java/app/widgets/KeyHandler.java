@@ -1,0 +1,29 @@
+package app.widgets;
+
+/**
+ * OK on a navigation entry (kind 0): a focused entry passes focus on to the content at its right,
+ * an unfocused one takes focus.
+ */
+public final class KeyHandler implements h8.a_2 {
+    public final Object focusManager;
+    public final Object focusRequester;
+    public final e0.v0_2 focused;
+    public final int kind;
+
+    public KeyHandler(Object focusManager, Object focusRequester, Object focused, int kind) {
+        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
+        this.focused = (e0.v0_2) focused;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        if (Boolean.TRUE.equals(this.focused.getValue())) {
+            ((app.focus.FocusManager) this.focusManager).moveFocus(4);
+        } else {
+            ((u0.l_2) this.focusRequester).a();
+        }
+        return u7.u_2.a;
+    }
+}

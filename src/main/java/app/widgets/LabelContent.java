@@ -1,0 +1,22 @@
+package app.widgets;
+
+/**
+ * Kind 3: the icon of a navigation entry, described by its label.
+ */
+public final class LabelContent implements h8.e_2 {
+    public final Object icon;
+    public final int kind;
+    public final String label;
+
+    public LabelContent(Object icon, int kind, String label) {
+        this.icon = icon;
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        c0.a0.a(this.icon, this.label, 0L, (app.compose.ComposerBase) composer, 0);
+        return u7.u_2.a;
+    }
+}

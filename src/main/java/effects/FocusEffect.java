@@ -1,0 +1,29 @@
+package effects;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * LaunchedEffect body of a line row: the line playing takes focus once (hasFocused is the list's flag).
+ */
+public final class FocusEffect implements h8.e_2 {
+    public final int index;
+    public final int selected;
+    public final focus.FocusRequester focusRequester;
+    public final runtime.MutableState hasFocused;
+
+    public FocusEffect(int index, int selected, focus.FocusRequester focusRequester, runtime.MutableState hasFocused, Continuation completion) {
+        this.index = index;
+        this.selected = selected;
+        this.focusRequester = focusRequester;
+        this.hasFocused = hasFocused;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        if (this.index == this.selected && !Boolean.TRUE.equals(this.hasFocused.getValue())) {
+            ((u0.l_2) this.focusRequester).a();
+            ((e0.v0_2) this.hasFocused).setValue(Boolean.TRUE);
+        }
+        return u7.u_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A channel group under another name; app.iptv.IptvGroup implements it. */
+public interface IptvGroup {
+}

@@ -1,0 +1,81 @@
+package player;
+
+import android.content.Context;
+
+import app.activity.ReleaseAction;
+import app.exo.PlayerCore;
+import app.media.MediaPlayerWrapper;
+import app.player.PlayerListener;
+import app.playback.PlaybackSession;
+
+import common.FrameSize;
+
+/**
+ * The playing channel line: what the player screen shows and what the lifecycle observer
+ * pauses and resumes. onChange runs after every state, size or error change.
+ */
+public final class PlayerState implements PlayerListener, PlayerCore.Listener {
+    public final PlaybackSession session;
+    public String url;
+    public int playbackState = 1;
+    public FrameSize videoSize = FrameSize.UNKNOWN;
+    public String errorMessage;
+    public Runnable onChange;
+
+    public PlayerState(Context context) {
+        session = new PlaybackSession(new MediaPlayerWrapper(context, this));
+    }
+
+    public void play(String url) {
+        this.url = url;
+        errorMessage = null;
+        session.primaryItems.clear();
+        session.primaryItems.add(url);
+        session.player.play(url);
+    }
+
+    @Override
+    public void retry() {
+        if (url != null) {
+            play(url);
+        }
+    }
+
+    public void pause() {
+        session.player.exoPlayer.pause();
+    }
+
+    public void resume() {
+        session.player.exoPlayer.play();
+    }
+
+    public void release() {
+        if (!session.player.released) {
+            new ReleaseAction(5, session).dispose();
+        }
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        playbackState = state;
+        changed();
+    }
+
+    @Override
+    public void onVideoSizeChanged(FrameSize size) {
+        videoSize = size;
+        changed();
+    }
+
+    @Override
+    public void onPlayerError(Exception error) {
+        errorMessage = error.getMessage() != null ? error.getMessage() : error.toString();
+        changed();
+    }
+
+    private void changed() {
+        if (onChange != null) {
+            onChange.run();
+        }
+    }
+}

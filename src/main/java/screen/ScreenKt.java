@@ -1,0 +1,39 @@
+package screen;
+
+/**
+ * A side panel with a title: Text(title()) over a TV lazy column whose content is listContent()
+ * (a Function1 over the list scope). Focus goes into the list when it appears; Back runs onBack
+ * (through the main screen's back handling). initialFocus and onKey are unused slots.
+ */
+public final class ScreenKt {
+    private ScreenKt() {
+    }
+
+    public static void Screen(q0.l_2 modifier, h8.a_2 title, h8.a_2 listContent, h8.a_2 initialFocus, h8.c_2 onKey, h8.a_2 onBack, Object composerArg,
+            int changed) {
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-1374862745);
+        composer.R(-1374860220);
+        Object focusValue = composer.H();
+        if (focusValue == e0.k_2.a) {
+            focusValue = new u0.l_2();
+            composer.c0(focusValue);
+        }
+        composer.r(false);
+        u0.l_2 focus = (u0.l_2) focusValue;
+        e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
+        q0.l_2 panel = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier == null ? q0.i_2.a : modifier, 360),
+                w0.r_2.b(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n), w0.e0_2.a);
+        composer.R(-483455358);
+        app.ui3.SelectionWidgets.column(composer, panel);
+        app.jobs.f1_2.b(String.valueOf(title.d()), androidx.compose.foundation.layout.a_2.h(q0.i_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 3072, 122878);
+        n8.e_2.f(androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null,
+                listContent.d(), composer, 24576, 232);
+        app.ui3.SelectionWidgets.end(composer);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tvui.FocusRequesterComposable(modifier, title, listContent, initialFocus, onKey, onBack, changed);
+        }
+    }
+}

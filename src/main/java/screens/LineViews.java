@@ -1,0 +1,67 @@
+package screens;
+
+import compose.ChannelListLambda;
+import compose.CheckedLabel;
+import compose.LineLabel;
+import compose.PlayerLambda;
+import compose.UrlLambda;
+import focus.FocusRequester;
+import functions.Function1;
+import functions.ValueSupplier;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * The line switcher: linePanel lists the lines (addresses) of a channel, lineItem is one line.
+ */
+public final class LineViews {
+    private LineViews() {
+    }
+
+    /**
+     * A column of the channel's lines (compose.ChannelListLambda). channel supplies the model.Iptv,
+     * currentLine the Integer index playing; choosing a line passes its index to onSelect, then
+     * runs onClick. focused and onBack are unused slots of the restart form.
+     */
+    public static void linePanel(Modifier modifier, ValueSupplier channel, ValueSupplier currentLine, ValueSupplier onClick, ValueSupplier onBack,
+            Function1 onSelect, ValueSupplier focused, Composer composer, int changed, int defaults) {
+        e0.o_2 c = (e0.o_2) composer;
+        c.S(-1975331405);
+        model.Iptv iptv = (model.Iptv) channel.invoke();
+        if (iptv != null) {
+            c.R(-1975329100);
+            Object hasFocused = c.H();
+            if (hasFocused == e0.k_2.a) {
+                hasFocused = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+                c.c0(hasFocused);
+            }
+            c.r(false);
+            int line = ((Number) currentLine.invoke()).intValue();
+            q0.l_2 listModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier == null ? q0.i_2.a : (q0.l_2) modifier, 320),
+                    w0.r_2.b(0.8F, ((c0.q_2) c.k(c0.s_2.a)).n), w0.e0_2.a);
+            n8.e_2.f(listModifier, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(8), null, false, null,
+                    new ChannelListLambda(iptv, line, onClick, onSelect, (runtime.MutableState) hasFocused), c, 24576, 232);
+        }
+        e0.l1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerLambda(modifier, channel, currentLine, onClick, onBack, onSelect, focused, changed, defaults);
+        }
+    }
+
+    /**
+     * One line: "线路N" with its address family and latency (compose.LineLabel), a check when it
+     * plays (compose.CheckedLabel); focus comes through focusRequester, a click runs onClick.
+     */
+    public static void lineItem(Modifier modifier, String url, int index, boolean selected, FocusRequester focusRequester, ValueSupplier onClick,
+            long latency, Composer composer, int changed, int defaults) {
+        e0.o_2 c = (e0.o_2) composer;
+        c.S(1355468720);
+        q0.l_2 itemModifier = androidx.compose.ui.focus.a_2.b(modifier == null ? q0.i_2.a : (q0.l_2) modifier, (u0.l_2) focusRequester);
+        n1.h_2.d(selected, onClick, m0.f.b(c, 1355471133, new LineLabel(index, latency, url)), itemModifier, false, null, null, null,
+                m0.f.b(c, 1355474019, new CheckedLabel(selected)), 0.0f, null, null, null, null, null, c, 0, 126960);
+        e0.l1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new UrlLambda(modifier, url, index, selected, focusRequester, onClick, latency, changed, defaults);
+        }
+    }
+}

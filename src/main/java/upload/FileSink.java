@@ -1,0 +1,38 @@
+// Writes a file part to its stream, counting bytes, up to a limit.
+package upload;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+import async.BufferList;
+import async.Emitter;
+import callback.DataCallback;
+import lang.ProgressRef;
+
+public class FileSink implements DataCallback {
+    public final ProgressRef progress;
+    public final long limit;
+    public final FileOutputStream output;
+
+    public FileSink(ProgressRef progress, long limit, FileOutputStream output) {
+        this.progress = progress;
+        this.limit = limit;
+        this.output = output;
+    }
+
+    @Override
+    public void onDataAvailable(Emitter emitter, BufferList data) {
+        ByteBuffer bytes = data.take(data.remaining);
+        data.recycle();
+        try {
+            if (progress.value + bytes.remaining() > limit) {
+                throw new IOException("upload larger than " + limit + " bytes");
+            }
+            progress.value += bytes.remaining();
+            output.getChannel().write(bytes);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Compose ui stand-in: PathNode.ReflectiveCurveTo.
+package a1;
+
+public final class p_2 extends app.compose.w_2 {
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+
+    public p_2(float b, float c, float d, float e) {
+        super(true);
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

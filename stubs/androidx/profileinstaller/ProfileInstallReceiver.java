@@ -1,0 +1,12 @@
+// AndroidX profileinstaller stand-in: ProfileInstallReceiver; there are no ART profiles to install here.
+package androidx.profileinstaller;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ProfileInstallReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}

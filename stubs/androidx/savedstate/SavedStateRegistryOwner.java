@@ -1,0 +1,5 @@
+// AndroidX savedstate stand-in: SavedStateRegistryOwner.
+package androidx.savedstate;
+
+public interface SavedStateRegistryOwner {
+}

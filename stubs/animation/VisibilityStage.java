@@ -1,0 +1,6 @@
+// Compose animation stand-in: EnterExitState.
+package animation;
+
+public enum VisibilityStage {
+    PreEnter, Visible, PostExit
+}

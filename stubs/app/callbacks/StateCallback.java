@@ -1,0 +1,22 @@
+// AndroidX activity-compose stand-in: the result callback of rememberLauncherForActivityResult: it hands the result
+// to the callback the state holds now.
+package app.callbacks;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StateCallback implements Function1<Object, Object> {
+    public final int kind;
+    // An app.compose.MutableState holding the current Function1.
+    public final Object state;
+
+    public StateCallback(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object result) {
+        return ((Function1<Object, Object>) ((e0.State) state).getValue()).invoke(result);
+    }
+}

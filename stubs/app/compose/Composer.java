@@ -1,0 +1,5 @@
+// Compose runtime stand-in: the Composer.
+package app.compose;
+
+public interface Composer extends e0.o_2 {
+}

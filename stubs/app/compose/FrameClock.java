@@ -1,0 +1,44 @@
+// Compose runtime stand-in: the MonotonicFrameClock of effect scopes: a frame every 16 ms on the main looper.
+package app.compose;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class FrameClock extends AbstractCoroutineContextElement {
+    public static final CoroutineContext.Key<FrameClock> KEY = new CoroutineContext.Key<FrameClock>() {};
+    public static final FrameClock INSTANCE = new FrameClock();
+
+    private FrameClock() {
+        super(KEY);
+    }
+
+    /** withFrameNanos: onFrame(frame time in ns) runs on the next frame; its result resumes the caller. */
+    public Object withFrameNanos(Function1<Long, ?> onFrame, Continuation<Object> cont) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        CancellableContinuationImpl<Object> c = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(cont), 1);
+        c.initCancellability();
+        Runnable frame = () -> {
+            Object result;
+            try {
+                result = onFrame.invoke(System.nanoTime());
+            } catch (Throwable t) {
+                result = kotlin.ResultKt.createFailure(t);
+            }
+            c.resumeWith(result);
+        };
+        handler.postDelayed(frame, 16);
+        c.invokeOnCancellation(t -> {
+            handler.removeCallbacks(frame);
+            return Unit.INSTANCE;
+        });
+        return c.getResult();
+    }
+}

@@ -1,0 +1,403 @@
+// Compose stand-in: focus and key routing over the node tree (ComposeHostView hands key events here).
+package app.compose;
+
+import android.view.KeyEvent;
+import app.input.KeyEventWrapper;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyRouting {
+    private KeyRouting() {}
+
+    /** The tree the last attached node belongs to. */
+    private static Node root;
+    /** The focused node; after the tree is rebuilt it is found again by its child path. */
+    private static Node focused;
+    private static int[] focusedPath;
+    /** A requester asked for focus before its node was attached. */
+    private static u0.l_2 pending;
+
+    /** Called when a node is opened with its modifier: focusRequester elements learn their node. */
+    public static void attach(Node node) {
+        root = top(node);
+        for (Object e : ModifierChain.of(node.modifier)) {
+            if (e instanceof u0.m_2) {
+                u0.m_2 m = (u0.m_2) e;
+                m.node = node;
+                g0.g_2 nodes = m.requester.a;
+                boolean known = false;
+                for (int i = nodes.r - 1; i >= 0; i--) {
+                    u0.m_2 old = (u0.m_2) nodes.p[i];
+                    if (old == m) known = true;
+                    else if (old.node == node) nodes.remove(old);
+                }
+                if (!known) nodes.b(m);
+            }
+        }
+    }
+
+    /** True when the node holds the focused element. */
+    public static boolean isFocused(Node node) {
+        if (root == null) root = top(node);
+        settle();
+        return node != null && current() == node;
+    }
+
+    /** Sends the key event to the focused node's key handlers, then its parents'; true if one took it. */
+    public static boolean dispatch(Node tree, KeyEvent event) {
+        return route(tree, event, event.getAction(), event.getKeyCode(), event.getRepeatCount(), event.getFlags());
+    }
+
+    static boolean route(Node tree, KeyEvent event, int action, int code, int repeat, int flags) {
+        if (tree != null) root = tree;
+        settle();
+        pending = null;
+        Node f = current();
+        boolean down = action == KeyEvent.ACTION_DOWN;
+        if (f != null) {
+            KeyEventWrapper wrapped = new KeyEventWrapper(event);
+            List<Node> path = new ArrayList<>();
+            for (Node x = f; x != null; x = x.parent) path.add(0, x);
+            for (Node x : path) {
+                for (ModifierChain.Element e : ModifierChain.all(x.modifier, "onPreviewKeyEvent")) {
+                    if (Boolean.TRUE.equals(((Function1) e.args[0]).invoke(wrapped))) return true;
+                }
+            }
+            for (int i = path.size() - 1; i >= 0; i--) {
+                Node x = path.get(i);
+                for (ModifierChain.Element e : ModifierChain.all(x.modifier, "onKeyEvent")) {
+                    if (Boolean.TRUE.equals(((Function1) e.args[0]).invoke(wrapped))) return true;
+                }
+                for (ModifierChain.Element e : ModifierChain.all(x.modifier, "keys")) {
+                    if (tvKeys(e.args, down, code, repeat, flags)) return true;
+                }
+            }
+        }
+        int direction = direction(code);
+        if (direction != 0) {
+            return down && moveFocus(direction);
+        }
+        if (isConfirm(code) && f != null) {
+            ModifierChain.Element click = first(f.modifier, "clickable");
+            if (click == null) return false;
+            if (!down && click.args[0] != null) ((Function0) click.args[0]).invoke();
+            if (down && repeat == 1 && click.args.length > 1 && click.args[1] != null) {
+                ((Function0) click.args[1]).invoke();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /** The TV key modifier: key, onUp, onDown, onLeft, onRight, onMenu, onSelect, onLongSelect, onSettings, onNumber. */
+    private static boolean tvKeys(Object[] a, boolean down, int code, int repeat, int flags) {
+        int slot;
+        switch (code) {
+            case KeyEvent.KEYCODE_DPAD_UP: slot = 1; break;
+            case KeyEvent.KEYCODE_DPAD_DOWN: slot = 2; break;
+            case KeyEvent.KEYCODE_DPAD_LEFT: slot = 3; break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT: slot = 4; break;
+            case KeyEvent.KEYCODE_MENU: slot = 5; break;
+            case KeyEvent.KEYCODE_SETTINGS: slot = 8; break;
+            default: slot = isConfirm(code) ? 6 : -1;
+        }
+        if (slot == 6) {
+            if (a[6] == null && a[7] == null) return false;
+            if (down && repeat == 1 && a[7] != null) ((Function0) a[7]).invoke();
+            if (!down && (flags & KeyEvent.FLAG_CANCELED_LONG_PRESS) == 0 && a[6] != null) ((Function0) a[6]).invoke();
+            return true;
+        }
+        if (slot < 0) {
+            if (code >= KeyEvent.KEYCODE_0 && code <= KeyEvent.KEYCODE_9 && a[9] != null) {
+                if (!down) ((Function1) a[9]).invoke(code - KeyEvent.KEYCODE_0);
+                return true;
+            }
+            return false;
+        }
+        if (a[slot] == null) return false;
+        if (down) ((Function0) a[slot]).invoke();
+        return true;
+    }
+
+    private static boolean isConfirm(int code) {
+        return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
+    }
+
+    private static int direction(int code) {
+        switch (code) {
+            case KeyEvent.KEYCODE_DPAD_LEFT: return 3;
+            case KeyEvent.KEYCODE_DPAD_RIGHT: return 4;
+            case KeyEvent.KEYCODE_DPAD_UP: return 5;
+            case KeyEvent.KEYCODE_DPAD_DOWN: return 6;
+            case KeyEvent.KEYCODE_TAB: return 1;
+            default: return 0;
+        }
+    }
+
+    /**
+     * FocusManager.moveFocus. Left/Right move between the children of the nearest Row (Up/Down: Column) around the
+     * focused node; a tree with no such container falls back to tree order. focusProperties exit/enter are honoured.
+     */
+    public static boolean moveFocus(int direction) {
+        settle();
+        if (root == null || direction > 6) return false;
+        Node f = current();
+        boolean forward = direction == 1 || direction == 4 || direction == 6;
+        Node candidate = null;
+        boolean axis = false;
+        if (f != null && direction > 2) {
+            boolean horizontal = direction == 3 || direction == 4;
+            for (Node child = f, a = f.parent; a != null && candidate == null; child = a, a = a.parent) {
+                if (!onAxis(a.kind, horizontal)) continue;
+                axis = true;
+                int i = indexOf(a.children, child);
+                for (int j = forward ? i + 1 : i - 1; j >= 0 && j < a.children.size() && candidate == null; j += forward ? 1 : -1) {
+                    candidate = firstFocusable(a.children.get(j), forward || horizontal);
+                }
+            }
+        }
+        if (candidate == null && !axis) {
+            List<Node> order = new ArrayList<>();
+            preorder(root, order);
+            int at = f == null ? (forward ? -1 : order.size()) : indexOf(order, f);
+            for (int i = forward ? at + 1 : at - 1; i >= 0 && i < order.size(); i += forward ? 1 : -1) {
+                if (focusable(order.get(i))) {
+                    candidate = order.get(i);
+                    break;
+                }
+            }
+        }
+        for (Node x = f; x != null && (candidate == null || !contains(x, candidate)); x = x.parent) {
+            Object r = property(x, direction, true);
+            if (r != null) return r == u0.l_2.c || request((u0.l_2) r);
+        }
+        if (candidate == null) return false;
+        if (f != null) {
+            List<Node> entered = new ArrayList<>();
+            for (Node x = candidate; x != null && !contains(x, f); x = x.parent) entered.add(0, x);
+            for (Node x : entered) {
+                Object r = property(x, direction, false);
+                if (r != null) return r == u0.l_2.c || request((u0.l_2) r);
+            }
+        }
+        setFocus(candidate);
+        return true;
+    }
+
+    /** The requester a focusProperties exit/enter block gives, or null for Default. */
+    private static Object property(Node x, int direction, boolean exit) {
+        for (ModifierChain.Element e : ModifierChain.all(x.modifier, "focusProperties")) {
+            u0.f props = new u0.f();
+            ((Function1) e.args[0]).invoke(props);
+            Function1 fn = exit ? props.exit : props.enter;
+            if (fn == null) continue;
+            Object r = fn.invoke(new u0.b_2(direction));
+            if (r != null && r != u0.l_2.b) return r;
+        }
+        return null;
+    }
+
+    private static boolean request(u0.l_2 requester) {
+        requestFocus(requester);
+        return true;
+    }
+
+    /** FocusRequester.requestFocus: focus moves to the requester's node (or its first focusable child). */
+    public static void requestFocus(u0.l_2 requester) {
+        Node target = nodeOf(requester);
+        if (target == null) {
+            pending = requester;
+            return;
+        }
+        pending = null;
+        if (!focusable(target)) {
+            List<Node> order = new ArrayList<>();
+            preorder(target, order);
+            for (Node n : order) {
+                if (focusable(n)) {
+                    target = n;
+                    break;
+                }
+            }
+        }
+        setFocus(target);
+    }
+
+    public static boolean saveFocusedChild(u0.m_2 m) {
+        Node f = current();
+        if (m.node == null || !live(m.node) || f == null || !contains(m.node, f)) return false;
+        m.requester.saved = path(f);
+        return true;
+    }
+
+    public static boolean restoreFocusedChild(u0.m_2 m) {
+        int[] saved = m.requester.saved;
+        if (saved == null || m.node == null || !live(m.node) || root == null) return false;
+        Node n = resolve(root, saved);
+        if (n == null || !focusable(n) || !contains(m.node, n)) return false;
+        setFocus(n);
+        return true;
+    }
+
+    private static void settle() {
+        if (pending != null) requestFocus(pending);
+    }
+
+    private static Node nodeOf(u0.l_2 requester) {
+        g0.g_2 nodes = requester.a;
+        Node found = null;
+        for (int i = nodes.r - 1; i >= 0; i--) {
+            u0.m_2 m = (u0.m_2) nodes.p[i];
+            if (m.node != null && live(m.node)) {
+                found = m.node;
+                break;
+            }
+        }
+        return found;
+    }
+
+    private static void setFocus(Node next) {
+        Node old = current();
+        if (old == next) return;
+        focused = next;
+        focusedPath = path(next);
+        List<Node> changed = new ArrayList<>();
+        for (Node x = old; x != null; x = x.parent) changed.add(x);
+        for (Node x = next; x != null; x = x.parent) if (!changed.contains(x)) changed.add(x);
+        for (Node x : changed) {
+            boolean was = old != null && contains(x, old), now = contains(x, next);
+            if (was == now && x != old && x != next) continue;
+            State state = new State(x == next, now);
+            for (ModifierChain.Element e : ModifierChain.all(x.modifier, "onFocusChanged")) ((Function1) e.args[0]).invoke(state);
+        }
+    }
+
+    private static Node current() {
+        if (focused != null && live(focused)) return focused;
+        if (focusedPath != null && root != null) {
+            Node n = resolve(root, focusedPath);
+            if (n != null) focused = n;
+            return n;
+        }
+        return null;
+    }
+
+    static boolean focusable(Node n) {
+        for (Object e : ModifierChain.of(n.modifier)) {
+            if (e instanceof ModifierChain.Element) {
+                String name = ((ModifierChain.Element) e).name;
+                if (name.equals("focusable") || name.equals("clickable")) return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean onAxis(String kind, boolean horizontal) {
+        return kind.equals("LazyGrid") || (horizontal ? kind.equals("Row") || kind.equals("LazyRow") : kind.equals("Column") || kind.equals("LazyColumn"));
+    }
+
+    /** The first (or last) focusable node of a subtree in tree order. */
+    private static Node firstFocusable(Node n, boolean first) {
+        List<Node> order = new ArrayList<>();
+        preorder(n, order);
+        for (int i = 0; i < order.size(); i++) {
+            Node x = order.get(first ? i : order.size() - 1 - i);
+            if (focusable(x)) return x;
+        }
+        return null;
+    }
+
+    private static ModifierChain.Element first(Object modifier, String name) {
+        List<ModifierChain.Element> all = ModifierChain.all(modifier, name);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    private static boolean live(Node n) {
+        Node x = n;
+        while (x.parent != null) {
+            if (!identityContains(x.parent.children, x)) return false;
+            x = x.parent;
+        }
+        return root == null || x == root;
+    }
+
+    private static boolean identityContains(List<Node> list, Node n) {
+        for (Node c : list) if (c == n) return true;
+        return false;
+    }
+
+    private static int indexOf(List<Node> list, Node n) {
+        for (int i = 0; i < list.size(); i++) if (list.get(i) == n) return i;
+        return -1;
+    }
+
+    /** True when a is n or one of its ancestors. */
+    private static boolean contains(Node a, Node n) {
+        for (Node x = n; x != null; x = x.parent) if (x == a) return true;
+        return false;
+    }
+
+    private static Node top(Node n) {
+        while (n.parent != null) n = n.parent;
+        return n;
+    }
+
+    private static void preorder(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : n.children) preorder(c, out);
+    }
+
+    private static int[] path(Node n) {
+        List<Integer> steps = new ArrayList<>();
+        for (Node x = n; x.parent != null; x = x.parent) steps.add(0, indexOf(x.parent.children, x));
+        int[] out = new int[steps.size()];
+        for (int i = 0; i < out.length; i++) out[i] = steps.get(i);
+        return out;
+    }
+
+    private static Node resolve(Node from, int[] path) {
+        Node x = from;
+        for (int i : path) {
+            if (i < 0 || i >= x.children.size()) return null;
+            x = x.children.get(i);
+        }
+        return x;
+    }
+
+    /** The FocusState handed to onFocusChanged handlers. */
+    public static final class State implements u0.r_2, focus.FocusState {
+        private final boolean focused, hasFocus;
+
+        State(boolean focused, boolean hasFocus) {
+            this.focused = focused;
+            this.hasFocus = hasFocus;
+        }
+
+        @Override
+        public boolean a() {
+            return hasFocus;
+        }
+
+        @Override
+        public boolean b() {
+            return focused;
+        }
+
+        @Override
+        public boolean isFocused() {
+            return focused;
+        }
+
+        @Override
+        public boolean hasFocus() {
+            return hasFocus;
+        }
+
+        @Override
+        public String toString() {
+            return focused ? "Active" : hasFocus ? "ActiveParent" : "Inactive";
+        }
+    }
+}

@@ -1,0 +1,81 @@
+// Compose UI stand-in: the Modifier, an immutable chain of elements; every Modifier name is an interface it implements.
+package app.compose;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ModifierChain implements q0.l_2, ui.Modifier, modifiers.UiModifier, modifiers.Modifier,
+        app.ui.core.UiModifier, modifier.UiModifier, app.compose.Modifier {
+    public static final ModifierChain EMPTY = new Empty();
+
+    private final List<Object> elements;
+
+    public ModifierChain(List<Object> elements) {
+        this.elements = Collections.unmodifiableList(elements);
+    }
+
+    @Override
+    public List<Object> elements() {
+        return elements;
+    }
+
+    /** The elements of both chains, this one first; an empty side gives the other back. */
+    public static ModifierChain concat(Object first, Object second) {
+        List<Object> a = of(first), b = of(second);
+        if (b.isEmpty() && first instanceof ModifierChain) return (ModifierChain) first;
+        if (a.isEmpty() && second instanceof ModifierChain) return (ModifierChain) second;
+        List<Object> all = new ArrayList<>(a);
+        all.addAll(b);
+        return new ModifierChain(all);
+    }
+
+    /** The chain with one more element at its end. */
+    public static ModifierChain add(Object modifier, Object element) {
+        List<Object> all = new ArrayList<>(of(modifier));
+        all.add(element);
+        return new ModifierChain(all);
+    }
+
+    /** A plain element: its name and the values (lambdas included) it was given. */
+    public static ModifierChain plus(Object modifier, String name, Object... args) {
+        return add(modifier, new Element(name, args));
+    }
+
+    public static List<Object> of(Object modifier) {
+        return modifier instanceof q0.l_2 ? ((q0.l_2) modifier).elements() : Collections.emptyList();
+    }
+
+    public static List<Element> all(Object modifier, String name) {
+        List<Element> out = new ArrayList<>();
+        for (Object e : of(modifier)) if (e instanceof Element && ((Element) e).name.equals(name)) out.add((Element) e);
+        return out;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier" + elements;
+    }
+
+    public static final class Element {
+        public final String name;
+        public final Object[] args;
+
+        public Element(String name, Object... args) {
+            this.name = name;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    private static final class Empty extends ModifierChain implements q0.i_2, app.compose.EmptyModifier,
+            app.ui.core.EmptyModifier, ui.EmptyModifier, modifier.EmptyModifier, ui.ModifierCompanion {
+        Empty() {
+            super(Collections.emptyList());
+        }
+    }
+}

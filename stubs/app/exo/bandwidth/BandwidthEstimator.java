@@ -1,0 +1,6 @@
+// Media3 stand-in: BandwidthMeter.
+package app.exo.bandwidth;
+
+public interface BandwidthEstimator {
+    long getBitrateEstimate();
+}

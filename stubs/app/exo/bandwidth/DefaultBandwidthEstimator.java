@@ -1,0 +1,21 @@
+// Media3 stand-in: DefaultBandwidthMeter; no transfers happen, so the estimate stays the initial one.
+package app.exo.bandwidth;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class DefaultBandwidthEstimator implements BandwidthEstimator {
+    public static final class EventDispatcher {
+        public final CopyOnWriteArrayList<ListenerEntry> listeners = new CopyOnWriteArrayList<>();
+    }
+
+    public final EventDispatcher eventDispatcher = new EventDispatcher();
+
+    public void addEventListener(Object listener) {
+        eventDispatcher.listeners.add(new ListenerEntry(listener));
+    }
+
+    @Override
+    public long getBitrateEstimate() {
+        return 1_000_000L;
+    }
+}

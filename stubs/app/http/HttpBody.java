@@ -1,0 +1,76 @@
+// OkHttp stand-in: ResponseBody; of() wraps a real okhttp3.ResponseBody, toOkHttp() hands one back to OkHttp.
+package app.http;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+import app.io.BufferedInputSource;
+import app.io.InputSource;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.Okio;
+
+public abstract class HttpBody {
+    public abstract long contentLength();
+
+    public abstract HttpMediaType contentType();
+
+    public abstract InputSource source();
+
+    public final byte[] bytes() throws IOException {
+        try (BufferedInputSource in = new BufferedInputSource(source())) {
+            return in.buffered.readByteArray();
+        }
+    }
+
+    public final String string() throws IOException {
+        HttpMediaType type = contentType();
+        Charset charset = type == null ? null : type.real.charset(null);
+        return new String(bytes(), charset == null ? StandardCharsets.UTF_8 : charset);
+    }
+
+    public static HttpBody of(ResponseBody real) {
+        if (real == null) {
+            return null;
+        }
+        return new HttpBody() {
+            @Override
+            public long contentLength() {
+                return real.contentLength();
+            }
+
+            @Override
+            public HttpMediaType contentType() {
+                return HttpMediaType.of(real.contentType());
+            }
+
+            @Override
+            public InputSource source() {
+                return InputSource.of(real.source());
+            }
+        };
+    }
+
+    public ResponseBody toOkHttp() {
+        HttpBody self = this;
+        return new ResponseBody() {
+            @Override
+            public MediaType contentType() {
+                HttpMediaType type = self.contentType();
+                return type == null ? null : type.real;
+            }
+
+            @Override
+            public long contentLength() {
+                return self.contentLength();
+            }
+
+            @Override
+            public BufferedSource source() {
+                return Okio.buffer(InputSource.toOkio(self.source()));
+            }
+        };
+    }
+}

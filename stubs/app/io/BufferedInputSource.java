@@ -1,0 +1,34 @@
+// Okio stand-in: a buffered Source (Okio.buffer(source)); reads go through a real okio.BufferedSource.
+package app.io;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import okio.BufferedSource;
+import okio.Okio;
+
+public final class BufferedInputSource implements InputSource {
+    public final BufferedSource buffered;
+
+    public BufferedInputSource(InputSource source) {
+        this.buffered = Okio.buffer(InputSource.toOkio(source));
+    }
+
+    @Override
+    public long read(long byteCount, DataBuffer sink) {
+        try {
+            return buffered.read(sink.buffer, byteCount);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public void close() {
+        try {
+            buffered.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Okio stand-in: ForwardingSource.
+package app.io;
+
+public abstract class DelegatingSource implements InputSource {
+    public final InputSource delegate;
+
+    public DelegatingSource(InputSource delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public long read(long byteCount, DataBuffer sink) {
+        return delegate.read(byteCount, sink);
+    }
+
+    @Override
+    public void close() {
+        delegate.close();
+    }
+}

@@ -1,0 +1,26 @@
+// Compose TV stand-in: lazy layouts under the name app.lazy.LazyLayouts (column, row, grid; coerceIn).
+package app.lazy;
+
+import app.compose.Ui;
+
+public final class LazyLayouts {
+    private LazyLayouts() {}
+
+    public static void column(q0.l_2 modifier, s5.v_2 state, q.i0_2 contentPadding, q.c_2 arrangement, ui.Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed, int defaults) {
+        Ui.lazy(composer, "LazyColumn", modifier, content);
+    }
+
+    public static void row(q0.l_2 modifier, s5.v_2 state, q.i0_2 contentPadding, q.c_2 arrangement, ui.Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed) {
+        Ui.lazy(composer, "LazyRow", modifier, content);
+    }
+
+    public static void grid(app.pagerstate.GridColumns columns, q0.l_2 modifier, s5.v_2 state, q.i0_2 contentPadding, q.c_2 verticalArrangement,
+            q.c_2 horizontalArrangement, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed) {
+        Ui.lazy(composer, "LazyGrid", modifier, content);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, value));
+    }
+}

@@ -1,0 +1,11 @@
+// AndroidX activity stand-in: OnBackPressedCallback: its handles to cancel and its enabled-changed hook.
+package app.media;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import lang.Lambda;
+
+public class BackCallback {
+    public final CopyOnWriteArrayList<Object> cancellables = new CopyOnWriteArrayList<>();
+    public Lambda enabledChangedCallback;
+}

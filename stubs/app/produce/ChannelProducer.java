@@ -1,0 +1,25 @@
+// kotlinx-coroutines stand-in: ProducerCoroutine: a producer whose channel is sent to with an explicit continuation.
+package app.produce;
+
+import app.resume.Resumable;
+import kotlinx.coroutines.channels.SendChannel;
+
+public class ChannelProducer implements Producer {
+    public final Port channel;
+
+    public ChannelProducer(SendChannel<Object> channel) {
+        this.channel = new Port(channel);
+    }
+
+    public static final class Port {
+        public final SendChannel<Object> channel;
+
+        Port(SendChannel<Object> channel) {
+            this.channel = channel;
+        }
+
+        public Object send(Object element, Resumable continuation) {
+            return channel.send(element, Resumable.toContinuation(continuation));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx-coroutines stand-in: ProducerScope.
+package app.produce;
+
+public interface Producer {
+}

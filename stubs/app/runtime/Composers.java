@@ -1,0 +1,6 @@
+// Compose runtime stand-in: Composer.Empty.
+package app.runtime;
+
+public interface Composers {
+    RuntimeSentinel EMPTY = app.compose.Marker.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: the composition-local map (PersistentCompositionLocalMap).
+package app.runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,8 @@
+// kotlinx.serialization stand-in: GeneratedSerializer.
+package app.serialization.internal;
+
+import app.serialization.Codec;
+
+public interface GeneratedCodec extends Codec {
+    Codec[] childSerializers();
+}

@@ -1,0 +1,6 @@
+// qrose stand-in: QrBrush.
+package app.text;
+
+public interface ForegroundStyle {
+    Object COMPANION = new Object();
+}

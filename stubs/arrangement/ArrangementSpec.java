@@ -1,0 +1,5 @@
+// Compose foundation stand-in: Arrangement.Horizontal/Vertical under the name arrangement.ArrangementSpec.
+package arrangement;
+
+public interface ArrangementSpec extends Arrangement {
+}

@@ -1,0 +1,10 @@
+// Compose foundation stand-in: the row measure policy under the name arrangement.RowPolicies.
+package arrangement;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static app.compose.StackPolicy rowMeasurePolicy(q.c_2 arrangement, ui.Alignment alignment, app.compose.ComposerBase composer) {
+        return q.n0_2.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// AndroidAsync stand-in: ByteBufferList.
+package async;
+
+public class BufferList extends b6.k_2 {
+}

@@ -1,0 +1,59 @@
+// AndroidAsync stand-in: ByteBufferList (obfuscated name): queued byte buffers; c(into) moves them all into another list.
+package b6;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+
+public class k_2 {
+    private final ArrayDeque<ByteBuffer> buffers = new ArrayDeque<>();
+    // Bytes not read yet; take() leaves the count to its caller.
+    public int remaining;
+
+    public void add(ByteBuffer buffer) {
+        if (buffer.hasRemaining()) {
+            buffers.add(buffer);
+            remaining += buffer.remaining();
+        }
+    }
+
+    // The next count bytes.
+    public ByteBuffer take(int count) {
+        ByteBuffer out = ByteBuffer.allocate(count);
+        while (out.hasRemaining() && !buffers.isEmpty()) {
+            ByteBuffer head = buffers.peek();
+            while (out.hasRemaining() && head.hasRemaining()) {
+                out.put(head.get());
+            }
+            if (!head.hasRemaining()) {
+                buffers.poll();
+            }
+        }
+        out.flip();
+        return out;
+    }
+
+    public String readString(Charset charset) {
+        StringBuilder text = new StringBuilder();
+        for (ByteBuffer buffer : buffers) {
+            byte[] bytes = new byte[buffer.remaining()];
+            buffer.get(bytes);
+            text.append(new String(bytes, charset == null ? StandardCharsets.UTF_8 : charset));
+        }
+        recycle();
+        return text.toString();
+    }
+
+    public void recycle() {
+        buffers.clear();
+        remaining = 0;
+    }
+
+    public void c(k_2 into) {
+        for (ByteBuffer buffer : buffers) {
+            into.add(buffer);
+        }
+        recycle();
+    }
+}

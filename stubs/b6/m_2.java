@@ -1,0 +1,5 @@
+// AndroidAsync stand-in: DataEmitter (obfuscated name).
+package b6;
+
+public interface m_2 {
+}

@@ -1,0 +1,21 @@
+// Media3 stand-in: merged small consumers by kind; kind 23 adds each value to a list builder.
+package callbacks;
+
+import immutable.ListBuilder;
+
+import util.Sink;
+
+public final class IndexedCallback implements Sink {
+    public final int kind;
+    public final Object target;
+
+    public IndexedCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ((ListBuilder) target).add(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: a BroadcastFrameClock awaiter.
+package composition;
+
+public class FrameAwaiter {
+}

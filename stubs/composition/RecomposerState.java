@@ -1,0 +1,6 @@
+// Compose runtime stand-in: Recomposer.State.
+package composition;
+
+public enum RecomposerState {
+    ShutDown, ShuttingDown, Inactive, Idle
+}

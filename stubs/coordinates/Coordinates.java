@@ -1,0 +1,5 @@
+// Compose ui stand-in: LayoutCoordinates.
+package coordinates;
+
+public interface Coordinates {
+}

@@ -1,0 +1,5 @@
+// Compose ui-graphics stand-in: DrawStyle under a readable name.
+package drawing;
+
+public interface BrushStyle extends StyleSpec {
+}

@@ -1,0 +1,6 @@
+// Compose ui-graphics stand-in: ContentDrawScope.
+package drawing;
+
+public interface ContentDrawer extends draw.DrawScope {
+    void drawContent();
+}

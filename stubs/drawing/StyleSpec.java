@@ -1,0 +1,5 @@
+// Compose ui-graphics stand-in: DrawStyle (every DrawStyle name extends this one).
+package drawing;
+
+public interface StyleSpec {
+}

@@ -1,0 +1,5 @@
+// Kotlin stdlib stand-in: kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,22 @@
+// Media3 stand-in: Format, reduced to what the PES readers know of a track.
+package extractor;
+
+public final class Format {
+    public final String id;
+    public final String sampleMimeType;
+    /** -1 when unknown. */
+    public final int width;
+    public final int height;
+
+    public Format(String id, String sampleMimeType, int width, int height) {
+        this.id = id;
+        this.sampleMimeType = sampleMimeType;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public String toString() {
+        return "Format(" + id + ", " + sampleMimeType + ", " + width + "x" + height + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Compose foundation stand-in: DragInteraction.Start.
+package gestures;
+
+public class DragInteractionRecord {
+}

@@ -1,0 +1,5 @@
+// Compose ui-graphics stand-in: ImageBitmap under a readable name.
+package graphics;
+
+public interface Bitmap {
+}

@@ -1,0 +1,5 @@
+// Compose ui-graphics stand-in: Canvas under another readable name.
+package graphics;
+
+public interface Canvas extends PaintDelegate {
+}

@@ -1,0 +1,5 @@
+// Compose ui-graphics stand-in: Brush under another readable name.
+package graphics;
+
+public interface PaintBrush extends Brush {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: a nullable predicate.
+package helpers;
+
+public interface Predicate {
+    boolean test(Object value);
+}

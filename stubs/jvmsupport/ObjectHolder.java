@@ -1,0 +1,5 @@
+// Kotlin stdlib stand-in: kotlin.jvm.internal.Ref.ObjectRef.
+package jvmsupport;
+
+public class ObjectHolder extends jvm.ObjectHolder {
+}

@@ -1,0 +1,35 @@
+// Compose stand-in: outlined helpers (group/remember sequences, DrawScope.drawRect, TvLazyListScope.item).
+package l;
+
+import app.compose.ComposerBase;
+
+public final class d_2 {
+    /** Two replaceable groups, then the remembered value. */
+    public static Object p(int key1, int key2, Object composer) {
+        ComposerBase c = (ComposerBase) composer;
+        c.startReplaceableGroup(key1);
+        c.startReplaceableGroup(key2);
+        return c.rememberedValue();
+    }
+
+    /** Ends a group, starts the next, then the remembered value. */
+    public static Object r(Object composer, boolean isNode, int key) {
+        ComposerBase c = (ComposerBase) composer;
+        c.end(isNode);
+        c.startReplaceableGroup(key);
+        return c.rememberedValue();
+    }
+
+    /** drawRect(color, topLeft, size) with the defaults mask (nothing is drawn). */
+    public static void g(y0.d_2 scope, long color, long topLeft, long size, int mask) {
+        if (scope instanceof drawing.DrawTarget) {
+            ((drawing.DrawTarget) scope).drawRect(color, topLeft, size, 1f, drawing.FillStyle.INSTANCE, 3);
+        }
+    }
+
+    /** item(content): one item whose content is (LazyItemScope, composer, changed). */
+    public static void i(Object scope, Object content) {
+        ((s5.p_2) scope).b0(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                (itemScope, index, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed));
+    }
+}

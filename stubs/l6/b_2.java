@@ -1,0 +1,25 @@
+// qrose stand-in: Neighbors (obfuscated name): which of the eight neighbouring modules match.
+package l6;
+
+public class b_2 {
+    public final boolean topLeft, topRight, left, top, right, bottomLeft, bottom, bottomRight;
+
+    public b_2(boolean topLeft, boolean topRight, boolean left, boolean top, boolean right, boolean bottomLeft,
+            boolean bottom, boolean bottomRight) {
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottomLeft = bottomLeft;
+        this.bottom = bottom;
+        this.bottomRight = bottomRight;
+    }
+
+    // The defaults form: bit i of mask set leaves neighbour i (in the order above) at its default, false;
+    // the others are true.
+    public b_2(int mask, boolean unused1, boolean unused2) {
+        this((mask & 1) == 0, (mask & 2) == 0, (mask & 4) == 0, (mask & 8) == 0, (mask & 16) == 0, (mask & 32) == 0,
+                (mask & 64) == 0, (mask & 128) == 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose ui stand-in: LayoutCoordinates under another name.
+package layout;
+
+public interface InputEvent extends coordinates.Coordinates {
+}

@@ -1,0 +1,5 @@
+// Compose foundation-layout stand-in: WindowInsets.
+package layout;
+
+public interface InsetsValue {
+}

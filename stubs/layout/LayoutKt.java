@@ -1,0 +1,5 @@
+// Compose ui stand-in: LayoutKt (materializerOf).
+package layout;
+
+public class LayoutKt extends i1.o0_2 {
+}

@@ -1,0 +1,6 @@
+// Compose ui stand-in: Measurable.
+package layout;
+
+public interface MeasurableItem {
+    MeasuredItem measure(long constraints);
+}

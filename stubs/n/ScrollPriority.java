@@ -1,0 +1,6 @@
+// Compose foundation stand-in: MutatePriority.
+package n;
+
+public enum ScrollPriority {
+    Default, UserInput, PreventUserInput
+}

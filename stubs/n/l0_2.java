@@ -1,0 +1,5 @@
+// Compose foundation stand-in: a draggable's state.
+package n;
+
+public interface l0_2 {
+}

@@ -1,0 +1,39 @@
+// Compose TV stand-in (merged statics): d = tv ListItem, y = the key modifier, j = clip; k = kotlin copyOfRange bounds check.
+package n1;
+
+import app.compose.ModifierChain;
+import app.compose.Nodes;
+import app.compose.Ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 {
+    private h_2() {}
+
+    /** tv ListItem: a focusable, clickable row with leading, overline, headline, supporting and trailing slots. */
+    public static void d(boolean selected, Object onClick, Object headlineContent, q0.l_2 modifier, boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, app.compose.ComposerBase composer, int changed, int defaults) {
+        Ui.container(composer, "ListItem", modifier, onClick, null, selected);
+        Ui.slot(leadingContent, composer);
+        Ui.slot(overlineContent, composer);
+        Ui.slot(headlineContent, composer);
+        Ui.slot(supportingContent, composer);
+        Ui.slot(trailingContent, composer);
+        Nodes.close(composer);
+    }
+
+    /**
+     * The key modifier: the callbacks run for a key on the focused node (or a parent): D-pad up, down, left, right,
+     * menu, select (short press of centre/enter), long select, settings, digits. key only tells items apart.
+     */
+    public static ModifierChain y(q0.l_2 modifier, Object key, Function0 onUp, Function0 onDown, Function0 onLeft, Function0 onRight, Function0 onMenu, Function0 onSelect, Function0 onLongSelect, Function0 onSettings, Function1 onNumber, int defaults) {
+        return ModifierChain.plus(modifier, "keys", key, onUp, onDown, onLeft, onRight, onMenu, onSelect, onLongSelect, onSettings, onNumber);
+    }
+
+    public static ModifierChain j(q0.l_2 modifier, w0.i0_2 shape) {
+        return ModifierChain.plus(modifier, "clip", shape);
+    }
+
+    public static void k(int toIndex, int size) {
+        if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
+}

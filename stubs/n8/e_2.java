@@ -1,0 +1,63 @@
+// Compose TV stand-in (merged statics): f = TvLazyColumn, a = clickable Surface; e = Size(w, h); K = install an APK; X = toImmutableList.
+package n8;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.compose.Nodes;
+import app.compose.Ui;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** TvLazyColumn: every item the content block adds is composed, in order, in a "LazyColumn" node. */
+    public static void f(q0.l_2 modifier, s5.v_2 state, q.i0_2 contentPadding, q.c_2 arrangement, ui.Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed, int defaults) {
+        Ui.lazy(composer, "LazyColumn", modifier, content);
+    }
+
+    /** tv Surface(onClick): a focusable, clickable box around its content. */
+    public static void a(Object onClick, q0.l_2 modifier, Object shape, Object content, app.compose.ComposerBase composer, int changed) {
+        Ui.container(composer, "Surface", modifier, onClick, null, false);
+        Ui.slot(content, androidx.compose.foundation.layout.b_2.a, composer);
+        Nodes.close(composer);
+    }
+
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Opens the package installer on the APK at path. */
+    public static void K(Context context, String path) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
+    }
+
+    public static s8.b_2 X(Iterable<?> items) {
+        List<Object> copy = new ArrayList<>();
+        for (Object o : items) copy.add(o);
+        return new Frozen(copy);
+    }
+
+    private static final class Frozen extends v7.a_2 implements s8.b_2 {
+        private final List<Object> items;
+
+        Frozen(List<Object> items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int getSize() {
+            return items.size();
+        }
+    }
+}

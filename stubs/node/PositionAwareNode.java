@@ -1,0 +1,6 @@
+// Compose ui stand-in: GlobalPositionAwareModifierNode.
+package node;
+
+public interface PositionAwareNode {
+    void onPositioned(coordinates.Coordinates coordinates);
+}

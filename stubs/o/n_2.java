@@ -1,0 +1,5 @@
+// Compose foundation stand-in: a draggable's drag handler.
+package o;
+
+public interface n_2 {
+}

@@ -1,0 +1,5 @@
+// Compose foundation stand-in: Interaction.
+package p;
+
+public interface m_2 {
+}

@@ -1,0 +1,48 @@
+// Compose ui stand-in: the onDispose results of platform effects (kind picks what is undone).
+package platform;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.view.View;
+
+public final class DisposeAction implements app.compose.DisposableResult {
+    public final Object owner;
+    public final int kind;
+    public final Object value;
+
+    public DisposeAction(Object owner, int kind, Object value) {
+        this.owner = owner;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 0:
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) value);
+                break;
+            case 1:
+                ((transition.TransitionCore) owner).childTransitions.remove(value);
+                break;
+            case 2:
+                ((transition.TransitionCore) owner).animations.remove(value);
+                break;
+            case 3:
+                ((androidx.lifecycle.t_2) owner).b().removeObserver((androidx.lifecycle.LifecycleObserver) value);
+                break;
+            case 4: {
+                layout.InsetsHolder holder = (layout.InsetsHolder) owner;
+                View view = (View) value;
+                if (--holder.accessCount == 0) {
+                    view.setOnApplyWindowInsetsListener(null);
+                    view.removeOnAttachStateChangeListener(holder.insetsListener);
+                    view.setWindowInsetsAnimationCallback(null);
+                }
+                break;
+            }
+            default:
+                ((tracking.TrackedItems) owner).items.remove(value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose ui stand-in: PopupPositionProvider.
+package popup;
+
+public interface PositionProvider {
+}

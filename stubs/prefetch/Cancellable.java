@@ -1,0 +1,6 @@
+// Compose foundation stand-in: LazyLayoutPrefetchState.PrefetchHandle.
+package prefetch;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+// Compose foundation stand-in: Arrangement (every arrangement name extends it).
+package q;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Media3 stand-in: MediaCodecAdapter.
+package q3;
+
+public interface m_2 {
+}

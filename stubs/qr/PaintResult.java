@@ -1,0 +1,10 @@
+// qrose stand-in: a painter's brush for one element (brushSupplier gives it); also Compose's DrawResult (the block).
+package qr;
+
+public class PaintResult {
+    public final Object brushSupplier;
+
+    public PaintResult(Object brushSupplier) {
+        this.brushSupplier = brushSupplier;
+    }
+}

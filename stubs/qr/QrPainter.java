@@ -1,0 +1,55 @@
+// qrose stand-in: QrCodePainter: the matrix of the text and what drawing it needs.
+package qr;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import base.Pair;
+import qroptions.BitMatrix;
+import qroptions.Neighborhood;
+import qroptions.PixelShape;
+import qroptions.ShapeSet;
+
+public class QrPainter {
+    public final String data;
+    public final ShapeSet shapes;
+    public final BitMatrix matrix;
+    public final int padding = 0;
+    public final int codeWidth;
+    // Top-left corners, in modules, of the three finders and of their balls.
+    public final List<Pair> finderPositions = new ArrayList<>();
+    public final List<Pair> alignPositions = new ArrayList<>();
+
+    public QrPainter(String data, ShapeSet shapes) {
+        this.data = data;
+        this.shapes = shapes;
+        this.matrix = new BitMatrix(data, shapes.level);
+        this.codeWidth = matrix.size;
+        int far = codeWidth - 7;
+        int[][] corners = {{0, 0}, {0, far}, {far, 0}};
+        for (int[] c : corners) {
+            finderPositions.add(new Pair(c[0] + padding, c[1] + padding));
+            alignPositions.add(new Pair(c[0] + padding + 2, c[1] + padding + 2));
+        }
+    }
+
+    // The square the code is drawn in: the shorter side of the area.
+    public long fittedSize(draw.DrawScope scope) {
+        long size = scope.size();
+        float side = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        return (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xFFFFFFFFL;
+    }
+
+    // The brush of an element drawn cell-sized modules wide (a finder is 7 modules).
+    public PaintResult paintFor(PixelShape brush, float cell) {
+        h8.a_2 supplier = () -> brush.brush(7 * cell, Neighborhood.EMPTY);
+        return new PaintResult(supplier);
+    }
+
+    // Brushes are made per draw here; nothing to prepare.
+    public void prepareDark() {
+    }
+
+    public void prepareLight() {
+    }
+}

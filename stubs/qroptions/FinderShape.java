@@ -1,0 +1,5 @@
+// qrose stand-in: QrFrameShape (the 7x7 finder ring).
+package qroptions;
+
+public interface FinderShape extends ShapeRenderer {
+}

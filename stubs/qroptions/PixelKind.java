@@ -1,0 +1,6 @@
+// qrose stand-in: QrCodeMatrix.PixelType.
+package qroptions;
+
+public enum PixelKind {
+    DarkPixel, LightPixel
+}

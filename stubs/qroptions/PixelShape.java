@@ -1,0 +1,8 @@
+// qrose stand-in: QrBrush, as the painter asks it for a brush.
+package qroptions;
+
+import graphics.Brush;
+
+public interface PixelShape extends app.text.ForegroundStyle {
+    Brush brush(float size, Neighborhood neighbors);
+}

@@ -1,0 +1,6 @@
+// Compose runtime stand-in: a value emitter (a snapshotFlow's channel send).
+package runtime;
+
+public interface Emitter {
+    void emit(Object value);
+}

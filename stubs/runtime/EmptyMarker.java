@@ -1,0 +1,5 @@
+// Compose runtime stand-in: the empty-slot marker type (app.compose.Marker).
+package runtime;
+
+public interface EmptyMarker {
+}

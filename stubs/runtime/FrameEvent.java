@@ -1,0 +1,5 @@
+// Compose runtime stand-in: DisposableEffectScope (app.compose.DisposableEffect is it).
+package runtime;
+
+public interface FrameEvent {
+}

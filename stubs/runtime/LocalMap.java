@@ -1,0 +1,5 @@
+// Compose runtime stand-in: the composition-local map (PersistentCompositionLocalMap).
+package runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,6 @@
+// Compose runtime stand-in: the default SnapshotMutationPolicy.
+package runtime;
+
+public interface StateDefaults {
+    RuntimeMarker structuralEquality = app.compose.Marker.STRUCTURAL;
+}

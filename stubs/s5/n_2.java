@@ -1,0 +1,17 @@
+// Compose TV stand-in: rememberTvLazyListState (a(initialIndex, defaultsMask, composer)).
+package s5;
+
+import app.compose.ComposerBase;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static v_2 a(int initialIndex, int mask, ComposerBase composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof v_2)) {
+            state = new v_2(initialIndex, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (v_2) state;
+    }
+}

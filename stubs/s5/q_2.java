@@ -1,0 +1,5 @@
+// Compose TV stand-in: TvLazyListItemScope.
+package s5;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// kotlinx-coroutines stand-in: CoroutineScope.
+package scopes;
+
+public interface CoroutineScope extends a9.d_2 {
+}

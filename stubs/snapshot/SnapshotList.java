@@ -1,0 +1,5 @@
+// Compose runtime stand-in: SnapshotStateList.
+package snapshot;
+
+public class SnapshotList<T> extends java.util.ArrayList<T> {
+}

@@ -1,0 +1,5 @@
+// Compose animation-core stand-in: Transition.TransitionAnimationState.
+package transition;
+
+public class TransitionAnimation extends motion.ChildAnimation {
+}

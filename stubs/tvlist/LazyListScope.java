@@ -1,0 +1,5 @@
+// Compose TV stand-in: TvLazyListScope under the name tvlist.LazyListScope.
+package tvlist;
+
+public interface LazyListScope extends tvlazy.ListScope {
+}

@@ -1,0 +1,6 @@
+// Compose ui-unit stand-in: LayoutDirection.
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Compose ui-graphics stand-in: Path.
+package w0;
+
+public interface d0_2 {
+}
