@@ -70,7 +70,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             Object remembered = TransitionUtils.rememberedInGroups(-646814556, 810418897, composer);
             EmptyMarker empty = EmptyValues.EMPTY;
             // The focus requester is created once per item and reused afterwards.
-            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? ScreenUtils.createAndRemember(composer) : remembered);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? ScreenUtils.rememberFocusOwner((e0.o_2) composer) : remembered);
             composer.endGroup(false);
             composer.startReplaceableGroup(810421539);
             int indexBits = changed & 112 ^ 48;

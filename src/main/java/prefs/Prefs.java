@@ -47,6 +47,9 @@ public final class Prefs {
     }
 
     private static String string(String key, String fallback) {
+        if (sp == null) {
+            throw new IllegalStateException("prefs.Prefs.init(context) has not run");
+        }
         String value = sp.getString(key, "");
         return value == null || value.isBlank() ? fallback : value;
     }

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * One channel's programmes, ordered by start time. It is itself the list; items and programmes
  * name the same programmes. app.epg.Schedule is the class below this one.
  */
-public class ItemList extends AbstractList<Programme> implements app.model.ItemList, RandomAccess {
+public class ItemList extends AbstractList<Programme> implements app.model.ItemList, s.ItemList, RandomAccess {
     public final List<Programme> items;
     public final List<Programme> programmes;
 

@@ -49,7 +49,7 @@ public final class ChannelItemContent implements h8.g_2 {
         composer.r(false);
         u0.l_2 requester = (u0.l_2) requesterValue;
         if (this.kind == 0) {
-            Map groupRequesters = (Map) composer.k(app.ui3.ComposeUtils.GROUP_REQUESTERS);
+            Map groupRequesters = (Map) composer.k(app.ui3.ChannelItemComposables.GROUP_REQUESTERS);
             if (groupRequesters != null) {
                 groupRequesters.put(item, requester);
             }

@@ -1458,7 +1458,7 @@ public abstract class UiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new DispatchFunction2(modifier, element, label, expanded, onFocusChange, changedFlags);
+			scope.block = new DispatchFunction2((modifiers.UiModifier) modifier, element, label, expanded, onFocusChange, changedFlags);
 		}
 	}
 

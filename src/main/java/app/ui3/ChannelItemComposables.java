@@ -3,9 +3,11 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The channel row under the name ListItemContent calls (the work is ComposeUtils.paneLayout's).
+ * The channel row under the name ListItemContent calls (ComposeUtils.paneLayout is the same row).
  */
 public final class ChannelItemComposables {
+    /** The group rows' focus requesters by group, provided by the channel panel (ChannelItemContent adds to it). */
+    public static final app.compose.Local GROUP_REQUESTERS = new app.compose.Local(() -> null);
     private ChannelItemComposables() {
     }
 
@@ -13,7 +15,50 @@ public final class ChannelItemComposables {
             Function0 takesFirstFocus, Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails,
             app.compose.ComposerBase composer, int changed) {
         // The suppliers are the h8.a_2 lambdas of app.tvui (ListItemContent types them by a wider name).
-        ComposeUtils.paneLayout(modifier, (h8.a_2) channel, (h8.a_2) programme, (h8.a_2) focusRequester, (h8.a_2) isFocused, (h8.a_2) takesFirstFocus,
+        rowLayout(modifier, (h8.a_2) channel, (h8.a_2) programme, (h8.a_2) focusRequester, (h8.a_2) isFocused, (h8.a_2) takesFirstFocus,
                 (h8.a_2) markFocused, (h8.a_2) onFocus, (h8.a_2) onClick, (h8.a_2) onLongClick, (h8.a_2) showDetails, composer, changed);
     }
+
+    /**
+     * One channel row of the channel column (ListItemContent's suppliers): the channel, its
+     * programme, the row's focus requester, whether it is the focused one, whether it takes the
+     * first focus, the mark that focus came, the focus callback, the click, the long click and
+     * whether to show the programme's progress.
+     */
+    static void rowLayout(q0.l_2 modifier, h8.a_2 channel, h8.a_2 programme, h8.a_2 focusRequester, h8.a_2 isFocused, h8.a_2 takesFirstFocus,
+            h8.a_2 markFocused, h8.a_2 onFocus, h8.a_2 onClick, h8.a_2 onLongClick, h8.a_2 showDetails, app.compose.ComposerBase composerArg, int changed) {
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-1113020327);
+        u0.l_2 requester = (u0.l_2) focusRequester.d();
+        composer.R(-1113017774);
+        Object rowFocusedValue = composer.H();
+        if (rowFocusedValue == e0.k_2.a) {
+            rowFocusedValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+            composer.c0(rowFocusedValue);
+        }
+        composer.r(false);
+        boolean first = Boolean.TRUE.equals(takesFirstFocus.d());
+        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+            if (first) {
+                requester.a();
+                markFocused.d();
+            }
+            return u7.u_2.a;
+        }, Boolean.valueOf(first));
+        Object program = programme.d();
+        if (program instanceof app.iptv.EpgProgram) {
+            program = ((app.iptv.EpgProgram) program).program;
+        }
+        new app.tvui.FocusableChannelScreen(requester, onFocus, (app.iptv.Channel) channel.d(), onClick, onLongClick, isFocused, showDetails,
+                (app.iptv.Program) program, (e0.v0_2) rowFocusedValue).i(composer, 0);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h8.e_2) (c, f) -> {
+                rowLayout(modifier, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus, onClick, onLongClick,
+                        showDetails, (app.compose.ComposerBase) c, e0.p_2.Q(changed | 1));
+                return u7.u_2.a;
+            };
+        }
+    }
+
 }

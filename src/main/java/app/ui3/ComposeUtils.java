@@ -40,7 +40,7 @@ import settings.SettingsViewModel;
  */
 public final class ComposeUtils {
     /** The group rows' focus requesters by group, provided by the channel panel (ChannelItemContent adds to it). */
-    public static final app.compose.Local GROUP_REQUESTERS = new app.compose.Local(() -> null);
+    public static final app.compose.Local GROUP_REQUESTERS = ChannelItemComposables.GROUP_REQUESTERS;
 
     private static final e0.r0_2 EMPTY = e0.k_2.a;
 
@@ -210,7 +210,14 @@ public final class ComposeUtils {
                 (functions.ValueSupplier) () -> state == null ? none.invoke() : new IptvAction(0, state).d(),
                 (functions.ValueSupplier) () -> state == null ? none.invoke() : new IptvAction(1, state).d(),
                 (functions.ValueSupplier) showMenu::d,
-                (functions.ValueSupplier) () -> state == null ? none.invoke() : new IptvAction(2, state).d(),
+                (functions.ValueSupplier) () -> {
+                    if (state != null) {
+                        new IptvAction(2, state).d();
+                        showInfo.c(Boolean.TRUE);
+                        infoTimer.startTimer();
+                    }
+                    return u7.u_2.a;
+                },
                 (functions.ValueSupplier) () -> openOptions.c(MenuOption.SETTINGS),
                 (functions.ValueSupplier) showChannels::d,
                 (functions.ValueSupplier) showMenu::d,
@@ -605,43 +612,11 @@ public final class ComposeUtils {
         }
     }
 
-    /**
-     * One channel row of the channel column (ListItemContent's suppliers): the channel, its
-     * programme, the row's focus requester, whether it is the focused one, whether it takes the
-     * first focus, the mark that focus came, the focus callback, the click, the long click and
-     * whether to show the programme's progress.
-     */
+    /** The channel row (the work is ChannelItemComposables.paneLayout's; IptvContentLayout restarts it under this name). */
     public static void paneLayout(q0.l_2 modifier, h8.a_2 channel, h8.a_2 programme, h8.a_2 focusRequester, h8.a_2 isFocused, h8.a_2 takesFirstFocus,
             h8.a_2 markFocused, h8.a_2 onFocus, h8.a_2 onClick, h8.a_2 onLongClick, h8.a_2 showDetails, ComposerBase composerArg, int changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-1113020327);
-        u0.l_2 requester = (u0.l_2) focusRequester.d();
-        composer.R(-1113017774);
-        Object rowFocusedValue = composer.H();
-        if (rowFocusedValue == EMPTY) {
-            rowFocusedValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-            composer.c0(rowFocusedValue);
-        }
-        composer.r(false);
-        boolean first = Boolean.TRUE.equals(takesFirstFocus.d());
-        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
-            if (first) {
-                requester.a();
-                markFocused.d();
-            }
-            return u7.u_2.a;
-        }, Boolean.valueOf(first));
-        Object program = programme.d();
-        if (program instanceof app.iptv.EpgProgram) {
-            program = ((app.iptv.EpgProgram) program).program;
-        }
-        new app.tvui.FocusableChannelScreen(requester, onFocus, (Channel) channel.d(), onClick, onLongClick, isFocused, showDetails,
-                (app.iptv.Program) program, (e0.v0_2) rowFocusedValue).i(composer, 0);
-        e0.l1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.tvui.IptvContentLayout(modifier, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus,
-                    onClick, onLongClick, showDetails, changed);
-        }
+        ChannelItemComposables.paneLayout(modifier, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus, onClick,
+                onLongClick, showDetails, composerArg, changed);
     }
 
     /**

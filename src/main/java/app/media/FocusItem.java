@@ -1,0 +1,11 @@
+package app.media;
+
+/** An item some unbuilt screens show as its text. */
+public class FocusItem {
+    public String text = "";
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

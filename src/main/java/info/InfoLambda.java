@@ -1,0 +1,20 @@
+package info;
+
+/** Kind 3: the overlay's content inside its AnimatedVisibility. */
+public final class InfoLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final overlay.ModifierComposable overlay;
+
+    public InfoLambda(int kind, overlay.ModifierComposable overlay) {
+        this.kind = kind;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.overlay.content != null) {
+            ((kotlin.jvm.functions.Function2) this.overlay.content).invoke(composer, 0);
+        }
+        return u7.u_2.a;
+    }
+}

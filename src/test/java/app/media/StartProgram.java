@@ -1,0 +1,64 @@
+package app.media;
+
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import app.compose.ComposeHostView;
+
+import prefs.Prefs;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the program under Robolectric, the host, and prints the screen after the start and after each key.
+ * -Dsettings=KEY=VALUE,... writes the app's settings first; -Dkeys=DPAD_DOWN,1,2,ENTER,WAIT15,... presses keys
+ * (any KeyEvent.KEYCODE_ name), WAITn lets n seconds pass. Run: see README.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    @Test
+    public void run() throws Exception {
+        Prefs.init(RuntimeEnvironment.getApplication());
+        for (String pair : System.getProperty("settings", "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) Prefs.set(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        HostActivity activity = controller.get();
+        settle(1);
+        print("start", activity);
+        for (String key : System.getProperty("keys", "").split(",")) {
+            if (key.isEmpty()) continue;
+            if (key.startsWith("WAIT")) {
+                settle(Integer.parseInt(key.substring(4)));
+            } else {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                settle(1);
+            }
+            print(key, activity);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Lets the given seconds of main-looper time pass, giving background loads real time to answer. */
+    private static void settle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static void print(String step, HostActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        System.out.println("=== " + step + "\n" + ((ComposeHostView) content.getChildAt(0)).dump());
+    }
+}
