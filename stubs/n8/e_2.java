@@ -21,7 +21,7 @@ public final class e_2 {
     /** tv Surface(onClick): a focusable, clickable box around its content. */
     public static void a(Object onClick, q0.l_2 modifier, Object shape, Object content, app.compose.ComposerBase composer, int changed) {
         Ui.container(composer, "Surface", modifier, onClick, null, false);
-        Ui.slot(content, androidx.compose.foundation.layout.b_2.a, composer);
+        Ui.slot(content, composer);
         Nodes.close(composer);
     }
 

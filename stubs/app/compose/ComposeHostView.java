@@ -72,6 +72,12 @@ public class ComposeHostView extends FrameLayout {
         return out.toString();
     }
 
+    /** The content fills the screen (a zero-sized view could not take focus). */
+    @Override
+    protected void onMeasure(int w, int h) {
+        setMeasuredDimension(getDefaultSize(0, w), getDefaultSize(0, h));
+    }
+
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         return KeyRouting.dispatch(getRoot(), event) || super.dispatchKeyEvent(event);

@@ -82,7 +82,7 @@ public final class KeyRouting {
         if (isConfirm(code) && f != null) {
             ModifierChain.Element click = first(f.modifier, "clickable");
             if (click == null) return false;
-            if (!down && click.args[0] != null) ((Function0) click.args[0]).invoke();
+            if (!down && (flags & KeyEvent.FLAG_CANCELED_LONG_PRESS) == 0 && click.args[0] != null) ((Function0) click.args[0]).invoke();
             if (down && repeat == 1 && click.args.length > 1 && click.args[1] != null) {
                 ((Function0) click.args[1]).invoke();
             }

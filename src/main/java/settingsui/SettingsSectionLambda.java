@@ -46,30 +46,25 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         return u7.u_2.a;
     }
 
+    /** The first commit's source list (mode 1 playlists, 0 guides): the built-in entry, the history and the current one. */
     private void sources(e0.o_2 composer, String current, List<String> history, String historyKey, boolean playlist) {
         SettingsViewModel vm = this.viewModel;
-        for (String url : history.contains(current) ? history : prepend(current, history)) {
-            composer.R(url.hashCode());
-            row(composer, url, null, url.equals(current), () -> {
-                if (playlist) {
-                    vm.setIptvSourceUrl(url);
-                } else {
-                    vm.setEpgXmlUrl(url);
-                }
-                return u7.u_2.a;
-            }, () -> {
-                vm.removeSource(historyKey, url);
-                return u7.u_2.a;
-            });
-            composer.r(false);
+        java.util.ArrayList<String> urls = new java.util.ArrayList<>(List.of(playlist ? prefs.Prefs.DEFAULT_IPTV_SOURCE_URL : prefs.Prefs.DEFAULT_EPG_XML_URL));
+        for (String url : history) {
+            if (!urls.contains(url)) urls.add(url);
         }
-    }
-
-    private static List<String> prepend(String first, List<String> rest) {
-        java.util.ArrayList<String> all = new java.util.ArrayList<>();
-        all.add(first);
-        all.addAll(rest);
-        return all;
+        if (!urls.contains(current)) urls.add(current);
+        new app.tv.playlist.SourceListContent(urls, current, (kotlin.jvm.functions.Function1<Object, Object>) url -> {
+            if (playlist) {
+                vm.setIptvSourceUrl((String) url);
+            } else {
+                vm.setEpgXmlUrl((String) url);
+            }
+            return u7.u_2.a;
+        }, (kotlin.jvm.functions.Function1<Object, Object>) url -> {
+            vm.removeSource(historyKey, (String) url);
+            return u7.u_2.a;
+        }, playlist ? 1 : 0).invoke(composer, 0);
     }
 
     /** One focusable settings row: the title, the value at the end, selected when on. */

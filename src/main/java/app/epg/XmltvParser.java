@@ -11,7 +11,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -23,16 +25,17 @@ import javax.xml.parsers.SAXParserFactory;
 /**
  * Parses XMLTV: every <channel id> with its <display-name>s, and every <programme start stop
  * channel> with its <title>. Only channels whose id or a display name matches one of names are
- * kept (all channels when names is empty); names match ignoring case, spaces and '-'.
+ * kept (all channels when names is empty); names match ignoring case, spaces and '-'. A kept
+ * channel's entry is keyed by its id and again by each name matched (a channel's id without tvg-id).
  */
 public final class XmltvParser {
     private XmltvParser() {
     }
 
     public static ChannelList parse(String xml, Collection<String> names) throws Exception {
-        Set<String> wanted = new HashSet<>();
+        Map<String, Set<String>> wanted = new HashMap<>();
         for (String name : names) {
-            wanted.add(normalize(name));
+            wanted.computeIfAbsent(normalize(name), k -> new LinkedHashSet<>()).add(name);
         }
         Map<String, String> displayNames = new LinkedHashMap<>();
         Map<String, Set<String>> aliases = new LinkedHashMap<>();
@@ -105,14 +108,16 @@ public final class XmltvParser {
         factory.newSAXParser().parse(new InputSource(new StringReader(xml)), handler);
         List<ChannelEpg> entries = new ArrayList<>();
         for (Map.Entry<String, Set<String>> channel : aliases.entrySet()) {
-            boolean keep = wanted.isEmpty();
+            String id = channel.getKey();
+            Set<String> keys = new LinkedHashSet<>(List.of(id));
             for (String alias : channel.getValue()) {
-                keep |= wanted.contains(alias);
+                keys.addAll(wanted.getOrDefault(alias, Set.of()));
             }
-            if (keep) {
-                String id = channel.getKey();
-                List<Programme> list = programmes.getOrDefault(id, List.of());
-                entries.add(new ChannelEpg(id, displayNames.getOrDefault(id, id), new Schedule(list)));
+            if (wanted.isEmpty() || keys.size() > 1 || wanted.containsKey(normalize(id))) {
+                Schedule schedule = new Schedule(programmes.getOrDefault(id, List.of()));
+                for (String key : keys) {
+                    entries.add(new ChannelEpg(key, displayNames.getOrDefault(id, id), schedule));
+                }
             }
         }
         return new ChannelList(entries);

@@ -1493,7 +1493,7 @@ public abstract class UiHelpers {
 			finalModifier = modifier;
 		} else {
 			// The built-in entry always comes first, followed by the stored servers.
-			ArrayList list = CollectionOps.plus(Lists.listOf("http://playlist.example/e.xml"), (Iterable) servers.invoke());
+			ArrayList list = CollectionOps.plus(Lists.listOf("http://epg.example/e.xml"), (Iterable) servers.invoke());
 			String current = (String) selected.invoke();
 			boolean visible = (Boolean) isVisible.invoke();
 			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

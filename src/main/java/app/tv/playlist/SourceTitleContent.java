@@ -32,9 +32,7 @@ public final class SourceTitleContent implements Function2 {
                     composer.M();
                 } else {
                     String value = this.title;
-                    // The comparison is exact, so any other spelling of the URL shows the raw
-                    // string.
-                    if (Intrinsics.areEqual(value, "http://iptv.example/e.xml")) {
+                    if (Intrinsics.areEqual(value, "http://epg.example/e.xml")) {
                         value = "默认节目单";
                     }
                     // Expanded while focused, otherwise limited to two lines

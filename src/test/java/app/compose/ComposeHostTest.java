@@ -1,0 +1,129 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHostTest {
+    private ComposeHostView host(Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new m0.a_2(1, content, true));
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    private static void press(ComposeHostView host, int code) {
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void column(Object content, Object composer) {
+        n8.e_2.f(null, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null, content, (ComposerBase) composer, 24576, 232);
+    }
+
+    /** The dump line of the row showing this title: its kind and flags. */
+    private static String row(ComposeHostView host, String title) {
+        String[] lines = host.dump().split("\n");
+        for (int i = 1; i < lines.length; i++) if (lines[i].trim().equals("Text \"" + title + "\"")) return lines[i - 1].trim();
+        return null;
+    }
+
+    /** The group column: focus on a group writes the focused-group state, and the recomposition moves the selection. */
+    @Test
+    public void groupSelectionFollowsFocus() {
+        List<app.iptv.IptvGroup> groups = new ArrayList<>();
+        for (String name : new String[] {"News", "Sport"}) groups.add(new app.iptv.IptvGroup(name, List.of()));
+        SnapshotState focusedGroup = new SnapshotState(null, Marker.STRUCTURAL);
+        ComposeHostView host = host((c, f) -> {
+            column(new app.tvui.TvGroupListAction(new model.IptvGroupList(groups), groups.get(0),
+                    (h8.c_2) new app.tvui.ScreenLambda((functions.Func1) fav -> null, 8, focusedGroup)::invoke, focusedGroup), c);
+            return null;
+        });
+        assertEquals("ListItem", row(host, "News"));
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals("ListItem [selected] [focused]", row(host, "News"));
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals("ListItem", row(host, "News"));
+        assertEquals("ListItem [selected] [focused]", row(host, "Sport"));
+    }
+
+    /** The channel column: the current channel takes focus, requestFocus and Down move it, OK (after a recomposition) picks the row. */
+    @Test
+    public void channelListFocusAndOk() {
+        List<app.iptv.Channel> channels = new ArrayList<>();
+        List<u0.l_2> requesters = new ArrayList<>();
+        for (String name : new String[] {"CCTV-1", "CCTV-2", "CCTV-3"}) {
+            channels.add(new app.iptv.Channel(name, name, name, List.of("http://127.0.0.1/" + name)));
+            requesters.add(new u0.l_2());
+        }
+        List<Object> chosen = new ArrayList<>();
+        SnapshotState hasFocused = new SnapshotState(false, Marker.STRUCTURAL);
+        SnapshotState focused = new SnapshotState(channels.get(2), Marker.STRUCTURAL);
+        ComposeHostView host = host((c, f) -> {
+            column(new app.tvui.IptvListContent(new model.FilteredList(channels), () -> null, hasFocused, chosen::add, () -> true, focused, channels.get(2),
+                    requesters, (a, b) -> null, () -> false, (u0.d_2) ((ComposerBase) c).consume(app.locals.Locals.FOCUS_MANAGER), ch -> null), c);
+            return null;
+        });
+        assertEquals("ListItem [selected] [focused]", row(host, "CCTV-3"));
+        requesters.get(0).a();
+        ShadowLooper.idleMainLooper();
+        assertEquals("ListItem [selected] [focused]", row(host, "CCTV-1"));
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals("ListItem", row(host, "CCTV-1"));
+        assertEquals("ListItem [selected] [focused]", row(host, "CCTV-2"));
+        host.recompose();
+        press(host, KeyEvent.KEYCODE_ENTER);
+        assertEquals(List.of(channels.get(1)), chosen);
+    }
+
+    /** A DisposableEffect (the player's lifecycle observer) starts with its group and is disposed when the group leaves. */
+    @Test
+    public void disposableEffectEndsWithItsGroup() {
+        List<Object> observers = new ArrayList<>();
+        androidx.lifecycle.t_2 owner = new androidx.lifecycle.t_2() {
+            final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this) {
+                @Override
+                public void a(androidx.lifecycle.LifecycleObserver o) {
+                    observers.add(o);
+                }
+
+                @Override
+                public void removeObserver(androidx.lifecycle.LifecycleObserver o) {
+                    observers.remove(o);
+                }
+            };
+
+            @Override
+            public androidx.lifecycle.v_2 b() {
+                return lifecycle;
+            }
+        };
+        player.PlayerState player = new player.PlayerState(org.robolectric.RuntimeEnvironment.getApplication());
+        SnapshotState shown = new SnapshotState(true, Marker.STRUCTURAL);
+        ComposeHostView host = host((c, f) -> {
+            if ((Boolean) shown.getValue()) e0.p_2.disposableEffect(c, new app.tvui.ScreenLambda(owner, 7, player), player);
+            return null;
+        });
+        assertEquals(1, observers.size());
+        shown.setValue(false);
+        ShadowLooper.idleMainLooper();
+        assertTrue(observers.isEmpty());
+    }
+}

@@ -1,0 +1,57 @@
+package app.tv.playlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import app.compose.ComposeHostView;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import prefs.Prefs;
+import settings.SettingsViewModel;
+
+/** The source lists of the settings screen: built-in labels, OK chooses (saved in Prefs), a long press removes. */
+@RunWith(RobolectricTestRunner.class)
+public class SourceListTest {
+    static void key(ComposeHostView host, int action, int repeat, int flags) {
+        host.dispatchKeyEvent(new KeyEvent(0, 0, action, KeyEvent.KEYCODE_DPAD_CENTER, repeat, 0, 0, 0, flags));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void chooseAndRemoveGuideSource() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Prefs.init(activity);
+        String mine = "http://127.0.0.1:1/mine.xml";
+        Prefs.setHistory(Prefs.EPG_XML_URL_HISTORY, List.of(mine, "http://127.0.0.1:1/old.xml"));
+        SettingsViewModel vm = new SettingsViewModel();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new m0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            screen.ScreenKt.Screen(null, () -> "设置", () -> new app.tvui.ScreenLambda(vm, 4, vm.data.getValue()), null, null, () -> null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        ShadowLooper.idleMainLooper();
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("默认直播源（网络需要支持ipv6）") && screen.contains("默认节目单\"\n          Icon \"checked\""));
+
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        key(host, KeyEvent.ACTION_DOWN, 0, 0);
+        key(host, KeyEvent.ACTION_UP, 0, 0);
+        assertEquals(mine, Prefs.epgXmlUrl());
+        assertTrue(host.dump(), host.dump().contains(mine + "\"\n          Icon \"checked\""));
+
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        key(host, KeyEvent.ACTION_DOWN, 0, 0);
+        key(host, KeyEvent.ACTION_DOWN, 1, KeyEvent.FLAG_LONG_PRESS);
+        key(host, KeyEvent.ACTION_UP, 0, KeyEvent.FLAG_CANCELED_LONG_PRESS);
+        assertEquals(List.of(mine), Prefs.history(Prefs.EPG_XML_URL_HISTORY));
+        assertEquals(mine, Prefs.epgXmlUrl());
+        assertTrue(host.dump(), !host.dump().contains("old.xml"));
+    }
+}
