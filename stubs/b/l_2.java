@@ -15,6 +15,23 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
         HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    // getActivityResultRegistry(): a launch starts the activity for a result, delivered to the key's callback.
+    public final app.media.ResultRegistry registry = new app.media.ResultRegistry() {
+        @Override
+        public void b(int requestCode, a1.f contract, Object input) {
+            startActivityForResult((android.content.Intent) input, requestCode);
+        }
+    };
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        Object key = registry.requestCodeToKey.get(requestCode);
+        app.result.CallbackEntry entry = (app.result.CallbackEntry) registry.keyToCallback.get(key);
+        registry.launchedKeys.remove(key);
+        if (entry != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) entry.callback).invoke(new app.result.ResultData(data, resultCode));
+        }
+    }
 
     @Override
     public v_2 getLifecycle() {

@@ -276,7 +276,7 @@ public final class KeyRouting {
 
     private static Node current() {
         if (focused != null && live(focused)) return focused;
-        if (focusedPath != null && root != null) {
+        if (focusedPath != null && root != null && top(focused) == root) {
             Node n = resolve(root, focusedPath);
             if (n != null) focused = n;
             return n;

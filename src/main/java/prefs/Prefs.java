@@ -29,6 +29,7 @@ public final class Prefs {
     public static final String APP_LAST_LATEST_VERSION = "APP_LAST_LATEST_VERSION";
     public static final String DEFAULT_IPTV_SOURCE_URL = "http://iptv.example/iptv.m3u";
     public static final String DEFAULT_EPG_XML_URL = "http://epg.example/e.xml";
+    public static final String APP_UPDATE_URL = "APP_UPDATE_URL";
 
     public static SharedPreferences sp;
     public static Context context;
@@ -60,6 +61,11 @@ public final class Prefs {
 
     public static String epgXmlUrl() {
         return string(EPG_XML_URL, DEFAULT_EPG_XML_URL);
+    }
+
+    /** The address TaskRunner kind 11 gets the latest release from. */
+    public static String updateUrl() {
+        return string(APP_UPDATE_URL, "https://updates.example/update");
     }
 
     /** Hours a downloaded playlist stays fresh. */

@@ -4,11 +4,12 @@ import java.util.List;
 
 import prefs.SettingsData;
 import settings.SettingsViewModel;
+import settings.UpdateStore;
 
 /**
  * The settings sections that act (items of the settings list, ScreenLambda kind 4): 0 the channel
  * number entry switch; 1 the playlist sources; 2 the programme guide sources (a click chooses one,
- * a long click removes it); 3 the guide refresh threshold and the version.
+ * a long click removes it); 3 the guide refresh threshold, the update and the log.
  */
 public final class SettingsSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -41,6 +42,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 break;
             default:
                 row(composer, "\u8282\u76ee\u5355\u5237\u65b0\u65f6\u95f4\u9608\u503c", data.epgRefreshThreshold + "\u70b9", false, null, null);
+                update(composer);
                 break;
         }
         return u7.u_2.a;
@@ -65,6 +67,81 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             vm.removeSource(historyKey, (String) url);
             return u7.u_2.a;
         }, playlist ? 1 : 0).invoke(composer, 0);
+    }
+
+    private static Object remember(e0.o_2 composer, int key, java.util.function.Supplier<Object> make) {
+        composer.R(key);
+        Object value = composer.H();
+        if (value == e0.k_2.a) {
+            value = make.get();
+            composer.c0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    /** The update check (BackgroundTask 12, 3 s after the list shows), its address as a QR code on OK, and the log (TimeList). */
+    private static void update(e0.o_2 composer) {
+        update.Checker checker = (update.Checker) remember(composer, 1, update.Checker::new);
+        e0.v0_2 qr = (e0.v0_2) remember(composer, 2, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
+        e0.v0_2 log = (e0.v0_2) remember(composer, 3, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
+        android.content.Context context = app.compose.ComposeHostView.current().getContext();
+        try {
+            e0.p_2.d(composer, new app.iptv.task.BackgroundTask(checker, context.getPackageManager().getPackageInfo(context.getPackageName(), 0), new UpdateStore(), 12), checker);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        boolean found = Boolean.TRUE.equals(checker.flag.getValue());
+        String url = found ? checker.release().downloadUrl : prefs.Prefs.updateUrl();
+        row(composer, "\u66f4\u65b0", found ? "\u65b0\u7248\u672c: v" + checker.release().version : url, found, () -> {
+            qr.setValue(true);
+            return u7.u_2.a;
+        }, null);
+        new app.ui2.TextContent(app.compose.EmptyModifier.INSTANCE, url, "\u626b\u7801\u6253\u5f00", (h8.a_2) () -> qr.getValue(), (h8.a_2) () -> {
+            qr.setValue(false);
+            return u7.u_2.a;
+        }, 0).invoke(composer, 0);
+        composer.R(5);
+        if (found && context instanceof b.l_2) {
+            install(composer, (b.l_2) context, url);
+        }
+        composer.r(false);
+        boolean shown = Boolean.TRUE.equals(log.getValue());
+        row(composer, "\u65e5\u5fd7", null, shown, () -> {
+            log.setValue(!shown);
+            return u7.u_2.a;
+        }, null);
+        composer.R(4);
+        if (shown) {
+            new app.ui2.ComposableLambda(app.compose.EmptyModifier.INSTANCE, app.history.LogHistory.items.getValue(), 0, 1).invoke(composer, 0);
+        }
+        composer.r(false);
+    }
+
+    /** OK downloads the update (progress toasts, ResultMapper 7); then ActionLaunchCoroutine 2 installs it, asking for the permission through the result launcher (ScreenLambda 6). */
+    private static void install(e0.o_2 composer, b.l_2 activity, String url) {
+        app.install.InstallViewModel vm = (app.install.InstallViewModel) remember(composer, 6, app.install.InstallViewModel::new);
+        app.activity.LauncherHolder holder = (app.activity.LauncherHolder) remember(composer, 7, app.activity.LauncherHolder::new);
+        java.io.File apk = new java.io.File(activity.getCacheDir(), "latest.apk");
+        e0.v0_2 onResult = (e0.v0_2) remember(composer, 8, () -> e0.p_2.G(new app.tvui.ScreenLambda(activity, 6, apk), e0.r0_2.t));
+        app.compose.ComposeRuntime.disposableEffect(composer, new app.activity.KeyHandler(holder, activity.registry, "latest.apk", new app.contract.ResultContract() {
+        }, (app.compose.MutableState) onResult, 0), holder);
+        e0.p_2.d(composer, new app.tv.playlist.ActionLaunchCoroutine(vm, activity, apk, new c.g_2(holder), null, 2), vm.canInstall.getValue());
+        row(composer, "\u7acb\u5373\u66f4\u65b0", null, false, () -> {
+            new Thread(() -> {
+                okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(new app.logging.ProgressInterceptor(new app.channel.ResultMapper(7)).toOkHttp()).build();
+                try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+                    if (!response.isSuccessful()) {
+                        throw new java.io.IOException("HTTP " + response.code());
+                    }
+                    java.nio.file.Files.write(apk.toPath(), response.body().bytes());
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> vm.canInstall.setValue(true));
+                } catch (Exception e) {
+                    new app.logging.Logger("Update").error("\u4e0b\u8f7d\u66f4\u65b0\u5931\u8d25", e);
+                }
+            }).start();
+            return u7.u_2.a;
+        }, null);
     }
 
     /** One focusable settings row: the title, the value at the end, selected when on. */

@@ -16,7 +16,13 @@ class Checker(private val updater: UpdateChecker = UpdateChecker()) {
 
     suspend fun check(versionName: String?) {
         current = versionName
-        latest = withContext(Dispatchers.IO) { TaskRunner(updater, 0, null, 11).invokeSuspend() as Release }
+        // A failure is already in the log (TaskRunner kind 11); no release is then known.
+        latest = try {
+            withContext(Dispatchers.IO) { TaskRunner(updater, 0, null, 11).invokeSuspend() as Release }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            null
+        }
     }
 
     fun release(): Release = latest ?: Release(current ?: "", "", "")

@@ -8,7 +8,7 @@ import text.StringUtils;
 /**
  * Case 0 formats a number for display. Any other id turns a Range into an IntPair.
  */
-public final class TitleMapper implements ValueSupplier {
+public final class TitleMapper implements functions.Function0 {
     public final int classId;
     public final ValueSupplier coroutineScope;
 

@@ -23,7 +23,7 @@ public class HostActivity extends ViewModelAdapter {
         LeanbackMainViewModel viewModel = new LeanbackMainViewModel();
         IptvState state = new IptvState(viewModel);
         IptvHolder holder = new IptvHolder(viewModel, state);
-        TvScreenContent content = new TvScreenContent(holder, state, viewModel, null, new MenuState(), 1);
+        TvScreenContent content = new TvScreenContent(holder, state, viewModel, new player.PlayerState(this), new MenuState(), 1);
         ComposeViewInstaller.install(this, new m0.a_2(-1, content, true));
     }
 }

@@ -134,10 +134,11 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
             }
             11 -> {
                 val checker = target as UpdateChecker
-                Logger.info(checker.logger(), "获取最新发行版: https://updates.example/update")
+                val url = prefs.Prefs.updateUrl()
+                Logger.info(checker.logger(), "获取最新发行版: $url")
                 val client = m9.q_2()
                 val builder = c5.b_2(5)
-                builder.u("https://updates.example/update")
+                builder.u(url)
                 val request = builder.k()
                 // Every failure below, including a non-success response, is logged once and
                 // rethrown with the network hint, the cause kept.

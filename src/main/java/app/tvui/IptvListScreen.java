@@ -113,7 +113,7 @@ public final class IptvListScreen implements h8.e_2 {
                         listenerObj = new InteractionStateSetter(this.hasFocusedState, 0);
                         composer.c0((Object)listenerObj);
                     }
-                    h8.c_2 stateListener = (h8.c_2)listenerObj;
+                    kotlin.jvm.functions.Function1 stateListener = (kotlin.jvm.functions.Function1) listenerObj;
                     composer.r(false);
                     q0.l_2 focusListenerModifier = androidx.compose.ui.focus.a_2.d(focusModifier, stateListener);
 

@@ -477,7 +477,14 @@ public final class ComposeUtils {
                             channelFocus.a();
                         }
                         return u7.u_2.a;
-                    }, null, null, null, null, null, 8181);
+                    }, state == null ? null : new app.channel.ActionHandler(true, groups::d, (functions.ValueTransform) shown -> {
+                        // Menu shows the favourites: the first group when there are any, else a toast.
+                        u0.l_2 favourites = groupRequesters.get(groupList.get(0));
+                        if (favourites != null) {
+                            favourites.a();
+                        }
+                        return u7.u_2.a;
+                    }, state.viewModel.favourites::getValue, favouritesShown), null, null, null, null, 8181);
             n8.e_2.f(groupsModifier, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null,
                     new app.tvui.TvGroupListAction(groupList, firstGroup,
                             (h8.c_2) new ScreenLambda((functions.Func1) isFavourites -> {
@@ -515,12 +522,18 @@ public final class ComposeUtils {
                     return u7.u_2.a;
                 }, () -> Boolean.TRUE, focusedChannel, current, requesters, (h8.e_2) (item, requester) -> u7.u_2.a,
                 favouritesShown::getValue, (u0.d_2) composer.k(app.locals.Locals.FOCUS_MANAGER), toggleFavourite);
+        composer.R(-483455358);
+        openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), q0.i_2.a);
+        if (group != null) {
+            new app.tvui.ChannelCountTitle((app.iptv.IptvGroup) group, 1).i(composer, 0);
+        }
         if (channels.isEmpty()) {
             app.jobs.f1_2.b(Boolean.TRUE.equals(favouritesShown.getValue()) ? "\u6ca1\u6709\u6536\u85cf\u7684\u9891\u9053" : "\u65e0\u9891\u9053",
                     channelsModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         } else {
             n8.e_2.f(channelsModifier, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null, content, composer, 24576, 232);
         }
+        closeLayout(composer);
         composer.r(false);
 
         composer.R(1906075011);
@@ -673,7 +686,7 @@ public final class ComposeUtils {
             media.StreamInfo info = (media.StreamInfo) value;
             composer.R(-483455358);
             openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
-            new StreamInfoContent(q0.i_2.a, 1, (functions.ValueSupplier) () -> new ranges.Range(info.width, info.height)).invoke(composer, 0);
+            new StreamInfoContent(q0.i_2.a, 1, (functions.Function0) () -> new ranges.Range(info.width, info.height)).invoke(composer, 0);
             new StreamInfoContent(q0.i_2.a, 4, info).invoke(composer, 0);
             closeLayout(composer);
         }

@@ -117,7 +117,7 @@ public class ComposeHostTest {
         };
         player.PlayerState player = new player.PlayerState(org.robolectric.RuntimeEnvironment.getApplication());
         SnapshotState shown = new SnapshotState(true, Marker.STRUCTURAL);
-        ComposeHostView host = host((c, f) -> {
+        host((c, f) -> {
             if ((Boolean) shown.getValue()) e0.p_2.disposableEffect(c, new app.tvui.ScreenLambda(owner, 7, player), player);
             return null;
         });

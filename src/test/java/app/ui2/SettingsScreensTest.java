@@ -1,0 +1,117 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import app.compose.ComposeHostView;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import prefs.Prefs;
+import settings.SettingsViewModel;
+
+/** The settings list's update rows: the release check against a local server, its address as a QR code, the log, download and install. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    static ComposeHostView settings(Activity activity) {
+        SettingsViewModel vm = new SettingsViewModel();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new m0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            screen.ScreenKt.Screen(null, () -> "设置", () -> new app.tvui.ScreenLambda(vm, 4, vm.data.getValue()), null, null, () -> null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    static void ok(ComposeHostView host) {
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String waitFor(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        assertTrue(host.dump(), host.dump().contains(text));
+        return host.dump();
+    }
+
+    @Test
+    public void updateCheckQrCodeLogDownloadAndInstall() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/update", ex -> {
+            byte[] body = ("{\"version\":\"99.0\",\"downloadUrl\":\"" + base + "/app.apk\"}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        byte[] apk = new byte[50_000];
+        server.createContext("/app.apk", ex -> {
+            ex.sendResponseHeaders(200, apk.length);
+            ex.getResponseBody().write(apk);
+            ex.close();
+        });
+        server.start();
+        try {
+            Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+            Prefs.init(first);
+            Prefs.putString(Prefs.APP_UPDATE_URL, base + "/missing");
+            ComposeHostView host = settings(first);
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            for (int i = 0; i < 3; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            ok(host);
+            String screen = waitFor(host, "E UpdateChecker\"\n          Text \"获取最新发行版失败\"");
+            assertTrue(screen, screen.contains("Text \"更新\"\n        Text \"" + base + "/missing\"") && !screen.contains("AlertDialog"));
+            assertTrue(screen, screen.matches("(?s).*I UpdateChecker\"\n          Text \"获取最新发行版: " + base + "/missing\"\n          Text \"\\d\\d:\\d\\d:\\d\\d\".*"));
+
+            Prefs.putString(Prefs.APP_UPDATE_URL, base + "/update");
+            b.l_2 activity = Robolectric.buildActivity(b.l_2.class).setup().get();
+            host = settings(activity);
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            waitFor(host, "新版本: v99.0");
+            for (int i = 0; i < 2; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            ok(host);
+            screen = host.dump();
+            assertTrue(screen, screen.contains("AlertDialog\n        Box\n          Icon \"" + base + "/app.apk\"\n        Text \"扫码打开\""));
+            assertEquals("99.0", Prefs.sp.getString(Prefs.APP_LAST_LATEST_VERSION, ""));
+
+            host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            ok(host);
+            waitFor(host, "日志");
+            for (int i = 0; i < 100 && !"正在下载更新: 100%".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("正在下载更新: 100%", ShadowToast.getTextOfLatestToast());
+            ShadowActivity shadow = Shadows.shadowOf(activity);
+            ShadowActivity.IntentForResult ask = shadow.getNextStartedActivityForResult();
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", ask.intent.getAction());
+            shadow.receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
+            ShadowLooper.idleMainLooper();
+            assertEquals("未授予安装权限", ShadowToast.getTextOfLatestToast());
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            shadow.receiveResult(ask.intent, Activity.RESULT_OK, null);
+            Intent install = shadow.getNextStartedActivity();
+            assertEquals(apk.length, new java.io.File(install.getData().getPath()).length());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
