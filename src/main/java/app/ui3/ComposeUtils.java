@@ -290,6 +290,7 @@ public final class ComposeUtils {
                         if (state != null) {
                             state.changeCurrentChannel(current, line);
                         }
+                        menu.hideAll();
                         return u7.u_2.a;
                     }, toggleFavourite, none, composer, 0, 0);
         }
@@ -369,8 +370,8 @@ public final class ComposeUtils {
     /**
      * The channel panel: the groups, the channels of the focused group (their programme on air
      * under the name) and, when the focused channel has any, its programmes by day. OK plays the
-     * focused channel, long OK adds it to or removes it from the favourites; Left and Right move
-     * between the columns.
+     * focused channel, long OK adds it to or removes it from the favourites, Menu on the groups shows
+     * them; Left and Right move between the columns.
      */
     public static void showTitledColumn(q0.l_2 modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg, Function0 backArg,
             Function0 showSettingsArg, Function0 showChannelsArg, Function0 showMenuArg, Function1 showInfoArg, Function1 toggleFavouriteArg, Function1 openOptionArg, Function0 reloadArg,
@@ -478,7 +479,7 @@ public final class ComposeUtils {
                         }
                         return u7.u_2.a;
                     }, state == null ? null : new app.channel.ActionHandler(true, groups::d, (functions.ValueTransform) shown -> {
-                        // Menu shows the favourites: the first group when there are any, else a toast.
+                        // ActionHandler kind 0 toasts when there are none.
                         u0.l_2 favourites = groupRequesters.get(groupList.get(0));
                         if (favourites != null) {
                             favourites.a();

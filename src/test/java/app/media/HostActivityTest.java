@@ -1,5 +1,6 @@
 package app.media;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -17,12 +18,16 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import prefs.Prefs;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostActivityTest {
@@ -34,10 +39,17 @@ public class HostActivityTest {
         assertTrue(host.getRoot().children.size() > 0);
     }
 
-    /** The main screen plays the first channel of the served playlist with its programme; Down plays the next. */
-    @Test
-    public void mainScreenPlaysChannelsOfTheServedPlaylist() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    private HttpServer server;
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop(0);
+    }
+
+    /** Serves a playlist of 新闻台 (with its programme) and 体育台 from 127.0.0.1 and starts the activity on it. */
+    private ActivityController<HostActivity> launch() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         SimpleDateFormat time = new SimpleDateFormat("yyyyMMddHHmmss Z");
         long now = new Date().getTime();
@@ -46,7 +58,6 @@ public class HostActivityTest {
         String xml = "<tv><channel id=\"n1\"><display-name>新闻台</display-name></channel><programme start=\""
                 + time.format(new Date(now - 3600000)) + "\" stop=\"" + time.format(new Date(now + 3600000))
                 + "\" channel=\"n1\"><title>早间新闻</title></programme></tv>";
-        List<String> asked = new CopyOnWriteArrayList<>();
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             asked.add(path);
@@ -56,19 +67,78 @@ public class HostActivityTest {
             exchange.close();
         });
         server.start();
-        try {
-            Prefs.init(RuntimeEnvironment.getApplication());
-            Prefs.set(Prefs.IPTV_SOURCE_URL, base + "/a.m3u");
-            Prefs.set(Prefs.EPG_XML_URL, base + "/e.xml");
-            HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertTrue(host.dump(), await(() -> host.dump().contains("新闻台") && host.dump().contains("早间新闻") && asked.contains("/n1")));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
-            assertTrue(host.dump(), await(() -> host.dump().contains("体育台") && asked.contains("/s1")));
-        } finally {
-            server.stop(0);
-        }
+        Prefs.init(RuntimeEnvironment.getApplication());
+        Prefs.set(Prefs.IPTV_SOURCE_URL, base + "/a.m3u");
+        Prefs.set(Prefs.EPG_XML_URL, base + "/e.xml");
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        assertTrue(screen(controller), await(() -> screen(controller).contains("早间新闻") && asked.contains("/n1")));
+        return controller;
+    }
+
+    private static String screen(ActivityController<HostActivity> controller) {
+        return ((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).dump();
+    }
+
+    private static void press(ActivityController<HostActivity> controller, int code) {
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The main screen plays the first channel of the served playlist with its programme; Down plays the next. */
+    @Test
+    public void mainScreenPlaysChannelsOfTheServedPlaylist() throws Exception {
+        ActivityController<HostActivity> c = launch();
+        assertTrue(screen(c), screen(c).contains("新闻台"));
+        press(c, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen(c), await(() -> screen(c).contains("体育台") && asked.contains("/s1")));
+    }
+
+    /** Digits show on screen and, after the pause, play that channel; a number past the last channel changes nothing. */
+    @Test
+    public void channelNumberEntryPlaysThatChannel() throws Exception {
+        ActivityController<HostActivity> c = launch();
+        press(c, KeyEvent.KEYCODE_9);
+        assertTrue(screen(c), screen(c).contains("Text \"9\""));
+        assertTrue(screen(c), await(() -> !screen(c).contains("Text \"9\"")));
+        assertTrue(screen(c), screen(c).contains("新闻台") && !asked.contains("/s1"));
+        press(c, KeyEvent.KEYCODE_0);
+        press(c, KeyEvent.KEYCODE_2);
+        assertTrue(screen(c), screen(c).contains("Text \"02\""));
+        assertTrue(screen(c), await(() -> screen(c).contains("体育台") && asked.contains("/s1")));
+    }
+
+    /** The info overlay hides after 15 s without input; a key (Right) starts the 15 s again. */
+    @Test
+    public void infoOverlayHidesAfterFifteenSecondsWithoutInput() throws Exception {
+        ActivityController<HostActivity> c = launch();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(screen(c), screen(c).contains("早间新闻"));
+        press(c, KeyEvent.KEYCODE_DPAD_RIGHT);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(screen(c), screen(c).contains("早间新闻"));
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertFalse(screen(c), screen(c).contains("早间新闻"));
+    }
+
+    /** The quick panel (Left) shows the stream line: the resolution (unknown: the stand-in decodes nothing) and the bytes received per second. */
+    @Test
+    public void quickPanelShowsStreamInfo() throws Exception {
+        ActivityController<HostActivity> c = launch();
+        ShadowTrafficStats.setTotalRxBytes(1000000);
+        press(c, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(screen(c), screen(c).contains("Text \"分辨率：0×0\"") && screen(c).contains("Text \"网速：0KB/s\""));
+        ShadowTrafficStats.setTotalRxBytes(1000000 + 1572864);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(screen(c), screen(c).contains("Text \"网速：1.5MB/s\""));
+    }
+
+    /** Ending the activity releases the player. */
+    @Test
+    public void endingTheActivityReleasesThePlayer() throws Exception {
+        ActivityController<HostActivity> c = launch();
+        c.pause().stop().destroy();
+        assertTrue(ShadowLog.getLogsForTag("ExoPlayerImpl").stream().anyMatch(l -> l.msg.startsWith("Release ")));
     }
 
     /** Lets the main looper run (and background loads answer) until the condition holds, for at most 10 s. */

@@ -38,6 +38,6 @@ public final class NetworkSpeedUpdater implements h8.e_2 {
                 handler.postDelayed(this, 1000L);
             }
         }, 1000L);
-        return u7.u_2.a;
+        return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) completion);
     }
 }

@@ -1,0 +1,171 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import app.compose.ComposeHostView;
+import app.media.HostActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import prefs.Prefs;
+
+/** The channel panel (groups, channels, EPG by day), line switching and favourites, driven by keys from the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PanelsTest {
+    final List<String> requested = new CopyOnWriteArrayList<>();
+    final long now = System.currentTimeMillis();
+    HttpServer server;
+    HostActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            String path = ex.getRequestURI().getPath();
+            requested.add(path);
+            byte[] body = path.equals("/list.m3u") ? playlist().getBytes(StandardCharsets.UTF_8)
+                    : path.equals("/epg.xml") ? epg().getBytes(StandardCharsets.UTF_8) : null;
+            ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        Prefs.init(RuntimeEnvironment.getApplication());
+        Prefs.set(Prefs.IPTV_SOURCE_URL, base + "/list.m3u");
+        Prefs.set(Prefs.EPG_XML_URL, base + "/epg.xml");
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        settle(40);
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    String playlist() {
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        return "#EXTM3U\n"
+                + "#EXTINF:-1 tvg-id=\"c1\" group-title=\"央视\",CCTV-1\n" + base + "/a1.m3u8\n"
+                + "#EXTINF:-1 tvg-id=\"c1\" group-title=\"央视\",CCTV-1\n" + base + "/a2.m3u8\n"
+                + "#EXTINF:-1 tvg-id=\"c2\" group-title=\"央视\",CCTV-2\n" + base + "/b.m3u8\n"
+                + "#EXTINF:-1 tvg-id=\"h\" group-title=\"卫视\",湖南卫视\n" + base + "/h.m3u8\n";
+    }
+
+    String epg() {
+        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>"
+                + "<channel id=\"c1\"><display-name>CCTV-1</display-name></channel>"
+                + "<channel id=\"c2\"><display-name>CCTV-2</display-name></channel>"
+                + "<channel id=\"h\"><display-name>湖南卫视</display-name></channel>"
+                + programme("c1", -30, 30, "Live1") + programme("c1", 30, 90, "Next1") + programme("c1", 24 * 60, 25 * 60, "Tomorrow1")
+                + programme("c2", -10, 50, "Live2") + programme("h", -10, 50, "LiveH") + "</tv>";
+    }
+
+    String programme(String channel, int fromMin, int toMin, String title) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
+        return "<programme start=\"" + f.format(now + fromMin * 60_000L) + "\" stop=\"" + f.format(now + toMin * 60_000L)
+                + "\" channel=\"" + channel + "\"><title>" + title + "</title></programme>";
+    }
+
+    void settle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Presses the keys (a long press for a negative code) and returns the screen after them. */
+    String press(int... codes) throws InterruptedException {
+        for (int code : codes) {
+            int c = Math.abs(code);
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, c));
+            if (code < 0) activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, c, 1));
+            activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, c, 0, 0, 0, 0, code < 0 ? KeyEvent.FLAG_CANCELED_LONG_PRESS : 0));
+            settle(5);
+        }
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
+    }
+
+    static void assertShows(String screen, String... texts) {
+        int from = 0;
+        for (String text : texts) {
+            int at = screen.indexOf(text, from);
+            assertTrue("no " + text + " after " + from + " in\n" + screen, at >= 0);
+            from = at + text.length();
+        }
+    }
+
+    @Test
+    public void okOpensGroupsChannelsWithProgrammesAndEpgByDay() throws Exception {
+        String screen = press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertShows(screen, "\"央视\"", "\"卫视\"", "\"央视\"", "\"2个频道\"", "[focused]", "\"CCTV-1\"", "\"Live1\"", "\"CCTV-2\"", "\"Live2\"",
+                "\"Live1\"", "Icon \"LiveTv\"", "\"Next1\"", "\"今天\"", "\"明天\"");
+        // Right into the EPG (the live programme focused), then the day strip; Left goes back to the channels.
+        assertShows(press(KeyEvent.KEYCODE_DPAD_RIGHT), "[focused]", "\"Live1\"", "Icon \"LiveTv\"");
+        // Right again to the day strip; Down picks tomorrow's programmes.
+        screen = press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertShows(screen, "\"Tomorrow1\"", "\"今天\"", "[selected] [focused]", "\"明天\"");
+        assertTrue(screen, !screen.contains("\"Next1\""));
+        assertShows(press(KeyEvent.KEYCODE_DPAD_LEFT), "[focused]", "\"CCTV-1\"");
+        // Left to the groups, Down to the next group and its channels.
+        screen = press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertShows(screen, "\"央视\"", "[selected] [focused]", "\"卫视\"", "\"1个频道\"", "\"湖南卫视\"", "\"LiveH\"");
+        // The player panel's guide button lists the playing channel's programmes, the live one marked.
+        screen = press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertShows(screen, "Column", "\"CCTV-1\"", "[focused]", "\"Live1\"", "Icon \"LiveTv\"", "\"Next1\"", "\"Tomorrow1\"");
+    }
+
+    @Test
+    public void okOnAnotherChannelPlaysIt() throws Exception {
+        assertTrue(requested.contains("/a1.m3u8"));
+        String screen = press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(requested.contains("/b.m3u8"));
+        assertShows(screen, "\"02 CCTV-2\"");
+        assertTrue(screen, !screen.contains("个频道"));
+        // Reopened, the list focuses the playing channel.
+        assertShows(press(KeyEvent.KEYCODE_DPAD_CENTER), "\"CCTV-1\"", "[selected] [focused]", "\"CCTV-2\"");
+    }
+
+    @Test
+    public void playerPanelListsTheLinesAndSelectingOnePlaysIt() throws Exception {
+        // Left opens the player panel; OK on its first button lists the lines, the playing one checked.
+        String screen = press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertShows(screen, "\"线路 1/2\"", "[focused]", "\"线路1\"", "\"IPV4\"", "Icon \"checked\"", "\"线路2\"");
+        assertTrue(!requested.contains("/a2.m3u8"));
+        screen = press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(requested.contains("/a2.m3u8"));
+        assertShows(screen, "Box [focused]", "SurfaceView");
+        assertTrue(screen, !screen.contains("\"线路1\""));
+        // Right on the main screen plays the next line.
+        requested.clear();
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(List.of("/a1.m3u8"), requested);
+    }
+
+    @Test
+    public void menuShowsFavouritesAndLongOkAddsOne() throws Exception {
+        press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_MENU);
+        assertEquals("没有收藏的频道", ShadowToast.getTextOfLatestToast());
+        String screen = press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, -KeyEvent.KEYCODE_DPAD_CENTER);
+        assertShows(screen, "\"我的收藏\"", "\"央视\"", "\"卫视\"");
+        screen = press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_MENU);
+        assertShows(screen, "[selected] [focused]", "\"我的收藏\"", "\"1个频道\"", "\"CCTV-2\"", "\"Live2\"");
+        assertTrue(screen, !screen.contains("\"CCTV-1\""));
+    }
+}
