@@ -56,6 +56,16 @@ public final class KeyRouting {
         pending = null;
         Node f = current();
         boolean down = action == KeyEvent.ACTION_DOWN;
+        if (code == KeyEvent.KEYCODE_BACK && root != null) {
+            List<Node> all = new ArrayList<>();
+            preorder(root, all);
+            for (Node n : all) {
+                ModifierChain.Element d = first(n.modifier, "onDismissRequest");
+                if (d == null || d.args[0] == null) continue;
+                if (!down) ((Function0) d.args[0]).invoke();
+                return true;
+            }
+        }
         if (f != null) {
             KeyEventWrapper wrapped = new KeyEventWrapper(event);
             List<Node> path = new ArrayList<>();
@@ -148,9 +158,11 @@ public final class KeyRouting {
         Node candidate = null;
         boolean axis = false;
         if (f != null && direction > 2) {
-            boolean horizontal = direction == 3 || direction == 4;
+            boolean horizontal = direction == 3 || direction == 4, low = false;
             for (Node child = f, a = f.parent; a != null && candidate == null; child = a, a = a.parent) {
-                if (!onAxis(a.kind, horizontal)) continue;
+                // A Box stacks its children; Up leaves a bottom-aligned one for the children before it.
+                for (ModifierChain.Element e : ModifierChain.all(child.modifier, "align")) low |= e.args[0] instanceof q0.d_2 && ((q0.d_2) e.args[0]).verticalBias > 0;
+                if (!onAxis(a.kind, horizontal) && !(low && direction == 5 && a.kind.equals("Box"))) continue;
                 axis = true;
                 int i = indexOf(a.children, child);
                 for (int j = forward ? i + 1 : i - 1; j >= 0 && j < a.children.size() && candidate == null; j += forward ? 1 : -1) {

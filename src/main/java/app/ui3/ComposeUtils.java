@@ -458,6 +458,7 @@ public final class ComposeUtils {
         composer.r(false);
         List<u0.l_2> requesters = (List<u0.l_2>) requestersValue;
         Channel focused = (Channel) focusedChannel.getValue();
+        if (!channels.contains(focused)) focused = channels.isEmpty() ? null : (Channel) channels.get(0);
         app.iptv.Epg focusedEpg = focused == null ? null : epgOf(epg, focused);
         boolean hasEpg = focusedEpg != null && !focusedEpg.programmes.isEmpty();
         u0.l_2 channelFocus = channels.isEmpty() ? null : requesters.get(Math.max(0, channels.indexOf(focused)));

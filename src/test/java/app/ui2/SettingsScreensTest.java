@@ -90,6 +90,10 @@ public class SettingsScreensTest {
             screen = host.dump();
             assertTrue(screen, screen.contains("AlertDialog\n        Box\n          Icon \"" + base + "/app.apk\"\n        Text \"扫码打开\""));
             assertEquals("99.0", Prefs.sp.getString(Prefs.APP_LAST_LATEST_VERSION, ""));
+            host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            ShadowLooper.idleMainLooper();
+            assertTrue(!host.dump().contains("AlertDialog"));
 
             host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
             ok(host);

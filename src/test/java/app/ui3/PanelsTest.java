@@ -126,6 +126,7 @@ public class PanelsTest {
         // Left to the groups, Down to the next group and its channels.
         screen = press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN);
         assertShows(screen, "\"央视\"", "[selected] [focused]", "\"卫视\"", "\"1个频道\"", "\"湖南卫视\"", "\"LiveH\"");
+        assertTrue(screen, !screen.contains("\"Next1\""));
         // The player panel's guide button lists the playing channel's programmes, the live one marked.
         screen = press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertShows(screen, "Column", "\"CCTV-1\"", "[focused]", "\"Live1\"", "Icon \"LiveTv\"", "\"Next1\"", "\"Tomorrow1\"");
@@ -156,6 +157,9 @@ public class PanelsTest {
         requested.clear();
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(List.of("/a1.m3u8"), requested);
+        // Up from the panel's buttons reaches the quick menu; its top entry opens the channel list.
+        int up = KeyEvent.KEYCODE_DPAD_UP;
+        assertShows(press(KeyEvent.KEYCODE_DPAD_LEFT, up, up, up, up, up, up, KeyEvent.KEYCODE_DPAD_CENTER), "\"2个频道\"", "[focused]", "\"CCTV-1\"");
     }
 
     @Test
