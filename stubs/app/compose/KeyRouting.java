@@ -225,14 +225,8 @@ public final class KeyRouting {
         }
         pending = null;
         if (!focusable(target)) {
-            List<Node> order = new ArrayList<>();
-            preorder(target, order);
-            for (Node n : order) {
-                if (focusable(n)) {
-                    target = n;
-                    break;
-                }
-            }
+            Node first = firstFocusable(target, true);
+            if (first != null) target = first;
         }
         setFocus(target);
     }

@@ -103,8 +103,12 @@ public abstract class TransitionUtils {
         scope.context.canvas.drawCircle(radius, center2, CanvasScope.configurePaint(scope, color, FillStyle.INSTANCE, 3));
     }
 
-    public static void drawBackground(DrawTarget drawBackground, PathData path, PaintSource brush, float alpha, StyleSpec style, int i) {
-        drawImageAt(drawBackground, path, brush, alpha, style, i);
+    public static void drawBackground(DrawTarget drawBackground, Bitmap image, long size, float alpha, Tint colorFilter, int i) {
+        long zero = PackedOffset.ZERO;
+        // Bit 32 of i replaces alpha with 1; the same zero offset and size are used for source and
+        // destination.
+        float alpha2 = (i & 32) != 0 ? 1f : alpha;
+        drawBackground.drawImage(image, zero, size, zero, size, alpha2, colorFilter);
     }
 
     public static void drawRect(DrawTarget drawRect, long color, long topLeft, long size, int i) {
@@ -185,17 +189,8 @@ public abstract class TransitionUtils {
         return $this$restartableWithIntsKt.rememberedValue();
     }
 
-    public static Object rememberedInGroups(int a, int b, ComposerBase composer) {
-        return restartWithInts(a, b, composer);
-    }
 
-    public static Object startGroupsAndRemembered(int a, int b, ComposerBase composer) {
-        return restartWithInts(a, b, composer);
-    }
 
-    public static Object startRememberGroup(int a, int b, ComposerBase composer) {
-        return restartWithInts(a, b, composer);
-    }
 
     /**
      * Writes one state and reads another; they are the same only when the caller passes the same
@@ -212,13 +207,7 @@ public abstract class TransitionUtils {
         return $this$cache.rememberedValue();
     }
 
-    public static Object endAndRestart(ComposerBase composer, boolean v, int a) {
-        return cacheBoolAndInt(composer, v, a);
-    }
 
-    public static Object nextRememberGroup(ComposerBase composer, boolean v, int a) {
-        return cacheBoolAndInt(composer, v, a);
-    }
 
 
     public static String formatPair(int a, int b, String prefix, String suffix) {
@@ -226,9 +215,6 @@ public abstract class TransitionUtils {
         return prefix + a + suffix + b;
     }
 
-    public static String joinValues(int a, int b, String prefix, String suffix) {
-        return formatPair(a, b, prefix, suffix);
-    }
 
 
     public static String formatQuint(String prefix, int a, String middle, int b, String suffix) {
@@ -242,9 +228,6 @@ public abstract class TransitionUtils {
         composer.apply(a, block);
     }
 
-    public static void updateKeyHash(int groupKey, ComposerBase composer, int a, Object block) {
-        startAndBind(groupKey, composer, a, block);
-    }
 
     public static void invokeWithRecomposer(int key, ComposableBlock lambda, Scope recomposer, ComposerBase composer, int b) {
         // The group b is started after the block has run, not before.
@@ -252,13 +235,7 @@ public abstract class TransitionUtils {
         composer.startReplaceableGroup(b);
     }
 
-    public static void invokeContent(int key, ComposableBlock lambda, Scope recomposer, ComposerBase composer, int b) {
-        invokeWithRecomposer(key, lambda, recomposer, composer, b);
-    }
 
-    public static void materialize(int key, ComposableBlock lambda, Scope recomposer, ComposerBase composer, int b) {
-        invokeWithRecomposer(key, lambda, recomposer, composer, b);
-    }
 
     public static void appendSize(long extra, StringBuilder sb, String suffix) {
         // The long is formatted with ColorValue.describe, then the suffix follows.
@@ -279,9 +256,6 @@ public abstract class TransitionUtils {
         $this$cache.end(v4);
     }
 
-    public static void endGroups(ComposerBase composer, boolean v1, boolean v2, boolean v3, boolean v4) {
-        cacheFlags(composer, v1, v2, v3, v4);
-    }
 
     public static void logMessage(String prefix, String suffix, String id) {
         // id is the first argument; the message is prefix followed by suffix with no separator.

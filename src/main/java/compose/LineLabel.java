@@ -97,7 +97,7 @@ public final class LineLabel implements SuspendFunction2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TransitionUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TransitionUtils.startAndBind(keyHash, composer, keyHash, setKeyHash);
             }
             musicLabel.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -123,7 +123,7 @@ public final class LineLabel implements SuspendFunction2 {
             ComposeFunctions.setNodeValue(composer, setMeasurePolicy, detailMeasurePolicy);
             ComposeFunctions.setNodeValue(composer, setLocals, detailLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
-                TransitionUtils.updateKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
+                TransitionUtils.startAndBind(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, musicLabel2, composer, 0, 2058660585);
             ProvidedValue textStyleValue = TvText.LOCAL_STYLE.provides(((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle);

@@ -559,9 +559,9 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                     // The path gathering light modules is filled with the light brush, and the
                     // path gathering dark modules with the dark brush. Both brushes are sized to
                     // the full code side, size * cell.
-                    TransitionUtils.drawBackground(scope, dark, lightShape.brush(size * cell, none), 0.0F, null, 60);
+                    TransitionUtils.drawImageAt(scope, dark, lightShape.brush(size * cell, none), 0.0F, null, 60);
                     painter.prepareDark();
-                    TransitionUtils.drawBackground(scope, light, ((PixelShape) colors.dark).brush(size * cell, none), 0.0F, null, 60);
+                    TransitionUtils.drawImageAt(scope, light, ((PixelShape) colors.dark).brush(size * cell, none), 0.0F, null, 60);
                     // When finders are a separate visible element, they are painted after the
                     // modules so they sit on top. Each one is translated in, drawn, and translated
                     // back so that later draws stay at the origin.
@@ -579,7 +579,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                             float px = ((Number) pair.first).floatValue() * cell;
                             float py = ((Number) pair.second).floatValue() * cell;
                             ((CanvasTransform) scope.drawContext().transform).translate(px, py);
-                            TransitionUtils.drawBackground(scope, (PathSource) finderFillSupplier.invoke(), (Brush) ((ValueSupplier) result.brushSupplier).invoke(), 0.0F, null, 60);
+                            TransitionUtils.drawImageAt(scope, (PathSource) finderFillSupplier.invoke(), (Brush) ((ValueSupplier) result.brushSupplier).invoke(), 0.0F, null, 60);
                             ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
                         }
                     }
@@ -599,7 +599,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                             float px = ((Number) pair.first).floatValue() * cell;
                             float py = ((Number) pair.second).floatValue() * cell;
                             ((CanvasTransform) scope.drawContext().transform).translate(px, py);
-                            TransitionUtils.drawBackground(scope, (PathSource) alignFillSupplier.invoke(), (Brush) ((ValueSupplier) result.brushSupplier).invoke(), 0.0F, null, 60);
+                            TransitionUtils.drawImageAt(scope, (PathSource) alignFillSupplier.invoke(), (Brush) ((ValueSupplier) result.brushSupplier).invoke(), 0.0F, null, 60);
                             ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
                         }
                     }
@@ -841,7 +841,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 ((CanvasTransform) drawScope.primary).translate(negLeft, negTop);
                                 // The stroke is 2 × min wide, and a stroke is centred on the path,
                                 // so min of it falls inside the outline.
-                                TransitionUtils.drawBackground(drawContext, imagePath, colorHolder, 0.0F, new StrokeStyle(diameter, 0.0F, 0, 0, 30), 52);
+                                TransitionUtils.drawImageAt(drawContext, imagePath, colorHolder, 0.0F, new StrokeStyle(diameter, 0.0F, 0, 0, 30), 52);
                                 float w0 = GeometryUtils.width(drawScope.getSyncTimeOffset());
                                 float one = 1;
                                 // The scale grows the drawing by one unit in each dimension around
@@ -854,7 +854,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 long savedSize = drawScope.getSyncTimeOffset();
                                 drawScope.getPlaybackState().save();
                                 ((CanvasTransform) drawScope.primary).scale(scaleX, scaleY, center);
-                                TransitionUtils.drawBackground(drawContext, cachePath, colorHolder, 0.0F, null, 28);
+                                TransitionUtils.drawImageAt(drawContext, cachePath, colorHolder, 0.0F, null, 28);
                                 drawScope.getPlaybackState().restore();
                                 drawScope.setTimeOffset(savedSize);
                                 ((CanvasTransform) drawScope.primary).translate(-negLeft, -negTop);

@@ -42,6 +42,8 @@ public final class XmltvParser {
         Map<String, List<Programme>> programmes = new LinkedHashMap<>();
         DefaultHandler handler = new DefaultHandler() {
             private final StringBuilder text = new StringBuilder();
+            private final SimpleDateFormat zoned = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
+            private final SimpleDateFormat local = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT);
             private String channel;
             private String programmeChannel;
             private long start;
@@ -60,8 +62,8 @@ public final class XmltvParser {
                         break;
                     case "programme":
                         programmeChannel = attributes.getValue("channel");
-                        start = time(attributes.getValue("start"));
-                        stop = time(attributes.getValue("stop"));
+                        start = time(attributes.getValue("start"), zoned, local);
+                        stop = time(attributes.getValue("stop"), zoned, local);
                         title = null;
                         break;
                     default:
@@ -128,16 +130,16 @@ public final class XmltvParser {
     }
 
     /** XMLTV time "yyyyMMddHHmmss +zzzz" in epoch ms; without a zone it is local time. 0 if unreadable. */
-    static long time(String value) {
+    static long time(String value, SimpleDateFormat zoned, SimpleDateFormat local) {
         if (value == null) {
             return 0L;
         }
         String v = value.trim();
         try {
             if (v.length() > 14) {
-                return new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).parse(v.substring(0, 14) + " " + v.substring(14).trim()).getTime();
+                return zoned.parse(v.substring(0, 14) + " " + v.substring(14).trim()).getTime();
             }
-            return new SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT).parse(v).getTime();
+            return local.parse(v).getTime();
         } catch (ParseException e) {
             return 0L;
         }

@@ -22,7 +22,7 @@ public class HostActivity extends ViewModelAdapter {
         Prefs.init(this);
         LeanbackMainViewModel viewModel = new LeanbackMainViewModel();
         IptvState state = new IptvState(viewModel);
-        IptvHolder holder = new IptvHolder(viewModel, state);
+        IptvHolder holder = new IptvHolder(viewModel);
         TvScreenContent content = new TvScreenContent(holder, state, viewModel, new player.PlayerState(this), new MenuState(), 1);
         ComposeViewInstaller.install(this, new m0.a_2(-1, content, true));
     }

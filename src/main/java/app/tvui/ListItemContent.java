@@ -65,7 +65,7 @@ public final class ListItemContent extends jvmsupport.LambdaBase implements func
         } else {
             // The index must be inside items, otherwise this throws.
             iptv.Channel item = (iptv.Channel) this.items.get(index);
-            Object remembered = TransitionUtils.startRememberGroup(-31527306, -1109396667, composer);
+            Object remembered = TransitionUtils.restartWithInts(-31527306, -1109396667, composer);
             composition.EmptyMarker empty = composition.ComposerConstants.EMPTY;
             // Both derived states are created only when the slot is empty. They are not keyed on
             // the item.
@@ -74,7 +74,7 @@ public final class ListItemContent extends jvmsupport.LambdaBase implements func
                 composer.updateRemembered(remembered);
             }
             StateValue checkState = (StateValue) remembered;
-            Object remembered2 = TransitionUtils.nextRememberGroup(composer, false, -1109393872);
+            Object remembered2 = TransitionUtils.cacheBoolAndInt(composer, false, -1109393872);
             if (remembered2 == empty) {
                 remembered2 = composition.ComposerSupport.derivedStateOf(new ChannelCompareLambda(item, this.onFirst, this.itemState, 0));
                 composer.updateRemembered(remembered2);
@@ -113,7 +113,7 @@ public final class ListItemContent extends jvmsupport.LambdaBase implements func
                 composer.updateRemembered(remembered5);
             }
             functions.Func0 isSameRow = (functions.Func0) remembered5;
-            Object remembered6 = TransitionUtils.nextRememberGroup(composer, false, -1109379804);
+            Object remembered6 = TransitionUtils.cacheBoolAndInt(composer, false, -1109379804);
             if (remembered6 == empty) {
                 remembered6 = new StateReadLambda(compareState, 2);
                 composer.updateRemembered(remembered6);

@@ -348,25 +348,10 @@ public abstract class ScreenUtils {
         return builder.toString();
     }
 
-    public static u0.l_2 createFocusRequester(e0.o_2 composer) {
-        return rememberFocusOwner(composer);
-    }
 
-    public static void invokeSkippable(e0.o_2 composer, m0.a_2 content, e0.o_2 another, Integer id, int value) {
-        applyComposition(composer, content, another, id, value);
-    }
 
-    public static String appendWithSuffix(StringBuilder builder, String s, char c) {
-        return appendStringChar(builder, s, c);
-    }
 
-    public static String concatValue(int value, String s) {
-        return concatWithInt(value, s);
-    }
 
-    public static void logWithValue(int value, String key, String result) {
-        throwNullMessage(value, key, result);
-    }
 
     public static u0.l_2 rememberFocusOwner(e0.o_2 composer) {
         u0.l_2 focusOwnerImpl = new u0.l_2();

@@ -781,21 +781,17 @@ public final class ComposeUtils {
 
     /** IntSize (packed ints) to Size (packed floats). */
     public static long toSize(long intSize) {
-        return packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
+        return n8.e_2.e(unit.IntSize.width(intSize), unit.IntSize.height(intSize));
     }
 
     /** IntSize(width, height). */
     public static long intSize(int width, int height) {
-        return packIntPair(width, height);
+        return unit.IntSize.pack(width, height);
     }
 
     /** Two ints in one long: first in the high 32 bits. */
     public static long packIntPair(int first, int second) {
-        return ((long) first << 32) | (second & 0xFFFFFFFFL);
-    }
-
-    private static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return unit.IntSize.pack(first, second);
     }
 
     // The layout node of a Box/Row/Column, as the first commit's composables open it: the caller has
@@ -816,7 +812,7 @@ public final class ComposeUtils {
     }
 
     static void closeLayout(e0.o_2 composer) {
-        animation.TransitionUtils.endGroups(composer, false, true, false, false);
+        animation.TransitionUtils.cacheFlags(composer, false, true, false, false);
     }
 
     /** A side panel at the start edge: full height, 320 wide, on the panel colour. */

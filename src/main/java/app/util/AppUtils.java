@@ -170,7 +170,7 @@ public abstract class AppUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(TransitionUtils.joinValues(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(TransitionUtils.formatPair(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class AppUtils {
             }
             StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
             String rest = value.substring(position);
-            String message = ScreenUtils.appendWithSuffix(builder.append(rest).append("\" for: \""), value, '"');
+            String message = ScreenUtils.appendStringChar(builder.append(rest).append("\" for: \""), value, '"');
             throw new IllegalArgumentException(message);
         }
         return new o_2(value, (String[]) parameterNamesAndValues.toArray(new String[0]));
@@ -561,7 +561,7 @@ public abstract class AppUtils {
             if (id == chunkHeaderId) {
                 return header;
             }
-            ScreenUtils.logWithValue(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
+            ScreenUtils.throwNullMessage(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
             long size = header.b;
             // Skips the 8-byte header plus the payload, plus one pad byte when the size is odd.
             // Size 5 skips 14 bytes, and size 6 also skips 14.
@@ -768,7 +768,7 @@ public abstract class AppUtils {
             composer.R(404751933);
             Object requesterValue = composer.H();
             r0_2 empty = e0.k_2.a;
-            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.createFocusRequester(composer) : requesterValue);
+            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             composer.r(false);
             String selected = (String) selectedDay.d();
             composer.R(404753649);
@@ -820,7 +820,7 @@ public abstract class AppUtils {
             composer.R(426760063);
             Object requesterValue = composer.H();
             r0_2 empty = e0.k_2.a;
-            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.createFocusRequester(composer) : requesterValue);
+            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 426761700);
             if (focusedValue == empty) {
                 focusedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
@@ -994,7 +994,7 @@ public abstract class AppUtils {
                     if (composer.O || !h_2.a(composer.H(), compoundKey)) {
                         TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    TransitionUtils.invokeContent(0, rowContent, new w1_2(composer), composer, 2058660585);
+                    TransitionUtils.invokeWithRecomposer(0, rowContent, new w1_2(composer), composer, 2058660585);
                     float dp = 8;
                     float horizontal = 12;
                     i0_2 padding = new i0_2(horizontal, dp, horizontal, dp);
@@ -1025,7 +1025,7 @@ public abstract class AppUtils {
                                 new ScreenLambda(map, 0, isSelected), composer, 24576, 232);
                     }
                     // Closes, in order, the groups opened for the row layout above.
-                    TransitionUtils.endGroups(composer, false, false, true, false);
+                    TransitionUtils.cacheFlags(composer, false, false, true, false);
                     composer.r(false);
                 }
             }
@@ -1101,7 +1101,7 @@ public abstract class AppUtils {
             if (composer.O || !h_2.a(composer.H(), compoundKey)) {
                 TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
             }
-            TransitionUtils.invokeContent(0, boxContent, new w1_2(composer), composer, 2058660585);
+            TransitionUtils.invokeWithRecomposer(0, boxContent, new w1_2(composer), composer, 2058660585);
             float top = localPaddings.top;
             float end = localPaddings.end;
             q0.i_2 defaultModifier = q0.i_2.a;
@@ -1110,7 +1110,7 @@ public abstract class AppUtils {
             // info and title are both second parameters, so dirty & 0x70 forwards info's flag bits
             // unchanged.
             TitleText(androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment), info, composer, dirty & 0x70, 0);
-            TransitionUtils.endGroups(composer, false, true, false, false);
+            TransitionUtils.cacheFlags(composer, false, true, false, false);
             modifier = defaultModifier;
         }
         l1_2 scope = composer.t();
@@ -1362,7 +1362,7 @@ public abstract class AppUtils {
             composer.R(1984049304);
             Object requesterValue = composer.H();
             r0_2 empty = e0.k_2.a;
-            u0.l_2 focusRequester = (u0.l_2) (requesterValue == empty ? ScreenUtils.createFocusRequester(composer) : requesterValue);
+            u0.l_2 focusRequester = (u0.l_2) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 1984050941);
             if (focusedValue == empty) {
                 focusedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
@@ -1448,7 +1448,7 @@ public abstract class AppUtils {
             composer.R(-1614605678);
             Object requesterValue = composer.H();
             r0_2 empty = e0.k_2.a;
-            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.createFocusRequester(composer) : requesterValue);
+            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             composer.r(false);
             composer.R(-1614603838);
             // The start effect, the key handler and the timeout actions below are keyed on the
@@ -1512,7 +1512,7 @@ public abstract class AppUtils {
             if (composer.O || !h_2.a(composer.H(), rootKey)) {
                 TransitionUtils.startAndBind(rootKey, composer, rootKey, setKeyHash);
             }
-            ScreenUtils.invokeSkippable(composer, rootContent, composer, zero, 2058660585);
+            ScreenUtils.applyComposition(composer, rootContent, composer, zero, 2058660585);
             // footer is the fifth argument, so its bits 13-15 shifted right by 9 become bits 4-6,
             // the second slot of showFooterRow where footer is passed. ProvideTypography below
             // does the same for info with a shift of 12.
@@ -1545,7 +1545,7 @@ public abstract class AppUtils {
             if (composer.O || !h_2.a(composer.H(), panelKey)) {
                 TransitionUtils.startAndBind(panelKey, composer, panelKey, setKeyHash);
             }
-            ScreenUtils.invokeSkippable(composer, panelContent, composer, zero, 2058660585);
+            ScreenUtils.applyComposition(composer, panelContent, composer, zero, 2058660585);
             q.f columnSpacing = new q.f(gap);
             composer.R(-483455358);
             i1.b0_2 columnPolicy = q.r_2.a(columnSpacing, q0.a_2.z, composer);
@@ -1564,7 +1564,7 @@ public abstract class AppUtils {
             if (composer.O || !h_2.a(composer.H(), columnKey)) {
                 TransitionUtils.startAndBind(columnKey, composer, columnKey, setKeyHash);
             }
-            ScreenUtils.invokeSkippable(composer, columnContent, composer, zero, 2058660585);
+            ScreenUtils.applyComposition(composer, columnContent, composer, zero, 2058660585);
             SelectionWidgets.HeaderTitles(null, selection, currentSelectionGroup, subtitle, composer, dirty & 0x1ff0, 1);
             ProvideTypography(null, info, composer, dirty >> 12 & 0x70, 1);
             q.f rowSpacing = new q.f(14);
@@ -1585,7 +1585,7 @@ public abstract class AppUtils {
             if (composer.O || !h_2.a(composer.H(), rowKey)) {
                 TransitionUtils.startAndBind(rowKey, composer, rowKey, setKeyHash);
             }
-            ScreenUtils.invokeSkippable(composer, rowContent, composer, zero, 2058660585);
+            ScreenUtils.applyComposition(composer, rowContent, composer, zero, 2058660585);
             composer.R(1124595628);
             boolean timerChanged3 = composer.f(resultTimer);
             Object focusActionValue = composer.H();
@@ -1607,10 +1607,10 @@ public abstract class AppUtils {
             SearchBar(null, new DefaultValueProvider(7), onLastAction, composer, dirtyDefaults << 6 & 0x380 | 0x30);
             // Four group ends close, innermost first, the row, the column, the panel box and the
             // root box opened above. The count must match the layouts started.
-            TransitionUtils.endGroups(composer, false, true, false, false);
-            TransitionUtils.endGroups(composer, false, true, false, false);
-            TransitionUtils.endGroups(composer, false, true, false, false);
-            TransitionUtils.endGroups(composer, false, true, false, false);
+            TransitionUtils.cacheFlags(composer, false, true, false, false);
+            TransitionUtils.cacheFlags(composer, false, true, false, false);
+            TransitionUtils.cacheFlags(composer, false, true, false, false);
+            TransitionUtils.cacheFlags(composer, false, true, false, false);
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -1719,7 +1719,7 @@ public abstract class AppUtils {
                 composer.M();
                 resultModifier = modifier;
             } else {
-                Object speedValue = TransitionUtils.startGroupsAndRemembered(1491110438, 327228373, composer);
+                Object speedValue = TransitionUtils.restartWithInts(1491110438, 327228373, composer);
                 r0_2 empty = e0.k_2.a;
                 if (speedValue == empty) {
                     speedValue = e0.p_2.F(0L);
@@ -1790,7 +1790,7 @@ public abstract class AppUtils {
             if (number != 1) {
                 if (number != 2) {
                     if (number != 3) {
-                        throw new IllegalStateException(ScreenUtils.concatValue(number, "Incorrect eye number: "));
+                        throw new IllegalStateException(ScreenUtils.concatWithInt(number, "Incorrect eye number: "));
                     }
                     return new l6.b_2(242, false, false);
                 }
@@ -1829,7 +1829,7 @@ public abstract class AppUtils {
      */
     public static final void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(TransitionUtils.joinValues(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(TransitionUtils.formatPair(index, size, "index: ", ", size: "));
         }
     }
 
@@ -1858,7 +1858,7 @@ public abstract class AppUtils {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(TransitionUtils.joinValues(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(TransitionUtils.formatPair(index, size, "index: ", ", size: "));
         }
     }
 

@@ -116,7 +116,7 @@ public class LoadingTest {
         files.put("/e.xml", epg("Live").getBytes(StandardCharsets.UTF_8));
         LeanbackMainViewModel vm = load("/list.m3u", "/e.xml");
         IptvState state = new IptvState(vm);
-        IptvHolder holder = new IptvHolder(vm, state);
+        IptvHolder holder = new IptvHolder(vm);
 
         List<String> names = new ArrayList<>();
         for (IptvGroup g : holder.groups()) names.add(g.name + ":" + g.channels.size());

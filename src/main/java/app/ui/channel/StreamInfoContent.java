@@ -157,7 +157,7 @@ public final class StreamInfoContent implements Function2 {
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                         TransitionUtils.startAndBind(rowHash, composer2, rowHash, setKeyHash);
                     }
-                    TransitionUtils.materialize(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                    TransitionUtils.invokeWithRecomposer(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(-130950383);
                     // The TitleMapper is rebuilt whenever onClick changes, so the row never keeps
                     // a stale callback.
