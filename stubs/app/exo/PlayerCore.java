@@ -145,13 +145,6 @@ public final class PlayerCore {
     }
 
     /** Reported only when a renderer knows the size; nothing is decoded here. */
-    public void setVideoSize(FrameSize size) {
-        if (!size.equals(videoSize)) {
-            videoSize = size;
-            listeners.sendEvent(25, new EventAction(2, size));
-        }
-    }
-
     public void clearSurfaceCallbacks() {
     }
 

@@ -2,16 +2,13 @@
 package app.exo.analytics;
 
 import app.exo.PlayerCore;
+import app.exo.events.EventAction;
 import app.exo.util.HandlerWrapper;
-
-import common.FrameSize;
-
-import java.util.concurrent.CopyOnWriteArraySet;
+import app.exo.util.ListenerRegistry;
 
 public final class AnalyticsDispatcher implements PlayerCore.Listener {
-    public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
+    public final ListenerRegistry listeners = new ListenerRegistry();
     public HandlerWrapper handler;
-    public boolean released;
 
     public AnalyticsDispatcher(HandlerWrapper handler) {
         this.handler = handler;
@@ -19,24 +16,10 @@ public final class AnalyticsDispatcher implements PlayerCore.Listener {
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        for (Object listener : listeners) {
-            if (listener instanceof PlayerCore.Listener) {
-                ((PlayerCore.Listener) listener).onPlaybackStateChanged(state);
-            }
-        }
-    }
-
-    @Override
-    public void onVideoSizeChanged(FrameSize size) {
-        for (Object listener : listeners) {
-            if (listener instanceof PlayerCore.Listener) {
-                ((PlayerCore.Listener) listener).onVideoSizeChanged(size);
-            }
-        }
+        listeners.sendEvent(4, new EventAction(1, state));
     }
 
     public void release() {
-        listeners.clear();
-        released = true;
+        listeners.release();
     }
 }
