@@ -14,6 +14,8 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public static final String APP_CHANNEL_NO_SELECT_ENABLE = "APP_CHANNEL_NO_SELECT_ENABLE";
     public final e0.v0_2 enabledState = new SnapshotState(Prefs.sp.getBoolean(APP_CHANNEL_NO_SELECT_ENABLE, true), null);
     public final e0.v0_2 data = new SnapshotState(SettingsData.current(), null);
+    /** http://this device:port while the settings service runs, else null. */
+    public final e0.v0_2 serverAddress = new SnapshotState(null, null);
 
     public void setChannelNoSelectEnabled(boolean enabled) {
         Prefs.sp.edit().putBoolean(APP_CHANNEL_NO_SELECT_ENABLE, enabled).apply();

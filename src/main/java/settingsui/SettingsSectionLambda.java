@@ -9,7 +9,7 @@ import settings.UpdateStore;
 /**
  * The settings sections that act (items of the settings list, ScreenLambda kind 4): 0 the channel
  * number entry switch; 1 the playlist sources; 2 the programme guide sources (a click chooses one,
- * a long click removes it); 3 the guide refresh threshold, the update and the log.
+ * a long click removes it); 3 the guide refresh threshold, the settings service, the update, the log and the watched channels.
  */
 public final class SettingsSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -80,11 +80,25 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         return value;
     }
 
-    /** The update check (BackgroundTask 12, 3 s after the list shows), its address as a QR code on OK, and the log (TimeList). */
-    private static void update(e0.o_2 composer) {
-        update.Checker checker = (update.Checker) remember(composer, 1, update.Checker::new);
+    /**
+     * The settings service's address (a click on the focused row shows it as a QR code, ActionHandler kind 1), the update check
+     * (BackgroundTask 12, 3 s after the list shows), the log (TimeList) and the watched channels (AppUtils.HistoryScreen).
+     */
+    private void update(e0.o_2 composer) {
+        u0.l_2 requester = (u0.l_2) remember(composer, 9, u0.l_2::new);
+        e0.v0_2 focused = (e0.v0_2) remember(composer, 10, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
         e0.v0_2 qr = (e0.v0_2) remember(composer, 2, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
-        e0.v0_2 log = (e0.v0_2) remember(composer, 3, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
+        String address = (String) this.viewModel.serverAddress.getValue();
+        m0.a_2 addressText = m0.f.b(composer, 1405620149, new app.ui2.TextComposable(0, String.valueOf(address)));
+        n1.h_2.d(false, new app.channel.ActionHandler(null, address != null, requester, (runtime.BooleanState) focused, (runtime.BooleanState) qr),
+                m0.f.b(composer, 1405617385, new app.ui2.TextComposable(0, "\u8bbe\u7f6e\u670d\u52a1")),
+                androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(q0.i_2.a, requester), new app.tvui.FocusStateListener(focused, 3)), false, null, null,
+                null, address == null ? null : addressText, 0.0f, null, null, null, null, null, composer, 0, 126960);
+        new app.ui2.TextContent(app.compose.EmptyModifier.INSTANCE, String.valueOf(address), "\u626b\u7801\u6253\u5f00", (h8.a_2) () -> qr.getValue(), (h8.a_2) () -> {
+            qr.setValue(false);
+            return u7.u_2.a;
+        }, 0).invoke(composer, 0);
+        update.Checker checker = (update.Checker) remember(composer, 1, update.Checker::new);
         android.content.Context context = app.compose.ComposeHostView.current().getContext();
         try {
             e0.p_2.d(composer, new app.iptv.task.BackgroundTask(checker, context.getPackageManager().getPackageInfo(context.getPackageName(), 0), new UpdateStore(), 12), checker);
@@ -93,27 +107,28 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         }
         boolean found = Boolean.TRUE.equals(checker.flag.getValue());
         String url = found ? checker.release().downloadUrl : prefs.Prefs.updateUrl();
-        row(composer, "\u66f4\u65b0", found ? "\u65b0\u7248\u672c: v" + checker.release().version : url, found, () -> {
-            qr.setValue(true);
-            return u7.u_2.a;
-        }, null);
-        new app.ui2.TextContent(app.compose.EmptyModifier.INSTANCE, url, "\u626b\u7801\u6253\u5f00", (h8.a_2) () -> qr.getValue(), (h8.a_2) () -> {
-            qr.setValue(false);
-            return u7.u_2.a;
-        }, 0).invoke(composer, 0);
+        row(composer, "\u66f4\u65b0", found ? "\u65b0\u7248\u672c: v" + checker.release().version : url, found, null, null);
         composer.R(5);
         if (found && context instanceof b.l_2) {
             install(composer, (b.l_2) context, url);
         }
         composer.r(false);
-        boolean shown = Boolean.TRUE.equals(log.getValue());
-        row(composer, "\u65e5\u5fd7", null, shown, () -> {
-            log.setValue(!shown);
+        expandable(composer, 3, "\u65e5\u5fd7", () -> new app.ui2.ComposableLambda(app.compose.EmptyModifier.INSTANCE, app.history.LogHistory.items.getValue(), 0, 1)
+                .invoke(composer, 0));
+        expandable(composer, 11, "\u89c2\u770b\u5386\u53f2", () -> app.util.AppUtils.HistoryScreen(null, null, composer, 0));
+    }
+
+    /** A row that shows content below it while it is on; OK turns it on and off. */
+    private static void expandable(e0.o_2 composer, int key, String title, Runnable content) {
+        e0.v0_2 open = (e0.v0_2) remember(composer, key, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        row(composer, title, null, shown, () -> {
+            open.setValue(!shown);
             return u7.u_2.a;
         }, null);
-        composer.R(4);
+        composer.R(key + 100);
         if (shown) {
-            new app.ui2.ComposableLambda(app.compose.EmptyModifier.INSTANCE, app.history.LogHistory.items.getValue(), 0, 1).invoke(composer, 0);
+            content.run();
         }
         composer.r(false);
     }

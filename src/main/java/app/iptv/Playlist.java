@@ -4,6 +4,12 @@ import app.content.ContentLoaders;
 import app.content.ContentSource;
 import app.http.HttpResponse;
 import app.settings.ExpiryCheck;
+import app.settings.SettingsStore;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import model.IptvGroupList;
 import prefs.Prefs;
 
@@ -13,13 +19,15 @@ import okhttp3.Response;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Loads the playlist from the address in settings, and fetches texts over HTTP. Downloads are
- * kept in the cache directory and reused while younger than their maximum age.
+ * kept in the cache directory and read back through SettingsStore while younger than their maximum
+ * age (ExpiryCheck).
  */
 public final class Playlist {
     public static final OkHttpClient client = new OkHttpClient.Builder()
@@ -48,8 +56,15 @@ public final class Playlist {
     public static String cached(String kind, String url, long maxAge, boolean epg) throws IOException {
         File dir = Prefs.context != null ? Prefs.context.getCacheDir() : new File(System.getProperty("java.io.tmpdir"));
         File file = new File(dir, kind + "-" + Integer.toHexString(url.hashCode()) + ".txt");
-        if (file.exists() && !(Boolean) new ExpiryCheck(maxAge).invoke(file.lastModified(), url)) {
-            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        String saved;
+        try {
+            saved = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (Function2<CoroutineScope, Continuation<? super Object>, Object>) (scope, completion) -> new SettingsStore(file).load(url, new ExpiryCheck(maxAge), completion));
+        } catch (InterruptedException e) {
+            throw new InterruptedIOException(e.getMessage());
+        }
+        if (saved != null) {
+            return saved;
         }
         String text = epg ? fetchEpg(url) : fetch(url);
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers;
 import java.io.File;
 
 /**
- * Settings kept as text in one file (written by the settings service). load reads it on the IO
- * dispatcher (SettingsLoader mode 0); its frame is a SettingsLoadContinuation.
+ * A text kept in one file (Playlist's downloads). load reads it on the IO dispatcher (SettingsLoader
+ * mode 0); its frame is a SettingsLoadContinuation.
  */
 public final class SettingsStore {
     public final File file;

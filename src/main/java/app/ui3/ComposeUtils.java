@@ -123,6 +123,9 @@ public final class ComposeUtils {
         e0.v0_2 subPanel = (e0.v0_2) subPanelValue;
         u0.l_2 playerFocus = (u0.l_2) playerFocusValue;
         SettingsViewModel settings = (SettingsViewModel) settingsValue;
+        e0.p_2.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new app.settings.SettingsServer(settings).start(context), settings);
+        app.history.WatchHistoryViewModel watched = (app.history.WatchHistoryViewModel) UiHelpers.obtainViewModel(
+                i8.r_2.a(app.history.WatchHistoryViewModel.class), (androidx.lifecycle.ViewModelStoreOwner) context, ((b.l_2) context).d(), composer);
 
         Object uiState = loadState.d();
         Channel current = (Channel) channel.d();
@@ -130,6 +133,7 @@ public final class ComposeUtils {
         e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
             if (url != null) {
                 player.play(url);
+                watched.record(current);
             }
             return u7.u_2.a;
         }, url);

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import prefs.Prefs;
 import settings.SettingsViewModel;
 
-/** The settings list's update rows: the release check against a local server, its address as a QR code, the log, download and install. */
+/** The settings list's update rows: the release check against a local server, the log, download and install. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     static ComposeHostView settings(Activity activity) {
@@ -74,7 +74,7 @@ public class SettingsScreensTest {
             Prefs.putString(Prefs.APP_UPDATE_URL, base + "/missing");
             ComposeHostView host = settings(first);
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-            for (int i = 0; i < 3; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            for (int i = 0; i < 4; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
             ok(host);
             String screen = waitFor(host, "E UpdateChecker\"\n          Text \"获取最新发行版失败\"");
             assertTrue(screen, screen.contains("Text \"更新\"\n        Text \"" + base + "/missing\"") && !screen.contains("AlertDialog"));
@@ -85,17 +85,8 @@ public class SettingsScreensTest {
             host = settings(activity);
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             waitFor(host, "新版本: v99.0");
-            for (int i = 0; i < 2; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
-            ok(host);
-            screen = host.dump();
-            assertTrue(screen, screen.contains("AlertDialog\n        Box\n          Icon \"" + base + "/app.apk\"\n        Text \"扫码打开\""));
             assertEquals("99.0", Prefs.sp.getString(Prefs.APP_LAST_LATEST_VERSION, ""));
-            host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            ShadowLooper.idleMainLooper();
-            assertTrue(!host.dump().contains("AlertDialog"));
-
-            host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            for (int i = 0; i < 4; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
             ok(host);
             waitFor(host, "日志");
             for (int i = 0; i < 100 && !"正在下载更新: 100%".equals(ShadowToast.getTextOfLatestToast()); i++) {

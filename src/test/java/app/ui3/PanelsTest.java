@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import prefs.Prefs;
 
-/** The channel panel (groups, channels, EPG by day), line switching and favourites, driven by keys from the main screen. */
+/** The channel panel (groups, channels, EPG by day), line switching, favourites and the settings panel, driven by keys from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
     final List<String> requested = new CopyOnWriteArrayList<>();
@@ -50,6 +50,7 @@ public class PanelsTest {
         Prefs.init(RuntimeEnvironment.getApplication());
         Prefs.set(Prefs.IPTV_SOURCE_URL, base + "/list.m3u");
         Prefs.set(Prefs.EPG_XML_URL, base + "/epg.xml");
+        Prefs.set(app.settings.SettingsServer.SETTINGS_SERVER_PORT, "0");
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         settle(40);
     }
@@ -171,5 +172,33 @@ public class PanelsTest {
         screen = press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_MENU);
         assertShows(screen, "[selected] [focused]", "\"我的收藏\"", "\"1个频道\"", "\"CCTV-2\"", "\"Live2\"");
         assertTrue(screen, !screen.contains("\"CCTV-1\""));
+    }
+
+    @Test
+    public void settingsListWatchedChannelsAndTheServiceChoosesThePlaylist() throws Exception {
+        int down = KeyEvent.KEYCODE_DPAD_DOWN;
+        int up = KeyEvent.KEYCODE_DPAD_UP;
+        press(down, KeyEvent.KEYCODE_MENU, down, down, down, down, down, down, down, down, down, down);
+        assertShows(press(KeyEvent.KEYCODE_DPAD_CENTER), "\"观看历史\"", "\"CCTV-2\"", "\"CCTV-1\"");
+        String screen = press(up, up, up, KeyEvent.KEYCODE_DPAD_CENTER);
+        String address = screen.replaceAll("(?s).*\"设置服务\"\n *Text \"([^\"]*)\".*", "$1");
+        assertShows(screen, "AlertDialog", "Icon \"" + address + "\"", "\"扫码打开\"");
+
+        String port = address.substring(address.lastIndexOf(':') + 1);
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + port + "/").openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write("iptv=http%3A%2F%2F127.0.0.1%3A1%2Fnew.m3u&epg=".getBytes(StandardCharsets.UTF_8));
+        String page = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("name=\"iptv\" value=\"http://127.0.0.1:1/new.m3u\"") && page.contains("/epg.xml\""));
+        screen = press(KeyEvent.KEYCODE_BACK);
+        assertShows(screen, "\"http://127.0.0.1:1/new.m3u\"", "Icon \"checked\"");
+        assertTrue(screen, !screen.contains("AlertDialog"));
+        assertEquals("http://127.0.0.1:1/new.m3u", Prefs.iptvSourceUrl());
+
+        // A second start finds the port taken.
+        Prefs.set(app.settings.SettingsServer.SETTINGS_SERVER_PORT, port);
+        Robolectric.buildActivity(HostActivity.class).setup();
+        settle(5);
+        assertEquals("设置服务启动失败", ShadowToast.getTextOfLatestToast());
     }
 }
