@@ -16,6 +16,8 @@ public final class KeyRouting {
     /** The focused node; after the tree is rebuilt it is found again by its child path. */
     private static Node focused;
     private static int[] focusedPath;
+    /** Where focus was when a dialog took it. */
+    private static int[] beforeDialog;
     /** A requester asked for focus before its node was attached. */
     private static u0.l_2 pending;
 
@@ -54,15 +56,20 @@ public final class KeyRouting {
         if (tree != null) root = tree;
         settle();
         pending = null;
+        Node dialog = dialog();
         Node f = current();
         boolean down = action == KeyEvent.ACTION_DOWN;
-        if (code == KeyEvent.KEYCODE_BACK && root != null) {
-            List<Node> all = new ArrayList<>();
-            preorder(root, all);
-            for (Node n : all) {
-                ModifierChain.Element d = first(n.modifier, "onDismissRequest");
-                if (d == null || d.args[0] == null) continue;
+        if (dialog != null) {
+            // A dialog is a window of its own: Back dismisses it, other keys reach only its content.
+            ModifierChain.Element d = first(dialog.modifier, "onDismissRequest");
+            if (code == KeyEvent.KEYCODE_BACK) {
                 if (!down) ((Function0) d.args[0]).invoke();
+                return true;
+            }
+            if (f == null || !contains(dialog, f)) {
+                // The first key in a dialog without focus focuses its first item.
+                Node first = firstFocusable(dialog, true);
+                if (first != null && down) setFocus(first);
                 return true;
             }
         }
@@ -185,7 +192,8 @@ public final class KeyRouting {
             Object r = property(x, direction, true);
             if (r != null) return r == u0.l_2.c || request((u0.l_2) r);
         }
-        if (candidate == null) return false;
+        Node dialog = dialog();
+        if (candidate == null || dialog != null && !contains(dialog, candidate)) return false;
         if (f != null) {
             List<Node> entered = new ArrayList<>();
             for (Node x = candidate; x != null && !contains(x, f); x = x.parent) entered.add(0, x);
@@ -196,6 +204,20 @@ public final class KeyRouting {
         }
         setFocus(candidate);
         return true;
+    }
+
+    /** The last open dialog (a node with a dismiss handler), or null. */
+    private static Node dialog() {
+        Node found = null;
+        if (root != null) {
+            List<Node> all = new ArrayList<>();
+            preorder(root, all);
+            for (Node n : all) {
+                ModifierChain.Element d = first(n.modifier, "onDismissRequest");
+                if (d != null && d.args[0] != null) found = n;
+            }
+        }
+        return found;
     }
 
     /** The requester a focusProperties exit/enter block gives, or null for Default. */
@@ -249,6 +271,12 @@ public final class KeyRouting {
 
     private static void settle() {
         if (pending != null) requestFocus(pending);
+        if (beforeDialog != null && root != null && dialog() == null) {
+            // A closed dialog gives focus back to where it was.
+            Node back = resolve(root, beforeDialog);
+            beforeDialog = null;
+            if (back != null && focusable(back)) setFocus(back);
+        }
     }
 
     private static Node nodeOf(u0.l_2 requester) {
@@ -267,6 +295,8 @@ public final class KeyRouting {
     private static void setFocus(Node next) {
         Node old = current();
         if (old == next) return;
+        Node dialog = dialog();
+        if (old != null && dialog != null && contains(dialog, next) && !contains(dialog, old)) beforeDialog = path(old);
         focused = next;
         focusedPath = path(next);
         List<Node> changed = new ArrayList<>();

@@ -8,8 +8,9 @@ import settings.UpdateStore;
 
 /**
  * The settings sections that act (items of the settings list, ScreenLambda kind 4): 0 the channel
- * number entry switch; 1 the playlist sources; 2 the programme guide sources (a click chooses one,
- * a long click removes it); 3 the guide refresh threshold, the settings service, the update, the log and the watched channels.
+ * number entry switch; 1 the playlist sources (a click chooses one, a long click removes it); 2 the
+ * programme guide address, OK opens its sources in UiHelpers.ServerDialog; 3 the guide refresh
+ * threshold, the settings service, the update, the log and the watched channels.
  */
 public final class SettingsSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -35,11 +36,28 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 break;
             }
             case 1:
-                sources(composer, data.iptvSourceUrl, data.iptvSourceHistory, prefs.Prefs.IPTV_SOURCE_URL_HISTORY, true);
+                sources(composer, data.iptvSourceUrl, data.iptvSourceHistory);
                 break;
-            case 2:
-                sources(composer, data.epgXmlUrl, data.epgXmlHistory, prefs.Prefs.EPG_XML_URL_HISTORY, false);
+            case 2: {
+                // OK on the current guide address opens UiHelpers.ServerDialog with the guide sources.
+                e0.v0_2 open = (e0.v0_2) remember(composer, 12, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
+                row(composer, data.epgXmlUrl, null, false, () -> {
+                    open.setValue(true);
+                    return u7.u_2.a;
+                }, null);
+                app.ui.UiHelpers.ServerDialog(null, () -> open.getValue(), () -> {
+                    open.setValue(false);
+                    return u7.u_2.a;
+                }, () -> data.epgXmlHistory, () -> data.epgXmlUrl, url -> {
+                    vm.setEpgXmlUrl((String) url);
+                    open.setValue(false);
+                    return u7.u_2.a;
+                }, url -> {
+                    vm.removeSource(prefs.Prefs.EPG_XML_URL_HISTORY, (String) url);
+                    return u7.u_2.a;
+                }, (app.runtime.SlotComposer) composer, 0);
                 break;
+            }
             default:
                 row(composer, "\u8282\u76ee\u5355\u5237\u65b0\u65f6\u95f4\u9608\u503c", data.epgRefreshThreshold + "\u70b9", false, null, null);
                 update(composer);
@@ -48,25 +66,21 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         return u7.u_2.a;
     }
 
-    /** The first commit's source list (mode 1 playlists, 0 guides): the built-in entry, the history and the current one. */
-    private void sources(e0.o_2 composer, String current, List<String> history, String historyKey, boolean playlist) {
+    /** The playlist sources (SourceListContent mode 1): the built-in entry, the history and the current one. */
+    private void sources(e0.o_2 composer, String current, List<String> history) {
         SettingsViewModel vm = this.viewModel;
-        java.util.ArrayList<String> urls = new java.util.ArrayList<>(List.of(playlist ? prefs.Prefs.DEFAULT_IPTV_SOURCE_URL : prefs.Prefs.DEFAULT_EPG_XML_URL));
+        java.util.ArrayList<String> urls = new java.util.ArrayList<>(List.of(prefs.Prefs.DEFAULT_IPTV_SOURCE_URL));
         for (String url : history) {
             if (!urls.contains(url)) urls.add(url);
         }
         if (!urls.contains(current)) urls.add(current);
         new app.tv.playlist.SourceListContent(urls, current, (kotlin.jvm.functions.Function1<Object, Object>) url -> {
-            if (playlist) {
-                vm.setIptvSourceUrl((String) url);
-            } else {
-                vm.setEpgXmlUrl((String) url);
-            }
+            vm.setIptvSourceUrl((String) url);
             return u7.u_2.a;
         }, (kotlin.jvm.functions.Function1<Object, Object>) url -> {
-            vm.removeSource(historyKey, (String) url);
+            vm.removeSource(prefs.Prefs.IPTV_SOURCE_URL_HISTORY, (String) url);
             return u7.u_2.a;
-        }, playlist ? 1 : 0).invoke(composer, 0);
+        }, 1).invoke(composer, 0);
     }
 
     private static Object remember(e0.o_2 composer, int key, java.util.function.Supplier<Object> make) {

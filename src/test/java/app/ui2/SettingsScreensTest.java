@@ -42,6 +42,13 @@ public class SettingsScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Down until the row titled title has focus. */
+    static void downTo(ComposeHostView host, String title) {
+        for (int i = 0; i < 20 && !host.dump().matches("(?s).*ListItem( \\[selected\\])? \\[focused\\]\n *Text \"" + title + "\".*"); i++) {
+            host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        }
+    }
+
     static String waitFor(ComposeHostView host, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
             Thread.sleep(50);
@@ -74,7 +81,7 @@ public class SettingsScreensTest {
             Prefs.putString(Prefs.APP_UPDATE_URL, base + "/missing");
             ComposeHostView host = settings(first);
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-            for (int i = 0; i < 4; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            downTo(host, "日志");
             ok(host);
             String screen = waitFor(host, "E UpdateChecker\"\n          Text \"获取最新发行版失败\"");
             assertTrue(screen, screen.contains("Text \"更新\"\n        Text \"" + base + "/missing\"") && !screen.contains("AlertDialog"));
@@ -86,7 +93,7 @@ public class SettingsScreensTest {
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             waitFor(host, "新版本: v99.0");
             assertEquals("99.0", Prefs.sp.getString(Prefs.APP_LAST_LATEST_VERSION, ""));
-            for (int i = 0; i < 4; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            downTo(host, "立即更新");
             ok(host);
             waitFor(host, "日志");
             for (int i = 0; i < 100 && !"正在下载更新: 100%".equals(ShadowToast.getTextOfLatestToast()); i++) {

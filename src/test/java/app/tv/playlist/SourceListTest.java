@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 import prefs.Prefs;
 import settings.SettingsViewModel;
 
-/** The source lists of the settings screen: built-in labels, OK chooses (saved in Prefs), a long press removes. */
+/** The guide sources of the settings screen (UiHelpers.ServerDialog): built-in label, OK chooses (saved in Prefs), a long press removes. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceListTest {
     static void key(ComposeHostView host, int action, int repeat, int flags) {
@@ -38,20 +38,27 @@ public class SourceListTest {
         }, true));
         ShadowLooper.idleMainLooper();
         String screen = host.dump();
-        assertTrue(screen, screen.contains("默认直播源（网络需要支持ipv6）") && screen.contains("默认节目单\"\n          Icon \"checked\""));
+        assertTrue(screen, screen.contains("默认直播源（网络需要支持ipv6）"));
 
+        // OK on the guide address opens the guide sources; OK on one chooses it and closes the dialog.
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         key(host, KeyEvent.ACTION_DOWN, 0, 0);
         key(host, KeyEvent.ACTION_UP, 0, 0);
+        assertTrue(host.dump(), host.dump().contains("Text \"节目单源\"\n        LazyColumn\n          ListItem [selected] [focused]\n            Text \"默认节目单\""));
+        for (int i = 0; i < 1; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        key(host, KeyEvent.ACTION_DOWN, 0, 0);
+        key(host, KeyEvent.ACTION_UP, 0, 0);
         assertEquals(mine, Prefs.epgXmlUrl());
-        assertTrue(host.dump(), host.dump().contains(mine + "\"\n          Icon \"checked\""));
+        assertTrue(host.dump(), host.dump().contains("ListItem [focused]\n        Text \"" + mine + "\"") && !host.dump().contains("AlertDialog"));
 
-        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        key(host, KeyEvent.ACTION_DOWN, 0, 0);
+        key(host, KeyEvent.ACTION_UP, 0, 0);
+        for (int i = 0; i < 1; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         key(host, KeyEvent.ACTION_DOWN, 0, 0);
         key(host, KeyEvent.ACTION_DOWN, 1, KeyEvent.FLAG_LONG_PRESS);
         key(host, KeyEvent.ACTION_UP, 0, KeyEvent.FLAG_CANCELED_LONG_PRESS);
         assertEquals(List.of(mine), Prefs.history(Prefs.EPG_XML_URL_HISTORY));
         assertEquals(mine, Prefs.epgXmlUrl());
-        assertTrue(host.dump(), !host.dump().contains("old.xml"));
+        assertTrue(host.dump(), !host.dump().contains("old.xml") && host.dump().contains(mine + "\"\n            Icon \"checked\""));
     }
 }
