@@ -51,6 +51,7 @@ public class PanelsTest {
         Prefs.set(Prefs.IPTV_SOURCE_URL, base + "/list.m3u");
         Prefs.set(Prefs.EPG_XML_URL, base + "/epg.xml");
         Prefs.set(app.settings.SettingsServer.SETTINGS_SERVER_PORT, "0");
+        Prefs.set(Prefs.APP_UPDATE_URL, base + "/update");
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         settle(40);
     }

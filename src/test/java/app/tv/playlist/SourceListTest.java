@@ -27,6 +27,7 @@ public class SourceListTest {
     public void chooseAndRemoveGuideSource() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Prefs.init(activity);
+        Prefs.set(Prefs.APP_UPDATE_URL, "http://127.0.0.1:1/update");
         String mine = "http://127.0.0.1:1/mine.xml";
         Prefs.setHistory(Prefs.EPG_XML_URL_HISTORY, List.of(mine, "http://127.0.0.1:1/old.xml"));
         SettingsViewModel vm = new SettingsViewModel();
