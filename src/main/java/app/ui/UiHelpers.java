@@ -5,7 +5,6 @@ import app.compose.ConstraintPacking;
 
 import app.core.ValueHolder;
 
-import app.tvui.ComposeCalls;
 import app.tvui.DispatchFunction2;
 import app.tvui.FieldListContent;
 import app.tvui.FocusChangeHandler;
@@ -115,7 +114,7 @@ import app.widgets.ServerListContent;
 
 import app.common.CommonBase;
 
-import app.helpers.ComposeHelpers;
+import animation.TransitionUtils;
 
 import app.locals.Locals;
 
@@ -587,7 +586,7 @@ public abstract class UiHelpers {
 		} else if (maxHeight < minHeight) {
 			throw new IllegalArgumentException(("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")").toString());
 		} else if (minWidth < 0 || minHeight < 0) {
-			throw new IllegalArgumentException(ComposeHelpers.join("minWidth(", minWidth, ") and minHeight(", minHeight, ") must be >= 0").toString());
+			throw new IllegalArgumentException(TransitionUtils.formatQuint("minWidth(", minWidth, ") and minHeight(", minHeight, ") must be >= 0").toString());
 		} else {
 			return ConstraintPacking.pack(minWidth, maxWidth, minHeight, maxHeight);
 		}
@@ -702,7 +701,7 @@ public abstract class UiHelpers {
 				$composer.updateRememberedValue(initialFocus);
 			}
 			MutableValue needsInitialFocus = (MutableValue) initialFocus;
-			Object statuses = ComposeHelpers.endAndRemember($composer, false, 1406090753);
+			Object statuses = TransitionUtils.cacheBoolAndInt($composer, false, 1406090753);
 			if (statuses == empty) {
 				statuses = Effects.stateOf(new StatusMap(), structural);
 				$composer.updateRememberedValue(statuses);
@@ -758,9 +757,9 @@ public abstract class UiHelpers {
 			Effects.updateNode($composer, setLocalMap, columnLocals);
 			NodeSetter setCompoundHash = NodeSetters.SET_COMPOUND_HASH;
 			if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnHash)) {
-				ComposeHelpers.updateCompoundKey(columnHash, $composer, columnHash, setCompoundHash);
+				TransitionUtils.startAndBind(columnHash, $composer, columnHash, setCompoundHash);
 			}
-			ComposeCalls.applyContent($composer, columnContent, $composer, zero, 2058660585);
+			app.tvui.ScreenUtils.applyComposition((e0.o_2) $composer, columnContent, (e0.o_2) $composer, zero, 2058660585);
 			UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding.start, 0.0F, 0.0F, 0.0F, 14);
 			$composer.startReplaceableGroup(693286680);
 			MeasureRule rowRule = RowPolicy.rowMeasureRule(Arrangements.START, Alignments.TOP, $composer);
@@ -777,9 +776,9 @@ public abstract class UiHelpers {
 			Effects.updateNode($composer, setMeasureRule, rowRule);
 			Effects.updateNode($composer, setLocalMap, rowLocals);
 			if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowHash)) {
-				ComposeHelpers.updateCompoundKey(rowHash, $composer, rowHash, setCompoundHash);
+				TransitionUtils.startAndBind(rowHash, $composer, rowHash, setCompoundHash);
 			}
-			ComposeCalls.applyContent($composer, rowContent, $composer, zero, 2058660585);
+			app.tvui.ScreenUtils.applyComposition((e0.o_2) $composer, rowContent, (e0.o_2) $composer, zero, 2058660585);
 			Effects.provide(ThemeColor.LOCAL.provides(((ThemeColorHolder) $composer.consume(LocalThemeColor.LOCAL)).bodyStyle), ComposableLambdas.remember($composer, -268367582, new StepLambda(2, list)), $composer, 48);
 			// These ends close the row and column groups opened above in reverse order. Every
 			// start call here needs its matching end, or later remembered values are read from the
@@ -821,7 +820,7 @@ public abstract class UiHelpers {
 			Action1 itemContent = (Action1) content;
 			$composer.end(false);
 			LazyLayouts.grid(columns, null, pageState, contentPadding, narrowSpacing, wideSpacing, false, null, itemContent, $composer, 1769472);
-			ComposeHelpers.endGroups($composer, false, true, false, false);
+			TransitionUtils.cacheFlags($composer, false, true, false, false);
 			$composer.startReplaceableGroup(1406189845);
 			// Both key actions are rebuilt only when the list changes. Each one clears or reads
 			// the shared status map.
@@ -850,13 +849,13 @@ public abstract class UiHelpers {
 				$composer.updateRememberedValue(showAction);
 			}
 			Action0 onShow = (Action0) showAction;
-			Object hideAction = ComposeHelpers.endAndRemember($composer, false, 1406178999);
+			Object hideAction = TransitionUtils.cacheBoolAndInt($composer, false, 1406178999);
 			if (hideAction == empty) {
 				hideAction = new StateToggle(needsInitialFocus, 3);
 				$composer.updateRememberedValue(hideAction);
 			}
 			Action0 onHide = (Action0) hideAction;
-			Object clearAction = ComposeHelpers.endAndRemember($composer, false, 1406180596);
+			Object clearAction = TransitionUtils.cacheBoolAndInt($composer, false, 1406180596);
 			if (clearAction == empty) {
 				clearAction = new StateToggle(statusState, 4);
 				$composer.updateRememberedValue(clearAction);
@@ -885,7 +884,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final TimeoutTimer rememberTimeoutTimer(Action0 onTimeout, SlotComposer composer) {
-		Object remembered = ComposeHelpers.startGroupsAndRemember(2030824593, 38864877, composer);
+		Object remembered = TransitionUtils.restartWithInts(2030824593, 38864877, composer);
 		RuntimeSentinel empty = Composers.EMPTY;
 		// The timer is created once per slot with the first onTimeout. Later calls with a
 		// different onTimeout keep the original timer.
@@ -1063,7 +1062,7 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(initialFocus);
 			}
 			MutableValue needsInitialFocus = (MutableValue) initialFocus;
-			Object statuses = ComposeHelpers.endAndRemember(composer, false, 610507685);
+			Object statuses = TransitionUtils.cacheBoolAndInt(composer, false, 610507685);
 			if (statuses == empty) {
 				statuses = Effects.stateOf(new StatusMap(), structural);
 				composer.updateRememberedValue(statuses);
@@ -1135,13 +1134,13 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(showAction);
 			}
 			Action0 onShow = (Action0) showAction;
-			Object hideAction = ComposeHelpers.endAndRemember(composer, false, 610553435);
+			Object hideAction = TransitionUtils.cacheBoolAndInt(composer, false, 610553435);
 			if (hideAction == empty) {
 				hideAction = new StateToggle(focusFlag, 6);
 				composer.updateRememberedValue(hideAction);
 			}
 			Action0 onHide = (Action0) hideAction;
-			Object clearAction = ComposeHelpers.endAndRemember(composer, false, 610555032);
+			Object clearAction = TransitionUtils.cacheBoolAndInt(composer, false, 610555032);
 			if (clearAction == empty) {
 				clearAction = new StateToggle(statusState, 7);
 				composer.updateRememberedValue(clearAction);
@@ -1200,9 +1199,9 @@ public abstract class UiHelpers {
 			Effects.updateNode(composer, setLocalMap, boxLocals);
 			NodeSetter setCompoundHash = NodeSetters.SET_COMPOUND_HASH;
 			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
-				ComposeHelpers.updateCompoundKey(boxHash, composer, boxHash, setCompoundHash);
+				TransitionUtils.startAndBind(boxHash, composer, boxHash, setCompoundHash);
 			}
-			ComposeCalls.applyContent(composer, boxContent, composer, zero, 2058660585);
+			app.tvui.ScreenUtils.applyComposition((e0.o_2) composer, boxContent, (e0.o_2) composer, zero, 2058660585);
 			float top = padding.top;
 			float end = padding.end;
 			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1242,9 +1241,9 @@ public abstract class UiHelpers {
 			Effects.updateNode(composer, setMeasureRule, PanelPolicies.PANEL);
 			Effects.updateNode(composer, setLocalMap, panelLocals);
 			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), panelHash)) {
-				ComposeHelpers.updateCompoundKey(panelHash, composer, panelHash, setCompoundHash);
+				TransitionUtils.startAndBind(panelHash, composer, panelHash, setCompoundHash);
 			}
-			ComposeCalls.applyContent(composer, panelContent, composer, zero, 2058660585);
+			app.tvui.ScreenUtils.applyComposition((e0.o_2) composer, panelContent, (e0.o_2) composer, zero, 2058660585);
 			UiModifier infoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.layout.a_2.b("info"),
 					16, 8), 400, 11);
 			// The shift moves the slots of nameSource, detailSource and progressSource from 0x380,
@@ -1264,8 +1263,8 @@ public abstract class UiHelpers {
 				BoxPolicy.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(progressModifier,
 						ProgressKindCompanion.heightOf(kind)), 3), Colors.withAlpha(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).accent), Shapes.RECTANGLE), composer, 0);
 			}
-			ComposeHelpers.endGroups(composer, false, false, true, false);
-			ComposeHelpers.endGroups(composer, false, true, false, false);
+			TransitionUtils.cacheFlags(composer, false, false, true, false);
+			TransitionUtils.cacheFlags(composer, false, true, false, false);
 			finalModifier = emptyModifier;
 		}
 		RestartScope scope = composer.endRestartGroup();
@@ -1301,9 +1300,9 @@ public abstract class UiHelpers {
 			Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, boxLocals);
 			NodeSetter setCompoundHash = NodeSetters.SET_COMPOUND_HASH;
 			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
-				ComposeHelpers.updateCompoundKey(boxHash, composer, boxHash, setCompoundHash);
+				TransitionUtils.startAndBind(boxHash, composer, boxHash, setCompoundHash);
 			}
-			ComposeHelpers.invokeContent(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
+			TransitionUtils.invokeWithRecomposer(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			BoxAlignment center = Alignments.CENTER;
 			UiModifier textModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(fillMaxSize, center), 10);
@@ -1315,7 +1314,7 @@ public abstract class UiHelpers {
 			// dirty >> 3 & 0xe moves text's slot from 0x70 to the first slot for rememberMarkup.
 			// dirty & 0x70 passes it unchanged for markupText's second argument.
 			Panels.markupText(CommonBase.rememberMarkup(text, new MarkupConfig(span, paragraph, spanFactory, 37), composer, dirty >> 3 & 0xe), text, textModifier, composer, dirty & 0x70);
-			ComposeHelpers.endGroups(composer, false, true, false, false);
+			TransitionUtils.cacheFlags(composer, false, true, false, false);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -1429,8 +1428,8 @@ public abstract class UiHelpers {
 			composer.startReplaceableGroup(425008733);
 			Object requesterValue = composer.rememberedValue();
 			RuntimeSentinel empty = Composers.EMPTY;
-			FocusRequester requester = (FocusRequester) (requesterValue == empty ? ComposeCalls.rememberFocusRequester(composer) : requesterValue);
-			Object focusedValue = ComposeHelpers.endAndRemember(composer, false, 425010370);
+			FocusRequester requester = (FocusRequester) (requesterValue == empty ? app.tvui.ScreenUtils.rememberFocusOwner((e0.o_2) composer) : requesterValue);
+			Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 425010370);
 			if (focusedValue == empty) {
 				focusedValue = Effects.stateOf(Boolean.FALSE, RuntimeSentinel.STRUCTURAL);
 				composer.updateRememberedValue(focusedValue);

@@ -18,7 +18,6 @@ import runtime.ProvidableLocal;
 import runtime.RuntimeMarker;
 import runtime.State;
 import tasks.TaskWrapper;
-import tvui.ComposeHelpers;
 
 /**
  * Lazy-list item body. It remembers a focus flag and a focus requester, starts an effect once, and
@@ -49,7 +48,7 @@ public final class LazyItemContent implements Function3 {
         }
         State focused = (MutableState) remembered;
         Object remembered2 = TransitionUtils.cacheBoolAndInt(composer, false, -25614644);
-        FocusRequester focusRequester = (FocusRequester) (remembered2 == empty ? ComposeHelpers.createFocusRequester(composer) : remembered2);
+        FocusRequester focusRequester = (FocusRequester) (remembered2 == empty ? app.tvui.ScreenUtils.rememberFocusOwner(composer) : remembered2);
         Object remembered3 = TransitionUtils.cacheBoolAndInt(composer, false, -25612052);
         if (remembered3 == empty) {
             remembered3 = new TaskWrapper(focusRequester, null, 1);

@@ -52,7 +52,6 @@ import theme.DefaultColors;
 import app.channel.TitleMapper;
 import tvmaterial.Defaults;
 import tvmaterial.SwitchColors;
-import tvui.ComposeHelpers;
 import app.tvui.DefaultValueProvider;
 import app.tvui.FocusStateListener;
 import tvwidgets.ToggleItem;
@@ -264,7 +263,7 @@ public final class StreamInfoContent implements Function2 {
                         TransitionUtils.startAndBind(outerHash, composer5, outerHash, setKeyHash2);
                     }
                     // zero is passed as the changed flags to the materialized content.
-                    ComposeHelpers.materializeContent(composer5, outerContent, composer5, zero, 2058660585);
+                    app.tvui.ScreenUtils.applyComposition(composer5, outerContent, composer5, zero, 2058660585);
                     composer5.startReplaceableGroup(-483455358);
                     ArrangementSpec top = Arrangement.TOP;
                     MeasurePolicy videoPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
@@ -286,7 +285,7 @@ public final class StreamInfoContent implements Function2 {
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), videoHash)) {
                         TransitionUtils.startAndBind(videoHash, composer5, videoHash, setKeyHash2);
                     }
-                    ComposeHelpers.materializeContent(composer5, videoContent, composer5, zero, 2058660585);
+                    app.tvui.ScreenUtils.applyComposition(composer5, videoContent, composer5, zero, 2058660585);
                     CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                     TextKt.Text("视频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleStyle, composer5, 6, 0, 65534);
                     // indent is used only by the details columns, so details sit apart from their
@@ -345,7 +344,7 @@ public final class StreamInfoContent implements Function2 {
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), audioHash)) {
                         TransitionUtils.startAndBind(audioHash, composer5, audioHash, setKeyHash2);
                     }
-                    ComposeHelpers.materializeContent(composer5, audioContent, composer5, zero, 2058660585);
+                    app.tvui.ScreenUtils.applyComposition(composer5, audioContent, composer5, zero, 2058660585);
                     TextKt.Text("音频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleStyle, composer5, 6, 0, 65534);
                     Modifier audioDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0f, 0.0f, 0.0f, 14);
                     composer5.startReplaceableGroup(-483455358);
