@@ -25,7 +25,7 @@ public class p_2 extends ComposeRuntime {
         return frameClock(context);
     }
 
-    public static kotlinx.coroutines.flow.MutableStateFlow<Object> P(Function0<?> block) {
+    public static kotlinx.coroutines.flow.Flow<Object> P(Function0<?> block) {
         return snapshotFlow(block);
     }
 

@@ -58,11 +58,15 @@ public class ComposeRuntime {
         ((ComposerImpl) composer).provide(all, () -> ((Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14));
     }
 
-    /** snapshotFlow(block): a flow of block's value, read again after every state write (equal values once). */
-    public static kotlinx.coroutines.flow.MutableStateFlow<Object> snapshotFlow(Function0<?> block) {
+    /** snapshotFlow(block): a flow of block's value, read again after every state write (equal values once) until its collector ends. */
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Function0<?> block) {
         kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
-        ComposerImpl.writeListeners.add(() -> flow.setValue(block.invoke()));
-        return flow;
+        Runnable listener = () -> flow.setValue(block.invoke());
+        ComposerImpl.writeListeners.add(listener);
+        return kotlinx.coroutines.flow.FlowKt.onCompletion(flow, (collector, cause, completion) -> {
+            ComposerImpl.writeListeners.remove(listener);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The frame clock of a coroutine context (effects' contexts carry one; otherwise the shared one). */

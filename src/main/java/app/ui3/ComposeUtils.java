@@ -313,8 +313,17 @@ public final class ComposeUtils {
             }, composer, 0);
         } else if ((Integer) subPanel.getValue() == 2 && current != null) {
             app.iptv.Epg channelEpg = epgOf(epg, current);
-            screen.ScreenKt.Screen(null, () -> current.name, () -> new TvScreenAction(channelEpg, e0.p_2.G(Boolean.FALSE, e0.r0_2.t),
-                    new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())), null, null, () -> {
+            // Kept while the channel's guide is the same, so a recomposition doesn't move focus back to the live programme.
+            composer.R(-1259746000);
+            boolean epgChanged = composer.f(channelEpg);
+            Object programmesValue = composer.H();
+            if (epgChanged || programmesValue == EMPTY) {
+                programmesValue = new TvScreenAction(channelEpg, e0.p_2.G(Boolean.FALSE, e0.r0_2.t), new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()));
+                composer.c0(programmesValue);
+            }
+            composer.r(false);
+            TvScreenAction programmes = (TvScreenAction) programmesValue;
+            screen.ScreenKt.Screen(null, () -> current.name, () -> programmes, null, null, () -> {
                 subPanel.setValue(0);
                 return u7.u_2.a;
             }, composer, 0);
