@@ -167,14 +167,18 @@ public final class KeyRouting {
         if (f != null && direction > 2) {
             boolean horizontal = direction == 3 || direction == 4, low = false;
             for (Node child = f, a = f.parent; a != null && candidate == null; child = a, a = a.parent) {
-                // A Box stacks its children; Up leaves a bottom-aligned one for the children before it.
-                for (ModifierChain.Element e : ModifierChain.all(child.modifier, "align")) low |= e.args[0] instanceof q0.d_2 && ((q0.d_2) e.args[0]).verticalBias > 0;
-                if (!onAxis(a.kind, horizontal) && !(low && direction == 5 && a.kind.equals("Box"))) continue;
-                axis = true;
+                low |= low(child);
+                // In a Box, Up leaves a bottom-aligned child for the children before it, and Down
+                // leaves another child for a later one holding a bottom-aligned node.
+                boolean upOut = a.kind.equals("Box") && direction == 5 && low;
+                boolean downIn = a.kind.equals("Box") && direction == 6 && !low;
+                if (!onAxis(a.kind, horizontal) && !upOut && !downIn) continue;
                 int i = indexOf(a.children, child);
                 for (int j = forward ? i + 1 : i - 1; j >= 0 && j < a.children.size() && candidate == null; j += forward ? 1 : -1) {
+                    if (downIn && !hasLow(a.children.get(j))) continue;
                     candidate = firstFocusable(a.children.get(j), forward || horizontal);
                 }
+                axis |= onAxis(a.kind, horizontal) || upOut || candidate != null;
             }
         }
         if (candidate == null && !axis) {
@@ -204,6 +208,19 @@ public final class KeyRouting {
         }
         setFocus(candidate);
         return true;
+    }
+
+    /** True when the node is aligned to the bottom of its Box. */
+    private static boolean low(Node n) {
+        for (ModifierChain.Element e : ModifierChain.all(n.modifier, "align")) if (e.args[0] instanceof q0.d_2 && ((q0.d_2) e.args[0]).verticalBias > 0) return true;
+        return false;
+    }
+
+    private static boolean hasLow(Node n) {
+        List<Node> all = new ArrayList<>();
+        preorder(n, all);
+        for (Node x : all) if (low(x)) return true;
+        return false;
     }
 
     /** The last open dialog (a node with a dismiss handler), or null. */

@@ -159,8 +159,12 @@ public class PanelsTest {
         requested.clear();
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(List.of("/a1.m3u8"), requested);
-        // Up from the panel's buttons reaches the quick menu; its top entry opens the channel list.
+        // Up from the panel's buttons reaches the quick menu's bottom entry, and Down goes back to them.
         int up = KeyEvent.KEYCODE_DPAD_UP;
+        assertShows(press(KeyEvent.KEYCODE_DPAD_LEFT, up), "ListItem [focused]", "\"设置\"");
+        assertShows(press(KeyEvent.KEYCODE_DPAD_DOWN), "Row", "Surface [focused]");
+        press(KeyEvent.KEYCODE_BACK);
+        // Its top entry opens the channel list.
         assertShows(press(KeyEvent.KEYCODE_DPAD_LEFT, up, up, up, up, up, up, KeyEvent.KEYCODE_DPAD_CENTER), "\"2个频道\"", "[focused]", "\"CCTV-1\"");
     }
 
