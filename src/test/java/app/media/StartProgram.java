@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the program under Robolectric, the host, and prints the screen after the start and after each key.
  * -Dsettings=KEY=VALUE,... writes the app's settings first; -Dkeys=DPAD_DOWN,1,2,ENTER,WAIT15,... presses keys
- * (any KeyEvent.KEYCODE_ name), WAITn lets n seconds pass. Run: see README.
+ * (any KeyEvent.KEYCODE_ name; LONG_ before it holds the key), WAITn lets n seconds pass. Run: see README.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -39,9 +39,11 @@ public class StartProgram {
             if (key.startsWith("WAIT")) {
                 settle(Integer.parseInt(key.substring(4)));
             } else {
-                int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
+                boolean hold = key.startsWith("LONG_");
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + (hold ? key.substring(5) : key));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                if (hold) activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+                activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, 0, 0, 0, hold ? KeyEvent.FLAG_CANCELED_LONG_PRESS : 0));
                 settle(1);
             }
             print(key, activity);
