@@ -67,7 +67,7 @@ public final class SettingsServer implements Runnable, app.compose.DisposableRes
         while (!socket.isClosed()) {
             try (Socket client = socket.accept()) {
                 handle(client);
-            } catch (IOException ignored) {
+            } catch (IOException | RuntimeException ignored) {
             }
         }
     }
