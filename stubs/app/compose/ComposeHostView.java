@@ -54,7 +54,10 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (composition != null) composition.dispose();
+        if (composition != null) {
+            composition.dispose();
+            KeyRouting.forget(composition.root);
+        }
     }
 
     /** Runs the pending recomposition now (a state written since the last pass). */

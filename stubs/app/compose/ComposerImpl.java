@@ -68,8 +68,6 @@ public final class ComposerImpl implements e0.o_2, runtime.Composer, app.runtime
     private boolean disposed;
     public final Node root = new Node("Root");
     private Function2<Object, Object, Object> content;
-    /** Called after each composition pass (the host refreshes its view). */
-    public Runnable onComposed;
 
     public ComposerImpl(Locals parentLocals) {
         rootLocals = new Locals(parentLocals);
@@ -120,7 +118,7 @@ public final class ComposerImpl implements e0.o_2, runtime.Composer, app.runtime
             composing = outer;
         }
         dispatchRememberEvents();
-        if (onComposed != null) onComposed.run();
+        KeyRouting.settle();
     }
 
     private void dispatchRememberEvents() {

@@ -43,8 +43,15 @@ public final class KeyRouting {
     /** True when the node holds the focused element. */
     public static boolean isFocused(Node node) {
         if (root == null) root = top(node);
-        settle();
         return node != null && current() == node;
+    }
+
+    /** A host's tree is gone: its focus goes with it. */
+    public static void forget(Node tree) {
+        if (root != tree) return;
+        root = focused = null;
+        focusedPath = beforeDialog = null;
+        pending = null;
     }
 
     /** Sends the key event to the focused node's key handlers, then its parents'; true if one took it. */
@@ -75,15 +82,7 @@ public final class KeyRouting {
         }
         if (f != null) {
             KeyEventWrapper wrapped = new KeyEventWrapper(event);
-            List<Node> path = new ArrayList<>();
-            for (Node x = f; x != null; x = x.parent) path.add(0, x);
-            for (Node x : path) {
-                for (ModifierChain.Element e : ModifierChain.all(x.modifier, "onPreviewKeyEvent")) {
-                    if (Boolean.TRUE.equals(((Function1) e.args[0]).invoke(wrapped))) return true;
-                }
-            }
-            for (int i = path.size() - 1; i >= 0; i--) {
-                Node x = path.get(i);
+            for (Node x = f; x != null; x = x.parent) {
                 for (ModifierChain.Element e : ModifierChain.all(x.modifier, "onKeyEvent")) {
                     if (Boolean.TRUE.equals(((Function1) e.args[0]).invoke(wrapped))) return true;
                 }
@@ -94,18 +93,21 @@ public final class KeyRouting {
         }
         int direction = direction(code);
         if (direction != 0) {
-            return down && moveFocus(direction);
+            return down && moveFocus(direction, dialog);
         }
         if (isConfirm(code) && f != null) {
             ModifierChain.Element click = first(f.modifier, "clickable");
             if (click == null) return false;
-            if (!down && (flags & KeyEvent.FLAG_CANCELED_LONG_PRESS) == 0 && click.args[0] != null) ((Function0) click.args[0]).invoke();
-            if (down && repeat == 1 && click.args.length > 1 && click.args[1] != null) {
-                ((Function0) click.args[1]).invoke();
-            }
+            press(click.args[0], click.args.length > 1 ? click.args[1] : null, down, repeat, flags);
             return true;
         }
         return false;
+    }
+
+    /** OK: a long press runs onLong when the key repeats once; the release runs onClick unless the press was long. */
+    private static void press(Object onClick, Object onLong, boolean down, int repeat, int flags) {
+        if (down && repeat == 1 && onLong != null) ((Function0) onLong).invoke();
+        if (!down && (flags & KeyEvent.FLAG_CANCELED_LONG_PRESS) == 0 && onClick != null) ((Function0) onClick).invoke();
     }
 
     /** The TV key modifier: key, onUp, onDown, onLeft, onRight, onMenu, onSelect, onLongSelect, onSettings, onNumber. */
@@ -122,8 +124,7 @@ public final class KeyRouting {
         }
         if (slot == 6) {
             if (a[6] == null && a[7] == null) return false;
-            if (down && repeat == 1 && a[7] != null) ((Function0) a[7]).invoke();
-            if (!down && (flags & KeyEvent.FLAG_CANCELED_LONG_PRESS) == 0 && a[6] != null) ((Function0) a[6]).invoke();
+            press(a[6], a[7], down, repeat, flags);
             return true;
         }
         if (slot < 0) {
@@ -159,6 +160,10 @@ public final class KeyRouting {
      */
     public static boolean moveFocus(int direction) {
         settle();
+        return moveFocus(direction, dialog());
+    }
+
+    private static boolean moveFocus(int direction, Node dialog) {
         if (root == null || direction > 6) return false;
         Node f = current();
         boolean forward = direction == 1 || direction == 4 || direction == 6;
@@ -196,7 +201,6 @@ public final class KeyRouting {
             Object r = property(x, direction, true);
             if (r != null) return r == u0.l_2.c || request((u0.l_2) r);
         }
-        Node dialog = dialog();
         if (candidate == null || dialog != null && !contains(dialog, candidate)) return false;
         if (f != null) {
             List<Node> entered = new ArrayList<>();
@@ -208,6 +212,17 @@ public final class KeyRouting {
         }
         setFocus(candidate);
         return true;
+    }
+
+    /** The dialog holding the node, or null. */
+    private static Node dialogOf(Node n) {
+        for (Node x = n; x != null; x = x.parent) if (isDialog(x)) return x;
+        return null;
+    }
+
+    private static boolean isDialog(Node n) {
+        ModifierChain.Element d = first(n.modifier, "onDismissRequest");
+        return d != null && d.args[0] != null;
     }
 
     /** True when the node is aligned to the bottom of its Box. */
@@ -229,10 +244,7 @@ public final class KeyRouting {
         if (root != null) {
             List<Node> all = new ArrayList<>();
             preorder(root, all);
-            for (Node n : all) {
-                ModifierChain.Element d = first(n.modifier, "onDismissRequest");
-                if (d != null && d.args[0] != null) found = n;
-            }
+            for (Node n : all) if (isDialog(n)) found = n;
         }
         return found;
     }
@@ -286,7 +298,8 @@ public final class KeyRouting {
         return true;
     }
 
-    private static void settle() {
+    /** Carries out what waits for the tree: a focus request made before its node was there, the return from a closed dialog. */
+    static void settle() {
         if (pending != null) requestFocus(pending);
         if (beforeDialog != null && root != null && dialog() == null) {
             // A closed dialog gives focus back to where it was.
@@ -312,8 +325,8 @@ public final class KeyRouting {
     private static void setFocus(Node next) {
         Node old = current();
         if (old == next) return;
-        Node dialog = dialog();
-        if (old != null && dialog != null && contains(dialog, next) && !contains(dialog, old)) beforeDialog = path(old);
+        Node dialog = dialogOf(next);
+        if (old != null && dialog != null && !contains(dialog, old)) beforeDialog = path(old);
         focused = next;
         focusedPath = path(next);
         List<Node> changed = new ArrayList<>();
@@ -370,15 +383,10 @@ public final class KeyRouting {
     private static boolean live(Node n) {
         Node x = n;
         while (x.parent != null) {
-            if (!identityContains(x.parent.children, x)) return false;
+            if (indexOf(x.parent.children, x) < 0) return false;
             x = x.parent;
         }
         return root == null || x == root;
-    }
-
-    private static boolean identityContains(List<Node> list, Node n) {
-        for (Node c : list) if (c == n) return true;
-        return false;
     }
 
     private static int indexOf(List<Node> list, Node n) {
