@@ -124,6 +124,24 @@ public final class ComposeUtils {
         u0.l_2 playerFocus = (u0.l_2) playerFocusValue;
         SettingsViewModel settings = (SettingsViewModel) settingsValue;
         e0.p_2.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new app.settings.SettingsServer(settings).start(context), settings);
+        // A playlist or guide address chosen in the settings (or through the service) is loaded.
+        prefs.SettingsData data = (prefs.SettingsData) settings.data.getValue();
+        String sources = data.iptvSourceUrl + "\n" + data.epgXmlUrl;
+        composer.R(-1259866000);
+        Object loadedValue = composer.H();
+        if (loadedValue == EMPTY) {
+            loadedValue = new String[] {sources};
+            composer.c0(loadedValue);
+        }
+        composer.r(false);
+        String[] loaded = (String[]) loadedValue;
+        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+            if (!sources.equals(loaded[0])) {
+                loaded[0] = sources;
+                reload.d();
+            }
+            return u7.u_2.a;
+        }, sources);
         app.history.WatchHistoryViewModel watched = (app.history.WatchHistoryViewModel) UiHelpers.obtainViewModel(
                 i8.r_2.a(app.history.WatchHistoryViewModel.class), (androidx.lifecycle.ViewModelStoreOwner) context, ((b.l_2) context).d(), composer);
 

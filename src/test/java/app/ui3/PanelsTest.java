@@ -192,13 +192,16 @@ public class PanelsTest {
         String port = address.substring(address.lastIndexOf(':') + 1);
         java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + port + "/").openConnection();
         post.setDoOutput(true);
-        post.getOutputStream().write("iptv=http%3A%2F%2F127.0.0.1%3A1%2Fnew.m3u&epg=".getBytes(StandardCharsets.UTF_8));
+        String mine = "http://127.0.0.1:" + server.getAddress().getPort() + "/new.m3u";
+        post.getOutputStream().write(("iptv=" + java.net.URLEncoder.encode(mine, "UTF-8") + "&epg=").getBytes(StandardCharsets.UTF_8));
         String page = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(page, page.contains("name=\"iptv\" value=\"http://127.0.0.1:1/new.m3u\"") && page.contains("/epg.xml\""));
+        assertTrue(page, page.contains("name=\"iptv\" value=\"" + mine + "\"") && page.contains("/epg.xml\""));
         screen = press(KeyEvent.KEYCODE_BACK);
-        assertShows(screen, "\"http://127.0.0.1:1/new.m3u\"", "Icon \"checked\"");
+        assertShows(screen, "\"" + mine + "\"", "Icon \"checked\"");
         assertTrue(screen, !screen.contains("AlertDialog"));
-        assertEquals("http://127.0.0.1:1/new.m3u", Prefs.iptvSourceUrl());
+        assertEquals(mine, Prefs.iptvSourceUrl());
+        // The chosen playlist is loaded.
+        assertTrue(requested.toString(), requested.contains("/new.m3u"));
 
         // A second start finds the port taken.
         Prefs.set(app.settings.SettingsServer.SETTINGS_SERVER_PORT, port);
