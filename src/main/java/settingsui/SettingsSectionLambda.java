@@ -114,11 +114,13 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         }, 0).invoke(composer, 0);
         update.Checker checker = (update.Checker) remember(composer, 1, update.Checker::new);
         android.content.Context context = app.compose.ComposeHostView.current().getContext();
-        try {
-            e0.p_2.d(composer, new app.iptv.task.BackgroundTask(checker, context.getPackageManager().getPackageInfo(context.getPackageName(), 0), new UpdateStore(), 12), checker);
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        e0.p_2.d(composer, remember(composer, 13, () -> {
+            try {
+                return new app.iptv.task.BackgroundTask(checker, context.getPackageManager().getPackageInfo(context.getPackageName(), 0), new UpdateStore(), 12);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }), checker);
         boolean found = Boolean.TRUE.equals(checker.flag.getValue());
         String url = found ? checker.release().downloadUrl : prefs.Prefs.updateUrl();
         row(composer, "\u66f4\u65b0", found ? "\u65b0\u7248\u672c: v" + checker.release().version : url, found, null, null);

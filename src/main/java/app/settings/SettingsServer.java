@@ -66,6 +66,7 @@ public final class SettingsServer implements Runnable, app.compose.DisposableRes
     public void run() {
         while (!socket.isClosed()) {
             try (Socket client = socket.accept()) {
+                client.setSoTimeout(5000);
                 handle(client);
             } catch (IOException | RuntimeException ignored) {
             }
