@@ -5,25 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.channel.ResultMapper;
 import app.history.LogHistory;
 import app.json.JsonInput;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.util.List;
 import json.JsonOutput;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
-import prefs.Prefs;
 
-/** Log history records and their JSON form; download progress reported while a body is read. */
+/** Log history records and their JSON form. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggingTest {
     @SuppressWarnings("unchecked")
@@ -73,30 +63,5 @@ public class LoggingTest {
         HistoryItem noTime = (HistoryItem) JsonInput.decode(HistoryItemSerializer.INSTANCE, "{\"level\":\"INFO\",\"tag\":\"t\",\"message\":\"m\"}");
         assertNull(noTime.cause);
         assertTrue(noTime.time >= before);
-    }
-
-    @Test
-    public void downloadReportsProgressThroughListener() throws Exception {
-        Prefs.init(RuntimeEnvironment.getApplication());
-        byte[] apk = new byte[100_000];
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app.apk", ex -> {
-            ex.sendResponseHeaders(200, apk.length);
-            ex.getResponseBody().write(apk);
-            ex.close();
-        });
-        server.start();
-        try {
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ProgressInterceptor(new ResultMapper(7)).toOkHttp()).build();
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk";
-            try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
-                assertEquals(apk.length, response.body().bytes().length);
-            }
-        } finally {
-            server.stop(0);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(ShadowToast.shownToastCount() > 2);
-        assertEquals("正在下载更新: 100%", ShadowToast.getTextOfLatestToast());
     }
 }

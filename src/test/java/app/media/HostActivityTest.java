@@ -31,14 +31,6 @@ import org.robolectric.shadows.ShadowTrafficStats;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostActivityTest {
-    @Test
-    public void startShowsTheComposedScreen() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(host.getRoot().children.size() > 0);
-    }
-
     private HttpServer server;
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
@@ -70,6 +62,7 @@ public class HostActivityTest {
         Prefs.init(RuntimeEnvironment.getApplication());
         Prefs.set(Prefs.IPTV_SOURCE_URL, base + "/a.m3u");
         Prefs.set(Prefs.EPG_XML_URL, base + "/e.xml");
+        Prefs.set(app.settings.SettingsServer.SETTINGS_SERVER_PORT, "0");
         ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
         assertTrue(screen(controller), await(() -> screen(controller).contains("早间新闻") && asked.contains("/n1")));
         return controller;

@@ -68,7 +68,7 @@ public class SettingsScreensTest {
             ex.getResponseBody().write(body);
             ex.close();
         });
-        byte[] apk = new byte[50_000];
+        byte[] apk = new byte[100_000];
         server.createContext("/app.apk", ex -> {
             ex.sendResponseHeaders(200, apk.length);
             ex.getResponseBody().write(apk);
@@ -101,6 +101,7 @@ public class SettingsScreensTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals("正在下载更新: 100%", ShadowToast.getTextOfLatestToast());
+            assertTrue(ShadowToast.shownToastCount() > 2);
             ShadowActivity shadow = Shadows.shadowOf(activity);
             ShadowActivity.IntentForResult ask = shadow.getNextStartedActivityForResult();
             assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", ask.intent.getAction());

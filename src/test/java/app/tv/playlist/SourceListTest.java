@@ -46,7 +46,7 @@ public class SourceListTest {
         key(host, KeyEvent.ACTION_DOWN, 0, 0);
         key(host, KeyEvent.ACTION_UP, 0, 0);
         assertTrue(host.dump(), host.dump().contains("Text \"节目单源\"\n        LazyColumn\n          ListItem [selected] [focused]\n            Text \"默认节目单\""));
-        for (int i = 0; i < 1; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         key(host, KeyEvent.ACTION_DOWN, 0, 0);
         key(host, KeyEvent.ACTION_UP, 0, 0);
         assertEquals(mine, Prefs.epgXmlUrl());
@@ -54,7 +54,7 @@ public class SourceListTest {
 
         key(host, KeyEvent.ACTION_DOWN, 0, 0);
         key(host, KeyEvent.ACTION_UP, 0, 0);
-        for (int i = 0; i < 1; i++) host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         key(host, KeyEvent.ACTION_DOWN, 0, 0);
         key(host, KeyEvent.ACTION_DOWN, 1, KeyEvent.FLAG_LONG_PRESS);
         key(host, KeyEvent.ACTION_UP, 0, KeyEvent.FLAG_CANCELED_LONG_PRESS);
