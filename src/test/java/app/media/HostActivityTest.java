@@ -4,16 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 
-import app.compose.ComposeHostView;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
+import app.TestHost;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import prefs.Prefs;
@@ -31,34 +27,28 @@ import org.robolectric.shadows.ShadowTrafficStats;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostActivityTest {
-    private HttpServer server;
-    private final List<String> asked = new CopyOnWriteArrayList<>();
+    private TestHost server;
+    private List<String> asked;
+    private String m3u;
+    private String xml;
 
     @After
     public void stopServer() {
-        if (server != null) server.stop(0);
+        if (server != null) server.stop();
     }
 
     /** Serves a playlist of 新闻台 (with its programme) and 体育台 from 127.0.0.1 and starts the activity on it. */
     private ActivityController<HostActivity> launch() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server = new TestHost(path -> (path.equals("/a.m3u") ? m3u : path.equals("/e.xml") ? xml : "#EXTM3U\n").getBytes(StandardCharsets.UTF_8));
+        asked = server.asked;
+        String base = server.base;
         SimpleDateFormat time = new SimpleDateFormat("yyyyMMddHHmmss Z");
         long now = new Date().getTime();
-        String m3u = "#EXTM3U\n#EXTINF:-1 tvg-id=\"n1\" tvg-name=\"新闻台\" group-title=\"新闻\",新闻台 HD\n" + base + "/n1\n"
+        m3u = "#EXTM3U\n#EXTINF:-1 tvg-id=\"n1\" tvg-name=\"新闻台\" group-title=\"新闻\",新闻台 HD\n" + base + "/n1\n"
                 + "#EXTINF:-1 tvg-id=\"s1\" tvg-name=\"体育台\" group-title=\"体育\",体育台 HD\n" + base + "/s1\n";
-        String xml = "<tv><channel id=\"n1\"><display-name>新闻台</display-name></channel><programme start=\""
+        xml = "<tv><channel id=\"n1\"><display-name>新闻台</display-name></channel><programme start=\""
                 + time.format(new Date(now - 3600000)) + "\" stop=\"" + time.format(new Date(now + 3600000))
                 + "\" channel=\"n1\"><title>早间新闻</title></programme></tv>";
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            asked.add(path);
-            byte[] body = (path.equals("/a.m3u") ? m3u : path.equals("/e.xml") ? xml : "#EXTM3U\n").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
         Prefs.init(RuntimeEnvironment.getApplication());
         Prefs.set(Prefs.IPTV_SOURCE_URL, base + "/a.m3u");
         Prefs.set(Prefs.EPG_XML_URL, base + "/e.xml");
@@ -69,7 +59,7 @@ public class HostActivityTest {
     }
 
     private static String screen(ActivityController<HostActivity> controller) {
-        return ((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).dump();
+        return TestHost.screen(controller.get());
     }
 
     private static void press(ActivityController<HostActivity> controller, int code) {

@@ -1,9 +1,8 @@
 package app.media;
 
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 
-import app.compose.ComposeHostView;
+import app.TestHost;
 
 import prefs.Prefs;
 
@@ -14,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the program under Robolectric, the host, and prints the screen after the start and after each key.
@@ -32,35 +30,26 @@ public class StartProgram {
         }
         ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
         HostActivity activity = controller.get();
-        settle(1);
+        TestHost.settle(10);
         print("start", activity);
         for (String key : System.getProperty("keys", "").split(",")) {
             if (key.isEmpty()) continue;
             if (key.startsWith("WAIT")) {
-                settle(Integer.parseInt(key.substring(4)));
+                TestHost.settle(10 * Integer.parseInt(key.substring(4)));
             } else {
                 boolean hold = key.startsWith("LONG_");
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + (hold ? key.substring(5) : key));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                 if (hold) activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
                 activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, 0, 0, 0, hold ? KeyEvent.FLAG_CANCELED_LONG_PRESS : 0));
-                settle(1);
+                TestHost.settle(10);
             }
             print(key, activity);
         }
         controller.pause().stop().destroy();
     }
 
-    /** Lets the given seconds of main-looper time pass, giving background loads real time to answer. */
-    private static void settle(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-    }
-
     private static void print(String step, HostActivity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        System.out.println("=== " + step + "\n" + ((ComposeHostView) content.getChildAt(0)).dump());
+        System.out.println("=== " + step + "\n" + TestHost.screen(activity));
     }
 }

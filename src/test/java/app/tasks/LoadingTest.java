@@ -13,9 +13,8 @@ import app.iptv.IptvHolder;
 import app.iptv.IptvState;
 import app.model.ProgressInfo;
 import app.tvui.ChannelFinder;
-import com.sun.net.httpserver.HttpServer;
+import app.TestHost;
 import java.io.ByteArrayOutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,27 +45,20 @@ public class LoadingTest {
             + "#EXTINF:-1,Local, News\n/c.m3u8\n";
     final Map<String, byte[]> files = new HashMap<>();
     final long now = System.currentTimeMillis();
-    HttpServer server;
+    TestHost server;
     String base;
 
     @Before
     public void serve() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            byte[] body = files.get(ex.getRequestURI().getPath());
-            ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server = new TestHost(files::get);
+        base = server.base;
         Prefs.init(RuntimeEnvironment.getApplication());
         files.put("/list.m3u", M3U.replace("\n/", "\n" + base + "/").getBytes(StandardCharsets.UTF_8));
     }
 
     @After
     public void stop() {
-        server.stop(0);
+        server.stop();
     }
 
     String epg(String liveTitle) {
@@ -169,7 +161,7 @@ public class LoadingTest {
         assertTrue(vm.uiState.getValue().toString(), vm.uiState.getValue().toString().matches("Error\\(加载直播源失败: .*404.*"));
         assertTrue(vm.groups().isEmpty());
 
-        server.stop(0);
+        server.stop();
         vm = load("/list.m3u", "/e.xml");
         assertTrue(vm.uiState.getValue() instanceof LeanbackMainUiState.Error);
 

@@ -7,8 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import app.compose.ComposeHostView;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
+import app.TestHost;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,23 +18,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import prefs.Prefs;
-import settings.SettingsViewModel;
 
 /** The settings list's update rows: the release check against a local server, the log, download and install. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
-    static ComposeHostView settings(Activity activity) {
-        SettingsViewModel vm = new SettingsViewModel();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new m0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            screen.ScreenKt.Screen(null, () -> "设置", () -> new app.tvui.ScreenLambda(vm, 4, vm.data.getValue()), null, null, () -> null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        ShadowLooper.idleMainLooper();
-        return host;
-    }
-
     static void ok(ComposeHostView host) {
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
@@ -60,26 +46,16 @@ public class SettingsScreensTest {
 
     @Test
     public void updateCheckQrCodeLogDownloadAndInstall() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        server.createContext("/update", ex -> {
-            byte[] body = ("{\"version\":\"99.0\",\"downloadUrl\":\"" + base + "/app.apk\"}").getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
         byte[] apk = new byte[100_000];
-        server.createContext("/app.apk", ex -> {
-            ex.sendResponseHeaders(200, apk.length);
-            ex.getResponseBody().write(apk);
-            ex.close();
-        });
-        server.start();
+        String[] release = new String[1];
+        TestHost server = new TestHost(path -> path.equals("/update") ? release[0].getBytes(StandardCharsets.UTF_8) : path.equals("/app.apk") ? apk : null);
+        String base = server.base;
+        release[0] = "{\"version\":\"99.0\",\"downloadUrl\":\"" + base + "/app.apk\"}";
         try {
             Activity first = Robolectric.buildActivity(Activity.class).setup().get();
             Prefs.init(first);
             Prefs.putString(Prefs.APP_UPDATE_URL, base + "/missing");
-            ComposeHostView host = settings(first);
+            ComposeHostView host = TestHost.settings(first);
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             downTo(host, "日志");
             ok(host);
@@ -89,7 +65,7 @@ public class SettingsScreensTest {
 
             Prefs.putString(Prefs.APP_UPDATE_URL, base + "/update");
             b.l_2 activity = Robolectric.buildActivity(b.l_2.class).setup().get();
-            host = settings(activity);
+            host = TestHost.settings(activity);
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             waitFor(host, "新版本: v99.0");
             assertEquals("99.0", Prefs.sp.getString(Prefs.APP_LAST_LATEST_VERSION, ""));
@@ -114,7 +90,7 @@ public class SettingsScreensTest {
             assertEquals(apk.length, new java.io.File(install.getData().getPath()).length());
             assertEquals("application/vnd.android.package-archive", install.getType());
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 }

@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.ViewGroup;
-import app.compose.ComposeHostView;
+import app.TestHost;
 import app.media.HostActivity;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,48 +17,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import prefs.Prefs;
 
 /** The channel panel (groups, channels, EPG by day), line switching, favourites and the settings panel, driven by keys from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
-    final List<String> requested = new CopyOnWriteArrayList<>();
     final long now = System.currentTimeMillis();
-    HttpServer server;
+    TestHost server;
+    List<String> requested;
     HostActivity activity;
 
     @Before
     public void start() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            String path = ex.getRequestURI().getPath();
-            requested.add(path);
-            byte[] body = path.equals("/list.m3u") ? playlist().getBytes(StandardCharsets.UTF_8)
-                    : path.equals("/epg.xml") ? epg().getBytes(StandardCharsets.UTF_8) : null;
-            ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server = new TestHost(path -> path.equals("/list.m3u") ? playlist().getBytes(StandardCharsets.UTF_8)
+                : path.equals("/epg.xml") ? epg().getBytes(StandardCharsets.UTF_8) : null);
+        requested = server.asked;
+        String base = server.base;
         Prefs.init(RuntimeEnvironment.getApplication());
         Prefs.set(Prefs.IPTV_SOURCE_URL, base + "/list.m3u");
         Prefs.set(Prefs.EPG_XML_URL, base + "/epg.xml");
         Prefs.set(app.settings.SettingsServer.SETTINGS_SERVER_PORT, "0");
         Prefs.set(Prefs.APP_UPDATE_URL, base + "/update");
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        settle(40);
+        TestHost.settle(40);
     }
 
     @After
     public void stop() {
-        server.stop(0);
+        server.stop();
     }
 
     String playlist() {
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        String base = server.base;
         return "#EXTM3U\n"
                 + "#EXTINF:-1 tvg-id=\"c1\" group-title=\"央视\",CCTV-1\n" + base + "/a1.m3u8\n"
                 + "#EXTINF:-1 tvg-id=\"c1\" group-title=\"央视\",CCTV-1\n" + base + "/a2.m3u8\n"
@@ -85,13 +72,6 @@ public class PanelsTest {
                 + "\" channel=\"" + channel + "\"><title>" + title + "</title></programme>";
     }
 
-    void settle(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-    }
-
     /** Presses the keys (a long press for a negative code) and returns the screen after them. */
     String press(int... codes) throws InterruptedException {
         for (int code : codes) {
@@ -99,9 +79,9 @@ public class PanelsTest {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, c));
             if (code < 0) activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, c, 1));
             activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, c, 0, 0, 0, 0, code < 0 ? KeyEvent.FLAG_CANCELED_LONG_PRESS : 0));
-            settle(5);
+            TestHost.settle(5);
         }
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
+        return TestHost.screen(activity);
     }
 
     static void assertShows(String screen, String... texts) {
@@ -192,7 +172,7 @@ public class PanelsTest {
         String port = address.substring(address.lastIndexOf(':') + 1);
         java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + port + "/").openConnection();
         post.setDoOutput(true);
-        String mine = "http://127.0.0.1:" + server.getAddress().getPort() + "/new.m3u";
+        String mine = server.base + "/new.m3u";
         post.getOutputStream().write(("iptv=" + java.net.URLEncoder.encode(mine, "UTF-8") + "&epg=").getBytes(StandardCharsets.UTF_8));
         String page = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(page, page.contains("name=\"iptv\" value=\"" + mine + "\"") && page.contains("/epg.xml\""));
@@ -206,7 +186,7 @@ public class PanelsTest {
         // A second start finds the port taken.
         Prefs.set(app.settings.SettingsServer.SETTINGS_SERVER_PORT, port);
         Robolectric.buildActivity(HostActivity.class).setup();
-        settle(5);
+        TestHost.settle(5);
         assertEquals("设置服务启动失败", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import prefs.Prefs;
-import settings.SettingsViewModel;
 
 /** The guide sources of the settings screen (UiHelpers.ServerDialog): built-in label, OK chooses (saved in Prefs), a long press removes. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,14 +29,7 @@ public class SourceListTest {
         Prefs.set(Prefs.APP_UPDATE_URL, "http://127.0.0.1:1/update");
         String mine = "http://127.0.0.1:1/mine.xml";
         Prefs.setHistory(Prefs.EPG_XML_URL_HISTORY, List.of(mine, "http://127.0.0.1:1/old.xml"));
-        SettingsViewModel vm = new SettingsViewModel();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new m0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            screen.ScreenKt.Screen(null, () -> "设置", () -> new app.tvui.ScreenLambda(vm, 4, vm.data.getValue()), null, null, () -> null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        ShadowLooper.idleMainLooper();
+        ComposeHostView host = app.TestHost.settings(activity);
         String screen = host.dump();
         assertTrue(screen, screen.contains("默认直播源（网络需要支持ipv6）"));
 
