@@ -1,18 +1,22 @@
 package app.channel;
 
 import core.UnitValue;
-import functions.ValueSupplier;
 
 /**
  * Every classId does the same thing: it queues a 15-second timeout on the shared timer.
  */
-public final class TimeoutAction implements ValueSupplier {
+public final class TimeoutAction implements h8.a_2 {
     public final int classId;
     public final TimeoutTimer timeoutTimer;
 
     public TimeoutAction(TimeoutTimer timeoutTimer, int i) {
         this.classId = i;
         this.timeoutTimer = timeoutTimer;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

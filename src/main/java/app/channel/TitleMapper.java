@@ -8,13 +8,18 @@ import text.StringUtils;
 /**
  * Case 0 formats a number for display. Any other id turns a Range into an IntPair.
  */
-public final class TitleMapper implements functions.Function0 {
+public final class TitleMapper implements h8.a_2 {
     public final int classId;
     public final ValueSupplier coroutineScope;
 
     public TitleMapper(ValueSupplier valueSupplier, int i) {
         this.classId = i;
         this.coroutineScope = valueSupplier;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

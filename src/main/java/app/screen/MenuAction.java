@@ -4,7 +4,7 @@ import app.menu.MenuState;
 
 /**
  * Main-screen panel actions, by kind: 4 closes the top panel (Boolean: whether one was open);
- * 5 shows the channel list; 6 shows the quick menu; 7 shows the settings; other kinds hide all.
+ * 5 shows the channel list; 6 shows the quick menu.
  */
 public final class MenuAction implements h8.a_2 {
     public final MenuState menu;
@@ -23,14 +23,8 @@ public final class MenuAction implements h8.a_2 {
             case 5:
                 menu.show(menu.channelPanel);
                 return u7.u_2.a;
-            case 6:
-                menu.show(menu.quickPanel);
-                return u7.u_2.a;
-            case 7:
-                menu.show(menu.settingsPanel);
-                return u7.u_2.a;
             default:
-                menu.hideAll();
+                menu.show(menu.quickPanel);
                 return u7.u_2.a;
         }
     }

@@ -1,21 +1,18 @@
 package app.tvui;
 
 /**
- * onFocusChanged: state = focused || hasFocus (the work is InteractionStateSetter's).
+ * onFocusChanged: state = focused || hasFocus; the work is InteractionStateSetter's.
  */
 public final class FocusStateListener implements h8.c_2 {
-    public final e0.v0_2 state;
-    public final int kind;
+    public final app.ui.channel.InteractionStateSetter setter;
 
     public FocusStateListener(Object state, int kind) {
-        this.state = (e0.v0_2) state;
-        this.kind = kind;
+        // Every kind of either class does the same thing.
+        this.setter = new app.ui.channel.InteractionStateSetter((runtime.MutableState) state, 0);
     }
 
     @Override
     public final Object c(Object focusState) {
-        u0.r_2 it = (u0.r_2) focusState;
-        this.state.setValue(Boolean.valueOf(it.b() || it.a()));
-        return u7.u_2.a;
+        return this.setter.invoke(focusState);
     }
 }

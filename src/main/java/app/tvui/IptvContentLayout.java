@@ -1,6 +1,6 @@
 package app.tvui;
 
-import app.ui3.ComposeUtils;
+import app.ui3.ChannelItemComposables;
 
 public final class IptvContentLayout implements h8.e_2 {
     public final q0.l_2 modifier;
@@ -46,7 +46,7 @@ public final class IptvContentLayout implements h8.e_2 {
         // The value handed on is always 221185, whatever was passed to the constructor.
         int changed = e0.p_2.Q(221185);
         
-        ComposeUtils.paneLayout(
+        ChannelItemComposables.paneLayout(
             this.modifier, this.headerContent, this.contentTop, this.contentBottom, 
             this.contentStart, this.contentEnd, this.leadingContent, this.trailingContent, 
             this.footerContent, this.emptyContent, this.overlayContent, composer, changed

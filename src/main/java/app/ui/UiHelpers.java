@@ -188,10 +188,10 @@ import app.collections.CollectionOps;
 import app.graphics.Colors;
 import app.graphics.Shapes;
 
-import app.dims.Dimens;
+import app.theme.LocalPaddings;
+import app.ui2.LeanbackPadding;
 
 import app.dialogs.MessageRestart;
-import app.dialogs.ScreenPadding;
 import app.dialogs.TextRestart;
 import app.dialogs.TextSlot;
 
@@ -649,7 +649,7 @@ public abstract class UiHelpers {
 			$composer.skipToGroupEnd();
 			finalModifier = modifier;
 		} else {
-			ScreenPadding padding = Dimens.current($composer);
+			LeanbackPadding padding = LocalPaddings.current($composer);
 			$composer.startReplaceableGroup(1406079871);
 			Object rememberedKey = $composer.rememberedValue();
 			RuntimeSentinel empty = Composers.EMPTY;
@@ -1052,7 +1052,7 @@ public abstract class UiHelpers {
 			// The row starts two items before the current one. Index 5 gives 3, while a missing
 			// item (-1) or one in the first two positions gives 0.
 			ListState listState = ListStates.remember(Math.max(0, list.indexOf(current.invoke()) - 2), 2, composer);
-			ScreenPadding padding = Dimens.current(composer);
+			LeanbackPadding padding = LocalPaddings.current(composer);
 			MutableValue focusState = (MutableValue) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(4), composer, 6);
 			composer.startReplaceableGroup(610505604);
 			Object initialFocus = composer.rememberedValue();
@@ -1177,7 +1177,7 @@ public abstract class UiHelpers {
 			composer.skipToGroupEnd();
 			finalModifier = modifier;
 		} else {
-			ScreenPadding padding = Dimens.current(composer);
+			LeanbackPadding padding = LocalPaddings.current(composer);
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			composer.startReplaceableGroup(733328855);
 			MeasureRule boxRule = BoxPolicy.boxMeasureRule(Alignments.TOP_START, false, composer);
@@ -1492,7 +1492,7 @@ public abstract class UiHelpers {
 			finalModifier = modifier;
 		} else {
 			// The built-in entry always comes first, followed by the stored servers.
-			ArrayList list = CollectionOps.plus(Lists.listOf("http://epg.example/e.xml"), (Iterable) servers.invoke());
+			ArrayList list = CollectionOps.plus(Lists.listOf(prefs.Prefs.DEFAULT_EPG_XML_URL), (Iterable) servers.invoke());
 			String current = (String) selected.invoke();
 			boolean visible = (Boolean) isVisible.invoke();
 			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

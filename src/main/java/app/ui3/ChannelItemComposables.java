@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The channel row under the name ListItemContent calls (ComposeUtils.paneLayout is the same row).
+ * The channel row under the name ListItemContent and IptvContentLayout call.
  */
 public final class ChannelItemComposables {
     /** The group rows' focus requesters by group, provided by the channel panel (ChannelItemContent adds to it). */

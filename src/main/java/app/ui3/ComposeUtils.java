@@ -39,9 +39,6 @@ import settings.SettingsViewModel;
  * the first-commit screens call.
  */
 public final class ComposeUtils {
-    /** The group rows' focus requesters by group, provided by the channel panel (ChannelItemContent adds to it). */
-    public static final app.compose.Local GROUP_REQUESTERS = ChannelItemComposables.GROUP_REQUESTERS;
-
     private static final e0.r0_2 EMPTY = e0.k_2.a;
 
     /** A Function0 under the name h8.a_2 (the object itself when it has that name). */
@@ -229,12 +226,22 @@ public final class ComposeUtils {
         q0.l_2 playerModifier = androidx.compose.foundation.FocusableKt.focusable(
                 androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, playerFocus), true, null);
         playerModifier = n1.h_2.y(playerModifier, null,
-                (functions.ValueSupplier) () -> state == null ? none.invoke() : new IptvAction(0, state).d(),
-                (functions.ValueSupplier) () -> state == null ? none.invoke() : new IptvAction(1, state).d(),
+                (functions.ValueSupplier) () -> {
+                    if (state != null) {
+                        state.moveChannel(-1);
+                    }
+                    return u7.u_2.a;
+                },
+                (functions.ValueSupplier) () -> {
+                    if (state != null) {
+                        state.moveChannel(1);
+                    }
+                    return u7.u_2.a;
+                },
                 (functions.ValueSupplier) showMenu::d,
                 (functions.ValueSupplier) () -> {
                     if (state != null) {
-                        new IptvAction(2, state).d();
+                        state.nextLine();
                         showInfo.c(Boolean.TRUE);
                         infoTimer.startTimer();
                     }
@@ -502,7 +509,7 @@ public final class ComposeUtils {
         model.IptvGroup firstGroup = initialGroup;
         composer.R(1906048817);
         if (firstGroup != null) {
-        e0.p_2.a(GROUP_REQUESTERS.provides(groupRequesters), m0.f.b(composer, 1906050341, (app.functions.Action2) (c, f) -> {
+        e0.p_2.a(ChannelItemComposables.GROUP_REQUESTERS.provides(groupRequesters), m0.f.b(composer, 1906050341, (app.functions.Action2) (c, f) -> {
             e0.o_2 inner = (e0.o_2) c;
             q0.l_2 groupsModifier = n1.h_2.y(androidx.compose.foundation.layout.c_2.h(q0.i_2.a, 160), null, null, null, null,
                     (functions.ValueSupplier) () -> {
@@ -656,13 +663,6 @@ public final class ComposeUtils {
                 return u7.u_2.a;
             };
         }
-    }
-
-    /** The channel row (the work is ChannelItemComposables.paneLayout's; IptvContentLayout restarts it under this name). */
-    public static void paneLayout(q0.l_2 modifier, h8.a_2 channel, h8.a_2 programme, h8.a_2 focusRequester, h8.a_2 isFocused, h8.a_2 takesFirstFocus,
-            h8.a_2 markFocused, h8.a_2 onFocus, h8.a_2 onClick, h8.a_2 onLongClick, h8.a_2 showDetails, ComposerBase composerArg, int changed) {
-        ChannelItemComposables.paneLayout(modifier, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus, onClick,
-                onLongClick, showDetails, composerArg, changed);
     }
 
     /**
@@ -860,7 +860,12 @@ public final class ComposeUtils {
     /** "线路 k/n" for a channel with several lines, else its second name. */
     static String lineText(Channel channel, IptvState state) {
         int lines = channel.urls.size();
-        return lines > 1 && state != null ? "\u7ebf\u8def " + (state.line() + 1) + "/" + lines : channel.channelName;
+        return lines > 1 && state != null ? lineText(state.line(), lines) : channel.channelName;
+    }
+
+    /** "线路 k/n": line (from 0) counted from 1, of lines. */
+    static String lineText(int line, int lines) {
+        return "\u7ebf\u8def " + (line + 1) + "/" + lines;
     }
 
     /** The channel's programmes (its EPG entry by id, else by name), or an empty list. */

@@ -23,7 +23,7 @@ public final class SelectionWidgets {
             composer.R(-1090446119);
             if (lines > 1) {
                 int line = ((Number) currentSelectionGroup.d()).intValue();
-                app.jobs.f1_2.b("\u7ebf\u8def " + (line + 1) + "/" + lines, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                app.jobs.f1_2.b(ComposeUtils.lineText(line, lines), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             }
             composer.r(false);
             Object text = subtitle.d();

@@ -1473,7 +1473,7 @@ public abstract class AppUtils {
                 handleValue = new TimeoutAction(resultTimer, 1);
                 composer.c0(handleValue);
             }
-            h8.a_2 onHandle = ((functions.ValueSupplier) handleValue)::invoke;
+            h8.a_2 onHandle = (h8.a_2) handleValue;
             composer.r(false);
             q0.l_2 inputModifier = f1.w_2.a(f1.w_2.a(androidx.compose.ui.input.key.a_2.b(focusedModifier, new KeyHandler(onHandle, 1)), unit,
                     new FlowCoroutine(onHandle, null, 2)), unit, new FlowCoroutine(onHandle, null, 3));
@@ -1593,7 +1593,7 @@ public abstract class AppUtils {
                 focusActionValue = new TimeoutAction(resultTimer, 2);
                 composer.c0(focusActionValue);
             }
-            h8.a_2 onSliderFocus = ((functions.ValueSupplier) focusActionValue)::invoke;
+            h8.a_2 onSliderFocus = (h8.a_2) focusActionValue;
             composer.r(false);
             // Each argument owns three change bits, starting at bit 1 for the first, so forwarding
             // a flag means shifting its slot to the callee's position. onSelectionChange sits in

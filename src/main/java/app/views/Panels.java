@@ -25,7 +25,15 @@ public final class Panels {
         }
         composer.r(false);
         app.iptv.EpgProgram info = (app.iptv.EpgProgram) progress.invoke();
-        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        // Built once while the panel is shown (its group leaves when the overlay closes).
+        composer.R(-1529876712);
+        Object timeValue = composer.H();
+        if (timeValue == e0.k_2.a) {
+            timeValue = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+            composer.c0(timeValue);
+        }
+        java.text.SimpleDateFormat time = (java.text.SimpleDateFormat) timeValue;
+        composer.r(false);
         composer.R(-1529874033);
         if (info != null && info.program != null) {
             app.data.EpgProgramme now = (app.data.EpgProgramme) info.program;

@@ -95,7 +95,7 @@ class BackgroundTask(
                     url = saved
                 }
                 // A missing or blank saved URL falls back to the built-in source.
-                val source = if (url.isBlank()) "http://epg.example/e.xml" else url
+                val source = if (url.isBlank()) Prefs.DEFAULT_EPG_XML_URL else url
                 val names = Prefs.channelsOf(thirdArg as ChannelGroup).map { it.name }
                 // The default threshold is 4 when the preference is unset.
                 val threshold = Prefs.sp.getInt("EPG_REFRESH_TIME_THRESHOLD", 4)

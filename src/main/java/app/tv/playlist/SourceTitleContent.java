@@ -32,7 +32,7 @@ public final class SourceTitleContent implements Function2 {
                     composer.M();
                 } else {
                     String value = this.title;
-                    if (Intrinsics.areEqual(value, "http://epg.example/e.xml")) {
+                    if (Intrinsics.areEqual(value, prefs.Prefs.DEFAULT_EPG_XML_URL)) {
                         value = "默认节目单";
                     }
                     // Expanded while focused, otherwise limited to two lines
@@ -46,7 +46,7 @@ public final class SourceTitleContent implements Function2 {
                     composer.M();
                 } else {
                     String value = this.title;
-                    if (Intrinsics.areEqual(value, "http://iptv.example/iptv.m3u")) {
+                    if (Intrinsics.areEqual(value, prefs.Prefs.DEFAULT_IPTV_SOURCE_URL)) {
                         value = "默认直播源（网络需要支持ipv6）";
                     }
                     // Same line rule as mode 0: 0x7FFFFFFF (Integer.MAX_VALUE) while state is

@@ -10,41 +10,33 @@ import app.ui2.LeanbackPadding;
  * (onSelectionChange) and a long click passes it to onLongPress. The object is also its item lambda.
  */
 public final class ProgramListContent implements h8.c_2, h8.g_2 {
-    public final app.epg.ChannelGroup groups;
-    public final LeanbackPadding paddings;
+    /** Every channel of the groups, gathered once: the count and every row read it. */
+    public final List<app.iptv.Channel> channels;
     public final h8.a_2 focusRequester;
-    public final h8.a_2 title;
     public final h8.a_2 selection;
-    public final h8.a_2 offset;
     public final h8.c_2 onSelectionChange;
     public final h8.c_2 onLongPress;
-    public final h8.a_2 listScrollCommand;
 
     public ProgramListContent(app.epg.ChannelGroup groups, LeanbackPadding paddings, h8.a_2 focusRequester, h8.a_2 title, h8.a_2 selection,
             h8.a_2 offset, h8.c_2 onSelectionChange, h8.c_2 onLongPress, h8.a_2 listScrollCommand) {
-        this.groups = groups;
-        this.paddings = paddings;
+        // paddings, title, offset and listScrollCommand are taken for the caller's sake; the rows do not use them.
+        this.channels = helpers.ChannelUtils.channelsOf((model.ChannelGroup) groups);
         this.focusRequester = focusRequester;
-        this.title = title;
         this.selection = selection;
-        this.offset = offset;
         this.onSelectionChange = onSelectionChange;
         this.onLongPress = onLongPress;
-        this.listScrollCommand = listScrollCommand;
     }
 
     @Override
     public final Object c(Object scope) {
-        int count = helpers.ChannelUtils.channelsOf((model.ChannelGroup) this.groups).size();
-        ((s5.p_2) scope).b0(count, null, null, new m0.a_2(2053830131, this, true));
+        ((s5.p_2) scope).b0(this.channels.size(), null, null, new m0.a_2(2053830131, this, true));
         return u7.u_2.a;
     }
 
     @Override
     public final Object l(Object scope, Object index, Object composerArg, Object changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
-        List channels = helpers.ChannelUtils.channelsOf((model.ChannelGroup) this.groups);
-        app.iptv.Channel channel = (app.iptv.Channel) channels.get(((Number) index).intValue());
+        app.iptv.Channel channel = this.channels.get(((Number) index).intValue());
         boolean current = channel.equals(this.selection.d());
         composer.R(2053832462);
         Object requester = composer.H();
