@@ -7,6 +7,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class HttpSourceFactory {
+    /** DefaultHttpDataSource's default connect and read timeouts. */
+    public static final int DEFAULT_CONNECT_TIMEOUT_MILLIS = 8000;
+    public static final int DEFAULT_READ_TIMEOUT_MILLIS = 8000;
+
     public String userAgent = "ip.tv.com";
 
     public DataSource create() {
@@ -17,6 +21,8 @@ public class HttpSourceFactory {
             @Override
             public long open(String url, long position) throws IOException {
                 connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setConnectTimeout(DEFAULT_CONNECT_TIMEOUT_MILLIS);
+                connection.setReadTimeout(DEFAULT_READ_TIMEOUT_MILLIS);
                 connection.setRequestProperty("User-Agent", userAgent);
                 if (position > 0) {
                     connection.setRequestProperty("Range", "bytes=" + position + "-");

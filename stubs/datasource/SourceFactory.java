@@ -3,8 +3,4 @@ package datasource;
 
 public interface SourceFactory {
     DataSource createSeekMap();
-
-    default DataSource createDataSource() {
-        return createSeekMap();
-    }
 }

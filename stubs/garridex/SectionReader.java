@@ -1,16 +1,7 @@
-// Media3 stand-in: TsExtractor's SectionReader; here it is handed whole sections.
+// Media3 stand-in: TsExtractor's SectionReader, as the PAT reader creates it; no section is fed to it here.
 package garridex;
 
-import util.ParsableBytes;
-
 public final class SectionReader {
-    public final SectionPayloadReader reader;
-
     public SectionReader(SectionPayloadReader reader) {
-        this.reader = reader;
-    }
-
-    public void consume(ParsableBytes section) {
-        reader.parsePesPacket(section);
     }
 }

@@ -1,4 +1,4 @@
-// Media3 stand-in: ExoPlayerImpl as a plain player: takes a URL, reports state and video size, plays nothing.
+// Media3 stand-in: ExoPlayerImpl as a plain player: takes a URL, reports its state and errors, plays nothing.
 package app.exo;
 
 import android.content.Context;
@@ -13,11 +13,13 @@ import app.exo.events.EventAction;
 import app.exo.util.HandlerWrapper;
 import app.exo.util.ListenerRegistry;
 
+import app.media.MultiTypeHandler;
+
 import common.FrameSize;
 
 import datasource.DataSource;
-import datasource.DefaultSource;
 import datasource.HttpSourceFactory;
+import datasource.SourceFactory;
 
 import java.io.IOException;
 
@@ -46,8 +48,9 @@ public final class PlayerCore {
         }
     }
 
-    private final Context context;
     private final Looper looper;
+    /** DefaultDataSource.Factory over the HTTP factory (MultiTypeHandler kind 13). */
+    private final SourceFactory dataSourceFactory;
     public final ListenerRegistry listeners = new ListenerRegistry();
     public final HandlerWrapper updateHandler;
     public final AnalyticsDispatcher analytics;
@@ -60,13 +63,11 @@ public final class PlayerCore {
     public Surface ownedSurface;
     public PlaybackState playbackState;
     public String mediaUrl;
-    public boolean playWhenReady;
-    public FrameSize videoSize = FrameSize.UNKNOWN;
     private int prepareCount;
 
     public PlayerCore(Context context, Looper looper) {
-        this.context = context;
         this.looper = looper;
+        dataSourceFactory = new MultiTypeHandler(context, new HttpSourceFactory());
         updateHandler = new HandlerWrapper(looper);
         analytics = new AnalyticsDispatcher(new HandlerWrapper(looper));
         listeners.add(analytics);
@@ -79,10 +80,6 @@ public final class PlayerCore {
         if (Looper.myLooper() != looper) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
-    }
-
-    public void addListener(Listener listener) {
-        listeners.add(listener);
     }
 
     public void setMediaItem(String url) {
@@ -101,7 +98,7 @@ public final class PlayerCore {
         setState(PlaybackState.STATE_BUFFERING);
         new Thread(() -> {
             Exception error = null;
-            DataSource source = new DefaultSource(context, new HttpSourceFactory().create());
+            DataSource source = dataSourceFactory.createSeekMap();
             try {
                 source.open(url, 0);
                 source.read(new byte[1], 0, 1);
@@ -116,7 +113,7 @@ public final class PlayerCore {
             Exception result = error;
             updateHandler.post(() -> {
                 if (attempt != prepareCount || playbackState.state != PlaybackState.STATE_BUFFERING) {
-                    return; // Stopped or prepared again meanwhile.
+                    return; // Released or prepared again meanwhile.
                 }
                 if (result != null) {
                     listeners.sendEvent(10, new EventAction(3, result));
@@ -128,23 +125,16 @@ public final class PlayerCore {
         }, "PlayerCore-prepare").start();
     }
 
+    /** Nothing is played, so play and pause only check the thread. */
     public void play() {
         verifyThread();
-        playWhenReady = true;
     }
 
     public void pause() {
         verifyThread();
-        playWhenReady = false;
     }
 
-    public void stop() {
-        verifyThread();
-        prepareCount++;
-        setState(PlaybackState.STATE_IDLE);
-    }
-
-    /** Reported only when a renderer knows the size; nothing is decoded here. */
+    /** No surface callbacks are set here, so there are none to clear. */
     public void clearSurfaceCallbacks() {
     }
 

@@ -5,17 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import app.compose.SnapshotState;
 import log.LogSite;
 
 /**
- * Shows short messages: as an Android toast, and as the Compose state message (the last text
- * shown) for screens that draw their own. log.Logger.init sets instance at start.
+ * Shows short messages as Android toasts. log.Logger.init sets instance at start.
  */
 public class ToastHost {
     public static ToastHost instance;
     public final Context context;
-    public final e0.v0_2 message = new SnapshotState(null, null);
 
     public ToastHost(Context context) {
         this.context = context;
@@ -26,12 +23,9 @@ public class ToastHost {
         host.show(text, site instanceof LogSite ? (LogSite) site : new LogSite(), null);
     }
 
-    /** Shows text; a message with the same id replaces the one shown before. */
+    /** Shows text as a toast on the main thread; id is ignored. */
     public void show(String text, LogSite site, String id) {
-        Runnable post = () -> {
-            message.setValue(text);
-            Toast.makeText(context, text, site.duration).show();
-        };
+        Runnable post = () -> Toast.makeText(context, text, site.duration).show();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             post.run();
         } else {

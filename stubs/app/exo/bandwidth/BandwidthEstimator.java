@@ -2,5 +2,4 @@
 package app.exo.bandwidth;
 
 public interface BandwidthEstimator {
-    long getBitrateEstimate();
 }

@@ -1,4 +1,4 @@
-// Media3 stand-in: DefaultBandwidthMeter; no transfers happen, so the estimate stays the initial one.
+// Media3 stand-in: DefaultBandwidthMeter; no transfers happen, so it only holds its event listeners.
 package app.exo.bandwidth;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,10 +12,5 @@ public final class DefaultBandwidthEstimator implements BandwidthEstimator {
 
     public void addEventListener(Object listener) {
         eventDispatcher.listeners.add(new ListenerEntry(listener));
-    }
-
-    @Override
-    public long getBitrateEstimate() {
-        return 1_000_000L;
     }
 }

@@ -8,10 +8,4 @@ public final class LibraryInfo {
     public static String registeredModulesString = "media3.common";
 
     private LibraryInfo() {}
-
-    public static synchronized void registerModule(String name) {
-        if (registeredModules.add(name)) {
-            registeredModulesString = registeredModulesString + ", " + name;
-        }
-    }
 }

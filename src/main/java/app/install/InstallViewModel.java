@@ -1,15 +1,12 @@
 package app.install;
 
-import android.content.Context;
-import android.os.Build;
-
 import app.compose.SnapshotState;
 
-/** Whether the app may install a downloaded update (unknown sources allowed). */
+/**
+ * The update row's state. canInstall turns true once the update APK is downloaded
+ * (SettingsSectionLambda); the install step keyed on it (ActionLaunchCoroutine mode 2) then installs
+ * the APK or asks for the unknown-sources permission.
+ */
 public final class InstallViewModel extends androidx.lifecycle.ViewModel {
     public final e0.v0_2 canInstall = new SnapshotState(Boolean.FALSE, null);
-
-    public void refresh(Context context) {
-        canInstall.setValue(Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls());
-    }
 }

@@ -3,15 +3,8 @@ package app.media;
 import app.exo.PlayerCore;
 
 /**
- * Counts the playback state changes analytics saw, for the log.
+ * The analytics listener on the player. Nothing reads analytics here, so it keeps nothing;
+ * ReleaseAction kind 5 takes it off the player again.
  */
 public final class PlayerAnalyticsListener implements PlayerCore.Listener {
-    public int stateChanges;
-    public int lastState = 1;
-
-    @Override
-    public void onPlaybackStateChanged(int state) {
-        stateChanges++;
-        lastState = state;
-    }
 }

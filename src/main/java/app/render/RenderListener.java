@@ -7,13 +7,12 @@ import common.FrameSize;
 import video.VideoEventTask;
 
 /**
- * Keeps the last video size the renderers reported.
+ * The renderers' listener on the player. Nothing reads what it hears (player.PlayerState keeps the
+ * video size), so it keeps nothing; ReleaseAction kind 5 takes it off the player again.
  */
 public final class RenderListener implements PlayerCore.Listener, VideoEventTask.Listener {
-    public FrameSize videoSize = FrameSize.UNKNOWN;
-
+    /** Both listener types declare it; it does nothing. */
     @Override
     public void onVideoSizeChanged(FrameSize size) {
-        videoSize = size;
     }
 }

@@ -1,9 +1,6 @@
 package app.screen;
 
 import app.compose.SnapshotState;
-import app.iptv.EpgDecoder;
-import app.iptv.EpgEntry;
-import app.model.ProgressInfo;
 import app.tasks.LeanbackMainReadyState;
 import app.tasks.LeanbackMainUiState;
 import epgdata.EpgRepository;
@@ -14,20 +11,16 @@ import model.IptvGroupList;
 import prefs.Prefs;
 import sets.IdSet;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The main screen's data: the playlist load state, the EPG and the favourites. uiState is the flow
- * the loading tasks write and read; screenState, epg and favourites are Compose states, so a
- * screen reading them recomposes when they change. LeanbackMainViewModel runs the loading.
+ * The main screen's data: the playlist load state, the EPG and the favourites. uiState holds the
+ * load state the loading tasks write and the screen reads; it, epg and favourites are Compose states, so a screen reading them recomposes when they change.
+ * LeanbackMainViewModel runs the loading.
  */
 public abstract class ScreenViewModel extends epg.EpgViewModel {
-    public final MutableStateFlow<Object> uiState = StateFlowKt.MutableStateFlow(LeanbackMainUiState.LOADING);
-    public final e0.v0_2 screenState = new SnapshotState(LeanbackMainUiState.LOADING, null);
+    public final e0.v0_2 uiState = new SnapshotState(LeanbackMainUiState.LOADING, null);
     public final e0.v0_2 epg = new SnapshotState(EpgRepository.EMPTY, null);
     public final e0.v0_2 favourites = new SnapshotState(new IdSet(java.util.Set.of()), null);
 
@@ -36,7 +29,6 @@ public abstract class ScreenViewModel extends epg.EpgViewModel {
 
     public void setUiState(Object state) {
         uiState.setValue(state);
-        screenState.setValue(state);
         if (state instanceof LeanbackMainReadyState && Prefs.sp != null) {
             favourites.setValue(Prefs.favourites());
         }
@@ -48,29 +40,12 @@ public abstract class ScreenViewModel extends epg.EpgViewModel {
 
     /** The loaded groups; empty while loading or after an error. */
     public IptvGroupList groups() {
-        Object state = screenState.getValue();
+        Object state = uiState.getValue();
         return state instanceof LeanbackMainReadyState ? ((LeanbackMainReadyState) state).content : new IptvGroupList(List.of());
     }
 
     public ChannelList epg() {
         return (ChannelList) epg.getValue();
-    }
-
-    /** The programme on air on channel and the next one (EPG entry by id, else by name), or null. */
-    public ProgressInfo programmeOf(model.Iptv channel) {
-        if (channel == null) {
-            return null;
-        }
-        EpgEntry byName = null;
-        for (EpgEntry entry : epg().entries) {
-            if (entry.channelId.equals(channel.id)) {
-                return EpgDecoder.decode(entry);
-            }
-            if (byName == null && channel.name.equalsIgnoreCase(entry.channelName)) {
-                byName = entry;
-            }
-        }
-        return byName != null ? EpgDecoder.decode(byName) : null;
     }
 
     public boolean isFavourite(model.Iptv channel) {

@@ -20,7 +20,7 @@ public final class ViewModelAction implements h8.a_2 {
                 viewModel.reload();
                 return u7.u_2.a;
             case 15:
-                return viewModel.screenState.getValue();
+                return viewModel.uiState.getValue();
             default:
                 return viewModel.epg();
         }

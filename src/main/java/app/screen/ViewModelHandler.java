@@ -1,8 +1,8 @@
 package app.screen;
 
 /**
- * Main-screen handlers taking a channel, by kind: 0 adds it to or removes it from the favourites;
- * 1 gives its programme now and next (an app.model.ProgressInfo, or null).
+ * Main-screen handler taking a channel; the one kind, 0, adds it to or removes it from the
+ * favourites.
  */
 public final class ViewModelHandler implements h8.c_2 {
     public final ScreenViewModel viewModel;
@@ -15,10 +15,7 @@ public final class ViewModelHandler implements h8.c_2 {
 
     @Override
     public Object c(Object channel) {
-        if (kind == 0) {
-            viewModel.toggleFavourite((model.Iptv) channel);
-            return u7.u_2.a;
-        }
-        return viewModel.programmeOf((model.Iptv) channel);
+        viewModel.toggleFavourite((model.Iptv) channel);
+        return u7.u_2.a;
     }
 }
