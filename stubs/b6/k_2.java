@@ -34,15 +34,21 @@ public class k_2 {
         return out;
     }
 
+    // All queued bytes decoded at once, so a character split across two buffers stays whole.
     public String readString(Charset charset) {
-        StringBuilder text = new StringBuilder();
+        int size = 0;
         for (ByteBuffer buffer : buffers) {
-            byte[] bytes = new byte[buffer.remaining()];
-            buffer.get(bytes);
-            text.append(new String(bytes, charset == null ? StandardCharsets.UTF_8 : charset));
+            size += buffer.remaining();
+        }
+        byte[] bytes = new byte[size];
+        int offset = 0;
+        for (ByteBuffer buffer : buffers) {
+            int count = buffer.remaining();
+            buffer.get(bytes, offset, count);
+            offset += count;
         }
         recycle();
-        return text.toString();
+        return new String(bytes, charset == null ? StandardCharsets.UTF_8 : charset);
     }
 
     public void recycle() {

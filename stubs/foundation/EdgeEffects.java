@@ -14,7 +14,6 @@ public class EdgeEffects {
     public final EdgeEffect bottomNegation;
     public final EdgeEffect leftNegation;
     public final EdgeEffect rightNegation;
-    public int redraws;
 
     public EdgeEffects(Context context) {
         topEffect = app.util.AppUtils.createEdgeEffect(context);
@@ -27,14 +26,11 @@ public class EdgeEffects {
         rightNegation = app.util.AppUtils.createEdgeEffect(context);
     }
 
+    /** Asks for a redraw: nothing is drawn here. */
     public void invalidateDraw() {
-        redraws++;
     }
 
-    /** Finishes effects that have no distance left. */
+    /** Lets the effects run on after a size change: they hold no animation here, so there is nothing to do. */
     public void updateEffects() {
-        for (EdgeEffect e : new EdgeEffect[] {topEffect, bottomEffect, leftEffect, rightEffect}) {
-            if (e.isFinished()) e.finish();
-        }
     }
 }

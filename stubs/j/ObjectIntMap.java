@@ -17,11 +17,6 @@ public final class ObjectIntMap {
         return ~i;
     }
 
-    public int get(Object key, int missing) {
-        for (int i = 0; i < keys.length; i++) if (key.equals(keys[i])) return values[i];
-        return missing;
-    }
-
     private void grow() {
         Object[] oldKeys = keys;
         int[] oldValues = values;

@@ -11,6 +11,6 @@ public final class b_2 {
     }
 
     public static long h(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return v0.c_2.pack(x, y);
     }
 }

@@ -2,11 +2,8 @@
 package n8;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import app.compose.Nodes;
 import app.compose.Ui;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,15 +23,12 @@ public final class e_2 {
     }
 
     public static long e(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return v0.f.pack(width, height);
     }
 
     /** Opens the package installer on the APK at path. */
     public static void K(Context context, String path) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(intent);
+        install.ApkInstaller.install(context, path);
     }
 
     public static s8.b_2 X(Iterable<?> items) {

@@ -1,4 +1,4 @@
-// OkHttp stand-in: Util.closeQuietly (b).
+// OkHttp stand-in: Util.closeQuietly (b), handed on to the app's AppUtils.closeQuietly.
 package n9;
 
 import java.io.Closeable;
@@ -8,11 +8,6 @@ public final class b_2 {
     }
 
     public static void b(Closeable closeable) {
-        try {
-            closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
-        }
+        app.util.AppUtils.closeQuietly(closeable);
     }
 }

@@ -37,7 +37,7 @@ public class QrPainter {
     public long fittedSize(draw.DrawScope scope) {
         long size = scope.size();
         float side = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
-        return (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xFFFFFFFFL;
+        return v0.f.pack(side, side);
     }
 
     // The brush of an element drawn cell-sized modules wide (a finder is 7 modules).

@@ -9,7 +9,8 @@ public final class n_2 {
     public static v_2 a(int initialIndex, int mask, ComposerBase composer) {
         Object state = composer.rememberedValue();
         if (!(state instanceof v_2)) {
-            state = new v_2(initialIndex, 0);
+            // A ListState, so app.lazystate.ListStates.remember hands on here too.
+            state = new app.lazystate.ListState(initialIndex, 0);
             composer.updateRememberedValue(state);
         }
         return (v_2) state;

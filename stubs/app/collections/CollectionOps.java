@@ -6,10 +6,7 @@ public final class CollectionOps {
     }
 
     public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
-        java.util.ArrayList result = new java.util.ArrayList(items);
-        for (Object element : more) {
-            result.add(element);
-        }
-        return result;
+        // The stdlib's plus builds a java.util.ArrayList.
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, more);
     }
 }

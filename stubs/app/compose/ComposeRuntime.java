@@ -28,21 +28,20 @@ public class ComposeRuntime {
 
     /** LaunchedEffect(key, block): restarts when key changes, cancelled when its group leaves. */
     public static void launchedEffect(Object composer, Object block, Object key) {
-        ComposerBase c = (ComposerBase) composer;
-        c.startReplaceableGroup(-1288466761);
-        boolean changed = c.changed(key);
-        Object held = c.rememberedValue();
-        if (changed || held == Marker.EMPTY) c.updateRememberedValue(new LaunchedEffect(block));
-        c.end(false);
+        rememberEffect((ComposerBase) composer, -1288466761, key, () -> new LaunchedEffect(block));
     }
 
     /** DisposableEffect(key, effect): effect(scope) returns a DisposableResult, disposed when key changes or the group leaves. */
     public static void disposableEffect(Object composer, Object effect, Object key) {
-        ComposerBase c = (ComposerBase) composer;
-        c.startReplaceableGroup(-1371986847);
+        rememberEffect((ComposerBase) composer, -1371986847, key, () -> new DisposableEffect(effect));
+    }
+
+    /** An effect in a group of its own, made anew when key changes (changed is true on the group's first pass too). */
+    private static void rememberEffect(ComposerBase c, int groupKey, Object key, Function0<RememberObserver> effect) {
+        c.startReplaceableGroup(groupKey);
         boolean changed = c.changed(key);
-        Object held = c.rememberedValue();
-        if (changed || held == Marker.EMPTY) c.updateRememberedValue(new DisposableEffect(effect));
+        c.rememberedValue();
+        if (changed) c.updateRememberedValue(effect.invoke());
         c.end(false);
     }
 

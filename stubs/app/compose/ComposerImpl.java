@@ -153,10 +153,8 @@ public final class ComposerImpl implements e0.o_2, runtime.Composer, app.runtime
         forgetAll(rootGroup.items);
         rootGroup.items.clear();
         root.children.clear();
-        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
-        forgotten.clear();
-        remembered.clear();
-        for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).onForgotten();
+        remembered.clear(); // values not yet told they are remembered never start
+        dispatchRememberEvents();
     }
 
     public boolean isDisposed() {

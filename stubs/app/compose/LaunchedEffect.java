@@ -5,12 +5,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class LaunchedEffect implements RememberObserver {
     private final Object block;
     private EffectScope scope;
-    private Job job;
 
     public LaunchedEffect(Object block) {
         this.block = block;
@@ -20,12 +18,11 @@ public final class LaunchedEffect implements RememberObserver {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onRemembered() {
         scope = new EffectScope();
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     @Override
     public void onForgotten() {
         if (scope != null) scope.onForgotten();
-        job = null;
     }
 }

@@ -6,15 +6,13 @@ import android.view.Display;
 public final class i_2 {
     public final int kind;
     public final Object q;
-    public float refreshRate = -1;
 
     public i_2(int kind, Object q) {
         this.kind = kind;
         this.q = q;
     }
 
-    /** VideoFrameReleaseHelper's display listener: keeps the display's refresh rate. */
+    /** VideoFrameReleaseHelper's display listener: the display's refresh rate paces no frames here. */
     public void i(Display display) {
-        refreshRate = display == null ? -1 : display.getRefreshRate();
     }
 }

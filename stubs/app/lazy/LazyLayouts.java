@@ -20,7 +20,6 @@ public final class LazyLayouts {
     }
 
     public static int coerceIn(int value, int min, int max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return Math.max(min, Math.min(max, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

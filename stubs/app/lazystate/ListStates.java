@@ -7,11 +7,6 @@ public final class ListStates {
     private ListStates() {}
 
     public static ListState remember(int initialIndex, int defaults, ComposerBase composer) {
-        Object state = composer.rememberedValue();
-        if (!(state instanceof ListState)) {
-            state = new ListState(initialIndex, 0);
-            composer.updateRememberedValue(state);
-        }
-        return (ListState) state;
+        return (ListState) s5.n_2.a(initialIndex, defaults, composer);
     }
 }
