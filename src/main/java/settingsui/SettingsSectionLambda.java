@@ -59,7 +59,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 break;
             }
             default:
-                row(composer, "\u8282\u76ee\u5355\u5237\u65b0\u65f6\u95f4\u9608\u503c", data.epgRefreshThreshold + "\u70b9", false, null, null);
+                row(composer, "\u8282\u76ee\u5355\u5237\u65b0\u65f6\u95f4\u9608\u503c", data.epgRefreshThreshold + "\u5c0f\u65f6", false, null, null);
                 update(composer);
                 break;
         }
