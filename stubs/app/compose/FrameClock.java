@@ -1,8 +1,9 @@
-// Compose runtime stand-in: the MonotonicFrameClock of effect scopes: a frame every 16 ms on the main looper.
+// Compose runtime stand-in: the MonotonicFrameClock of effect scopes: a frame every 16 ms on the main looper, timed by its clock.
 package app.compose;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -20,7 +21,7 @@ public final class FrameClock extends AbstractCoroutineContextElement {
         super(KEY);
     }
 
-    /** withFrameNanos: onFrame(frame time in ns) runs on the next frame; its result resumes the caller. */
+    /** withFrameNanos: onFrame(the frame's uptime in ns) runs on the next frame; its result resumes the caller. */
     public Object withFrameNanos(Function1<Long, ?> onFrame, Continuation<Object> cont) {
         Handler handler = new Handler(Looper.getMainLooper());
         CancellableContinuationImpl<Object> c = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(cont), 1);
@@ -28,7 +29,7 @@ public final class FrameClock extends AbstractCoroutineContextElement {
         Runnable frame = () -> {
             Object result;
             try {
-                result = onFrame.invoke(System.nanoTime());
+                result = onFrame.invoke(SystemClock.uptimeNanos());
             } catch (Throwable t) {
                 result = kotlin.ResultKt.createFailure(t);
             }

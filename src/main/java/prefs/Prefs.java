@@ -122,6 +122,7 @@ public final class Prefs {
                 break;
             case "APP_CHANNEL_NO_SELECT_ENABLE":
             case "APP_UPDATE_NOTIFY":
+            case "DEBUG_SHOW_FPS":
                 editor.putBoolean(key, Boolean.parseBoolean(text.trim()));
                 break;
             default:

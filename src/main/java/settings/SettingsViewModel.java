@@ -3,16 +3,22 @@ package settings;
 import app.compose.SnapshotState;
 import prefs.Prefs;
 import prefs.SettingsData;
+import state.ViewState;
 
 import java.util.List;
 
 /**
- * The settings screen's data. enabledState is whether digit keys choose channels by number. The
- * setters write the settings; a new playlist or EPG address is also added to its source history.
+ * The settings screen's data. enabledState is whether digit keys choose channels by number, fpsState
+ * whether the FPS meter shows, clockMode when the clock shows. The setters write the settings; a new
+ * playlist or EPG address is also added to its source history.
  */
 public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public static final String APP_CHANNEL_NO_SELECT_ENABLE = "APP_CHANNEL_NO_SELECT_ENABLE";
+    public static final String DEBUG_SHOW_FPS = "DEBUG_SHOW_FPS";
+    public static final String UI_TIME_SHOW_MODE = "UI_TIME_SHOW_MODE";
     public final e0.v0_2 enabledState = new SnapshotState(Prefs.sp.getBoolean(APP_CHANNEL_NO_SELECT_ENABLE, true), null);
+    public final e0.v0_2 fpsState = new SnapshotState(Prefs.sp.getBoolean(DEBUG_SHOW_FPS, false), null);
+    public final e0.v0_2 clockMode = new SnapshotState(ViewState.valueOf(Prefs.sp.getString(UI_TIME_SHOW_MODE, ViewState.HIDDEN.name())), null);
     public final e0.v0_2 data = new SnapshotState(SettingsData.current(), null);
     /** http://this device:port while the settings service runs, else null. */
     public final e0.v0_2 serverAddress = new SnapshotState(null, null);
@@ -20,6 +26,16 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public void setChannelNoSelectEnabled(boolean enabled) {
         Prefs.sp.edit().putBoolean(APP_CHANNEL_NO_SELECT_ENABLE, enabled).apply();
         enabledState.setValue(enabled);
+    }
+
+    public void setFpsShown(boolean shown) {
+        Prefs.sp.edit().putBoolean(DEBUG_SHOW_FPS, shown).apply();
+        fpsState.setValue(shown);
+    }
+
+    public void setClockMode(ViewState mode) {
+        Prefs.putString(UI_TIME_SHOW_MODE, mode.name());
+        clockMode.setValue(mode);
     }
 
     public void setIptvSourceUrl(String url) {

@@ -8,7 +8,7 @@ import settings.UpdateStore;
 
 /**
  * The settings sections that act (items of the settings list, ScreenLambda kind 4): 0 the channel
- * number entry switch; 1 the playlist sources (a click chooses one, a long click removes it); 2 the
+ * number entry and FPS meter switches and the clock mode; 1 the playlist sources (a click chooses one, a long click removes it); 2 the
  * programme guide address, OK opens its sources in UiHelpers.ServerDialog; 3 the guide refresh
  * threshold, the settings service, the update, the log and the watched channels.
  */
@@ -31,6 +31,17 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 boolean enabled = Boolean.TRUE.equals(vm.enabledState.getValue());
                 row(composer, "\u6570\u5b57\u9009\u53f0", enabled ? "\u5f00" : "\u5173", enabled, () -> {
                     vm.setChannelNoSelectEnabled(!enabled);
+                    return u7.u_2.a;
+                }, null);
+                boolean fps = Boolean.TRUE.equals(vm.fpsState.getValue());
+                row(composer, "\u663e\u793aFPS", fps ? "\u5f00" : "\u5173", fps, () -> {
+                    vm.setFpsShown(!fps);
+                    return u7.u_2.a;
+                }, null);
+                // OK moves the clock to the next mode: off, always, around each hour, around each half hour.
+                state.ViewState mode = (state.ViewState) vm.clockMode.getValue();
+                row(composer, "\u65f6\u95f4\u663e\u793a", clockModeName(mode), mode != state.ViewState.HIDDEN, () -> {
+                    vm.setClockMode(state.ViewState.values()[(mode.ordinal() + 1) % state.ViewState.values().length]);
                     return u7.u_2.a;
                 }, null);
                 break;
@@ -83,6 +94,19 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         }, 1).invoke(composer, 0);
     }
 
+    private static String clockModeName(state.ViewState mode) {
+        switch (app.channel.StateSwitchMap.$SwitchMap$state$ViewState[mode.ordinal()]) {
+            case 2:
+                return "\u5e38\u663e";
+            case 3:
+                return "\u6574\u70b9";
+            case 4:
+                return "\u534a\u70b9";
+            default:
+                return "\u5173";
+        }
+    }
+
     private static Object remember(e0.o_2 composer, int key, java.util.function.Supplier<Object> make) {
         composer.R(key);
         Object value = composer.H();
@@ -96,7 +120,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
 
     /**
      * The settings service's address (a click on the focused row shows it as a QR code, ActionHandler kind 1), the update check
-     * (BackgroundTask 12, 3 s after the list shows), the log (TimeList) and the watched channels (AppUtils.HistoryScreen).
+     * (BackgroundTask 12, 3 s after the list shows; a newer release shows its notes), the log (TimeList) and the watched channels (AppUtils.HistoryScreen).
      */
     private void update(e0.o_2 composer) {
         u0.l_2 requester = (u0.l_2) remember(composer, 9, u0.l_2::new);
@@ -125,6 +149,10 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         String url = found ? checker.release().downloadUrl : prefs.Prefs.updateUrl();
         row(composer, "\u66f4\u65b0", found ? "\u65b0\u7248\u672c: v" + checker.release().version : url, found, null, null);
         composer.R(5);
+        if (found) {
+            // The new release's version and notes (LazyContentAction 5 fills the list's scope).
+            n8.e_2.f(q0.i_2.a, null, null, null, null, false, null, new app.tvui.LazyContentAction(5, checker.release()), composer, 0, 0);
+        }
         if (found && context instanceof b.l_2) {
             install(composer, (b.l_2) context, url);
         }

@@ -1,6 +1,6 @@
 package state;
 
-/** The on-screen clock mode under the name StateSwitchMap uses; same constants as clock.ViewState. */
+/** When the on-screen clock shows: never, always, around each hour, around each half hour. */
 public enum ViewState {
     HIDDEN,
     FULLSCREEN,

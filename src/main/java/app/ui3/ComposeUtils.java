@@ -192,7 +192,9 @@ public final class ComposeUtils {
             }
             return u7.u_2.a;
         }, current);
-        boolean anyPanel = menu != null && menu.anyShown() && !menu.isShown(menu.infoPanel) || (Integer) subPanel.getValue() != 0;
+        // The playlist's error takes the focus for its retry button, as a panel does; the player gets it back after.
+        boolean anyPanel = menu != null && menu.anyShown() && !menu.isShown(menu.infoPanel) || (Integer) subPanel.getValue() != 0
+                || uiState instanceof LeanbackMainUiState.Error;
         e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
             if (!anyPanel) {
                 playerFocus.a();
@@ -262,7 +264,7 @@ public final class ComposeUtils {
         if (uiState instanceof LeanbackMainUiState.Loading) {
             showLoadingSpinner(null, null, composer, 0);
         } else if (uiState instanceof LeanbackMainUiState.Error) {
-            showLoadingError(reload, ((LeanbackMainUiState.Error) uiState).message, composer, 0, 0);
+            showLoadingError(reload, ((LeanbackMainUiState.Error) uiState).message, true, composer, 0, 0);
         } else if (player.errorMessage != null) {
             showLoadingError(() -> {
                 player.retry();
@@ -360,6 +362,14 @@ public final class ComposeUtils {
             screen.ScreenKt.Screen(null, () -> "\u8bbe\u7f6e", () -> new ScreenLambda(settings, 4, settings.data.getValue()), null, null, back, composer, 0);
         }
         composer.r(false);
+
+        // The FPS meter and the clock, as the settings choose them.
+        composer.R(-1259736000);
+        if (Boolean.TRUE.equals(settings.fpsState.getValue())) {
+            showFpsMeter(composer, 0);
+        }
+        composer.r(false);
+        showClock(settings.clockMode::getValue, composer, 0);
         closeLayout(composer);
 
         e0.l1_2 scope = composer.t();
@@ -747,17 +757,113 @@ public final class ComposeUtils {
 
     /** An error line with a "重试" button running onRetry. */
     public static void showLoadingError(Function0 onRetryArg, String message, ComposerBase composerArg, int changed, int defaults) {
+        showLoadingError(onRetryArg, message, false, composerArg, changed, defaults);
+    }
+
+    /** The error line; focused: the button takes the focus when it shows. */
+    static void showLoadingError(Function0 onRetryArg, String message, boolean focused, ComposerBase composerArg, int changed, int defaults) {
         h8.a_2 onRetry = fn0(onRetryArg);
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-2137905012);
+        composer.R(-2137903000);
+        Object focusValue = composer.H();
+        if (focusValue == EMPTY) {
+            focusValue = new u0.l_2();
+            composer.c0(focusValue);
+        }
+        composer.r(false);
+        u0.l_2 focus = (u0.l_2) focusValue;
+        composer.R(-2137902000);
+        if (focused) {
+            e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
+        }
+        composer.r(false);
         composer.R(-483455358);
         openLayout(composer, q.r_2.a(new q.f(8), q0.a_2.z, composer), androidx.compose.foundation.layout.b_2.a.a(q0.i_2.a, q0.a_2.CENTER));
         app.jobs.f1_2.b("\u52a0\u8f7d\u5931\u8d25\uff1a" + message, null, 0L, 0L, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 3072, 122878);
-        n8.e_2.a(onRetry, q0.i_2.a, null, m0.f.b(composer, -2137899341, new app.ui2.TextComposable(0, "\u91cd\u8bd5")), composer, 0);
+        n8.e_2.a(onRetry, androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, m0.f.b(composer, -2137899341, new app.ui2.TextComposable(0, "\u91cd\u8bd5")), composer, 0);
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.channel.ParamComposable((functions.Function0) onRetry::d, message, changed, defaults);
+            scope.d = focused ? (app.functions.Action2) (c, f) -> {
+                showLoadingError(onRetry, message, true, (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
+                return u7.u_2.a;
+            } : new app.ui.channel.ParamComposable((functions.Function0) onRetry::d, message, changed, defaults);
+        }
+    }
+
+    /**
+     * The FPS meter at the top start: BackgroundTask 7 hands each frame's time to TvScreenAction 1, which keeps the figure
+     * and its history; the figure as text, the history as bars on a Canvas (LazyContentAction 2).
+     */
+    public static void showFpsMeter(ComposerBase composerArg, int changed) {
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-1626093416);
+        composer.R(-1626090901);
+        Object frameCountValue = composer.H();
+        if (frameCountValue == EMPTY) {
+            frameCountValue = e0.p_2.intStateOf(0);
+            composer.c0(frameCountValue);
+        }
+        Object lastUpdateValue = composer.H();
+        if (lastUpdateValue == EMPTY) {
+            lastUpdateValue = e0.p_2.F(0L);
+            composer.c0(lastUpdateValue);
+        }
+        Object frameRateValue = composer.H();
+        if (frameRateValue == EMPTY) {
+            frameRateValue = e0.p_2.G(new app.fps.FpsState(0, n8.e_2.X(List.of())), e0.r0_2.t);
+            composer.c0(frameRateValue);
+        }
+        composer.r(false);
+        e0.p_2.d(composer, new app.iptv.task.BackgroundTask(frameCountValue, lastUpdateValue, frameRateValue, 7), u7.u_2.a);
+        app.fps.FpsState frameRate = (app.fps.FpsState) ((e0.v0_2) frameRateValue).getValue();
+        composer.R(-483455358);
+        openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer),
+                androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(q0.i_2.a, q0.a_2.p), 24));
+        app.jobs.f1_2.b("FPS: " + frameRate.fps, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(q0.i_2.a, 180), 60),
+                new app.tvui.LazyContentAction(2, frameRate.history), composer, 0);
+        closeLayout(composer);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (app.functions.Action2) (c, f) -> {
+                showFpsMeter((ComposerBase) c, e0.p_2.Q(changed | 1));
+                return u7.u_2.a;
+            };
+        }
+    }
+
+    /** The clock at the top while BackgroundTask 8 shows it for mode() (a state.ViewState), restarted when the mode changes. */
+    public static void showClock(Function0 modeArg, ComposerBase composerArg, int changed) {
+        h8.a_2 mode = fn0(modeArg);
+        e0.o_2 composer = (e0.o_2) composerArg;
+        composer.S(-1455468338);
+        composer.R(-1455465823);
+        Object visibleValue = composer.H();
+        if (visibleValue == EMPTY) {
+            visibleValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+            composer.c0(visibleValue);
+        }
+        Object timeValue = composer.H();
+        if (timeValue == EMPTY) {
+            timeValue = e0.p_2.G("", e0.r0_2.t);
+            composer.c0(timeValue);
+        }
+        composer.r(false);
+        e0.p_2.d(composer, new app.iptv.task.BackgroundTask(mode, visibleValue, timeValue, 8), mode.d());
+        composer.R(-1455458000);
+        if (Boolean.TRUE.equals(((e0.v0_2) visibleValue).getValue())) {
+            q0.l_2 clockModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(q0.i_2.a, q0.a_2.TOP), 24);
+            app.jobs.f1_2.b(String.valueOf(((e0.v0_2) timeValue).getValue()), clockModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        }
+        composer.r(false);
+        e0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (app.functions.Action2) (c, f) -> {
+                showClock(mode, (ComposerBase) c, e0.p_2.Q(changed | 1));
+                return u7.u_2.a;
+            };
         }
     }
 

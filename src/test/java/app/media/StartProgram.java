@@ -35,7 +35,11 @@ public class StartProgram {
         for (String key : System.getProperty("keys", "").split(",")) {
             if (key.isEmpty()) continue;
             if (key.startsWith("WAIT")) {
-                TestHost.settle(10 * Integer.parseInt(key.substring(4)));
+                // n seconds of the main looper's time and of the wall clock, which the on-screen clock reads.
+                for (int i = 0; i < 10 * Integer.parseInt(key.substring(4)); i++) {
+                    Thread.sleep(80);
+                    TestHost.settle(1);
+                }
             } else {
                 boolean hold = key.startsWith("LONG_");
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + (hold ? key.substring(5) : key));

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import prefs.Prefs;
 
-/** The playlist and EPG loaded by the main view model from a local server, as the screens read them. */
+/** The playlist and EPG loaded by the main view model from a local server, as the screens read them, and loaded again on retry. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingTest {
     static final String M3U = "#EXTM3U x-tvg-url=\"\"\n"
@@ -171,6 +171,25 @@ public class LoadingTest {
         assertTrue(vm.uiState.getValue() instanceof LeanbackMainReadyState);
         assertEquals(3, vm.groups().size());
         assertTrue(vm.epg().entries.isEmpty());
+    }
+
+    /** A playlist that fails shows the error with its retry button focused; OK on it, once the playlist is served, loads the channels. */
+    @Test
+    public void okOnRetryLoadsAPlaylistThatFailedBefore() throws Exception {
+        Prefs.set(Prefs.IPTV_SOURCE_URL, base + "/later.m3u");
+        Prefs.set(Prefs.EPG_XML_URL, base + "/e.xml");
+        Prefs.set(app.settings.SettingsServer.SETTINGS_SERVER_PORT, "0");
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(app.media.HostActivity.class).setup().get();
+        TestHost.settle(20);
+        String screen = TestHost.screen(activity);
+        assertTrue(screen, screen.matches("(?s).*Text \"加载失败：加载直播源失败: .*404.*\"\n *Surface \\[focused\\]\n *Text \"重试\".*"));
+        files.put("/later.m3u", files.get("/list.m3u"));
+        files.put("/a1.m3u8", new byte[1]);
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
+        TestHost.settle(20);
+        screen = TestHost.screen(activity);
+        assertTrue(screen, screen.contains("Text \"01 CCTV1\"") && !screen.contains("加载失败") && screen.contains("Box [focused]"));
     }
 
     static byte[] gzip(String text) throws Exception {

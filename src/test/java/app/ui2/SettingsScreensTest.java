@@ -14,12 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import prefs.Prefs;
 
-/** The settings list's update rows: the release check against a local server, the log, download and install. */
+/** The settings list's update rows: the release check against a local server, the log, the new release's notes, download and install. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     static void ok(ComposeHostView host) {
@@ -50,9 +51,10 @@ public class SettingsScreensTest {
         String[] release = new String[1];
         TestHost server = new TestHost(path -> path.equals("/update") ? release[0].getBytes(StandardCharsets.UTF_8) : path.equals("/app.apk") ? apk : null);
         String base = server.base;
-        release[0] = "{\"version\":\"99.0\",\"downloadUrl\":\"" + base + "/app.apk\"}";
+        release[0] = "{\"version\":\"99.0\",\"downloadUrl\":\"" + base + "/app.apk\",\"description\":\"修复了卡顿\"}";
         try {
-            Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+            ActivityController<Activity> firstController = Robolectric.buildActivity(Activity.class).setup();
+            Activity first = firstController.get();
             Prefs.init(first);
             Prefs.putString(Prefs.APP_UPDATE_URL, base + "/missing");
             ComposeHostView host = TestHost.settings(first);
@@ -63,11 +65,14 @@ public class SettingsScreensTest {
             assertTrue(screen, screen.contains("Text \"更新\"\n        Text \"" + base + "/missing\"") && !screen.contains("AlertDialog"));
             assertTrue(screen, screen.matches("(?s).*I UpdateChecker\"\n          Text \"获取最新发行版: " + base + "/missing\"\n          Text \"\\d\\d:\\d\\d:\\d\\d\".*"));
 
+            firstController.pause().stop().destroy();
+
             Prefs.putString(Prefs.APP_UPDATE_URL, base + "/update");
-            b.l_2 activity = Robolectric.buildActivity(b.l_2.class).setup().get();
+            ActivityController<b.l_2> controller = Robolectric.buildActivity(b.l_2.class).setup();
+            b.l_2 activity = controller.get();
             host = TestHost.settings(activity);
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-            waitFor(host, "新版本: v99.0");
+            waitFor(host, "新版本: v99.0\"\n      LazyColumn\n        Text \"新版本：99.0\n修复了卡顿\"");
             assertEquals("99.0", Prefs.sp.getString(Prefs.APP_LAST_LATEST_VERSION, ""));
             downTo(host, "立即更新");
             ok(host);
@@ -89,6 +94,8 @@ public class SettingsScreensTest {
             Intent install = shadow.getNextStartedActivity();
             assertEquals(apk.length, new java.io.File(install.getData().getPath()).length());
             assertEquals("application/vnd.android.package-archive", install.getType());
+            // Ended, its screen no longer recomposes nor takes the focus from the next test's host.
+            controller.pause().stop().destroy();
         } finally {
             server.stop();
         }

@@ -159,6 +159,36 @@ public class PanelsTest {
         assertTrue(screen, !screen.contains("\"CCTV-1\""));
     }
 
+    /** OK on the FPS row shows the frame rate measured from the frames and its bars over the main screen; OK again removes them. */
+    @Test
+    public void fpsSettingShowsTheMeasuredFrameRate() throws Exception {
+        int up = KeyEvent.KEYCODE_DPAD_UP;
+        String screen = press(KeyEvent.KEYCODE_MENU, up, up, up, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK);
+        String fps = screen.replaceAll("(?s).*Text \"FPS: (\\d+)\"\n *Canvas\n.*", "$1");
+        assertTrue(screen, fps.matches("\\d+") && Integer.parseInt(fps) > 0);
+        screen = press(KeyEvent.KEYCODE_MENU, up, up, up, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK);
+        assertTrue(screen, !screen.contains("FPS") && !screen.contains("Canvas"));
+    }
+
+    /** OK on the clock row goes through its modes; always shown, the time advances over the main screen, and off it goes. */
+    @Test
+    public void clockSettingShowsTheTimeOnTheMainScreen() throws Exception {
+        int up = KeyEvent.KEYCODE_DPAD_UP;
+        int ok = KeyEvent.KEYCODE_DPAD_CENTER;
+        assertShows(press(KeyEvent.KEYCODE_MENU, up, up, ok), "\"时间显示\"", "\"常显\"");
+        String screen = press(KeyEvent.KEYCODE_BACK);
+        String time = screen.replaceAll("(?s).*Text \"(\\d\\d:\\d\\d:\\d\\d)\".*", "$1");
+        assertTrue(screen, time.matches("\\d\\d:\\d\\d:\\d\\d"));
+        Thread.sleep(1000);
+        TestHost.settle(10);
+        screen = TestHost.screen(activity);
+        assertTrue(screen, screen.matches("(?s).*Text \"\\d\\d:\\d\\d:\\d\\d\".*") && !screen.contains("\"" + time + "\""));
+        assertShows(press(KeyEvent.KEYCODE_MENU, up, up, ok, ok), "\"时间显示\"", "\"半点\"");
+        assertShows(press(ok), "\"时间显示\"", "\"关\"");
+        screen = press(KeyEvent.KEYCODE_BACK);
+        assertTrue(screen, !screen.matches("(?s).*Text \"\\d\\d:\\d\\d.*"));
+    }
+
     @Test
     public void settingsListWatchedChannelsAndTheServiceChoosesThePlaylist() throws Exception {
         int down = KeyEvent.KEYCODE_DPAD_DOWN;

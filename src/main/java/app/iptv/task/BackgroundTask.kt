@@ -2,7 +2,7 @@ package app.iptv.task
 
 import android.content.pm.PackageInfo
 import androidx.compose.runtime.MutableState
-import clock.ViewState
+import state.ViewState
 import e0.a1_2
 import e0.c1_2
 import e0.h1_2

@@ -1,0 +1,37 @@
+// Compose foundation stand-in: Canvas(modifier, onDraw) as a "Canvas" node; onDraw runs on a DrawScope of the modifier's
+// width and height (density 1) and draws nothing.
+package androidx.compose.foundation;
+
+import app.compose.ModifierChain;
+
+import java.util.List;
+
+public final class CanvasKt {
+    private CanvasKt() {}
+
+    public static void Canvas(q0.l_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, Object composer, int changed) {
+        app.compose.Nodes.leaf(composer, "Canvas", null, modifier);
+        long size = n8.e_2.e(dimension(modifier, "width"), dimension(modifier, "height"));
+        onDraw.invoke(new drawing.DrawTarget() {
+            @Override
+            public long size() {
+                return size;
+            }
+
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float i() {
+                return 1f;
+            }
+        });
+    }
+
+    private static float dimension(Object modifier, String name) {
+        List<ModifierChain.Element> found = ModifierChain.all(modifier, name);
+        return found.isEmpty() ? 0f : ((Number) found.get(0).args[0]).floatValue();
+    }
+}
