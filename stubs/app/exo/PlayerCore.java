@@ -1,4 +1,4 @@
-// Media3 stand-in: ExoPlayerImpl as a plain player: takes a URL, reports its state and errors, plays nothing.
+// Media3 stand-in: ExoPlayerImpl as a plain player: takes a URL, reports its state, errors and program-stream formats, plays nothing.
 package app.exo;
 
 import android.content.Context;
@@ -21,7 +21,24 @@ import datasource.DataSource;
 import datasource.HttpSourceFactory;
 import datasource.SourceFactory;
 
+import extractor.DefaultExtractorInput;
+import extractor.ExtractorOutput;
+import extractor.Format;
+import extractor.PositionHolder;
+import extractor.SeekMap;
+import extractor.TrackOutput;
+
+import garridex.PsExtractor;
+
+import java.io.EOFException;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import mediautil.ParsableByteArray;
 
 import source.PeriodId;
 
@@ -35,6 +52,9 @@ public final class PlayerCore {
         }
 
         default void onPlayerError(Exception error) {
+        }
+
+        default void onTracksChanged(List<Format> formats) {
         }
     }
 
@@ -63,6 +83,8 @@ public final class PlayerCore {
     public Surface ownedSurface;
     public PlaybackState playbackState;
     public String mediaUrl;
+    private List<Format> formats = List.of();
+    private FrameSize videoSize = FrameSize.UNKNOWN;
     private int prepareCount;
 
     public PlayerCore(Context context, Looper looper) {
@@ -87,7 +109,7 @@ public final class PlayerCore {
         mediaUrl = url;
     }
 
-    /** Buffering while the URL is opened off the main thread, then ready, or idle with an error. */
+    /** Buffering while the URL is opened and its formats read off the main thread, then ready, or idle with an error. */
     public void prepare() {
         verifyThread();
         if (mediaUrl == null) {
@@ -98,10 +120,11 @@ public final class PlayerCore {
         setState(PlaybackState.STATE_BUFFERING);
         new Thread(() -> {
             Exception error = null;
+            List<Format> found = List.of();
             DataSource source = dataSourceFactory.createSeekMap();
             try {
                 source.open(url, 0);
-                source.read(new byte[1], 0, 1);
+                found = readFormats(source);
             } catch (IOException | RuntimeException e) {
                 error = e;
             } finally {
@@ -111,10 +134,12 @@ public final class PlayerCore {
                 }
             }
             Exception result = error;
+            List<Format> tracks = found;
             updateHandler.post(() -> {
                 if (attempt != prepareCount || playbackState.state != PlaybackState.STATE_BUFFERING) {
                     return; // Released or prepared again meanwhile.
                 }
+                setTracks(tracks);
                 if (result != null) {
                     listeners.sendEvent(10, new EventAction(3, result));
                     setState(PlaybackState.STATE_IDLE);
@@ -123,6 +148,91 @@ public final class PlayerCore {
                 }
             });
         }, "PlayerCore-prepare").start();
+    }
+
+    /**
+     * The track formats of an MPEG program stream, read with PsExtractor until they are known, 1 MB
+     * is read or the input ends; none for other streams. The input length is left unset (-1), so
+     * the extractor reads straight on without seeking for the duration, which is not needed here.
+     */
+    private static List<Format> readFormats(DataSource source) throws IOException {
+        DefaultExtractorInput input = new DefaultExtractorInput(source, 0, -1);
+        PsExtractor extractor = new PsExtractor();
+        FormatOutput output = new FormatOutput();
+        try {
+            if (extractor.sniff(input)) {
+                input.resetPeekPosition();
+                extractor.init(output);
+                PositionHolder position = new PositionHolder();
+                while (!output.known() && input.getPosition() < 1_048_576) {
+                    if (extractor.read(input, position) == -1) {
+                        break;
+                    }
+                }
+            }
+        } catch (UncheckedIOException e) {
+            if (!(e.getCause() instanceof EOFException)) {
+                throw e.getCause();
+            }
+            // The input ended; what was found stands.
+        }
+        return new ArrayList<>(output.formats.values());
+    }
+
+    /** Tells the listeners the tracks and the video size when they differ from the last ones. */
+    private void setTracks(List<Format> found) {
+        if (!found.equals(formats)) {
+            formats = found;
+            listeners.sendEvent(2, new EventAction(4, found));
+        }
+        FrameSize size = FrameSize.UNKNOWN;
+        for (Format format : found) {
+            if (format.width != -1) {
+                size = new FrameSize(format.width, format.height);
+            }
+        }
+        if (!size.equals(videoSize)) {
+            videoSize = size;
+            listeners.sendEvent(25, new EventAction(2, size));
+        }
+    }
+
+    /** Keeps each track's latest format; they are known once the tracks have ended and the video has its size. */
+    private static final class FormatOutput implements ExtractorOutput {
+        final Map<Integer, Format> formats = new LinkedHashMap<>();
+        boolean ended;
+
+        @Override
+        public TrackOutput track(int id, int type) {
+            return new TrackOutput() {
+                @Override
+                public void format(Format format) {
+                    formats.put(id, format);
+                }
+
+                @Override
+                public void sampleData(ParsableByteArray data, int length) {
+                    data.skipBytes(length);
+                }
+
+                @Override
+                public void sampleMetadata(long timeUs, int flags, int size, int offset) {
+                }
+            };
+        }
+
+        @Override
+        public void endTracks() {
+            ended = true;
+        }
+
+        @Override
+        public void seekMap(SeekMap seekMap) {
+        }
+
+        boolean known() {
+            return ended && formats.values().stream().noneMatch(f -> f.sampleMimeType.startsWith("video/") && f.width == -1);
+        }
     }
 
     /** Nothing is played, so play and pause only check the thread. */

@@ -10,15 +10,20 @@ import app.playback.PlaybackSession;
 
 import common.FrameSize;
 
+import extractor.Format;
+
+import java.util.List;
+
 /**
  * The playing channel line: what the player screen shows and what the lifecycle observer
- * pauses and resumes. onChange runs after every state, size or error change.
+ * pauses and resumes. onChange runs after every state, size, error or tracks change.
  */
 public final class PlayerState implements PlayerListener, PlayerCore.Listener {
     public final PlaybackSession session;
     public String url;
     public int playbackState = 1;
     public FrameSize videoSize = FrameSize.UNKNOWN;
+    public List<Format> formats = List.of();
     public String errorMessage;
     public Runnable onChange;
 
@@ -70,6 +75,12 @@ public final class PlayerState implements PlayerListener, PlayerCore.Listener {
     @Override
     public void onPlayerError(Exception error) {
         errorMessage = error.getMessage() != null ? error.getMessage() : error.toString();
+        changed();
+    }
+
+    @Override
+    public void onTracksChanged(List<Format> formats) {
+        this.formats = formats;
         changed();
     }
 

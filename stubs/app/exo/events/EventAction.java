@@ -11,7 +11,7 @@ public final class EventAction {
         this(kind, null);
     }
 
-    /** Kind 1 playback state, 3 error, 5 release timeout error. */
+    /** Kind 1 playback state, 2 video size, 3 error, 4 tracks, 5 release timeout error. */
     public EventAction(int kind, Object value) {
         this.kind = kind;
         this.value = value;
@@ -26,8 +26,14 @@ public final class EventAction {
             case 1:
                 listener.onPlaybackStateChanged((Integer) value);
                 break;
+            case 2:
+                listener.onVideoSizeChanged((common.FrameSize) value);
+                break;
             case 3:
                 listener.onPlayerError((Exception) value);
+                break;
+            case 4:
+                listener.onTracksChanged((java.util.List<extractor.Format>) value);
                 break;
             case 5:
                 listener.onPlayerError(new java.util.concurrent.TimeoutException("Player release timed out."));

@@ -4,8 +4,12 @@ import app.exo.PlayerCore;
 
 import common.FrameSize;
 
+import extractor.Format;
+
+import java.util.List;
+
 /**
- * The wrapper's player listener: passes the state, size and error on to its target.
+ * The wrapper's player listener: passes the state, size, error and tracks on to its target.
  */
 public final class PlayerEventListener implements PlayerCore.Listener {
     public final PlayerCore.Listener target;
@@ -27,5 +31,10 @@ public final class PlayerEventListener implements PlayerCore.Listener {
     @Override
     public void onPlayerError(Exception error) {
         target.onPlayerError(error);
+    }
+
+    @Override
+    public void onTracksChanged(List<Format> formats) {
+        target.onTracksChanged(formats);
     }
 }

@@ -994,11 +994,20 @@ public final class ComposeUtils {
         return new app.epg.ChannelEpg(channel.id, channel.name, new app.epg.Schedule(List.of()));
     }
 
-    /** What the player tells of the stream: the picture size it reports. */
+    /** What the player tells of the stream: the picture size and the formats of its first video and audio tracks. */
     static media.StreamInfo streamInfo(PlayerState player) {
         media.StreamInfo info = new media.StreamInfo();
         info.width = player.videoSize.width;
         info.height = player.videoSize.height;
+        for (extractor.Format format : player.formats) {
+            if (format.sampleMimeType.startsWith("video/") && info.videoCodec.isEmpty()) {
+                info.videoCodec = format.sampleMimeType;
+            } else if (format.sampleMimeType.startsWith("audio/") && info.audioCodec.isEmpty()) {
+                info.audioCodec = format.sampleMimeType;
+                info.channelCount = Math.max(format.channelCount, 0);
+                info.sampleRate = Math.max(format.sampleRate, 0);
+            }
+        }
         return info;
     }
 

@@ -37,9 +37,21 @@ public class HostActivityTest {
         if (server != null) server.stop();
     }
 
-    /** Serves a playlist of 新闻台 (with its programme) and 体育台 from 127.0.0.1 and starts the activity on it. */
+    /**
+     * A program stream: a pack header (SCR 0), a video PES with a 352×288 sequence header, an audio PES with an MPEG-1
+     * layer II frame header (48 kHz, stereo), the end code.
+     */
+    private static final int[] PROGRAM_STREAM = {0, 0, 1, 0xBA, 0x44, 0, 4, 0, 4, 1, 1, 0x89, 0xC3, 0xF8,
+            0, 0, 1, 0xE0, 0, 11, 0x80, 0, 0, 0, 0, 1, 0xB3, 0x16, 0x01, 0x20, 0x33,
+            0, 0, 1, 0xC0, 0, 7, 0x80, 0, 0, 0xFF, 0xFD, 0xC4, 0x00,
+            0, 0, 1, 0xB9};
+
+    /** Serves a playlist of 新闻台 (with its programme) and 体育台 (an MPEG program stream) from 127.0.0.1 and starts the activity on it. */
     private ActivityController<HostActivity> launch() throws Exception {
-        server = new TestHost(path -> (path.equals("/a.m3u") ? m3u : path.equals("/e.xml") ? xml : "#EXTM3U\n").getBytes(StandardCharsets.UTF_8));
+        byte[] stream = new byte[PROGRAM_STREAM.length];
+        for (int i = 0; i < stream.length; i++) stream[i] = (byte) PROGRAM_STREAM[i];
+        server = new TestHost(path -> path.equals("/s1") ? stream
+                : (path.equals("/a.m3u") ? m3u : path.equals("/e.xml") ? xml : "#EXTM3U\n").getBytes(StandardCharsets.UTF_8));
         asked = server.asked;
         String base = server.base;
         SimpleDateFormat time = new SimpleDateFormat("yyyyMMddHHmmss Z");
@@ -104,7 +116,10 @@ public class HostActivityTest {
         assertFalse(screen(c), screen(c).contains("早间新闻"));
     }
 
-    /** The quick panel (Left) shows the stream line: the resolution (unknown: the stand-in decodes nothing) and the bytes received per second. */
+    /**
+     * The quick panel (Left) shows the stream line: the resolution (unknown for a stream the player does not read) and the
+     * bytes received per second; for a program stream (体育台) the formats its extractor found.
+     */
     @Test
     public void quickPanelShowsStreamInfo() throws Exception {
         ActivityController<HostActivity> c = launch();
@@ -114,6 +129,13 @@ public class HostActivityTest {
         ShadowTrafficStats.setTotalRxBytes(1000000 + 1572864);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(screen(c), screen(c).contains("Text \"网速：1.5MB/s\""));
+        press(c, KeyEvent.KEYCODE_BACK);
+        press(c, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(c, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(screen(c), await(() -> screen(c).contains("Text \"分辨率：352×288\"")));
+        for (String text : new String[] {"编码: video/mpeg2", "编码: audio/mpeg", "声道数: 2", "采样率: 48000 Hz"}) {
+            assertTrue(screen(c), screen(c).contains("Text \"" + text + "\""));
+        }
     }
 
     /** Ending the activity releases the player. */
