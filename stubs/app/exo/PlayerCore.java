@@ -84,7 +84,6 @@ public final class PlayerCore {
     public PlaybackState playbackState;
     public String mediaUrl;
     private List<Format> formats = List.of();
-    private FrameSize videoSize = FrameSize.UNKNOWN;
     private int prepareCount;
 
     public PlayerCore(Context context, Looper looper) {
@@ -179,22 +178,20 @@ public final class PlayerCore {
         return new ArrayList<>(output.formats.values());
     }
 
-    /** Tells the listeners the tracks and the video size when they differ from the last ones. */
+    /** Tells the listeners the tracks and the video size they give when the tracks differ from the last ones. */
     private void setTracks(List<Format> found) {
-        if (!found.equals(formats)) {
-            formats = found;
-            listeners.sendEvent(2, new EventAction(4, found));
+        if (found.equals(formats)) {
+            return;
         }
+        formats = found;
+        listeners.sendEvent(2, new EventAction(4, found));
         FrameSize size = FrameSize.UNKNOWN;
         for (Format format : found) {
             if (format.width != -1) {
                 size = new FrameSize(format.width, format.height);
             }
         }
-        if (!size.equals(videoSize)) {
-            videoSize = size;
-            listeners.sendEvent(25, new EventAction(2, size));
-        }
+        listeners.sendEvent(25, new EventAction(2, size));
     }
 
     /** Keeps each track's latest format; they are known once the tracks have ended and the video has its size. */

@@ -33,6 +33,7 @@ import model.IptvGroupList;
 import panel.ChannelNoSelectState;
 import player.PlayerState;
 import settings.SettingsViewModel;
+import state.ViewState;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
@@ -368,8 +369,11 @@ public final class ComposeUtils {
         if (Boolean.TRUE.equals(settings.fpsState.getValue())) {
             showFpsMeter(composer, 0);
         }
+        // While the clock is off, its once-a-second task (BackgroundTask 8) does not run.
+        if (settings.clockMode.getValue() != ViewState.HIDDEN) {
+            showClock(settings.clockMode::getValue, composer, 0);
+        }
         composer.r(false);
-        showClock(settings.clockMode::getValue, composer, 0);
         closeLayout(composer);
 
         e0.l1_2 scope = composer.t();
