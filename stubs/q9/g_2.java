@@ -6,8 +6,8 @@ import java.io.IOException;
 import okhttp3.Request;
 
 public class g_2 {
-    // Response: c() isSuccessful, s the message, v the body (f() reads it as text).
-    public static final class Response {
+    // Response: c() isSuccessful, s the message, v the body (f() reads it as text), close() frees the connection.
+    public static final class Response implements java.io.Closeable {
         public final okhttp3.Response real;
         public final String s;
         public final Body v;
@@ -20,6 +20,10 @@ public class g_2 {
 
         public boolean c() {
             return real.isSuccessful();
+        }
+
+        public void close() {
+            real.close();
         }
     }
 

@@ -74,11 +74,11 @@ public abstract class TransitionUtils {
     }
 
     /**
-     * Only bytes[0, size) are parsed, and the list is built after parse returns.
+     * Only bytes[offset, offset + size) are parsed, and the list is built after parse returns.
      */
-    public static ParseResult parseBytes(ChunkParser parser, byte[] bytes, int size) {
+    public static ParseResult parseBytes(ChunkParser parser, byte[] bytes, int offset, int size) {
         var writer = new ListBuilder();
-        parser.parse(bytes, 0, size, new IndexedCallback(23, writer));
+        parser.parse(bytes, offset, size, new IndexedCallback(23, writer));
         return new ParseResult(writer.build());
     }
 

@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 
 import app.http.HttpBody;
@@ -37,7 +38,7 @@ public final class ContentLoader implements ContentSource {
                 StringBuilder result = new StringBuilder();
                 // The reader is closed first, then the gzip stream; close failures are added as suppressed.
                 try (GZIPInputStream gzip = new GZIPInputStream(new ByteArrayInputStream(data));
-                     BufferedReader reader = new BufferedReader(new InputStreamReader(gzip))) {
+                     BufferedReader reader = new BufferedReader(new InputStreamReader(gzip, StandardCharsets.UTF_8))) {
                     while (true) {
                         String line = reader.readLine();
                         if (line == null)

@@ -832,7 +832,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
 
     @Override
     public ParsedSubtitle parseSubtitleCues(byte[] data, int offset, int length) {
-        return TransitionUtils.parseBytes(this, data, length);
+        return TransitionUtils.parseBytes(this, data, offset, length);
     }
 
     @Override

@@ -141,9 +141,10 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                 builder.u(url)
                 val request = builder.k()
                 // Every failure below, including a non-success response, is logged once and
-                // rethrown with the network hint, the cause kept.
+                // rethrown with the network hint, the cause kept, and the response is closed.
+                var execute: q9.g_2.Response? = null
                 try {
-                    val execute = q9.g_2(client, request).c()
+                    execute = q9.g_2(client, request).c()
                     if (!execute.c()) {
                         throw Exception("获取最新发行版失败: " + execute.s)
                     }
@@ -154,6 +155,7 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                     // catch.
                     source.parse(execute.v!!.f())
                 } catch (e: Exception) {
+                    execute?.close()
                     checker.logger().error("获取最新发行版失败", e)
                     throw Exception("获取最新发行版失败，请检查网络连接", e)
                 }

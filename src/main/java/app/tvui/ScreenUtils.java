@@ -385,7 +385,7 @@ public abstract class ScreenUtils {
         if (value == 0) {
             // 获取当前线程的调用栈
             StackTraceElement[] trace = Thread.currentThread().getStackTrace();
-            String lambdaClassName = i8.h_2.class.getName();
+            String lambdaClassName = ScreenUtils.class.getName();
             // 跳到第一个 lambdaClassName 的栈帧
             int i = 0;
             while (!trace[i].getClassName().equals(lambdaClassName)) {

@@ -332,19 +332,20 @@ class BackgroundTask(
                                                 return@run
                                             }
                                             // When the existing bounds are not inside the new
-                                            // ones, that request is resumed with the cancellation
-                                            // cause. When they are inside, it is kept and the scan
-                                            // moves to older entries.
+                                            // ones, that request and every newer one queued after
+                                            // it are cancelled, newest first. When they are
+                                            // inside, it is kept and the scan moves to older
+                                            // entries.
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.r - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.p[index] as o.j_2).b.n(cause)
+                                                        (requests.p[last] as o.j_2).b.n(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
