@@ -25,6 +25,7 @@ import app.tasks.LeanbackMainReadyState;
 import app.tasks.LeanbackMainUiState;
 import app.tvui.ChannelFinder;
 import app.tvui.ScreenLambda;
+import app.tvui.ScreenUtils;
 import app.tvui.TvScreenAction;
 import app.ui.UiHelpers;
 import app.ui.channel.StreamInfoContent;
@@ -108,8 +109,7 @@ public final class ComposeUtils {
         }
         Object playerFocusValue = composer.H();
         if (playerFocusValue == EMPTY) {
-            playerFocusValue = new u0.l_2();
-            composer.c0(playerFocusValue);
+            playerFocusValue = ScreenUtils.rememberFocusOwner(composer);
         }
         Object settingsValue = composer.H();
         if (settingsValue == EMPTY) {
@@ -402,8 +402,7 @@ public final class ComposeUtils {
         composer.R(-608305001);
         Object focusValue = composer.H();
         if (focusValue == EMPTY) {
-            focusValue = new u0.l_2();
-            composer.c0(focusValue);
+            focusValue = ScreenUtils.rememberFocusOwner(composer);
         }
         composer.r(false);
         u0.l_2 focus = (u0.l_2) focusValue;
@@ -481,8 +480,7 @@ public final class ComposeUtils {
         }
         Object epgFocusValue = composer.H();
         if (epgFocusValue == EMPTY) {
-            epgFocusValue = new u0.l_2();
-            composer.c0(epgFocusValue);
+            epgFocusValue = ScreenUtils.rememberFocusOwner(composer);
         }
         composer.r(false);
         e0.v0_2 focusedGroup = (e0.v0_2) focusedGroupValue;
@@ -772,8 +770,7 @@ public final class ComposeUtils {
         composer.R(-2137903000);
         Object focusValue = composer.H();
         if (focusValue == EMPTY) {
-            focusValue = new u0.l_2();
-            composer.c0(focusValue);
+            focusValue = ScreenUtils.rememberFocusOwner(composer);
         }
         composer.r(false);
         u0.l_2 focus = (u0.l_2) focusValue;
