@@ -9,6 +9,7 @@ import qroptions.BitMatrix;
 import qroptions.Neighborhood;
 import qroptions.PixelShape;
 import qroptions.ShapeSet;
+import kotlin.jvm.functions.Function0;
 
 public class QrPainter {
     public final String data;
@@ -42,7 +43,7 @@ public class QrPainter {
 
     // The brush of an element drawn cell-sized modules wide (a finder is 7 modules).
     public PaintResult paintFor(PixelShape brush, float cell) {
-        h8.a_2 supplier = () -> brush.brush(7 * cell, Neighborhood.EMPTY);
+        Function0 supplier = () -> brush.brush(7 * cell, Neighborhood.EMPTY);
         return new PaintResult(supplier);
     }
 

@@ -4,8 +4,9 @@ package qr;
 import graphics.Path;
 import qroptions.Neighborhood;
 import qroptions.ShapeRenderer;
+import kotlin.jvm.functions.Function0;
 
-public class ShapeBuilder implements h8.a_2 {
+public class ShapeBuilder implements Function0 {
     public final Path path;
     public final Object shape;
     public final float size;
@@ -17,7 +18,7 @@ public class ShapeBuilder implements h8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         path.internalPath.rewind();
         ((ShapeRenderer) shape).drawInto(path, size, Neighborhood.EMPTY);
         return path;

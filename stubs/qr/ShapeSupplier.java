@@ -1,7 +1,9 @@
 // qrose stand-in: the shape's path, built on first use.
 package qr;
 
-public class ShapeSupplier implements h8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class ShapeSupplier implements Function0 {
     public final ShapeBuilder builder;
     public final QrPainter painter;
     public final float size;
@@ -14,9 +16,9 @@ public class ShapeSupplier implements h8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (path == null) {
-            path = builder.d();
+            path = builder.invoke();
         }
         return path;
     }

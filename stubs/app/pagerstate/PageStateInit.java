@@ -1,7 +1,9 @@
 // Compose TV stand-in: the rememberTvLazyGridState initializer (a new PageState at the first visible item and offset).
 package app.pagerstate;
 
-public final class PageStateInit implements h8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PageStateInit implements Function0 {
     public final int firstVisibleItemIndex, firstVisibleItemScrollOffset;
 
     public PageStateInit(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -10,7 +12,7 @@ public final class PageStateInit implements h8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return new PageState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -5,7 +5,7 @@ import base.UnitValue;
 import drawing.BrushStyle;
 import drawing.FillStyle;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PointMath;
 
@@ -24,7 +24,7 @@ import node.ContentDrawer;
  * kind decides the receiver type and the types of target and extra; a mismatch throws
  * ClassCastException.
  */
-public final class AnimatedContentPlacement extends ArityLambda implements UnaryFunction {
+public final class AnimatedContentPlacement extends ArityLambda implements Function1 {
 	public final int kind;
 
 	public final Object target;

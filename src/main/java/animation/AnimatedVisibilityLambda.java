@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import composable.ComposableBlock;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ArityLambda;
 
@@ -13,7 +13,7 @@ import modifier.UiModifier;
 import state.CompositionWriter;
 import state.StateUtils;
 
-public final class AnimatedVisibilityLambda extends ArityLambda implements SuspendFunction2 {
+public final class AnimatedVisibilityLambda extends ArityLambda implements Function2 {
 	public final boolean visible;
 
 	public final UiModifier modifier;

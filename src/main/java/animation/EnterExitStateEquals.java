@@ -1,10 +1,10 @@
 package animation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ArityLambda;
 
-public final class EnterExitStateEquals extends ArityLambda implements SuspendFunction2 {
+public final class EnterExitStateEquals extends ArityLambda implements Function2 {
 	public static final EnterExitStateEquals INSTANCE = new EnterExitStateEquals(2);
 
 	@Override

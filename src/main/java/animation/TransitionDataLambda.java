@@ -2,14 +2,14 @@ package animation;
 
 import app.core.UnmatchedBranchException;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import jvm.ArityLambda;
 
 import motion.MotionSpec;
 import motion.Segment;
 
-public final class TransitionDataLambda extends ArityLambda implements UnaryFunction {
+public final class TransitionDataLambda extends ArityLambda implements Function1 {
 	public final EnterSpec enter;
 
 	public final ExitSpec exit;

@@ -1,6 +1,6 @@
 package animation;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import jvm.ArityLambda;
 
@@ -9,7 +9,7 @@ import motion.MotionTransition;
 
 import snapshot.SnapshotList;
 
-public final class TransitionStatusLambda extends ArityLambda implements ValueSupplier {
+public final class TransitionStatusLambda extends ArityLambda implements Function0 {
 	public final MotionTransition transition;
 
 	public final int kind;

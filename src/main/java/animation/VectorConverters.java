@@ -1,6 +1,6 @@
 package animation;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.OriginPoint;
 
@@ -10,7 +10,7 @@ import motion.Segment;
 import motion.Specs;
 import motion.Vector2;
 
-public final class VectorConverters extends ArityLambda implements UnaryFunction {
+public final class VectorConverters extends ArityLambda implements Function1 {
 	public static final VectorConverters booleanConverter = new VectorConverters(1, 0);
 
 	public static final VectorConverters packedFloatsConverter = new VectorConverters(1, 1);

@@ -19,14 +19,14 @@ import graphics.Color;
 
 import shapes.Shape;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
 /**
  * Draws the address family of url and, when idx is nonzero, idx followed by "ms".
  */
-public final class AddressLabel implements SuspendFunction2 {
+public final class AddressLabel implements Function2 {
     public final String url;
     public final long idx;
 

@@ -20,10 +20,10 @@ import focus.FocusRequester;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function4;
-import functions.SuspendFunction2;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Lambda;
 
@@ -34,11 +34,11 @@ import intrinsics.Lambda;
 public final class ChannelItemLambda extends Lambda implements Function4 {
     public final List channels;
     public final int selectedIndex;
-    public final ValueSupplier onClick;
+    public final Function0 onClick;
     public final MutableState context;
     public final Function1 presentation;
 
-    public ChannelItemLambda(List list, int selectedIndex, ValueSupplier onClick, Function1 presentation, MutableState context) {
+    public ChannelItemLambda(List list, int selectedIndex, Function0 onClick, Function1 presentation, MutableState context) {
         super(4);
         this.channels = list;
         this.selectedIndex = selectedIndex;
@@ -89,12 +89,12 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                 composer.updateRememberedValue(focusEffect);
                 effect = focusEffect;
             }
-            SuspendFunction2 effectBlock = (SuspendFunction2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.endGroup(false);
             ComposeFunctions.launchedEffect(composer, effectBlock, unit);
             boolean isSelected = index == selectedIndex;
             composer.startReplaceableGroup(810438944);
-            ValueSupplier onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean clickChanged = composer.changed(onClick);
             Function1 presentation = this.presentation;
             boolean handlerChanged = clickChanged | composer.changed(presentation)
@@ -106,7 +106,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                 handler = new ClickThenNotify(onClick, presentation, index);
                 composer.updateRememberedValue(handler);
             }
-            ValueSupplier clickHandler = (ValueSupplier) handler;
+            Function0 clickHandler = (Function0) handler;
             composer.endGroup(false);
             // The index bits 4 to 6 of changed move to bits 7 to 9, the slot of lineItem's third
             // parameter: an index flagged changed as 0x20 becomes 0x100.

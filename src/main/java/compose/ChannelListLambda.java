@@ -14,8 +14,8 @@ import core.Unit;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -25,11 +25,11 @@ import intrinsics.Intrinsics;
 public final class ChannelListLambda implements Function1 {
     public final Iptv channels;
     public final int selectedIndex;
-    public final ValueSupplier onClick;
+    public final Function0 onClick;
     public final Function1 onSelect;
     public final MutableState color;
 
-    public ChannelListLambda(Iptv channels, int selectedIndex, ValueSupplier onClick, Function1 onSelect, MutableState color) {
+    public ChannelListLambda(Iptv channels, int selectedIndex, Function0 onClick, Function1 onSelect, MutableState color) {
         this.channels = channels;
         this.selectedIndex = selectedIndex;
         this.onClick = onClick;

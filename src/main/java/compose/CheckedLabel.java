@@ -8,12 +8,12 @@ import icons.Icons;
 
 import core.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a check icon when url is true and nothing otherwise.
  */
-public final class CheckedLabel implements SuspendFunction2 {
+public final class CheckedLabel implements Function2 {
     public final boolean url;
 
     public CheckedLabel(boolean url) {

@@ -2,18 +2,18 @@ package compose;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one line entry.
  */
-public final class ClickThenNotify implements ValueSupplier {
-    public final ValueSupplier onClick;
+public final class ClickThenNotify implements Function0 {
+    public final Function0 onClick;
     public final Function1 owner;
     public final int index;
 
-    public ClickThenNotify(ValueSupplier onClick, Function1 owner, int index) {
+    public ClickThenNotify(Function0 onClick, Function1 owner, int index) {
         this.onClick = onClick;
         this.owner = owner;
         this.index = index;

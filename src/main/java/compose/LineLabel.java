@@ -41,7 +41,7 @@ import composable.ComposableLambdas;
 import animation.TransitionUtils;
 import app.tvui.ScreenUtils;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -49,7 +49,7 @@ import intrinsics.Intrinsics;
  * Lays out a row holding the 1-based line title and a nested row with the address label, drawn in
  * label typography and dimmed content colour.
  */
-public final class LineLabel implements SuspendFunction2 {
+public final class LineLabel implements Function2 {
     public final long idx;
     public final String url;
     public final int color;

@@ -9,25 +9,25 @@ import ui.Modifier;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.SuspendFunction2;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs LineViews.linePanel with the arguments captured at construction.
  */
-public final class PlayerLambda implements SuspendFunction2 {
+public final class PlayerLambda implements Function2 {
     public final Modifier surface;
-    public final ValueSupplier onPlay;
-    public final ValueSupplier onPause;
-    public final ValueSupplier onStop;
-    public final ValueSupplier onReload;
+    public final Function0 onPlay;
+    public final Function0 onPause;
+    public final Function0 onStop;
+    public final Function0 onReload;
     public final Function1 onSeek;
-    public final ValueSupplier onError;
+    public final Function0 onError;
     public final int url;
     public final int idx;
 
-    public PlayerLambda(Modifier surface, ValueSupplier onPlay, ValueSupplier onPause, ValueSupplier onStop, ValueSupplier onReload, Function1 onSeek, ValueSupplier onError, int url, int idx) {
+    public PlayerLambda(Modifier surface, Function0 onPlay, Function0 onPause, Function0 onStop, Function0 onReload, Function1 onSeek, Function0 onError, int url, int idx) {
         this.surface = surface;
         this.onPlay = onPlay;
         this.onPause = onPause;

@@ -6,12 +6,12 @@ import runtime.Composer;
 
 import core.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable body shared through INSTANCE that draws a fixed hint text.
  */
-public final class SwitchLineLambda implements SuspendFunction2 {
+public final class SwitchLineLambda implements Function2 {
     public static final SwitchLineLambda INSTANCE = new SwitchLineLambda();
 
     @Override

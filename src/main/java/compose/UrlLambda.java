@@ -11,15 +11,15 @@ import ui.Modifier;
 
 import core.Unit;
 
-import functions.SuspendFunction2;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
 /**
  * Re-runs LineViews.lineItem with the arguments captured at construction.
  */
-public final class UrlLambda implements SuspendFunction2 {
+public final class UrlLambda implements Function2 {
     public final int flags;
     public final int idx;
     public final Modifier surface;
@@ -27,10 +27,10 @@ public final class UrlLambda implements SuspendFunction2 {
     public final int index;
     public final boolean selected;
     public final FocusRequester focusRequester;
-    public final ValueSupplier onClick;
+    public final Function0 onClick;
     public final long latency;
 
-    public UrlLambda(Modifier surface, String player, int index, boolean selected, FocusRequester focusRequester, ValueSupplier onClick, long latency, int flags, int idx) {
+    public UrlLambda(Modifier surface, String player, int index, boolean selected, FocusRequester focusRequester, Function0 onClick, long latency, int flags, int idx) {
         this.surface = surface;
         this.player = player;
         this.index = index;

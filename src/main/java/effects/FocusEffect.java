@@ -1,11 +1,12 @@
 package effects;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of a line row: the line playing takes focus once (hasFocused is the list's flag).
  */
-public final class FocusEffect implements h8.e_2 {
+public final class FocusEffect implements Function2 {
     public final int index;
     public final int selected;
     public final focus.FocusRequester focusRequester;
@@ -19,7 +20,7 @@ public final class FocusEffect implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         if (this.index == this.selected && !Boolean.TRUE.equals(this.hasFocused.getValue())) {
             ((u0.l_2) this.focusRequester).a();
             ((e0.v0_2) this.hasFocused).setValue(Boolean.TRUE);

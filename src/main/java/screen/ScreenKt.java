@@ -1,5 +1,8 @@
 package screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A side panel with a title: Text(title()) over a TV lazy column whose content is listContent()
  * (a Function1 over the list scope). Focus goes into the list when it appears; Back runs onBack
@@ -9,7 +12,7 @@ public final class ScreenKt {
     private ScreenKt() {
     }
 
-    public static void Screen(q0.l_2 modifier, h8.a_2 title, h8.a_2 listContent, h8.a_2 initialFocus, h8.c_2 onKey, h8.a_2 onBack, Object composerArg,
+    public static void Screen(q0.l_2 modifier, Function0 title, Function0 listContent, Function0 initialFocus, Function1 onKey, Function0 onBack, Object composerArg,
             int changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-1374862745);
@@ -26,10 +29,10 @@ public final class ScreenKt {
                 w0.r_2.b(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n), w0.e0_2.a);
         composer.R(-483455358);
         app.ui3.SelectionWidgets.column(composer, panel);
-        app.jobs.f1_2.b(String.valueOf(title.d()), androidx.compose.foundation.layout.a_2.h(q0.i_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+        app.jobs.f1_2.b(String.valueOf(title.invoke()), androidx.compose.foundation.layout.a_2.h(q0.i_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 3072, 122878);
         n8.e_2.f(androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null,
-                listContent.d(), composer, 24576, 232);
+                listContent.invoke(), composer, 24576, 232);
         app.ui3.SelectionWidgets.end(composer);
         e0.l1_2 scope = composer.t();
         if (scope != null) {

@@ -6,8 +6,8 @@ import compose.LineLabel;
 import compose.PlayerLambda;
 import compose.UrlLambda;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -19,12 +19,12 @@ public final class LineViews {
     }
 
     /**
-     * A column of the channel's lines (compose.ChannelListLambda). channel supplies the model.Iptv,
+     * A column of the channel's lines (ChannelListLambda). channel supplies the model.Iptv,
      * currentLine the Integer index playing; choosing a line passes its index to onSelect, then
      * runs onClick. focused and onBack are unused slots of the restart form.
      */
-    public static void linePanel(Modifier modifier, ValueSupplier channel, ValueSupplier currentLine, ValueSupplier onClick, ValueSupplier onBack,
-            Function1 onSelect, ValueSupplier focused, Composer composer, int changed, int defaults) {
+    public static void linePanel(Modifier modifier, Function0 channel, Function0 currentLine, Function0 onClick, Function0 onBack,
+            Function1 onSelect, Function0 focused, Composer composer, int changed, int defaults) {
         e0.o_2 c = (e0.o_2) composer;
         c.S(-1975331405);
         model.Iptv iptv = (model.Iptv) channel.invoke();
@@ -49,10 +49,10 @@ public final class LineViews {
     }
 
     /**
-     * One line: "线路N" with its address family and latency (compose.LineLabel), a check when it
-     * plays (compose.CheckedLabel); focus comes through focusRequester, a click runs onClick.
+     * One line: "线路N" with its address family and latency (LineLabel), a check when it
+     * plays (CheckedLabel); focus comes through focusRequester, a click runs onClick.
      */
-    public static void lineItem(Modifier modifier, String url, int index, boolean selected, FocusRequester focusRequester, ValueSupplier onClick,
+    public static void lineItem(Modifier modifier, String url, int index, boolean selected, FocusRequester focusRequester, Function0 onClick,
             long latency, Composer composer, int changed, int defaults) {
         e0.o_2 c = (e0.o_2) composer;
         c.S(1355468720);

@@ -5,6 +5,7 @@ import java.util.List;
 import prefs.SettingsData;
 import settings.SettingsViewModel;
 import settings.UpdateStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings sections that act (items of the settings list, ScreenLambda kind 4): 0 the channel
@@ -132,7 +133,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 m0.f.b(composer, 1405617385, new app.ui2.TextComposable(0, "\u8bbe\u7f6e\u670d\u52a1")),
                 androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(q0.i_2.a, requester), new app.tvui.FocusStateListener(focused, 3)), false, null, null,
                 null, address == null ? null : addressText, 0.0f, null, null, null, null, null, composer, 0, 126960);
-        new app.ui2.TextContent(app.compose.EmptyModifier.INSTANCE, String.valueOf(address), "\u626b\u7801\u6253\u5f00", (h8.a_2) () -> qr.getValue(), (h8.a_2) () -> {
+        new app.ui2.TextContent(app.compose.EmptyModifier.INSTANCE, String.valueOf(address), "\u626b\u7801\u6253\u5f00", (Function0) () -> qr.getValue(), (Function0) () -> {
             qr.setValue(false);
             return u7.u_2.a;
         }, 0).invoke(composer, 0);
@@ -204,7 +205,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
     }
 
     /** One focusable settings row: the title, the value at the end, selected when on. */
-    static void row(e0.o_2 composer, String title, String value, boolean selected, h8.a_2 onClick, h8.a_2 onLongClick) {
+    static void row(e0.o_2 composer, String title, String value, boolean selected, Function0 onClick, Function0 onLongClick) {
         q0.l_2 modifier = onLongClick == null ? q0.i_2.a : n1.h_2.y(q0.i_2.a, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
         n1.h_2.d(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), m0.f.b(composer, 1405617385, new app.ui2.TextComposable(0, title)),
                 modifier, false, null, null, null, value == null ? null : m0.f.b(composer, 1405620149, new app.ui2.TextComposable(0, value)), 0.0f, null,

@@ -1,11 +1,12 @@
 package tvui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The contentType lambda of a lazy list (the work is app.tvui.ListItemConsumer's).
  */
-public final class CaseLambda implements h8.c_2 {
+public final class CaseLambda implements Function1 {
     public final app.tvui.ListItemConsumer consumer;
 
     public CaseLambda(int kind, List items) {
@@ -13,7 +14,7 @@ public final class CaseLambda implements h8.c_2 {
     }
 
     @Override
-    public final Object c(Object index) {
-        return this.consumer.c(index);
+    public final Object invoke(Object index) {
+        return this.consumer.invoke(index);
     }
 }

@@ -40,8 +40,8 @@ import app.text.PressTask;
 
 import app.util.Intrinsics;
 import app.util.LambdaBase;
-import app.util.ValueFunction;
-import app.util.ValueSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -53,7 +53,7 @@ import java.util.NoSuchElementException;
  * returns its ReleaseAction. Any other kind handles confirm keys and returns whether the key event
  * was consumed.
  */
-public final class KeyHandler extends LambdaBase implements ValueFunction {
+public final class KeyHandler extends LambdaBase implements Function1 {
 	public final MutableState focusState;
 	public final Object scope;
 	public final Object onBack;
@@ -116,7 +116,7 @@ public final class KeyHandler extends LambdaBase implements ValueFunction {
 				if (parsedPendingResults.containsKey(key)) {
 					Object pendingResult = parsedPendingResults.get(key);
 					parsedPendingResults.remove(key);
-					((ValueFunction) currentCallback.getValue()).invoke(pendingResult);
+					((Function1) currentCallback.getValue()).invoke(pendingResult);
 				}
 				Object parcelable;
 				if (Build.VERSION.SDK_INT >= 34) {
@@ -135,7 +135,7 @@ public final class KeyHandler extends LambdaBase implements ValueFunction {
 					int resultCode = storedResult.resultCode;
 					Intent intent = storedResult.data;
 					ResultData result1 = new ResultData(intent, resultCode);
-					((ValueFunction) currentCallback.getValue()).invoke(result1);
+					((Function1) currentCallback.getValue()).invoke(result1);
 				}
 
 				// The launcher must be set before the ReleaseAction is returned, because kind 0
@@ -168,7 +168,7 @@ public final class KeyHandler extends LambdaBase implements ValueFunction {
 							// true value is only reset to false, so this key up fires nothing.
 							if (!(Boolean) focusState.getValue()) {
 								Builders.launch(coroutineScope, null, new PressTask(interactions, press, null, 2), 3);
-								((ValueSupplier) onBack).invoke();
+								((Function0) onBack).invoke();
 								break;
 							} else {
 								focusState.setValue(Boolean.FALSE);

@@ -3,8 +3,8 @@ package app.channel;
 import checks.Checks;
 import core.UnitValue;
 import focus.FocusController;
-import functions.ValueSupplier;
-import functions.ValueTransform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ChannelUtils;
 import log.Logger;
 import model.ChannelGroup;
@@ -18,15 +18,15 @@ import java.util.ArrayList;
  * The constructor used decides classId: the one taking a boolean first sets 0, and the one taking
  * a FocusController sets 1. The field casts in each case rely on this.
  */
-public final class ActionHandler implements ValueSupplier {
+public final class ActionHandler implements Function0 {
     public final int classId;
-    public final ValueSupplier supplier;
+    public final Function0 supplier;
     public final boolean deferredBlock;
     public final Object value;
     public final BooleanState values;
     public final Object callback;
 
-    public ActionHandler(ValueSupplier valueSupplier, boolean z, FocusController focusController, BooleanState booleanState, BooleanState booleanState2) {
+    public ActionHandler(Function0 valueSupplier, boolean z, FocusController focusController, BooleanState booleanState, BooleanState booleanState2) {
         this.classId = 1;
         this.supplier = valueSupplier;
         this.deferredBlock = z;
@@ -39,8 +39,8 @@ public final class ActionHandler implements ValueSupplier {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ValueTransform valueTransform = (ValueTransform) this.callback;
-                ValueSupplier valueSupplier = (ValueSupplier) this.value;
+                Function1 valueTransform = (Function1) this.callback;
+                Function0 valueSupplier = (Function0) this.value;
                 // With deferredBlock false, case 0 does nothing.
                 if (this.deferredBlock) {
                     ArrayList channels = ChannelUtils.channelsOf((ChannelGroup) this.supplier.invoke());
@@ -80,7 +80,7 @@ public final class ActionHandler implements ValueSupplier {
                 // when present. Without a supplier, the dialog opens only when deferredBlock is
                 // true.
                 if (((Boolean) this.values.getValue()).booleanValue()) {
-                    ValueSupplier valueSupplier2 = this.supplier;
+                    Function0 valueSupplier2 = this.supplier;
                     if (valueSupplier2 != null) {
                         valueSupplier2.invoke();
                     } else if (this.deferredBlock) {
@@ -93,7 +93,7 @@ public final class ActionHandler implements ValueSupplier {
         }
     }
 
-    public ActionHandler(boolean z, ValueSupplier valueSupplier, ValueTransform valueTransform, ValueSupplier valueSupplier2, BooleanState booleanState) {
+    public ActionHandler(boolean z, Function0 valueSupplier, Function1 valueTransform, Function0 valueSupplier2, BooleanState booleanState) {
         this.classId = 0;
         this.deferredBlock = z;
         this.supplier = valueSupplier;

@@ -1,7 +1,7 @@
 package app.channel;
 
 import checks.Checks;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import helpers.ChannelUtils;
 import model.ChannelGroup;
 import model.ChannelItem;
@@ -16,12 +16,12 @@ import text.StringUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ChannelFilter implements ValueSupplier {
+public final class ChannelFilter implements Function0 {
     public final int classId;
-    public final ValueSupplier source;
-    public final ValueSupplier deferredBlock;
+    public final Function0 source;
+    public final Function0 deferredBlock;
 
-    public ChannelFilter(ValueSupplier valueSupplier, ValueSupplier valueSupplier2, int i) {
+    public ChannelFilter(Function0 valueSupplier, Function0 valueSupplier2, int i) {
         this.classId = i;
         this.source = valueSupplier;
         this.deferredBlock = valueSupplier2;

@@ -1,9 +1,9 @@
 package app.channel;
 
 import core.UnitValue;
-import functions.SuspendFunction2;
-import functions.ValueSupplier;
-import functions.ValueTransform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modifiers.Modifier;
 import runtime.ComposeFunctions;
 import runtime.Composer;
@@ -13,27 +13,27 @@ import app.ui3.ComposeUtils;
  * Holds the arguments of one showLabeledRow call and repeats that call with the Composer passed to
  * invoke.
  */
-public final class ChannelListScreen implements SuspendFunction2 {
+public final class ChannelListScreen implements Function2 {
     public final Modifier modifier;
-    public final ValueSupplier channel;
-    public final ValueSupplier copy;
+    public final Function0 channel;
+    public final Function0 copy;
     public final int defaultFlags;
-    public final ValueSupplier key;
-    public final ValueSupplier label;
-    public final ValueSupplier onClick;
-    public final ValueSupplier onClickRefreshEpg;
-    public final ValueTransform title;
-    public final ValueSupplier titleSupplier;
-    public final ValueSupplier titleTransform;
-    public final ValueTransform value;
-    public final ValueTransform volSupplier;
+    public final Function0 key;
+    public final Function0 label;
+    public final Function0 onClick;
+    public final Function0 onClickRefreshEpg;
+    public final Function1 title;
+    public final Function0 titleSupplier;
+    public final Function0 titleTransform;
+    public final Function1 value;
+    public final Function1 volSupplier;
     public final int changedFlags;
 
     /**
      * Parameter order differs from field declaration order. The call in invoke follows the
      * constructor's order.
      */
-    public ChannelListScreen(Modifier modifier, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ValueSupplier valueSupplier3, ValueSupplier valueSupplier4, ValueSupplier valueSupplier5, ValueSupplier valueSupplier6, ValueSupplier valueSupplier7, ValueTransform valueTransform, ValueTransform valueTransform2, ValueTransform valueTransform3, ValueSupplier valueSupplier8, int i, int i2) {
+    public ChannelListScreen(Modifier modifier, Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, Function0 valueSupplier4, Function0 valueSupplier5, Function0 valueSupplier6, Function0 valueSupplier7, Function1 valueTransform, Function1 valueTransform2, Function1 valueTransform3, Function0 valueSupplier8, int i, int i2) {
         this.modifier = modifier;
         this.copy = valueSupplier;
         this.label = valueSupplier2;

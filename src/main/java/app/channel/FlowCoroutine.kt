@@ -7,9 +7,6 @@ import app.base.UnitValue
 
 import app.drag.DragAction
 
-import app.function.Func0
-import app.function.Func2
-
 import app.gesture.DragCallbacks
 import app.gesture.DragDefaults
 import app.gesture.DragDetector
@@ -35,7 +32,7 @@ import app.ui.GestureBlock
  * Suspend block taking an input scope; kind picks which gesture detector runs and which
  * CallbackAction code wraps block.
  */
-class FlowCoroutine(val block: Func0, completion: Resumable?, val kind: Int) : SuspendBlock(2, completion), Func2 {
+class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
     var receiver: Any? = null
 

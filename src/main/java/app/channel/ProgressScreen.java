@@ -1,8 +1,8 @@
 package app.channel;
 
 import core.UnitValue;
-import functions.SuspendFunction2;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import modifiers.Modifier;
 import runtime.ComposeFunctions;
 import runtime.Composer;
@@ -12,18 +12,18 @@ import app.ui.UiHelpers;
  * Holds the arguments of one InfoOverlay call and repeats that call with the Composer passed to
  * invoke.
  */
-public final class ProgressScreen implements SuspendFunction2 {
+public final class ProgressScreen implements Function2 {
     public final Modifier modifier;
-    public final ValueSupplier channel;
-    public final ValueSupplier copy;
-    public final ValueSupplier key;
-    public final ValueSupplier label;
-    public final ValueSupplier onClickRefreshEpg;
+    public final Function0 channel;
+    public final Function0 copy;
+    public final Function0 key;
+    public final Function0 label;
+    public final Function0 onClickRefreshEpg;
 
     /**
      * The int argument is not stored.
      */
-    public ProgressScreen(Modifier modifier, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ValueSupplier valueSupplier3, ValueSupplier valueSupplier4, ValueSupplier valueSupplier5, int i) {
+    public ProgressScreen(Modifier modifier, Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, Function0 valueSupplier4, Function0 valueSupplier5, int i) {
         this.modifier = modifier;
         this.copy = valueSupplier;
         this.label = valueSupplier2;
@@ -37,7 +37,7 @@ public final class ProgressScreen implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         // Changed flags are always built from 1.
         int updateChangedFlags = ComposeFunctions.updateChangedFlags(1);
-        UiHelpers.InfoOverlay((app.ui.core.UiModifier) this.modifier, (app.functions.Action0) this.copy, (app.functions.Action0) this.label, (app.functions.Action0) this.key, (app.functions.Action0) this.channel, (app.functions.Action0) this.onClickRefreshEpg, (app.runtime.SlotComposer) composer, updateChangedFlags);
+        UiHelpers.InfoOverlay((app.ui.core.UiModifier) this.modifier, (Function0) this.copy, (Function0) this.label, (Function0) this.key, (Function0) this.channel, (Function0) this.onClickRefreshEpg, (app.runtime.SlotComposer) composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

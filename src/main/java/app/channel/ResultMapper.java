@@ -4,7 +4,7 @@ import checks.Checks;
 import core.UnitValue;
 import descriptors.SerialDescriptorBuilder;
 import json.JsonEscape;
-import functions.ValueTransform;
+import kotlin.jvm.functions.Function1;
 import json.DeferredDescriptor;
 import json.JsonElement;
 import lambdas.DescriptorFactory;
@@ -15,7 +15,7 @@ import model.ChannelKey;
 import java.util.Map;
 
 // Small value transforms, the one used is selected by classId.
-public final class ResultMapper implements ValueTransform {
+public final class ResultMapper implements Function1 {
     /**
      * Chooses which transform invoke applies; ids outside 0 to 10 fall to the default and return
      * UnitValue.

@@ -3,17 +3,17 @@ package app.channel;
 import checks.Checks;
 import events.ChannelFactory;
 import events.EventChannel;
-import functions.ValueTransform;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeFunctions;
 import runtime.StateDefaults;
 import runtime.StringState;
 
 public final class SearchState {
-    public final ValueTransform onChannelNoConfirm;
+    public final Function1 onChannelNoConfirm;
     public final StringState state;
     public final EventChannel events;
 
-    public SearchState(ValueTransform valueTransform) {
+    public SearchState(Function1 valueTransform) {
         Checks.checkParam(valueTransform, "onChannelNoConfirm");
         this.onChannelNoConfirm = valueTransform;
         // The query starts empty. Structural equality means setting an equal string does not count

@@ -1,22 +1,18 @@
 package app.channel;
 
 import core.UnitValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every classId does the same thing: it queues a 15-second timeout on the shared timer.
  */
-public final class TimeoutAction implements h8.a_2 {
+public final class TimeoutAction implements Function0 {
     public final int classId;
     public final TimeoutTimer timeoutTimer;
 
     public TimeoutAction(TimeoutTimer timeoutTimer, int i) {
         this.classId = i;
         this.timeoutTimer = timeoutTimer;
-    }
-
-    @Override
-    public final Object d() {
-        return invoke();
     }
 
     @Override

@@ -4,14 +4,14 @@ import continuations.Continuation;
 import core.ResultChecks;
 import core.UnitValue;
 import coroutines.SuspendBlock;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 
 /**
  * A two-argument suspend block whose body restarts the timeout timer; both classIds behave the
  * same.
  */
-public final class TimeoutCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class TimeoutCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int classId;
     public final TimeoutTimer timeoutTimer;
 

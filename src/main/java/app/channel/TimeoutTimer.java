@@ -3,13 +3,13 @@ package app.channel;
 import checks.Checks;
 import events.ChannelFactory;
 import events.EventChannel;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class TimeoutTimer {
-    public final ValueSupplier onTimeout;
+    public final Function0 onTimeout;
     public final EventChannel timerChannel;
 
-    public TimeoutTimer(ValueSupplier valueSupplier) {
+    public TimeoutTimer(Function0 valueSupplier) {
         Checks.checkParam(valueSupplier, "onTimeout");
         this.onTimeout = valueSupplier;
         this.timerChannel = ChannelFactory.create$default(-1, 0, 6);

@@ -1,25 +1,20 @@
 package app.channel;
 
 import core.IntPair;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import ranges.Range;
 import text.StringUtils;
 
 /**
  * Case 0 formats a number for display. Any other id turns a Range into an IntPair.
  */
-public final class TitleMapper implements h8.a_2 {
+public final class TitleMapper implements Function0 {
     public final int classId;
-    public final ValueSupplier coroutineScope;
+    public final Function0 coroutineScope;
 
-    public TitleMapper(ValueSupplier valueSupplier, int i) {
+    public TitleMapper(Function0 valueSupplier, int i) {
         this.classId = i;
         this.coroutineScope = valueSupplier;
-    }
-
-    @Override
-    public final Object d() {
-        return invoke();
     }
 
     @Override

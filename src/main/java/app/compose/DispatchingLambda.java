@@ -74,8 +74,8 @@ import graphics.Canvas;
 
 import flow.StateSetter;
 
-import functions.Function1;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaImpl;
 import jvm.Intrinsics;
@@ -433,13 +433,13 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                     IntHolder zero = new IntHolder(0);
                     Path finderPath = GraphicsFactory.newPath();
                     ShapeBuilder finderBuilder = new ShapeBuilder(finderPath, finder, finderSize);
-                    ValueSupplier finderSupplier = new ShapeSupplier(finderBuilder, zero, painter, finderSize);
+                    Function0 finderSupplier = new ShapeSupplier(finderBuilder, zero, painter, finderSize);
                     AlignShape align = (AlignShape) shapes.codeShapes.alignment;
                     float alignSize = 3 * cell;
                     IntHolder alignZero = new IntHolder(0);
                     Path alignPath = GraphicsFactory.newPath();
                     ShapeBuilder alignBuilder = new ShapeBuilder(alignPath, align, alignSize);
-                    ValueSupplier alignSupplier = new ShapeSupplier(alignBuilder, alignZero, painter, alignSize);
+                    Function0 alignSupplier = new ShapeSupplier(alignBuilder, alignZero, painter, alignSize);
                     ShapeRenderer dark1 = (ShapeRendererImpl) shapes.codeShapes.darkPixel;
                     Path darkPath = GraphicsFactory.newPath();
                     ShapeRenderer light1 = (ShapeRendererImpl) shapes.codeShapes.lightPixel;
@@ -574,12 +574,12 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                         Path finderFill = GraphicsFactory.newPath();
                         float finderFillSize;
                         ShapeBuilder finderFillBuilder = new ShapeBuilder(finderFill, finderShape, finderFillSize = finderSize);
-                        ValueSupplier finderFillSupplier = new ShapeSupplier(finderFillBuilder, zeroHolder, painter, finderFillSize);
+                        Function0 finderFillSupplier = new ShapeSupplier(finderFillBuilder, zeroHolder, painter, finderFillSize);
                         for (Pair pair : (List<Pair>) painter.finderPositions) {
                             float px = ((Number) pair.first).floatValue() * cell;
                             float py = ((Number) pair.second).floatValue() * cell;
                             ((CanvasTransform) scope.drawContext().transform).translate(px, py);
-                            TransitionUtils.drawImageAt(scope, (PathSource) finderFillSupplier.invoke(), (Brush) ((ValueSupplier) result.brushSupplier).invoke(), 0.0F, null, 60);
+                            TransitionUtils.drawImageAt(scope, (PathSource) finderFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
                             ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
                         }
                     }
@@ -594,12 +594,12 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                         Path alignFill = GraphicsFactory.newPath();
                         float alignFillSize;
                         ShapeBuilder alignFillBuilder = new ShapeBuilder(alignFill, alignShape, alignFillSize = alignSize);
-                        ValueSupplier alignFillSupplier = new ShapeSupplier(alignFillBuilder, zeroHolder, painter, alignFillSize);
+                        Function0 alignFillSupplier = new ShapeSupplier(alignFillBuilder, zeroHolder, painter, alignFillSize);
                         for (Pair pair : (List<Pair>) painter.alignPositions) {
                             float px = ((Number) pair.first).floatValue() * cell;
                             float py = ((Number) pair.second).floatValue() * cell;
                             ((CanvasTransform) scope.drawContext().transform).translate(px, py);
-                            TransitionUtils.drawImageAt(scope, (PathSource) alignFillSupplier.invoke(), (Brush) ((ValueSupplier) result.brushSupplier).invoke(), 0.0F, null, 60);
+                            TransitionUtils.drawImageAt(scope, (PathSource) alignFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
                             ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
                         }
                     }

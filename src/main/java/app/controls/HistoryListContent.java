@@ -1,13 +1,15 @@
 package app.controls;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The content of AppUtils.HistoryScreen (kind 5): one channel row per watched channel, most
  * recent first (the row is the channel list's FocusableChannelScreen body). The object is also its
  * item lambda.
  */
-public final class HistoryListContent implements h8.c_2, h8.g_2 {
+public final class HistoryListContent implements Function1, Function4 {
     public final app.state.HostState viewModel;
     public final int kind;
 
@@ -17,13 +19,13 @@ public final class HistoryListContent implements h8.c_2, h8.g_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         ((s5.p_2) scope).b0(this.viewModel.history().size(), null, null, new m0.a_2(-1521660711, this, true));
         return u7.u_2.a;
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         List history = this.viewModel.history();
         app.iptv.Channel channel = (app.iptv.Channel) history.get(((Number) index).intValue());
@@ -41,7 +43,7 @@ public final class HistoryListContent implements h8.c_2, h8.g_2 {
         composer.r(false);
         app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);
         new app.tvui.FocusableChannelScreen((u0.l_2) requester, none, channel, none, none, () -> Boolean.FALSE, () -> Boolean.FALSE, null, (e0.v0_2) focused)
-                .i(composer, 0);
+                .invoke(composer, 0);
         return u7.u_2.a;
     }
 }

@@ -1,9 +1,11 @@
 package app.controls;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * onKeyEvent of the player panel (kind 1): every key restarts the auto-hide timer; the key goes on.
  */
-public final class KeyHandler implements h8.c_2 {
+public final class KeyHandler implements Function1 {
     public final kotlin.jvm.functions.Function0 onKey;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class KeyHandler implements h8.c_2 {
     }
 
     @Override
-    public final Object c(Object event) {
+    public final Object invoke(Object event) {
         this.onKey.invoke();
         return Boolean.FALSE;
     }

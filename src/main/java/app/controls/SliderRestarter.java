@@ -1,16 +1,20 @@
 package app.controls;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of AppUtils.SelectionSlider.
  */
-public final class SliderRestarter implements h8.e_2 {
-    public final h8.a_2 selection;
-    public final h8.a_2 currentSelectionGroup;
-    public final h8.c_2 onSelectionChange;
-    public final h8.a_2 focusRequester;
+public final class SliderRestarter implements Function2 {
+    public final Function0 selection;
+    public final Function0 currentSelectionGroup;
+    public final Function1 onSelectionChange;
+    public final Function0 focusRequester;
     public final int changed;
 
-    public SliderRestarter(h8.a_2 selection, h8.a_2 currentSelectionGroup, h8.c_2 onSelectionChange, h8.a_2 focusRequester, int changed, int kind) {
+    public SliderRestarter(Function0 selection, Function0 currentSelectionGroup, Function1 onSelectionChange, Function0 focusRequester, int changed, int kind) {
         this.selection = selection;
         this.currentSelectionGroup = currentSelectionGroup;
         this.onSelectionChange = onSelectionChange;
@@ -19,7 +23,7 @@ public final class SliderRestarter implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.util.AppUtils.SelectionSlider(this.selection, this.currentSelectionGroup, this.onSelectionChange, this.focusRequester, (e0.o_2) composer,
                 e0.p_2.Q(this.changed | 1));
         return u7.u_2.a;

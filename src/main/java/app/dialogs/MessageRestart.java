@@ -1,18 +1,21 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of UiHelpers.MessageDialog (the work is app.ui2.TextContent's).
  */
-public final class MessageRestart implements h8.e_2 {
+public final class MessageRestart implements Function2 {
     public final app.ui2.TextContent restart;
 
     public MessageRestart(Object modifier, String text, String title, Object isVisible, Object onDismiss, int changed) {
-        this.restart = new app.ui2.TextContent((app.compose.Modifier) modifier, text, title, (app.util.ValueSupplier) isVisible, (app.util.ValueSupplier) onDismiss,
+        this.restart = new app.ui2.TextContent((app.compose.Modifier) modifier, text, title, (Function0) isVisible, (Function0) onDismiss,
                 changed);
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return this.restart.invoke(composer, changed);
     }
 }

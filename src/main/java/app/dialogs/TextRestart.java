@@ -1,9 +1,11 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of UiHelpers.MarkupBox (the work is app.ui2.ComposableLambda kind 0's).
  */
-public final class TextRestart implements h8.e_2 {
+public final class TextRestart implements Function2 {
     public final app.ui2.ComposableLambda restart;
 
     public TextRestart(Object modifier, String text, int changed, int kind) {
@@ -11,7 +13,7 @@ public final class TextRestart implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return this.restart.invoke(composer, changed);
     }
 }

@@ -1,10 +1,12 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A dialog or list-item slot showing text (the work is app.ui2.TextComposable's; kind 0 shows
  * nothing for a null text).
  */
-public final class TextSlot implements h8.e_2 {
+public final class TextSlot implements Function2 {
     public final int kind;
     public final String text;
 
@@ -14,7 +16,7 @@ public final class TextSlot implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.text == null && this.kind == 0) {
             return u7.u_2.a;
         }

@@ -1,12 +1,13 @@
 package app.lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * contentType lambda of a lazy list over list (kinds 3 and 4: the EPG and playlist source lists).
  * Every row has the same type, so it gives null.
  */
-public final class IndexedLambda implements h8.c_2 {
+public final class IndexedLambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -16,7 +17,7 @@ public final class IndexedLambda implements h8.c_2 {
     }
 
     @Override
-    public final Object c(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

@@ -46,7 +46,7 @@ import extractor.ExtractorInput;
 import extractor.ExtractorOutput;
 import extractor.SearchResult;
 import extractor.TimestampSeeker;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 import future.ResultFuture;
 import graphics.MatrixOps;
 import http.ParamMap;
@@ -675,7 +675,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
         callback.cancellables.remove(this);
         Lambda enabledChanged = callback.enabledChangedCallback;
         if (enabledChanged != null) {
-            ((ValueSupplier) enabledChanged).get();
+            ((Function0) enabledChanged).invoke();
         }
         callback.enabledChangedCallback = null;
     }

@@ -1,21 +1,23 @@
 package app.pager;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismisses the pager: the callback runs and the item statuses are cleared.
  */
-public final class PageDismissAction implements h8.a_2 {
-    public final kotlin.jvm.functions.Function0 callback;
+public final class PageDismissAction implements Function0 {
+    public final Function0 callback;
     public final e0.v0_2 statuses;
     public final int kind;
 
     public PageDismissAction(Object callback, Object statuses, int kind) {
-        this.callback = (kotlin.jvm.functions.Function0) callback;
+        this.callback = (Function0) callback;
         this.statuses = (e0.v0_2) statuses;
         this.kind = kind;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.statuses.setValue(new app.model.StatusMap());
         return this.callback.invoke();
     }

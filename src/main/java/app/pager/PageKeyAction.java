@@ -1,9 +1,11 @@
 package app.pager;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A pager key (kinds 0 to 3): it clears the item statuses, so the marks of the last page go away.
  */
-public final class PageKeyAction implements h8.a_2 {
+public final class PageKeyAction implements Function0 {
     public final Object items;
     public final e0.v0_2 statuses;
     public final int kind;
@@ -15,7 +17,7 @@ public final class PageKeyAction implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.statuses.setValue(new app.model.StatusMap());
         return u7.u_2.a;
     }

@@ -1,11 +1,12 @@
 package app.pager;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body keyed on the pager's list: tells the current progress again (onUpdate).
  */
-public final class PageSelectEffect implements h8.e_2 {
+public final class PageSelectEffect implements Function2 {
     public final Object list;
     public final kotlin.jvm.functions.Function0 onUpdate;
     public final int kind;
@@ -17,7 +18,7 @@ public final class PageSelectEffect implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         this.onUpdate.invoke();
         return u7.u_2.a;
     }

@@ -1,9 +1,13 @@
 package app.pager;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of UiHelpers.PagerContent.
  */
-public final class PagerContentRestart implements h8.e_2 {
+public final class PagerContentRestart implements Function2 {
     public final Object[] args;
     public final int changed;
 
@@ -14,11 +18,11 @@ public final class PagerContentRestart implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
-        app.ui.UiHelpers.PagerContent((app.ui.core.UiModifier) a[0], (app.functions.Action0) a[1], (app.functions.Action0) a[2], (app.functions.Action0) a[3],
-                (app.functions.Action0) a[4], (app.functions.Action1) a[5], (app.functions.Action1) a[6], (app.functions.Action0) a[7],
-                (app.functions.Action0) a[8], (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1));
+        app.ui.UiHelpers.PagerContent((app.ui.core.UiModifier) a[0], (Function0) a[1], (Function0) a[2], (Function0) a[3],
+                (Function0) a[4], (Function1) a[5], (Function1) a[6], (Function0) a[7],
+                (Function0) a[8], (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1));
         return u7.u_2.a;
     }
 }

@@ -1,9 +1,12 @@
 package app.pager;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The cells of UiHelpers.PagerRow (the work is PagerItemContent's).
  */
-public final class PagerRowContent implements h8.c_2, h8.g_2 {
+public final class PagerRowContent implements Function1, Function4 {
     public final PagerItemContent cells;
 
     public PagerRowContent(Object items, Object onDismiss, Object progress, Object onSelect, Object onLongSelect, Object current, Object focusState,
@@ -12,12 +15,12 @@ public final class PagerRowContent implements h8.c_2, h8.g_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
-        return this.cells.c(scope);
+    public final Object invoke(Object scope) {
+        return this.cells.invoke(scope);
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composer, Object changed) {
-        return this.cells.l(scope, index, composer, changed);
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return this.cells.invoke(scope, index, composer, changed);
     }
 }

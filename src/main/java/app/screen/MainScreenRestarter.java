@@ -1,28 +1,31 @@
 package app.screen;
 
 import app.channel.TimeoutTimer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of AppUtils.MainScreen (the player panel).
  */
-public final class MainScreenRestarter implements h8.e_2 {
+public final class MainScreenRestarter implements Function2 {
     public final q0.l_2 modifier;
-    public final h8.a_2 selection;
-    public final h8.a_2 currentSelectionGroup;
-    public final h8.a_2 subtitle;
-    public final h8.a_2 footer;
-    public final h8.a_2 info;
-    public final h8.a_2 displayGroup;
-    public final h8.c_2 onDPadEvent;
-    public final h8.c_2 onSelectionChange;
-    public final h8.a_2 onFirstAction;
-    public final h8.a_2 onLastAction;
-    public final h8.a_2 onInteraction;
+    public final Function0 selection;
+    public final Function0 currentSelectionGroup;
+    public final Function0 subtitle;
+    public final Function0 footer;
+    public final Function0 info;
+    public final Function0 displayGroup;
+    public final Function1 onDPadEvent;
+    public final Function1 onSelectionChange;
+    public final Function0 onFirstAction;
+    public final Function0 onLastAction;
+    public final Function0 onInteraction;
     public final TimeoutTimer timeoutTimer;
     public final int changed;
 
-    public MainScreenRestarter(q0.l_2 modifier, h8.a_2 selection, h8.a_2 currentSelectionGroup, h8.a_2 subtitle, h8.a_2 footer, h8.a_2 info,
-            h8.a_2 displayGroup, h8.c_2 onDPadEvent, h8.c_2 onSelectionChange, h8.a_2 onFirstAction, h8.a_2 onLastAction, h8.a_2 onInteraction,
+    public MainScreenRestarter(q0.l_2 modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, Function0 footer, Function0 info,
+            Function0 displayGroup, Function1 onDPadEvent, Function1 onSelectionChange, Function0 onFirstAction, Function0 onLastAction, Function0 onInteraction,
             TimeoutTimer timeoutTimer, int changed) {
         this.modifier = modifier;
         this.selection = selection;
@@ -41,7 +44,7 @@ public final class MainScreenRestarter implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.util.AppUtils.MainScreen(this.modifier, this.selection, this.currentSelectionGroup, this.subtitle, this.footer, this.info, this.displayGroup,
                 this.onDPadEvent, this.onSelectionChange, this.onFirstAction, this.onLastAction, this.onInteraction, this.timeoutTimer, (e0.o_2) composer,
                 e0.p_2.Q(this.changed | 1));

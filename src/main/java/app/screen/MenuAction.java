@@ -1,12 +1,13 @@
 package app.screen;
 
 import app.menu.MenuState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Main-screen panel actions, by kind: 4 closes the top panel (Boolean: whether one was open);
  * 5 shows the channel list; 6 shows the quick menu.
  */
-public final class MenuAction implements h8.a_2 {
+public final class MenuAction implements Function0 {
     public final MenuState menu;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class MenuAction implements h8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 return menu.back();

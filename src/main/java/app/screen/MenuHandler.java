@@ -2,12 +2,13 @@ package app.screen;
 
 import app.menu.MenuOption;
 import app.menu.MenuState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Main-screen panel handlers, by kind: 0 shows (TRUE) or hides the channel info; 1 opens the
  * panel of a quick-menu entry (a MenuOption; the others close the menu).
  */
-public final class MenuHandler implements h8.c_2 {
+public final class MenuHandler implements Function1 {
     public final MenuState menu;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class MenuHandler implements h8.c_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         if (kind == 0) {
             if (Boolean.TRUE.equals(value)) {
                 menu.show(menu.infoPanel);

@@ -1,11 +1,12 @@
 package app.screen;
 
 import app.player.PlayerListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Player handlers the screens keep as Function0; kind 0 retries the current line.
  */
-public final class PlayerAction implements h8.a_2 {
+public final class PlayerAction implements Function0 {
     public final PlayerListener listener;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class PlayerAction implements h8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         listener.retry();
         return kotlin.Unit.INSTANCE;
     }

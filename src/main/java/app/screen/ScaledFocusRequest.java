@@ -1,24 +1,27 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The click of the picture-size button: the next mode goes to onChange.
  */
-public final class ScaledFocusRequest implements h8.a_2 {
+public final class ScaledFocusRequest implements Function0 {
     public static final String[] MODES = {"\u81ea\u52a8", "16:9", "4:3", "\u62c9\u4f38"};
 
-    public final h8.c_2 onChange;
-    public final h8.a_2 mode;
+    public final Function1 onChange;
+    public final Function0 mode;
     public final float screenRatio;
 
-    public ScaledFocusRequest(h8.c_2 onChange, h8.a_2 mode, float screenRatio) {
+    public ScaledFocusRequest(Function1 onChange, Function0 mode, float screenRatio) {
         this.onChange = onChange;
         this.mode = mode;
         this.screenRatio = screenRatio;
     }
 
     @Override
-    public final Object d() {
-        this.onChange.c(Integer.valueOf((((Number) this.mode.d()).intValue() + 1) % MODES.length));
+    public final Object invoke() {
+        this.onChange.invoke(Integer.valueOf((((Number) this.mode.invoke()).intValue() + 1) % MODES.length));
         return u7.u_2.a;
     }
 }

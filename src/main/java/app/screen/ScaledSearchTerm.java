@@ -1,21 +1,23 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The label of the picture-size button: the chosen mode (an Integer index of ScaledFocusRequest.MODES);
  * "自动" names the screen's own shape.
  */
-public final class ScaledSearchTerm implements h8.a_2 {
-    public final h8.a_2 mode;
+public final class ScaledSearchTerm implements Function0 {
+    public final Function0 mode;
     public final float screenRatio;
 
-    public ScaledSearchTerm(h8.a_2 mode, float screenRatio) {
+    public ScaledSearchTerm(Function0 mode, float screenRatio) {
         this.mode = mode;
         this.screenRatio = screenRatio;
     }
 
     @Override
-    public final Object d() {
-        int mode = ((Number) this.mode.d()).intValue();
+    public final Object invoke() {
+        int mode = ((Number) this.mode.invoke()).intValue();
         return "\u753b\u9762\uff1a" + (mode == 0 ? String.format(java.util.Locale.ROOT, "\u81ea\u52a8(%.2f)", this.screenRatio) : ScaledFocusRequest.MODES[mode]);
     }
 }

@@ -1,24 +1,27 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The label of a pill button (AppUtils.SearchBar): Text(label()).
  */
-public final class SearchBarContent implements h8.e_2 {
+public final class SearchBarContent implements Function2 {
     public final int kind;
-    public final h8.a_2 label;
+    public final Function0 label;
 
-    public SearchBarContent(int kind, h8.a_2 label) {
+    public SearchBarContent(int kind, Function0 label) {
         this.kind = kind;
         this.label = label;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else {
-            app.jobs.f1_2.b(String.valueOf(this.label.d()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            app.jobs.f1_2.b(String.valueOf(this.label.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
         return u7.u_2.a;
     }

@@ -1,10 +1,12 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Main-screen actions on the view model, by kind: 14 loads the playlist again; 15 supplies the
  * load state (a LeanbackMainUiState); 16 supplies the EPG (a model.ChannelList).
  */
-public final class ViewModelAction implements h8.a_2 {
+public final class ViewModelAction implements Function0 {
     public final ScreenViewModel viewModel;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class ViewModelAction implements h8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 14:
                 viewModel.reload();

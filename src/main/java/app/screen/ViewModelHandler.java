@@ -1,10 +1,12 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Main-screen handler taking a channel; the one kind, 0, adds it to or removes it from the
  * favourites.
  */
-public final class ViewModelHandler implements h8.c_2 {
+public final class ViewModelHandler implements Function1 {
     public final ScreenViewModel viewModel;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class ViewModelHandler implements h8.c_2 {
     }
 
     @Override
-    public Object c(Object channel) {
+    public Object invoke(Object channel) {
         viewModel.toggleFavourite((model.Iptv) channel);
         return u7.u_2.a;
     }

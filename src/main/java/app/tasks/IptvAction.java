@@ -2,12 +2,13 @@ package app.tasks;
 
 import app.iptv.IptvHolder;
 import app.iptv.IptvState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main screen's suppliers, by kind: 3 supplies the groups the channel list shows (target
  * IptvHolder); 4 supplies the playing channel or null (target IptvState).
  */
-public final class IptvAction implements h8.a_2 {
+public final class IptvAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class IptvAction implements h8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 return ((IptvHolder) target).groups();

@@ -2,9 +2,10 @@ package app.tasks;
 
 import app.model.StatusMap;
 import app.runtime.MutableValue;
+import kotlin.jvm.functions.Function0;
 
 /** Pager actions on a state, by kind: 2 and 5 raise the flag, 3 and 6 lower it, 4 and 7 clear the statuses. */
-public final class StateToggle implements h8.a_2 {
+public final class StateToggle implements Function0 {
     public final MutableValue state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class StateToggle implements h8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 2:
             case 5:

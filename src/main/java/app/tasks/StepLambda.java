@@ -1,9 +1,11 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 2: the pager's header line, "共N个" items of the list.
  */
-public final class StepLambda implements h8.e_2 {
+public final class StepLambda implements Function2 {
     public final int kind;
     public final Object list;
 
@@ -13,7 +15,7 @@ public final class StepLambda implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.jobs.f1_2.b("\u5171" + ((java.util.List) this.list).size() + "\u4e2a", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (e0.o_2) composer, 0,
                 3072, 122878);
         return u7.u_2.a;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect body of a timeout timer: TaskRunner kind 3 on the timer. */
-public final class TimerEffect implements h8.e_2 {
+public final class TimerEffect implements Function2 {
     public final TimeoutTimer timer;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class TimerEffect implements h8.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((Function2) new TaskRunner(timer, 0, (Continuation) completion, kind)).invoke(scope, completion);
     }
 }

@@ -1,7 +1,9 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function0;
+
 /** Actions on an expanded flag, by kind: 8 opens, 9 supplies whether it is open, 10 closes. */
-public final class ToggleStateAction implements h8.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final e0.v0_2 expanded;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ToggleStateAction implements h8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 8:
                 expanded.setValue(Boolean.TRUE);

@@ -1,12 +1,13 @@
 package app.tvui;
 
 import app.iptv.Program;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns value as a Program, kind 1 returns it as a String after i8.h_2.b, and any other
  * kind calls a() and returns u7.u_2.a.
  */
-public final class ActionFunction implements h8.a_2 {
+public final class ActionFunction implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -15,8 +16,8 @@ public final class ActionFunction implements h8.a_2 {
         this.value = value;
     }
 
-    @Override // h8.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         int currentKind = this.kind;
         Object obj = this.value;
         switch (currentKind) {

@@ -3,12 +3,14 @@ package app.tvui;
 import app.iptv.Channel;
 import app.iptv.ChannelGroup;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 5 are small actions selected by kind. Kind 6, set only by the second constructor,
  * reads frames until the reader stops.
  */
-public final class ActionRunner implements h8.a_2 {
+public final class ActionRunner implements Function0 {
         public final int kind;
         public final Object first;
         public final Object second;
@@ -19,8 +21,8 @@ public final class ActionRunner implements h8.a_2 {
             this.second = second;
         }
 
-        @Override // h8.a_2
-        public final Object d() {
+        @Override
+        public final Object invoke() {
             int currentKind = this.kind;
             Object second = this.second;
             Object first = this.first;
@@ -35,12 +37,12 @@ public final class ActionRunner implements h8.a_2 {
                 case 3:
                     return Boolean.valueOf(i8.h_2.a((Channel) first, (Channel) ((e0.v0_2) second).getValue()));
                 case 4:
-                    ((h8.c_2) first).c((j7.a_2) second);
+                    ((Function1) first).invoke((j7.a_2) second);
                     return u7.u_2.a;
                 case 5:
                     // This is a reference comparison (==), unlike the i8.h_2.a equality used in
                     // kinds 1 to 3.
-                    return Boolean.valueOf(((h8.a_2) first).d() == ((j7.a_2) second));
+                    return Boolean.valueOf(((Function0) first).invoke() == ((j7.a_2) second));
                 default:
                     t9.n_2 connection = (t9.n_2) second;
                     t9.r_2 reader = (t9.r_2) first;

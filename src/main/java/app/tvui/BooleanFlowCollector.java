@@ -1,14 +1,16 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls onFlowValue on every emission, whether the Boolean is true or false. The value itself is
  * not used, and every kind behaves the same.
  */
 public final class BooleanFlowCollector implements y8.g_2 {
     public final int kind;
-    public final h8.a_2 onFlowValue;
+    public final Function0 onFlowValue;
 
-    public BooleanFlowCollector(h8.a_2 onFlowValue, int kind) {
+    public BooleanFlowCollector(Function0 onFlowValue, int kind) {
         this.kind = kind;
         this.onFlowValue = onFlowValue;
     }
@@ -30,12 +32,12 @@ public final class BooleanFlowCollector implements y8.g_2 {
             case 7: {
                 // Unboxing a null emission throws before the callback runs.
                 flowValue.booleanValue();
-                this.onFlowValue.d();
+                this.onFlowValue.invoke();
                 break;
             }
             default: {
                 flowValue.booleanValue();
-                this.onFlowValue.d();
+                this.onFlowValue.invoke();
                 break;
             }
         }

@@ -1,9 +1,11 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The row's channel supplier of ListItemContent; the work is ChannelSupplier's.
  */
-public final class ChannelActionLambda implements h8.a_2 {
+public final class ChannelActionLambda implements Function0 {
     public final ChannelSupplier supplier;
 
     public ChannelActionLambda(iptv.Channel item, int kind) {
@@ -11,7 +13,7 @@ public final class ChannelActionLambda implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return this.supplier.d();
+    public final Object invoke() {
+        return this.supplier.invoke();
     }
 }

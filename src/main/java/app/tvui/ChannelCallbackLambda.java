@@ -1,23 +1,25 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * {lookup(item)}: ListItemContent passes its per-channel lookup typed as a Func0; the object is
  * also a Function1 (the channel list builds it so), which gets the row's channel.
  */
-public final class ChannelCallbackLambda implements h8.a_2 {
+public final class ChannelCallbackLambda implements Function0 {
     public final Object lookup;
     public final iptv.Channel item;
 
-    public ChannelCallbackLambda(functions.Func0 lookup, iptv.Channel item, int kind) {
+    public ChannelCallbackLambda(Function0 lookup, iptv.Channel item, int kind) {
         this.lookup = lookup;
         this.item = item;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (this.lookup instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1) this.lookup).invoke(this.item);
         }
-        return ((kotlin.jvm.functions.Function0) this.lookup).invoke();
+        return ((Function0) this.lookup).invoke();
     }
 }

@@ -1,9 +1,11 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * {channel == state.value}; the work is ActionRunner kind 3's.
  */
-public final class ChannelCheckLambda implements h8.a_2 {
+public final class ChannelCheckLambda implements Function0 {
     public final ActionRunner check;
 
     public ChannelCheckLambda(iptv.Channel channel, int kind, Object state) {
@@ -11,7 +13,7 @@ public final class ChannelCheckLambda implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return this.check.d();
+    public final Object invoke() {
+        return this.check.invoke();
     }
 }

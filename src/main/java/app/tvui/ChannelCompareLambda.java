@@ -1,9 +1,11 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0: {!hasFocused && channel == initial}; the work is FocusStateCheck's.
  */
-public final class ChannelCompareLambda implements h8.a_2 {
+public final class ChannelCompareLambda implements Function0 {
     public final FocusStateCheck check;
 
     public ChannelCompareLambda(iptv.Channel channel, iptv.Channel initial, Object hasFocused, int kind) {
@@ -11,7 +13,7 @@ public final class ChannelCompareLambda implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return this.check.d();
+    public final Object invoke() {
+        return this.check.invoke();
     }
 }

@@ -1,9 +1,11 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The headline of a channel row: the channel name (two lines at most); the work is IptvLabelText's.
  */
-public final class ChannelContent implements h8.e_2 {
+public final class ChannelContent implements Function2 {
     public final IptvLabelText label;
 
     public ChannelContent(app.iptv.Channel channel, int kind) {
@@ -11,7 +13,7 @@ public final class ChannelContent implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return this.label.i(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.label.invoke(composer, changed);
     }
 }

@@ -3,8 +3,9 @@ package app.tvui;
 import app.iptv.IptvGroup;
 
 import app.jobs.f1_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelCountTitle implements h8.e_2 {
+public final class ChannelCountTitle implements Function2 {
 
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ChannelCountTitle implements h8.e_2 {
      * z() is true.
      */
     @Override
-    public final Object i(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         switch (this.kind) {
             case 0:
                 e0.o_2 composer = (e0.o_2) value;

@@ -1,17 +1,20 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * {callback(item)}; the work is ConsumerInvoker's.
  */
-public final class ChannelEnterLambda implements h8.a_2 {
+public final class ChannelEnterLambda implements Function0 {
     public final ConsumerInvoker invoker;
 
-    public ChannelEnterLambda(functions.Func1 callback, iptv.Channel item, int kind) {
-        this.invoker = new ConsumerInvoker((h8.c_2) callback, (app.iptv.Channel) item, kind);
+    public ChannelEnterLambda(Function1 callback, iptv.Channel item, int kind) {
+        this.invoker = new ConsumerInvoker((Function1) callback, (app.iptv.Channel) item, kind);
     }
 
     @Override
-    public final Object d() {
-        return this.invoker.d();
+    public final Object invoke() {
+        return this.invoker.invoke();
     }
 }

@@ -7,28 +7,29 @@ import app.iptv.EpgEntry;
 import app.iptv.EpgProgram;
 import app.iptv.Program;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Finds the first EPG entry whose channelId equals the channel's id. Kind 0 returns the whole
  * decoded EpgProgram; the other kinds return only its program. The result is null when no entry
  * matches or decode returns null.
  */
-public final class ChannelFinder implements h8.a_2 {
+public final class ChannelFinder implements Function0 {
     public final int kind;
-    public final h8.a_2 source;
+    public final Function0 source;
     public final Channel channel;
 
-    public ChannelFinder(h8.a_2 source, Channel channel, int kind) {
+    public ChannelFinder(Function0 source, Channel channel, int kind) {
         this.kind = kind;
         this.source = source;
         this.channel = channel;
     }
 
-    @Override // h8.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Epg epg = (Epg) this.source.d();
+                Epg epg = (Epg) this.source.invoke();
                 i8.h_2.e(epg, "<this>");
                 Channel current = this.channel;
                 i8.h_2.e(current, "iptv");
@@ -51,7 +52,7 @@ public final class ChannelFinder implements h8.a_2 {
             case 1:
                 // In this kind source must supply an Iterable of EpgEntry, while kind 0 expects an
                 // Epg.
-                Iterator it2 = ((Iterable) this.source.d()).iterator();
+                Iterator it2 = ((Iterable) this.source.invoke()).iterator();
                 Object next2;
                 while (true) {
                     if (!it2.hasNext()) {
@@ -74,7 +75,7 @@ public final class ChannelFinder implements h8.a_2 {
                 return program;
             default:
                 // Same lookup as kind 1.
-                Iterator it3 = ((Iterable) this.source.d()).iterator();
+                Iterator it3 = ((Iterable) this.source.invoke()).iterator();
                 Object next3;
                 while (true) {
                     if (!it3.hasNext()) {

@@ -1,20 +1,23 @@
 package app.tvui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy item of two lists: kind 0 a group row of the group column (TvScreenContent kind 0, its
  * focus requester registered with the channel panel), kind 1 an entry of the quick menu (a
  * MenuOption, passed to onSelect on click; the first entry's focus requester goes to firstFocus).
  */
-public final class ChannelItemContent implements h8.g_2 {
+public final class ChannelItemContent implements Function4 {
     public final int kind;
     public final java.util.List items;
     public final Object initial;
-    public final h8.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object state;
 
-    public ChannelItemContent(model.IptvGroupList groups, model.IptvGroup initial, h8.c_2 onSelect, e0.v0_2 focusedGroup) {
+    public ChannelItemContent(model.IptvGroupList groups, model.IptvGroup initial, Function1 onSelect, e0.v0_2 focusedGroup) {
         this.kind = 0;
         this.items = groups;
         this.initial = initial;
@@ -22,7 +25,7 @@ public final class ChannelItemContent implements h8.g_2 {
         this.state = focusedGroup;
     }
 
-    public ChannelItemContent(b8.a_2 entries, h8.c_2 onSelect, h8.a_2 onFocusRestore, i8.m_2 firstFocus) {
+    public ChannelItemContent(b8.a_2 entries, Function1 onSelect, Function0 onFocusRestore, i8.m_2 firstFocus) {
         this.kind = 1;
         this.items = entries;
         this.initial = onFocusRestore;
@@ -31,7 +34,7 @@ public final class ChannelItemContent implements h8.g_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object indexArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         int index = ((Number) indexArg).intValue();
         Object item = this.items.get(index);
@@ -53,16 +56,16 @@ public final class ChannelItemContent implements h8.g_2 {
             if (groupRequesters != null) {
                 groupRequesters.put(item, requester);
             }
-            new TvScreenContent(requester, this.onSelect, item, new ActionRunner(item, 2, this.state), focusedValue, 0).i(composer, 0);
+            new TvScreenContent(requester, this.onSelect, item, new ActionRunner(item, 2, this.state), focusedValue, 0).invoke(composer, 0);
         } else {
             if (index == 0) {
                 ((i8.m_2) this.state).element = requester;
             }
             app.menu.MenuOption option = (app.menu.MenuOption) item;
-            h8.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             q0.l_2 modifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(q0.i_2.a, requester),
-                    new FocusChangeHandler(this.initial != null ? (h8.a_2) this.initial : new DefaultValueProvider(0), (e0.v0_2) focusedValue, 0));
-            n1.h_2.d(false, (h8.a_2) () -> onSelect.c(option), m0.f.b(composer, -1716452990, new app.ui2.TextComposable(2, option.title)), modifier, false,
+                    new FocusChangeHandler(this.initial != null ? (Function0) this.initial : new DefaultValueProvider(0), (e0.v0_2) focusedValue, 0));
+            n1.h_2.d(false, (Function0) () -> onSelect.invoke(option), m0.f.b(composer, -1716452990, new app.ui2.TextComposable(2, option.title)), modifier, false,
                     null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         }
         return u7.u_2.a;

@@ -1,19 +1,21 @@
 package app.tvui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * {focused = item; callback(item, requesters[index])}; the work is FocusFilter kind 0's.
  */
-public final class ChannelItemLambda implements h8.a_2 {
+public final class ChannelItemLambda implements Function0 {
     public final FocusFilter filter;
 
-    public ChannelItemLambda(iptv.Channel item, functions.Func2 callback, List requesters, int index, Object focused) {
-        this.filter = new FocusFilter((app.iptv.Channel) item, (h8.e_2) callback, requesters, index, (e0.v0_2) focused);
+    public ChannelItemLambda(iptv.Channel item, Function2 callback, List requesters, int index, Object focused) {
+        this.filter = new FocusFilter((app.iptv.Channel) item, (Function2) callback, requesters, index, (e0.v0_2) focused);
     }
 
     @Override
-    public final Object d() {
-        return this.filter.d();
+    public final Object invoke() {
+        return this.filter.invoke();
     }
 }

@@ -5,12 +5,13 @@ import app.data.EpgProgrammeExtensions;
 import app.jobs.f1_2;
 import app.jobs.h1_2;
 import app.jobs.i1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 1 draws the programme title. Every other kind, including the 2 passed by IptvListScreen,
  * draws the live icon.
  */
-public final class ChannelLabel implements h8.e_2 {
+public final class ChannelLabel implements Function2 {
     public final int kind;
     public final EpgProgramme iptv;
 
@@ -20,7 +21,7 @@ public final class ChannelLabel implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
             default: {

@@ -2,11 +2,12 @@ package app.tvui;
 
 import app.data.EpgProgramme;
 import app.jobs.f1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the programme title. Both kind values draw identically.
  */
-public final class ChannelNameText implements h8.e_2 {
+public final class ChannelNameText implements Function2 {
     public final int kind;
     public final EpgProgramme iptv;
     public final e0.v0_2 hasFocusedState;
@@ -18,7 +19,7 @@ public final class ChannelNameText implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 e0.o_2 composer = (e0.o_2)p1;

@@ -3,12 +3,14 @@ package app.tvui;
 import app.iptv.Channel;
 import app.iptv.ChannelList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two jobs, chosen by kind. Kind 0 reports the selection for a channel list; kind
  * 1 hands two b0 objects to v8.x_2.o using the stored scope.
  */
-public final class ChannelSelectionJob extends a8.j_2 implements h8.e_2 {
+public final class ChannelSelectionJob extends a8.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object action;
@@ -16,7 +18,7 @@ public final class ChannelSelectionJob extends a8.j_2 implements h8.e_2 {
     public final Object target;
     public final Object state;
 
-    public ChannelSelectionJob(ChannelList channels, h8.e_2 callback, List list, Channel channel, e0.v0_2 selectFirst, y7.d_2 continuation) {
+    public ChannelSelectionJob(ChannelList channels, Function2 callback, List list, Channel channel, e0.v0_2 selectFirst, y7.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = channels;
@@ -34,18 +36,18 @@ public final class ChannelSelectionJob extends a8.j_2 implements h8.e_2 {
     public final y7.d_2 b(Object value, y7.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                return new ChannelSelectionJob((ChannelList) this.receiver, (h8.e_2) this.action, (List) this.items, (Channel) this.target, (e0.v0_2) this.state, continuation);
+                return new ChannelSelectionJob((ChannelList) this.receiver, (Function2) this.action, (List) this.items, (Channel) this.target, (e0.v0_2) this.state, continuation);
             default:
                 {
-                    ChannelSelectionJob job = new ChannelSelectionJob((t.h_2) this.action, (i1.l_2) this.items, (h8.a_2) (i8.i_2) this.target, (k1.h0_2) this.state, continuation);
+                    ChannelSelectionJob job = new ChannelSelectionJob((t.h_2) this.action, (i1.l_2) this.items, (Function0) (i8.i_2) this.target, (k1.h0_2) this.state, continuation);
                     job.receiver = value;
                     return job;
                 }
         }
     }
 
-    @Override // h8.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
         v8.w_2 scope = (v8.w_2) obj;
         y7.d_2 continuation = (y7.d_2) obj2;
@@ -68,7 +70,7 @@ public final class ChannelSelectionJob extends a8.j_2 implements h8.e_2 {
             case 0:
                 {
                     List list = (List) this.items;
-                    h8.e_2 callback = (h8.e_2) this.action;
+                    Function2 callback = (Function2) this.action;
                     u7.a_2.e(obj);
                     ChannelList channels = (ChannelList) this.receiver;
                     // With no channels the callback is never called.
@@ -76,13 +78,13 @@ public final class ChannelSelectionJob extends a8.j_2 implements h8.e_2 {
                         // When the flag is true, the first channel is paired with list.get(0) and
                         // target is ignored.
                         if (((Boolean) ((e0.v0_2) this.state).getValue()).booleanValue()) {
-                            callback.i(channels.get(0), list.get(0));
+                            callback.invoke(channels.get(0), list.get(0));
                         } else {
                             Channel channel = (Channel) this.target;
                             // indexOf gives -1 for a channel that is not in the list, and max
                             // turns that into 0, so a missing target pairs with list.get(0). list
                             // must hold an element at the channel's index.
-                            callback.i(channel, list.get(Math.max(0, channels.indexOf(channel))));
+                            callback.invoke(channel, list.get(Math.max(0, channels.indexOf(channel))));
                         }
                     }
                     return u7.u_2.a;
@@ -94,14 +96,14 @@ public final class ChannelSelectionJob extends a8.j_2 implements h8.e_2 {
                     t.h_2 handle;
                     // The same handle goes to both calls, and the result of the second call is
                     // returned.
-                    v8.x_2.o(scope, null, new b0.b_2(handle = (t.h_2) this.action, (i1.l_2) this.items, (h8.a_2) (i8.i_2) this.target, null),
+                    v8.x_2.o(scope, null, new b0.b_2(handle = (t.h_2) this.action, (i1.l_2) this.items, (Function0) (i8.i_2) this.target, null),
                             3);
                     return v8.x_2.o(scope, null, new b0.u_2(handle, (k1.h0_2) this.state, null, 17), 3);
                 }
         }
     }
 
-    public ChannelSelectionJob(t.h_2 handle, i1.l_2 layout, h8.a_2 block, k1.h0_2 node, y7.d_2 continuation) {
+    public ChannelSelectionJob(t.h_2 handle, i1.l_2 layout, Function0 block, k1.h0_2 node, y7.d_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.action = handle;

@@ -1,11 +1,12 @@
 package app.tvui;
 
 import app.iptv.Channel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind returns the same channel, so kind never changes the result.
  */
-public final class ChannelSupplier implements h8.a_2 {
+public final class ChannelSupplier implements Function0 {
     public final int kind;
     public final Channel channel;
 
@@ -14,8 +15,8 @@ public final class ChannelSupplier implements h8.a_2 {
         this.channel = channel;
     }
 
-    @Override // h8.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.channel;

@@ -1,19 +1,21 @@
 package app.tvui;
 
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: kind 0 re-runs AppUtils.DateGroupedList, kind 1 AppUtils.DayHeader.
  */
-public final class DayContentRestarter implements h8.e_2 {
+public final class DayContentRestarter implements Function2 {
     public final q0.l_2 modifier;
-    public final h8.a_2 first;
-    public final h8.a_2 second;
-    public final h8.a_2 third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
     public final int changed;
     public final int kind;
 
-    public DayContentRestarter(q0.l_2 modifier, h8.a_2 first, h8.a_2 second, h8.a_2 third, int changed, int kind) {
+    public DayContentRestarter(q0.l_2 modifier, Function0 first, Function0 second, Function0 third, int changed, int kind) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;
@@ -23,7 +25,7 @@ public final class DayContentRestarter implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = e0.p_2.Q(this.changed | 1);
         if (this.kind == 0) {
             AppUtils.DateGroupedList(this.modifier, this.first, this.second, this.third, (e0.o_2) composer, flags);

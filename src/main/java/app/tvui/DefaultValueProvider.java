@@ -1,10 +1,12 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Constant suppliers by kind: 0 does nothing (a no-op onClick); 5, 6 and 7 are the labels of the
  * player panel's buttons (line switch, programme guide, settings).
  */
-public final class DefaultValueProvider implements h8.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -12,7 +14,7 @@ public final class DefaultValueProvider implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 return "\u5207\u6362\u7ebf\u8def";

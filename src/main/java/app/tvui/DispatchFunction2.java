@@ -2,23 +2,26 @@ package app.tvui;
 
 import app.ui.UiHelpers;
 import app.ui3.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable body with two shapes fixed by the constructor. The int parameter of either
  * constructor is ignored.
  */
-public final class DispatchFunction2 implements functions.Func2 {
+public final class DispatchFunction2 implements Function2 {
     public final int mode;
     public final modifiers.UiModifier modifier;
     public final Object target;
     public final Object label;
-    public final functions.Func0 onFirst;
-    public final functions.Func0 onSecond;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
 
     /**
      * Mode 1: target holds the icon and label holds the text.
      */
-    public DispatchFunction2(modifiers.UiModifier modifier, vector.VectorImage icon, String text, functions.Func0 onFirst, functions.Func0 onSecond, int changed) {
+    public DispatchFunction2(modifiers.UiModifier modifier, vector.VectorImage icon, String text, Function0 onFirst, Function0 onSecond, int changed) {
         this.mode = 1;
         this.modifier = modifier;
         this.onFirst = onFirst;
@@ -30,7 +33,7 @@ public final class DispatchFunction2 implements functions.Func2 {
     /**
      * Mode 0: target holds onThird and label holds onResult.
      */
-    public DispatchFunction2(modifiers.UiModifier modifier, functions.Func0 onFirst, functions.Func0 onSecond, functions.Func0 onThird, functions.Func1 onResult, int changed) {
+    public DispatchFunction2(modifiers.UiModifier modifier, Function0 onFirst, Function0 onSecond, Function0 onThird, Function1 onResult, int changed) {
         this.mode = 0;
         this.modifier = modifier;
         this.onFirst = onFirst;
@@ -44,21 +47,21 @@ public final class DispatchFunction2 implements functions.Func2 {
         switch (this.mode) {
             case 0:
                 modifiers.UiModifier screenModifier = this.modifier;
-                functions.Func0 onThird = (functions.Func0) this.target;
-                functions.Func1 onResult = (functions.Func1) this.label;
-                functions.Func0 firstAction = this.onFirst;
-                functions.Func0 secondAction = this.onSecond;
+                Function0 onThird = (Function0) this.target;
+                Function1 onResult = (Function1) this.label;
+                Function0 firstAction = this.onFirst;
+                Function0 secondAction = this.onSecond;
                 ((Integer) changedArg).getClass();
                 ComposeUtils.showFocusableScreen(screenModifier, firstAction == null ? null : firstAction, secondAction != null ? secondAction : null, onThird == null ? null : onThird, onResult, (composition.ComposerHandle) composerArg, composition.ComposerSupport.updateChangedFlags(385));
                 return core.UnitValue.INSTANCE;
             default:
                 modifiers.UiModifier buttonModifier = this.modifier;
-                functions.Func0 clickAction = this.onFirst;
+                Function0 clickAction = this.onFirst;
                 String text = (String) this.label;
                 vector.VectorImage icon = (vector.VectorImage) this.target;
-                functions.Func0 otherAction = this.onSecond;
+                Function0 otherAction = this.onSecond;
                 ((Integer) changedArg).getClass();
-                UiHelpers.FocusableField(buttonModifier, (app.compose.ComposeElement) icon, text, (app.functions.Action0) clickAction, (app.functions.Action0) otherAction, (app.runtime.SlotComposer) composerArg, composition.ComposerSupport.updateChangedFlags(3073));
+                UiHelpers.FocusableField(buttonModifier, (app.compose.ComposeElement) icon, text, (Function0) clickAction, (Function0) otherAction, (app.runtime.SlotComposer) composerArg, composition.ComposerSupport.updateChangedFlags(3073));
                 return core.UnitValue.INSTANCE;
         }
     }

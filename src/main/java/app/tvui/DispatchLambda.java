@@ -20,12 +20,14 @@ import platform.WrappedCompositionHost;
 
 import gestures.ScrollAccumulator;
 import gestures.ScrollLogic;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small callbacks chosen by mode. Each mode reads target and argument as
  * different types, so they must match the mode or invoke throws ClassCastException.
  */
-public final class DispatchLambda extends jvmsupport.LambdaBase implements functions.Func1 {
+public final class DispatchLambda extends jvmsupport.LambdaBase implements Function1 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -54,7 +56,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements funct
                 int index = ((Number) obj).intValue();
                 // The int argument indexes the argument list. An index outside it throws before
                 // the target is called.
-                return ((IndexedKeyFunction) this.target).invoke(index, ((List) this.argument).get(index));
+                return ((Function2) this.target).invoke(index, ((List) this.argument).get(index));
             case 1:
                 layout.InsetsValue insets = (layout.InsetsValue) obj;
                 ((insetsstate.InsetsConsumer) this.target).insetsState.setValue(new layout.CombinedInsets((layout.InsetsValue) this.argument, insets));
@@ -125,7 +127,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements funct
                 return core.UnitValue.INSTANCE;
             case 7:
                 int keyIndex = ((Number) obj).intValue();
-                return ((panel.ChannelKeyFunction) this.target).invoke(((List) this.argument).get(keyIndex));
+                return ((Function1) this.target).invoke(((List) this.argument).get(keyIndex));
             case 8:
                 popup.PopupLayoutView popupLayout = (popup.PopupLayoutView) this.target;
                 // The provider is set before updatePosition, so the position is computed from the
@@ -153,7 +155,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements funct
                 return core.UnitValue.INSTANCE;
             case 12:
                 platform.ViewTreeOwners owners = (platform.ViewTreeOwners) obj;
-                functions.Func2 newContent = (functions.Func2) this.argument;
+                Function2 newContent = (Function2) this.argument;
                 WrappedCompositionHost wrapped = (WrappedCompositionHost) this.target;
                 // Once disposed, further owner updates are ignored.
                 if (!wrapped.disposed) {
@@ -223,7 +225,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements funct
                 // The pending delta is cleared before the callback, so the callback receives each
                 // delta once. Deltas added during the callback stay pending.
                 accumulator.pendingDelta = 0.0f;
-                ((functions.Func1) this.argument).invoke(Float.valueOf(pending));
+                ((Function1) this.argument).invoke(Float.valueOf(pending));
                 return core.UnitValue.INSTANCE;
             case 21:
                 layout.InsetsHolder holder = (layout.InsetsHolder) this.target;

@@ -1,18 +1,21 @@
 package app.tvui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The content of UiHelpers.FieldList (kind 3): one tv ListItem per field of fields(); a click
  * passes the field to onChange. The object is also the item lambda it registers.
  */
-public final class FieldListContent implements h8.c_2, h8.g_2 {
-    public final kotlin.jvm.functions.Function1 onChange;
-    public final kotlin.jvm.functions.Function0 fields;
+public final class FieldListContent implements Function1, Function4 {
+    public final Function1 onChange;
+    public final Function0 fields;
     public final Object revealed;
     public final int kind;
 
-    public FieldListContent(kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 fields, Object revealed, int kind) {
+    public FieldListContent(Function1 onChange, Function0 fields, Object revealed, int kind) {
         this.onChange = onChange;
         this.fields = fields;
         this.revealed = revealed;
@@ -20,17 +23,17 @@ public final class FieldListContent implements h8.c_2, h8.g_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         ((s5.p_2) scope).b0(((List) this.fields.invoke()).size(), null, null, new m0.a_2(-1166442160, this, true));
         return u7.u_2.a;
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         Object field = ((List) this.fields.invoke()).get(((Number) index).intValue());
-        kotlin.jvm.functions.Function1 onChange = this.onChange;
-        n1.h_2.d(false, (functions.ValueSupplier) () -> onChange.invoke(field), m0.f.b(composer, -1166440121, new app.ui2.TextComposable(0, String.valueOf(field))),
+        Function1 onChange = this.onChange;
+        n1.h_2.d(false, (Function0) () -> onChange.invoke(field), m0.f.b(composer, -1166440121, new app.ui2.TextComposable(0, String.valueOf(field))),
                 q0.i_2.a, false, null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         return u7.u_2.a;
     }

@@ -1,23 +1,26 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores whether the new focus state has b() or a() true. onFocusChanged is called only when the
  * stored value is true, so a loss of focus writes false and calls nothing. All kinds behave the
  * same.
  */
-public final class FocusChangeHandler implements h8.c_2 {
+public final class FocusChangeHandler implements Function1 {
     public final int kind;
-    public final h8.a_2 onFocusChanged;
+    public final Function0 onFocusChanged;
     public final e0.v0_2 hasFocusedState;
 
-    public FocusChangeHandler(h8.a_2 onFocusChanged, e0.v0_2 hasFocusedState, int kind) {
+    public FocusChangeHandler(Function0 onFocusChanged, e0.v0_2 hasFocusedState, int kind) {
         this.kind = kind;
         this.onFocusChanged = onFocusChanged;
         this.hasFocusedState = hasFocusedState;
     }
 
     @Override
-    public final Object c(Object p1) {
+    public final Object invoke(Object p1) {
         int k = this.kind;
         u0.r_2 state = (u0.r_2)p1;
         
@@ -31,7 +34,7 @@ public final class FocusChangeHandler implements h8.c_2 {
                 // The value is read back from the holder after the write, so the check uses what
                 // was just stored.
                 if ((Boolean)this.hasFocusedState.getValue()) {
-                    this.onFocusChanged.d();
+                    this.onFocusChanged.invoke();
                 }
                 return u7.u_2.a;
             }
@@ -43,7 +46,7 @@ public final class FocusChangeHandler implements h8.c_2 {
                 focusHolder.setValue(Boolean.valueOf(state.b() || state.a()));
                 
                 if ((Boolean)this.hasFocusedState.getValue()) {
-                    this.onFocusChanged.d();
+                    this.onFocusChanged.invoke();
                 }
                 return u7.u_2.a;
             }
@@ -55,7 +58,7 @@ public final class FocusChangeHandler implements h8.c_2 {
                 focusHolder.setValue(Boolean.valueOf(state.b() || state.a()));
                 
                 if ((Boolean)this.hasFocusedState.getValue()) {
-                    this.onFocusChanged.d();
+                    this.onFocusChanged.invoke();
                 }
                 return u7.u_2.a;
             }

@@ -1,16 +1,19 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Moves focus according to where the target sits in the list, then hands the target to action.
  */
-public final class FocusDispatcher implements h8.a_2 {
-    public final h8.c_2 action;
-    public final h8.a_2 allowedCheck;
+public final class FocusDispatcher implements Function0 {
+    public final Function1 action;
+    public final Function0 allowedCheck;
     public final u0.d_2 focusManager;
     public final model.IptvList listState;
     public final model.Iptv targetFocus;
 
-    public FocusDispatcher(h8.a_2 allowedCheck, model.IptvList listState, u0.d_2 focusManager, model.Iptv targetFocus, h8.c_2 action) {
+    public FocusDispatcher(Function0 allowedCheck, model.IptvList listState, u0.d_2 focusManager, model.Iptv targetFocus, Function1 action) {
         this.allowedCheck = allowedCheck;
         this.listState = listState;
         this.focusManager = focusManager;
@@ -19,8 +22,8 @@ public final class FocusDispatcher implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
-        boolean allowed = ((Boolean) this.allowedCheck.d()).booleanValue();
+    public final Object invoke() {
+        boolean allowed = ((Boolean) this.allowedCheck.invoke()).booleanValue();
         model.Iptv target = this.targetFocus;
         if (allowed) {
             model.IptvList iptvList = this.listState;
@@ -39,7 +42,7 @@ public final class FocusDispatcher implements h8.a_2 {
             }
         }
         // Runs even when allowedCheck returns false.
-        this.action.c(target);
+        this.action.invoke(target);
         return u7.u_2.a;
     }
 }

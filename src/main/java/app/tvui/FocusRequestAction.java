@@ -1,16 +1,18 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click on a focusable entry: when the entry holds focus the action runs, otherwise the entry
  * asks for focus first (kinds 1 and 6: click, 2: long click).
  */
-public final class FocusRequestAction implements h8.a_2 {
-    public final h8.a_2 action;
+public final class FocusRequestAction implements Function0 {
+    public final Function0 action;
     public final u0.l_2 focusRequester;
     public final e0.v0_2 focused;
     public final int kind;
 
-    public FocusRequestAction(h8.a_2 action, u0.l_2 focusRequester, e0.v0_2 focused, int kind) {
+    public FocusRequestAction(Function0 action, u0.l_2 focusRequester, e0.v0_2 focused, int kind) {
         this.action = action;
         this.focusRequester = focusRequester;
         this.focused = focused;
@@ -18,10 +20,10 @@ public final class FocusRequestAction implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (((Boolean) this.focused.getValue()).booleanValue()) {
             if (this.action != null) {
-                this.action.d();
+                this.action.invoke();
             }
         } else {
             this.focusRequester.a();

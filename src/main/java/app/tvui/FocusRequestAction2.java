@@ -1,10 +1,12 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Requests focus through the held requester when invoked. Both kind values make the same call, so
  * kind does not change behaviour.
  */
-public final class FocusRequestAction2 implements h8.a_2 {
+public final class FocusRequestAction2 implements Function0 {
     public final int kind;
     public final u0.l_2 focusRequester;
 
@@ -14,7 +16,7 @@ public final class FocusRequestAction2 implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 u0.l_2 requester = this.focusRequester;

@@ -1,22 +1,25 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class covers two lambdas chosen by id: 0 fills in focus properties, and any other id
  * resolves a direction to a requester.
  */
-public final class FocusRequesterAction implements h8.c_2 {
+public final class FocusRequesterAction implements Function1 {
     public final int id;
-    public final h8.a_2 getFocusRequester;
+    public final Function0 getFocusRequester;
     public final u0.l_2 value$delegate;
 
-    public FocusRequesterAction(u0.l_2 focusRequester, h8.a_2 getFocusRequester, int id) {
+    public FocusRequesterAction(u0.l_2 focusRequester, Function0 getFocusRequester, int id) {
         this.id = id;
         this.value$delegate = focusRequester;
         this.getFocusRequester = getFocusRequester;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 u0.f properties = (u0.f) obj;
@@ -47,7 +50,7 @@ public final class FocusRequesterAction implements h8.c_2 {
                 }
                 // Whatever the node loop stopped on, the result is the requester supplied by
                 // getFocusRequester.
-                return (u0.l_2) this.getFocusRequester.d();
+                return (u0.l_2) this.getFocusRequester.invoke();
         }
     }
 }

@@ -1,20 +1,23 @@
 package app.tvui;
 
 import screen.ScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ScreenKt.Screen with the captured arguments and the composer supplied on each call.
  */
-public final class FocusRequesterComposable implements h8.e_2 {
-    public final h8.c_2 action;
-    public final h8.a_2 content;
+public final class FocusRequesterComposable implements Function2 {
+    public final Function1 action;
+    public final Function0 content;
     public final q0.l_2 modifier;
-    public final h8.a_2 onBlur;
-    public final h8.a_2 onFocus;
+    public final Function0 onBlur;
+    public final Function0 onFocus;
     public final int rotation;
-    public final h8.a_2 top;
+    public final Function0 top;
 
-    public FocusRequesterComposable(q0.l_2 modifier, h8.a_2 top, h8.a_2 content, h8.a_2 onFocus, h8.c_2 action, h8.a_2 onBlur, int rotation) {
+    public FocusRequesterComposable(q0.l_2 modifier, Function0 top, Function0 content, Function0 onFocus, Function1 action, Function0 onBlur, int rotation) {
         this.modifier = modifier;
         this.top = top;
         this.content = content;
@@ -25,7 +28,7 @@ public final class FocusRequesterComposable implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.o_2 composer = (e0.o_2) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the captured value before passing it on. For example, 6 becomes 7.

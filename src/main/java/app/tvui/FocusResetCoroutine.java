@@ -1,16 +1,19 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * When run, calls onFocusLoss. Only if it returns true does it run onReset and then call the
  * requester. Both kinds behave the same.
  */
-public final class FocusResetCoroutine extends a8.j_2 implements h8.e_2 {
+public final class FocusResetCoroutine extends a8.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
-    public final h8.a_2 onFocusLoss;
-    public final h8.a_2 onReset;
+    public final Function0 onFocusLoss;
+    public final Function0 onReset;
     public final u0.l_2 focusRequester;
 
-    public FocusResetCoroutine(h8.a_2 onFocusLoss, h8.a_2 onReset, u0.l_2 focusRequester, y7.d_2 continuation, int kind) {
+    public FocusResetCoroutine(Function0 onFocusLoss, Function0 onReset, u0.l_2 focusRequester, y7.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.onFocusLoss = onFocusLoss;
@@ -33,7 +36,7 @@ public final class FocusResetCoroutine extends a8.j_2 implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int k = this.kind;
         v8.w_2 scope = (v8.w_2)p1;
         y7.d_2 continuation = (y7.d_2)p2;
@@ -59,26 +62,26 @@ public final class FocusResetCoroutine extends a8.j_2 implements h8.e_2 {
         kotlin.Unit result = u7.u_2.a;
         
         u0.l_2 requester = this.focusRequester;
-        h8.a_2 resetAction = this.onReset;
-        h8.a_2 focusLossCheck = this.onFocusLoss;
+        Function0 resetAction = this.onReset;
+        Function0 focusLossCheck = this.onFocusLoss;
         
         switch (k) {
             case 0:
                 u7.a_2.e(p1);
                 // onFocusLoss must return a Boolean, since a null result fails when it is unboxed.
-                boolean lost = (Boolean)focusLossCheck.d();
+                boolean lost = (Boolean)focusLossCheck.invoke();
                 if (lost) {
                     // Reset runs before the focus request, so the requester is called after the
                     // reset has taken effect.
-                    resetAction.d();
+                    resetAction.invoke();
                     requester.a();
                 }
                 return result;
             default:
                 u7.a_2.e(p1);
-                lost = (Boolean)focusLossCheck.d();
+                lost = (Boolean)focusLossCheck.invoke();
                 if (lost) {
-                    resetAction.d();
+                    resetAction.invoke();
                     requester.a();
                 }
                 return result;

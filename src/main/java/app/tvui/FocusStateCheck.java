@@ -1,6 +1,9 @@
 package app.tvui;
 
-public final class FocusStateCheck implements h8.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FocusStateCheck implements Function0 {
     public final int id;
     public final model.Iptv iptv;
     public final e0.v0_2 mutableState;
@@ -9,7 +12,7 @@ public final class FocusStateCheck implements h8.a_2 {
     /**
      * This constructor always selects id 1, the counting branch.
      */
-    public FocusStateCheck(h8.c_2 onFocus, model.Iptv iptv, e0.z0_2 state) {
+    public FocusStateCheck(Function1 onFocus, model.Iptv iptv, e0.z0_2 state) {
         this.id = 1;
         this.onFocus = onFocus;
         this.iptv = iptv;
@@ -17,7 +20,7 @@ public final class FocusStateCheck implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Object target = this.onFocus;
         e0.v0_2 state = this.mutableState;
         model.Iptv current = this.iptv;
@@ -33,12 +36,12 @@ public final class FocusStateCheck implements h8.a_2 {
                 e0.z0_2 counter = (e0.z0_2) state;
                 // Increments the counter before calling onFocus with iptv.
                 counter.k(counter.j() + 1);
-                ((h8.c_2) target).c(current);
+                ((Function1) target).invoke(current);
                 return u7.u_2.a;
             default:
                 // Other ids compare iptv with the value produced by onFocus and also require the
                 // state to be false.
-                return Boolean.valueOf(i8.h_2.a(current, ((h8.a_2) target).d()) && !((Boolean) state.getValue()).booleanValue());
+                return Boolean.valueOf(i8.h_2.a(current, ((Function0) target).invoke()) && !((Boolean) state.getValue()).booleanValue());
         }
     }
 

@@ -1,9 +1,11 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * onFocusChanged: state = focused || hasFocus; the work is InteractionStateSetter's.
  */
-public final class FocusStateListener implements h8.c_2 {
+public final class FocusStateListener implements Function1 {
     public final app.ui.channel.InteractionStateSetter setter;
 
     public FocusStateListener(Object state, int kind) {
@@ -12,7 +14,7 @@ public final class FocusStateListener implements h8.c_2 {
     }
 
     @Override
-    public final Object c(Object focusState) {
+    public final Object invoke(Object focusState) {
         return this.setter.invoke(focusState);
     }
 }

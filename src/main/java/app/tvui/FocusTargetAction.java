@@ -1,20 +1,23 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * id selects the behaviour. 0 registers focus properties, 1 resolves a direction, and any higher
  * id calls getFocusRequester with a draw scope.
  */
-public final class FocusTargetAction implements h8.c_2 {
+public final class FocusTargetAction implements Function1 {
     public final int id;
-    public final h8.a_2 getFocusRequester;
+    public final Function0 getFocusRequester;
 
-    public FocusTargetAction(h8.a_2 getFocusRequester, int id) {
+    public FocusTargetAction(Function0 getFocusRequester, int id) {
         this.id = id;
         this.getFocusRequester = getFocusRequester;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 u0.f properties = (u0.f) obj;
@@ -26,60 +29,60 @@ public final class FocusTargetAction implements h8.c_2 {
                 // Only direction value 3 is sent to the supplied requester. Every other direction
                 // gets u0.l_2.b.
                 if (((u0.b_2) obj).a == 3) {
-                    return (u0.l_2) this.getFocusRequester.d();
+                    return (u0.l_2) this.getFocusRequester.invoke();
                 }
                 return u0.l_2.b;
             case 2: {
                 // The draw scope is only cast; getFocusRequester is called for its side effect and
                 // its result is dropped.
                 v0.c_2 drawScope = (v0.c_2) obj;
-                this.getFocusRequester.d();
+                this.getFocusRequester.invoke();
                 break;
             }
             case 3: {
                 v0.c_2 drawScope = (v0.c_2) obj;
-                this.getFocusRequester.d();
+                this.getFocusRequester.invoke();
                 break;
             }
             case 4: {
                 v0.c_2 drawScope = (v0.c_2) obj;
-                this.getFocusRequester.d();
+                this.getFocusRequester.invoke();
                 break;
             }
             case 5: {
                 v0.c_2 drawScope = (v0.c_2) obj;
-                this.getFocusRequester.d();
+                this.getFocusRequester.invoke();
                 break;
             }
             case 6: {
                 v0.c_2 drawScope = (v0.c_2) obj;
-                this.getFocusRequester.d();
+                this.getFocusRequester.invoke();
                 break;
             }
             case 7: {
                 v0.c_2 drawScope = (v0.c_2) obj;
-                this.getFocusRequester.d();
+                this.getFocusRequester.invoke();
                 break;
             }
             case 8: {
                 v0.c_2 drawScope = (v0.c_2) obj;
-                this.getFocusRequester.d();
+                this.getFocusRequester.invoke();
                 break;
             }
             case 9: {
                 v0.c_2 drawScope = (v0.c_2) obj;
-                this.getFocusRequester.d();
+                this.getFocusRequester.invoke();
                 break;
             }
             case 10: {
                 v0.c_2 drawScope = (v0.c_2) obj;
-                this.getFocusRequester.d();
+                this.getFocusRequester.invoke();
                 break;
             }
             // Any id above 10 behaves the same as ids 2 to 10.
             default: {
                 v0.c_2 drawScope = (v0.c_2) obj;
-                this.getFocusRequester.d();
+                this.getFocusRequester.invoke();
                 break;
             }
         }

@@ -7,23 +7,26 @@ import app.iptv.ProgramUtils;
 import e0.g1_2;
 import e0.m2_2;
 import e0.w1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one channel entry: a focusable, clickable item showing the channel and its program, plus a
  * progress bar when details are on and a program exists.
  */
-public final class FocusableChannelScreen implements h8.e_2 {
+public final class FocusableChannelScreen implements Function2 {
     public final u0.l_2 item;
-    public final h8.a_2 onFocus;
+    public final Function0 onFocus;
     public final Channel channel;
-    public final h8.a_2 onClick;
-    public final h8.a_2 onLongClick;
-    public final h8.a_2 isCurrentChannel;
-    public final h8.a_2 showDetails;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 isCurrentChannel;
+    public final Function0 showDetails;
     public final Program program;
     public final e0.v0_2 hasFocused;
 
-    public FocusableChannelScreen(u0.l_2 item, h8.a_2 onFocus, Channel channel, h8.a_2 onClick, h8.a_2 onLongClick, h8.a_2 isCurrentChannel, h8.a_2 showDetails, Program program, e0.v0_2 hasFocused) {
+    public FocusableChannelScreen(u0.l_2 item, Function0 onFocus, Channel channel, Function0 onClick, Function0 onLongClick, Function0 isCurrentChannel, Function0 showDetails, Program program, e0.v0_2 hasFocused) {
         this.item = item;
         this.onFocus = onFocus;
         this.channel = channel;
@@ -35,8 +38,8 @@ public final class FocusableChannelScreen implements h8.e_2 {
         this.hasFocused = hasFocused;
     }
 
-    @Override // h8.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         e0.o_2 composer = (e0.o_2) obj;
         // The body runs unless (obj2 & 11) == 2 and z() returns true; for example obj2 = 2 with
         // z() true goes straight to M() and draws nothing.
@@ -83,7 +86,7 @@ public final class FocusableChannelScreen implements h8.e_2 {
                 composer.c0(focusValue);
             }
 
-            h8.c_2 focusHandler = (h8.c_2) focusValue;
+            Function1 focusHandler = (Function1) focusValue;
             composer.r(false);
 
             q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.d(withCaptureExit, focusHandler);
@@ -102,7 +105,7 @@ public final class FocusableChannelScreen implements h8.e_2 {
                 clickValue = new FocusRequestAction(this.onClick, it, focusedState, 1);
                 composer.c0(clickValue);
             }
-            h8.a_2 clickAction = (h8.a_2) clickValue;
+            Function0 clickAction = (Function0) clickValue;
 
             composer.r(false);
             composer.R(-979067137);
@@ -112,7 +115,7 @@ public final class FocusableChannelScreen implements h8.e_2 {
                 longClickValue = new FocusRequestAction(this.onLongClick, it, focusedState, 2);
                 composer.c0(longClickValue);
             }
-            h8.a_2 longClickAction = (h8.a_2) longClickValue;
+            Function0 longClickAction = (Function0) longClickValue;
             composer.r(false);
 
             q0.l_2 itemModifier = n1.h_2.y(focusModifier, key, null, null, null, null, null, clickAction, longClickAction, null, null, 6654);
@@ -124,13 +127,13 @@ public final class FocusableChannelScreen implements h8.e_2 {
 
             // isCurrentChannel is called again on every pass, so the highlight follows its latest
             // value.
-            n1.h_2.d((Boolean) this.isCurrentChannel.d(), new DefaultValueProvider(0), m0.f.b(composer, 791448787, new ChannelContent(channel, 0)), itemModifier, false, null,
+            n1.h_2.d((Boolean) this.isCurrentChannel.invoke(), new DefaultValueProvider(0), m0.f.b(composer, 791448787, new ChannelContent(channel, 0)), itemModifier, false, null,
                     m0.f.b(composer, 532017368, new ProgramContent(program, 1)), null, null, 0.0f, null, colors, null, null, null, composer,
                     12583344, 126832);
             composer.R(-979033671);
             // Both conditions are needed: with a null program nothing is drawn here, whatever
             // showDetails returns.
-            if (((Boolean) this.showDetails.d()).booleanValue() && program != null) {
+            if (((Boolean) this.showDetails.invoke()).booleanValue() && program != null) {
                 q0.d_2 alignment = q0.a_2.t;
                 q0.l_2 aligned = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
                 q.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(aligned,

@@ -1,12 +1,16 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The body of a day tab (AppUtils.DayHeader): a tv ListItem labelled 今天/明天/后天 or the day key;
  * focusing it selects the day.
  */
-public final class FocusableRowContent implements h8.e_2 {
+public final class FocusableRowContent implements Function2 {
     public final u0.l_2 focusRequester;
-    public final h8.a_2 onSelect;
+    public final Function0 onSelect;
     public final e0.v0_2 focused;
     public final e0.l2_2 isSelected;
     public final String day;
@@ -14,7 +18,7 @@ public final class FocusableRowContent implements h8.e_2 {
     public final String tomorrow;
     public final String dayAfter;
 
-    public FocusableRowContent(u0.l_2 focusRequester, h8.a_2 onSelect, e0.v0_2 focused, e0.l2_2 isSelected, String day, String today,
+    public FocusableRowContent(u0.l_2 focusRequester, Function0 onSelect, e0.v0_2 focused, e0.l2_2 isSelected, String day, String today,
             String tomorrow, String dayAfter) {
         this.focusRequester = focusRequester;
         this.onSelect = onSelect;
@@ -27,7 +31,7 @@ public final class FocusableRowContent implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.o_2 composer = (e0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
@@ -42,7 +46,7 @@ public final class FocusableRowContent implements h8.e_2 {
             composer.c0(handler);
         }
         composer.r(false);
-        q0.l_2 modifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(q0.i_2.a, this.focusRequester), (h8.c_2) handler);
+        q0.l_2 modifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(q0.i_2.a, this.focusRequester), (Function1) handler);
         modifier = n1.h_2.y(modifier, null, null, null, null, null, null, new FocusRequestAction(this.onSelect, this.focusRequester, this.focused, 1), null, null, null, 7679);
         n1.h_2.d((Boolean) this.isSelected.getValue(), new DefaultValueProvider(0), m0.f.b(composer, -1410340613, new app.ui2.TextComposable(2, label)), modifier, false,
                 null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);

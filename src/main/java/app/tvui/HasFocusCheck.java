@@ -1,10 +1,12 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns screenState.v.h() as a Boolean, read fresh on each call. Kinds 0 to 7 and any other kind
  * give the same result.
  */
-public final class HasFocusCheck implements h8.a_2 {
+public final class HasFocusCheck implements Function0 {
     public final int kind;
     public final s5.v_2 screenState;
 
@@ -14,7 +16,7 @@ public final class HasFocusCheck implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         boolean hasFocus;
         switch (this.kind) {
             case 0:

@@ -1,11 +1,12 @@
 package app.tvui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * {list[index]}; the work is ListItemGetter's.
  */
-public final class IndexedListLambda implements h8.a_2 {
+public final class IndexedListLambda implements Function0 {
     public final ListItemGetter getter;
 
     public IndexedListLambda(int index, List list) {
@@ -13,7 +14,7 @@ public final class IndexedListLambda implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return this.getter.d();
+    public final Object invoke() {
+        return this.getter.invoke();
     }
 }

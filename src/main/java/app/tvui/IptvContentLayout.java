@@ -1,28 +1,30 @@
 package app.tvui;
 
 import app.ui3.ChannelItemComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IptvContentLayout implements h8.e_2 {
+public final class IptvContentLayout implements Function2 {
     public final q0.l_2 modifier;
-    public final h8.a_2 headerContent;
-    public final h8.a_2 contentTop;
-    public final h8.a_2 contentBottom;
-    public final h8.a_2 contentStart;
-    public final h8.a_2 contentEnd;
-    public final h8.a_2 leadingContent;
-    public final h8.a_2 trailingContent;
-    public final h8.a_2 footerContent;
-    public final h8.a_2 emptyContent;
-    public final h8.a_2 overlayContent;
+    public final Function0 headerContent;
+    public final Function0 contentTop;
+    public final Function0 contentBottom;
+    public final Function0 contentStart;
+    public final Function0 contentEnd;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 footerContent;
+    public final Function0 emptyContent;
+    public final Function0 overlayContent;
 
     /**
      * The last parameter is not stored in any field.
      */
-    public IptvContentLayout(q0.l_2 modifier, h8.a_2 headerContent, h8.a_2 contentTop, 
-                                         h8.a_2 contentBottom, h8.a_2 contentStart, h8.a_2 contentEnd, 
-                                         h8.a_2 leadingContent, h8.a_2 trailingContent, 
-                                         h8.a_2 footerContent, h8.a_2 emptyContent, 
-                                         h8.a_2 overlayContent, int bitmask) {
+    public IptvContentLayout(q0.l_2 modifier, Function0 headerContent, Function0 contentTop, 
+                                         Function0 contentBottom, Function0 contentStart, Function0 contentEnd, 
+                                         Function0 leadingContent, Function0 trailingContent, 
+                                         Function0 footerContent, Function0 emptyContent, 
+                                         Function0 overlayContent, int bitmask) {
         this.modifier = modifier;
         this.headerContent = headerContent;
         this.contentTop = contentTop;
@@ -40,7 +42,7 @@ public final class IptvContentLayout implements h8.e_2 {
      * The integer argument is unboxed and otherwise unused.
      */
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         e0.o_2 composer = (e0.o_2)p1;
         ((Integer)p2).intValue();
         // The value handed on is always 221185, whatever was passed to the constructor.

@@ -1,10 +1,11 @@
 package app.tvui;
 
 import app.data.Iptv;
+import kotlin.jvm.functions.Function2;
 
-public final class IptvHashKey implements h8.e_2 {
+public final class IptvHashKey implements Function2 {
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = ((Integer)p1).intValue();
         Iptv iptv = (Iptv)p2;
         i8.h_2.e(iptv, "iptv");

@@ -2,12 +2,13 @@ package app.tvui;
 
 import app.data.Iptv;
 import app.jobs.f1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows name in at most two lines, and kind 1 shows channelName. Any other kind shows name
  * again, with no line cap.
  */
-public final class IptvLabelText implements h8.e_2 {
+public final class IptvLabelText implements Function2 {
     public final int kind;
     public final Iptv iptv;
 
@@ -17,7 +18,7 @@ public final class IptvLabelText implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 e0.o_2 composer = (e0.o_2)p1;

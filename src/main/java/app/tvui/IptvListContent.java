@@ -4,30 +4,33 @@ import java.util.List;
 
 import app.data.Iptv;
 import app.data.IptvList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the channel column content: one item per element of iptvList.list, each keyed by
  * IptvHashKey. Every captured value is handed unchanged to each item through ListItemContent.
  */
-public final class IptvListContent implements h8.c_2 {
+public final class IptvListContent implements Function1 {
     public final IptvList iptvList;
-    public final h8.a_2 focusRequestHandler;
+    public final Function0 focusRequestHandler;
     public final e0.v0_2 hasFocusedState;
-    public final h8.c_2 onFocusChange;
-    public final h8.a_2 onLoadMore;
+    public final Function1 onFocusChange;
+    public final Function0 onLoadMore;
     public final e0.v0_2 focusedIptvState;
     public final Iptv initialIptv;
     public final List itemFocusRequesters;
-    public final h8.e_2 itemKeyProvider;
-    public final h8.a_2 onItemClick;
+    public final Function2 itemKeyProvider;
+    public final Function0 onItemClick;
     public final u0.d_2 focusManager;
-    public final h8.c_2 listContent;
+    public final Function1 listContent;
 
-    public IptvListContent(IptvList iptvList, h8.a_2 focusRequestHandler, e0.v0_2 hasFocusedState, 
-                                     h8.c_2 onFocusChange, h8.a_2 onLoadMore, 
+    public IptvListContent(IptvList iptvList, Function0 focusRequestHandler, e0.v0_2 hasFocusedState, 
+                                     Function1 onFocusChange, Function0 onLoadMore, 
                                      e0.v0_2 focusedIptvState, Iptv initialIptv, List itemFocusRequesters, 
-                                     h8.e_2 itemKeyProvider, h8.a_2 onItemClick, 
-                                     u0.d_2 focusManager, h8.c_2 listContent) {
+                                     Function2 itemKeyProvider, Function0 onItemClick, 
+                                     u0.d_2 focusManager, Function1 listContent) {
         this.iptvList = iptvList;
         this.focusRequestHandler = focusRequestHandler;
         this.hasFocusedState = hasFocusedState;
@@ -43,19 +46,19 @@ public final class IptvListContent implements h8.c_2 {
     }
 
     @Override
-    public final Object c(Object p1) {
+    public final Object invoke(Object p1) {
         s5.p_2 scope = (s5.p_2)p1;
         
         IptvList list = this.iptvList;
-        h8.a_2 focusRequester = this.focusRequestHandler;
+        Function0 focusRequester = this.focusRequestHandler;
         e0.v0_2 hasFocused = this.hasFocusedState;
-        h8.c_2 onFocusChanged = this.onFocusChange;
-        h8.a_2 loadMore = this.onLoadMore;
+        Function1 onFocusChanged = this.onFocusChange;
+        Function0 loadMore = this.onLoadMore;
         e0.v0_2 focusedIptv = this.focusedIptvState;
         Iptv previousIptv = this.initialIptv;
         List requesters = this.itemFocusRequesters;
-        h8.e_2 keyProvider = this.itemKeyProvider;
-        h8.a_2 itemClicked = this.onItemClick;
+        Function2 keyProvider = this.itemKeyProvider;
+        Function0 itemClicked = this.onItemClick;
         u0.d_2 manager = this.focusManager;
         
         i8.h_2.e(requesters, "$itemFocusRequesterList");

@@ -6,13 +6,16 @@ import app.data.EpgProgramme;
 import app.data.EpgProgrammeExtensions;
 import app.ui.channel.InteractionStateSetter;
 import app.ui.channel.UnitLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one programme card. The kinds differ only in the cached listener and action, the card
  * colours, the second argument object, and the ChannelLabel kind (0 or 2, both drawing the live
  * icon).
  */
-public final class IptvListScreen implements h8.e_2 {
+public final class IptvListScreen implements Function2 {
     public final int kind;
     public final u0.l_2 focusRequester;
     public final EpgProgramme iptv;
@@ -29,7 +32,7 @@ public final class IptvListScreen implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int k = this.kind;
         kotlin.Unit unit = u7.u_2.a;
         // A new object is built and passed to c0 only when composer.H() returns this e0.k_2.a
@@ -54,7 +57,7 @@ public final class IptvListScreen implements h8.e_2 {
                         listenerObj = new FocusStateListener(this.hasFocusedState, 1);
                         composer.c0((Object)listenerObj);
                     }
-                    h8.c_2 stateListener = (h8.c_2)listenerObj;
+                    Function1 stateListener = (Function1)listenerObj;
                     // Each composer.R call is matched by composer.r(false) before the next step,
                     // and each group uses its own integer id.
                     composer.r(false);
@@ -69,7 +72,7 @@ public final class IptvListScreen implements h8.e_2 {
                         focusRequesterObj = new FocusRequestAction2(this.focusRequester, 0);
                         composer.c0((Object)focusRequesterObj);
                     }
-                    h8.a_2 focusRequesterLambda = (h8.a_2)focusRequesterObj;
+                    Function0 focusRequesterLambda = (Function0)focusRequesterObj;
                     composer.r(false);
                     
                     q0.l_2 actionModifier = n1.h_2.y(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
@@ -113,7 +116,7 @@ public final class IptvListScreen implements h8.e_2 {
                         listenerObj = new InteractionStateSetter(this.hasFocusedState, 0);
                         composer.c0((Object)listenerObj);
                     }
-                    kotlin.jvm.functions.Function1 stateListener = (kotlin.jvm.functions.Function1) listenerObj;
+                    Function1 stateListener = (Function1) listenerObj;
                     composer.r(false);
                     q0.l_2 focusListenerModifier = androidx.compose.ui.focus.a_2.d(focusModifier, stateListener);
 
@@ -126,7 +129,7 @@ public final class IptvListScreen implements h8.e_2 {
                         focusRequesterObj = new ActionFunction(2, this.focusRequester);
                         composer.c0((Object)focusRequesterObj);
                     }
-                    h8.a_2 focusRequesterLambda = (h8.a_2)focusRequesterObj;
+                    Function0 focusRequesterLambda = (Function0)focusRequesterObj;
                     composer.r(false);
                     
                     q0.l_2 actionModifier = n1.h_2.y(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);

@@ -5,12 +5,14 @@ import app.util.AppUtils;
 import app.logging.HistoryItem;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 draws a day header, with items holding Strings and formatter holding a state. Other kinds
  * draw a history row, with formatter as a SimpleDateFormat.
  */
-public final class ItemComposable extends i8.i_2 implements h8.g_2 {
+public final class ItemComposable extends i8.i_2 implements Function4 {
     public final int kind;
     public final List items;
     public final Object formatter;
@@ -22,8 +24,8 @@ public final class ItemComposable extends i8.i_2 implements h8.g_2 {
         this.formatter = formatter;
     }
 
-    @Override // h8.g_2
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
@@ -63,7 +65,7 @@ public final class ItemComposable extends i8.i_2 implements h8.g_2 {
                             dayValue = new ActionFunction(1, day);
                             composer.c0(dayValue);
                         }
-                        h8.a_2 dayProvider = (h8.a_2) dayValue;
+                        Function0 dayProvider = (Function0) dayValue;
                         composer.r(false);
 
                         composer.R(-1113294312);
@@ -73,7 +75,7 @@ public final class ItemComposable extends i8.i_2 implements h8.g_2 {
                             selectedValue = new StateSetter(selectedDay, 0);
                             composer.c0(selectedValue);
                         }
-                        h8.a_2 selectedProvider = (h8.a_2) selectedValue;
+                        Function0 selectedProvider = (Function0) selectedValue;
                         composer.r(false);
 
                         composer.R(-1113292227);
@@ -83,7 +85,7 @@ public final class ItemComposable extends i8.i_2 implements h8.g_2 {
                             selectValue = new ActionRunner(day, 0, selectedDay);
                             composer.c0(selectValue);
                         }
-                        h8.a_2 selectAction = (h8.a_2) selectValue;
+                        Function0 selectAction = (Function0) selectValue;
                         composer.r(false);
 
                         AppUtils.DayHeader(null, dayProvider, selectedProvider, selectAction, composer, 0);

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.view.SurfaceView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * id decides both which lambda runs and how content is cast. A mismatched pairing throws
  * ClassCastException.
  */
-public final class LazyContentAction implements h8.c_2 {
+public final class LazyContentAction implements Function1 {
     public final int id;
     public final Object content;
 
@@ -19,7 +20,7 @@ public final class LazyContentAction implements h8.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 List programmes = (List) this.content;

@@ -1,8 +1,9 @@
 package app.tvui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemConsumer extends i8.i_2 implements h8.c_2 {
+public final class ListItemConsumer extends i8.i_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -12,8 +13,8 @@ public final class ListItemConsumer extends i8.i_2 implements h8.c_2 {
         this.items = items;
     }
 
-    @Override // h8.c_2
-    public final Object c(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         // Kinds 0 to 10 only read the element at the given index and return null, so an
         // out-of-range index still throws.
         switch (this.kind) {
@@ -36,7 +37,7 @@ public final class ListItemConsumer extends i8.i_2 implements h8.c_2 {
                 // size is read once. If the list shrinks while the callbacks run, get throws.
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((h8.c_2) list.get(i)).c(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 return u7.u_2.a;
         }

@@ -6,27 +6,31 @@ import app.ui3.ChannelItemComposables;
 import composition.StateValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The content for one channel row of a lazy list, called with the item scope, index, composer and
  * changed flags.
  */
-public final class ListItemContent extends jvmsupport.LambdaBase implements functions.Func4 {
+public final class ListItemContent extends jvmsupport.LambdaBase implements Function4 {
     public final composition.MutableValue itemState;
     public final List items;
-    public final functions.Func0 group;
+    public final Function0 group;
     public final composition.MutableValue modifier;
     public final iptv.Channel onFirst;
     public final List onSecond;
-    public final functions.Func2 onThird;
-    public final functions.Func0 paddingValue;
+    public final Function2 onThird;
+    public final Function0 paddingValue;
     public final iptv.ChannelSource selected;
-    public final functions.Func0 state;
+    public final Function0 state;
     public final paddings.PaddingSpec target;
-    public final functions.Func1 value;
-    public final functions.Func1 onFourth;
+    public final Function1 value;
+    public final Function1 onFourth;
 
-    public ListItemContent(List items, functions.Func0 paddingValue, composition.MutableValue itemState, functions.Func1 value, functions.Func0 group, composition.MutableValue modifier, iptv.Channel onFirst, List onSecond, functions.Func2 onThird, functions.Func0 state, iptv.ChannelSource selected, paddings.PaddingSpec target, functions.Func1 onFourth) {
+    public ListItemContent(List items, Function0 paddingValue, composition.MutableValue itemState, Function1 value, Function0 group, composition.MutableValue modifier, iptv.Channel onFirst, List onSecond, Function2 onThird, Function0 state, iptv.ChannelSource selected, paddings.PaddingSpec target, Function1 onFourth) {
         super(4);
         this.items = items;
         this.paddingValue = paddingValue;
@@ -92,7 +96,7 @@ public final class ListItemContent extends jvmsupport.LambdaBase implements func
                 remembered3 = new ChannelActionLambda(item, 0);
                 composer.updateRemembered(remembered3);
             }
-            functions.Func0 onUp = (functions.Func0) remembered3;
+            Function0 onUp = (Function0) remembered3;
             composer.endGroup(false);
             composer.startGroup(-1109386721);
             boolean paddingChanged = composer.changed(this.paddingValue) | composer.changed(item);
@@ -101,7 +105,7 @@ public final class ListItemContent extends jvmsupport.LambdaBase implements func
                 remembered4 = new ChannelCallbackLambda(this.paddingValue, item, 0);
                 composer.updateRemembered(remembered4);
             }
-            functions.Func0 onDown = (functions.Func0) remembered4;
+            Function0 onDown = (Function0) remembered4;
             composer.endGroup(false);
             // The row and item lambdas are built fresh on every composition.
             IndexedListLambda rowLambda = new IndexedListLambda(index, this.onSecond);
@@ -112,13 +116,13 @@ public final class ListItemContent extends jvmsupport.LambdaBase implements func
                 remembered5 = new StateReadLambda(checkState, 1);
                 composer.updateRemembered(remembered5);
             }
-            functions.Func0 isSameRow = (functions.Func0) remembered5;
+            Function0 isSameRow = (Function0) remembered5;
             Object remembered6 = TransitionUtils.cacheBoolAndInt(composer, false, -1109379804);
             if (remembered6 == empty) {
                 remembered6 = new StateReadLambda(compareState, 2);
                 composer.updateRemembered(remembered6);
             }
-            functions.Func0 onRight = (functions.Func0) remembered6;
+            Function0 onRight = (Function0) remembered6;
             composer.endGroup(false);
             composer.startGroup(-1109378041);
             boolean stateChanged = composer.changed(this.itemState);
@@ -127,22 +131,22 @@ public final class ListItemContent extends jvmsupport.LambdaBase implements func
                 remembered7 = new StateLambda(this.itemState, 1);
                 composer.updateRemembered(remembered7);
             }
-            functions.Func0 isSelect = (functions.Func0) remembered7;
+            Function0 isSelect = (Function0) remembered7;
             composer.endGroup(false);
             ChannelItemLambda itemLambda = new ChannelItemLambda(item, this.onThird, this.onSecond, index, this.modifier);
             composer.startGroup(-1109371286);
-            functions.Func1 onValue = this.value;
+            Function1 onValue = this.value;
             boolean valueChanged = composer.changed(onValue) | composer.changed(item);
             Object remembered8 = composer.remembered();
             if (valueChanged || remembered8 == empty) {
                 remembered8 = new ChannelEnterLambda(onValue, item, 0);
                 composer.updateRemembered(remembered8);
             }
-            functions.Func0 onEnter = (functions.Func0) remembered8;
+            Function0 onEnter = (Function0) remembered8;
             composer.endGroup(false);
             paddings.PaddingSpec contentPadding = this.target;
-            functions.Func1 onFocus = this.onFourth;
-            functions.Func0 onLeft = this.state;
+            Function1 onFocus = this.onFourth;
+            Function0 onLeft = this.state;
             iptv.ChannelSource channelSource = this.selected;
             ChannelItemComposables.paneLayout(null, onUp, onDown, rowLambda, isSameRow, onRight, isSelect, itemLambda, onEnter, new ChannelContentLambda(onLeft, channelSource, contentPadding, item, onFocus), this.group, composer, 221184);
             composer.endGroup(false);

@@ -1,8 +1,9 @@
 package app.tvui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListItemGetter implements h8.a_2 {
+public final class ListItemGetter implements Function0 {
     public final List items;
     public final int index;
 
@@ -14,8 +15,8 @@ public final class ListItemGetter implements h8.a_2 {
     /**
      * Looks up the element on every call; an out-of-range index throws.
      */
-    @Override // h8.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         return (u0.l_2) this.items.get(this.index);
     }
 }

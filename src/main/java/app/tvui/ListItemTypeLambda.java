@@ -1,11 +1,12 @@
 package app.tvui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The contentType lambda of a lazy list (reads list[i], gives null); the work is ListItemConsumer's.
  */
-public final class ListItemTypeLambda implements h8.c_2 {
+public final class ListItemTypeLambda implements Function1 {
     public final ListItemConsumer consumer;
 
     public ListItemTypeLambda(int kind, List items) {
@@ -13,7 +14,7 @@ public final class ListItemTypeLambda implements h8.c_2 {
     }
 
     @Override
-    public final Object c(Object index) {
-        return this.consumer.c(index);
+    public final Object invoke(Object index) {
+        return this.consumer.invoke(index);
     }
 }

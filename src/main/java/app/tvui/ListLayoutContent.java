@@ -1,31 +1,34 @@
 package app.tvui;
 
 import app.ui3.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every stored slot and the composer to ComposeUtils.drawItemsRow. It keeps no state
  * beyond these references and the two flag words.
  */
-public final class ListLayoutContent implements h8.e_2 {
+public final class ListLayoutContent implements Function2 {
     public final q0.l_2 modifier;
-    public final h8.a_2 headerContent;
-    public final h8.a_2 contentTop;
-    public final h8.a_2 contentBottom;
-    public final h8.a_2 contentStart;
-    public final h8.c_2 onSelect;
-    public final h8.c_2 onFocus;
-    public final h8.e_2 itemContent;
-    public final h8.a_2 footerContent;
-    public final h8.a_2 leadingContent;
-    public final h8.a_2 trailingContent;
+    public final Function0 headerContent;
+    public final Function0 contentTop;
+    public final Function0 contentBottom;
+    public final Function0 contentStart;
+    public final Function1 onSelect;
+    public final Function1 onFocus;
+    public final Function2 itemContent;
+    public final Function0 footerContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
     public final int flagsA;
     public final int flagsB;
 
-    public ListLayoutContent(q0.l_2 modifier, h8.a_2 headerContent, h8.a_2 contentTop, 
-                                    h8.a_2 contentBottom, h8.a_2 contentStart, h8.c_2 onSelect, 
-                                    h8.c_2 onFocus, h8.e_2 itemContent, 
-                                    h8.a_2 footerContent, h8.a_2 leadingContent, 
-                                    h8.a_2 trailingContent, int flagsA, int flagsB) {
+    public ListLayoutContent(q0.l_2 modifier, Function0 headerContent, Function0 contentTop, 
+                                    Function0 contentBottom, Function0 contentStart, Function1 onSelect, 
+                                    Function1 onFocus, Function2 itemContent, 
+                                    Function0 footerContent, Function0 leadingContent, 
+                                    Function0 trailingContent, int flagsA, int flagsB) {
         this.modifier = modifier;
         this.headerContent = headerContent;
         this.contentTop = contentTop;
@@ -46,7 +49,7 @@ public final class ListLayoutContent implements h8.e_2 {
      * reach drawItemsRow.
      */
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         e0.o_2 composer = (e0.o_2)p1;
         ((Integer)p2).intValue();
         

@@ -1,18 +1,20 @@
 package app.tvui;
 
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of an AppUtils composable taking (modifier, supplier): kind 0 TimeItem, 3 InfoColumn,
  * 5 ResolutionText.
  */
-public final class ModifierContentRestarter implements h8.e_2 {
+public final class ModifierContentRestarter implements Function2 {
     public final q0.l_2 modifier;
-    public final h8.a_2 value;
+    public final Function0 value;
     public final int changed;
     public final int kind;
 
-    public ModifierContentRestarter(q0.l_2 modifier, h8.a_2 value, int changed, int kind) {
+    public ModifierContentRestarter(q0.l_2 modifier, Function0 value, int changed, int kind) {
         this.modifier = modifier;
         this.value = value;
         this.changed = changed;
@@ -20,7 +22,7 @@ public final class ModifierContentRestarter implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = e0.p_2.Q(this.changed | 1);
         switch (this.kind) {
             case 0:

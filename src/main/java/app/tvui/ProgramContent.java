@@ -1,10 +1,12 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The supporting line of a channel row: the programme on air, or "无节目"; the work is ChannelLabel
  * kind 1's.
  */
-public final class ProgramContent implements h8.e_2 {
+public final class ProgramContent implements Function2 {
     public final ChannelLabel label;
 
     public ProgramContent(app.iptv.Program program, int kind) {
@@ -12,7 +14,7 @@ public final class ProgramContent implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return this.label.i(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.label.invoke(composer, changed);
     }
 }

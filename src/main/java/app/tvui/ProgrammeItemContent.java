@@ -1,12 +1,13 @@
 package app.tvui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy item of the EPG panel's day (AppUtils.DateGroupedList): the programme card
  * AppUtils.TimeItem of programmes[index].
  */
-public final class ProgrammeItemContent implements h8.g_2 {
+public final class ProgrammeItemContent implements Function4 {
     public final int kind;
     public final List programmes;
 
@@ -16,7 +17,7 @@ public final class ProgrammeItemContent implements h8.g_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object programme = this.programmes.get(((Number) index).intValue());
         app.util.AppUtils.TimeItem(null, new ActionFunction(0, programme), (e0.o_2) composer, 0);
         return u7.u_2.a;

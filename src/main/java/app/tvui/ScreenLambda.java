@@ -9,11 +9,12 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen callbacks chosen by mode. first and second must have the types that mode expects.
  */
-public final class ScreenLambda implements functions.Func1 {
+public final class ScreenLambda implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -153,7 +154,7 @@ public final class ScreenLambda implements functions.Func1 {
                 // carries the same observer.
                 return new platform.DisposeAction(lifecycleOwner, 3, observer);
             default:
-                functions.Func1 onGroupFocus = (functions.Func1) firstValue;
+                Function1 onGroupFocus = (Function1) firstValue;
                 composition.MutableValue focusedGroupState = (composition.MutableValue) secondValue;
                 iptv.ChannelGroup group = (iptv.ChannelGroup) obj;
                 jvmsupport.Checks.checkParameterNotNull(focusedGroupState, "$focusedIptvGroup$delegate");

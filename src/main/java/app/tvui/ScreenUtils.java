@@ -12,6 +12,7 @@ import e0.w1_2;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScreenUtils {
 
@@ -186,7 +187,7 @@ public abstract class ScreenUtils {
         }
         // Reached only when no ancestor provides the local. The result then comes from the
         // supplier stored in local.a.
-        return ((h8.a_2) local.a).d();
+        return ((Function0) local.a).invoke();
     }
 
     public static c2.i_2 mergeAlphaStyle(c2.i_2 value, c2.i_2 value2) {

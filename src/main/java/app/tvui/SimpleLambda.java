@@ -1,10 +1,12 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small suppliers by kind: 0 does nothing; 3 and 4 make a focus flag state (rememberSaveable
  * init); 16 gives the initial Boolean false.
  */
-public final class SimpleLambda implements h8.a_2 {
+public final class SimpleLambda implements Function0 {
     public final int kind;
 
     public SimpleLambda(int kind) {
@@ -12,7 +14,7 @@ public final class SimpleLambda implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
             case 4:

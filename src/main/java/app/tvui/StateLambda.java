@@ -1,9 +1,11 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * {state = true}; the work is StateSetter's.
  */
-public final class StateLambda implements h8.a_2 {
+public final class StateLambda implements Function0 {
     public final StateSetter setter;
 
     public StateLambda(Object state, int kind) {
@@ -11,7 +13,7 @@ public final class StateLambda implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return this.setter.d();
+    public final Object invoke() {
+        return this.setter.invoke();
     }
 }

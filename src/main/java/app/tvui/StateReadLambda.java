@@ -1,9 +1,11 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * {state.value}: reads a (derived) state, so the reader recomposes when it changes.
  */
-public final class StateReadLambda implements h8.a_2 {
+public final class StateReadLambda implements Function0 {
     public final composition.StateValue state;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class StateReadLambda implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.state.getValue();
     }
 }

@@ -1,10 +1,12 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 reads the state as a String. Kinds 1, 2 and every other kind behave alike: they set the
  * state to TRUE and return u7.u_2.a.
  */
-public final class StateSetter implements h8.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final e0.v0_2 state;
 
@@ -13,8 +15,8 @@ public final class StateSetter implements h8.a_2 {
         this.state = state;
     }
 
-    @Override // h8.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         Object result;
         switch (this.kind) {
             case 0:

@@ -6,12 +6,13 @@ import app.jobs.h1_2;
 import app.jobs.i1_2;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Formats start and end as one line, for example "20:00  ~ 21:30" with an HH:mm pattern. There are
  * two spaces before the tilde. Both kinds behave the same.
  */
-public final class TimeRangeText implements h8.e_2 {
+public final class TimeRangeText implements Function2 {
     public final int kind;
     public final SimpleDateFormat dateFormat;
     public final EpgProgramme iptv;
@@ -23,7 +24,7 @@ public final class TimeRangeText implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 e0.o_2 composer = (e0.o_2)p1;

@@ -1,11 +1,12 @@
 package app.tvui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of UiHelpers.PagerRow (kind 6): runs onActivate once the row is shown.
  */
-public final class TvEffectLambda implements h8.e_2 {
+public final class TvEffectLambda implements Function2 {
     public final Object listState;
     public final kotlin.jvm.functions.Function0 onActivate;
     public final int kind;
@@ -17,7 +18,7 @@ public final class TvEffectLambda implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         if (this.onActivate != null) {
             this.onActivate.invoke();
         }

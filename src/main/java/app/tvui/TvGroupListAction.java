@@ -1,15 +1,17 @@
 package app.tvui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the group column, with one lazy item per entry in groups.
  */
-public final class TvGroupListAction implements h8.c_2 {
-    public final h8.c_2 action;
+public final class TvGroupListAction implements Function1 {
+    public final Function1 action;
     public final model.IptvGroup group;
     public final e0.v0_2 focusState;
     public final model.IptvGroupList groups;
 
-    public TvGroupListAction(model.IptvGroupList groups, model.IptvGroup group, h8.c_2 action, e0.v0_2 focusState) {
+    public TvGroupListAction(model.IptvGroupList groups, model.IptvGroup group, Function1 action, e0.v0_2 focusState) {
         this.groups = groups;
         this.group = group;
         this.action = action;
@@ -17,7 +19,7 @@ public final class TvGroupListAction implements h8.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         s5.p_2 columnScope = (s5.p_2) obj;
         model.IptvGroup initialGroup = this.group;
         i8.h_2.e(initialGroup, "$initialIptvGroup");

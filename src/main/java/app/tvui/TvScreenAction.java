@@ -14,12 +14,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback class whose behaviour is picked by kind. Kinds 0, 1 and 2 read first, second and
  * third as the types cast in their case, and any other kind takes the default branch.
  */
-public final class TvScreenAction implements h8.c_2 {
+public final class TvScreenAction implements Function1 {
 
     public final int kind;
 
@@ -35,10 +37,10 @@ public final class TvScreenAction implements h8.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                h8.c_2 onSelectGroup = (h8.c_2) this.first;
+                Function1 onSelectGroup = (Function1) this.first;
                 IptvGroup group = (IptvGroup) this.second;
                 e0.v0_2 hasFocus$delegate = (e0.v0_2) this.third;
                 u0.r_2 focusState = (u0.r_2) value;
@@ -51,7 +53,7 @@ public final class TvScreenAction implements h8.c_2 {
                 // The flag is read back after it is stored, so the callback fires only while the
                 // group is focused, never on focus loss.
                 if (((Boolean) hasFocus$delegate.getValue()).booleanValue()) {
-                    onSelectGroup.c(group);
+                    onSelectGroup.invoke(group);
                 }
                 return u7.u_2.a;
             case 1:
@@ -123,8 +125,8 @@ public final class TvScreenAction implements h8.c_2 {
             // Every kind other than 0, 1 and 2 lands here and lists all MenuOption entries. The
             // second argument of b0 is passed as null here, unlike in kind 2.
             default:
-                h8.c_2 onSelectChannel = (h8.c_2) this.first;
-                h8.a_2 requestFocusRestorer = (h8.a_2) this.second;
+                Function1 onSelectChannel = (Function1) this.first;
+                Function0 requestFocusRestorer = (Function0) this.second;
                 i8.m_2 firstFocusRequester = (i8.m_2) this.third;
                 s5.p_2 listScope2 = (s5.p_2) value;
 

@@ -13,8 +13,11 @@ import app.screen.ViewModelAction;
 import app.screen.ViewModelHandler;
 import app.tasks.IptvAction;
 import app.ui3.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TvScreenContent implements h8.e_2 {
+public final class TvScreenContent implements Function2 {
 
     public final int kind;
 
@@ -41,7 +44,7 @@ public final class TvScreenContent implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         kotlin.Unit unitResult = u7.u_2.a;
         e0.r0_2 nullValue = e0.k_2.a;
         switch (this.kind) {
@@ -50,7 +53,7 @@ public final class TvScreenContent implements h8.e_2 {
                 int changed = ((Number) value2).intValue();
                 // In kind 0, channels holds the focus owner, focusState the group callback,
                 // onSelect the group, onSelectGroup a Boolean supplier and holder the focus flag.
-                h8.c_2 onSelectGroup = (h8.c_2) this.focusState;
+                Function1 onSelectGroup = (Function1) this.focusState;
                 u0.l_2 focusOwner = (u0.l_2) this.channels;
                 IptvGroup iptvGroup = (IptvGroup) this.onSelect;
                 if ((changed & 11) == 2 && composer.z()) {
@@ -70,7 +73,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value3 = new TvScreenAction(onSelectGroup, iptvGroup, hasFocus$delegate, 0);
                         composer.c0(value3);
                     }
-                    h8.c_2 onFocusChanged = (h8.c_2) value3;
+                    Function1 onFocusChanged = (Function1) value3;
                     composer.r(false);
                     q0.l_2 onFocusChangedModifier = androidx.compose.ui.focus.a_2.d(focusable, onFocusChanged);
                     composer.R(-1629164824);
@@ -82,12 +85,12 @@ public final class TvScreenContent implements h8.e_2 {
                         composer.c0(focusRestorer);
                     }
                     composer.r(false);
-                    q0.l_2 focusProperties = n1.h_2.y(onFocusChangedModifier, null, null, null, null, null, null, (h8.a_2) focusRestorer, null, null, null, 7679);
+                    q0.l_2 focusProperties = n1.h_2.y(onFocusChangedModifier, null, null, null, null, null, null, (Function0) focusRestorer, null, null, null, 7679);
                     float pds = t5.j0_2.a;
                     t5.i0_2 customTypoScale = t5.j0_2.a(0L, ((c0.q_2)composer.k(c0.s_2.a)).o,
                             w0.r_2.b(0.5F, ((c0.q_2)composer.k(c0.s_2.a)).r), composer, 0, 16315);
                     n1.h_2.d(
-                            (Boolean) ((h8.a_2) this.onSelectGroup).d(),
+                            (Boolean) ((Function0) this.onSelectGroup).invoke(),
                             new DefaultValueProvider(0),
                             m0.f.b(composer, -1986035904, new ChannelCountTitle(iptvGroup, 0)),
                             focusProperties, false, null, null, null, null, 0.0f, null,
@@ -117,7 +120,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value4 = new IptvAction(3, holder);
                         composer2.c0(value4);
                     }
-                    h8.a_2 onConfigurationChange = (h8.a_2) value4;
+                    Function0 onConfigurationChange = (Function0) value4;
                     composer2.r(false);
 
                     composer2.R(-249993594);
@@ -127,7 +130,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value5 = new IptvAction(4, state);
                         composer2.c0(value5);
                     }
-                    h8.a_2 onDispose = (h8.a_2) value5;
+                    Function0 onDispose = (Function0) value5;
                     composer2.r(false);
 
                     composer2.R(-249991813);
@@ -139,7 +142,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value6 = new ViewModelAction(viewModel, 15);
                         composer2.c0(value6);
                     }
-                    h8.a_2 onInit = (h8.a_2) value6;
+                    Function0 onInit = (Function0) value6;
                     composer2.r(false);
 
                     composer2.R(-249989183);
@@ -149,7 +152,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value7 = new ViewModelAction(viewModel, 16);
                         composer2.c0(value7);
                     }
-                    h8.a_2 onEpgUpdated = (h8.a_2) value7;
+                    Function0 onEpgUpdated = (Function0) value7;
                     composer2.r(false);
 
                     composer2.R(-249986312);
@@ -159,7 +162,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value8 = new PlayerAction(playerListener, 0);
                         composer2.c0(value8);
                     }
-                    h8.a_2 onRetry = (h8.a_2) value8;
+                    Function0 onRetry = (Function0) value8;
                     composer2.r(false);
 
                     composer2.R(-249983637);
@@ -172,7 +175,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value9 = new MenuAction(composeListener, 4);
                         composer2.c0(value9);
                     }
-                    h8.a_2 onBack = (h8.a_2) value9;
+                    Function0 onBack = (Function0) value9;
                     composer2.r(false);
 
                     composer2.R(-249956358);
@@ -182,7 +185,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value10 = new MenuAction(composeListener, 5);
                         composer2.c0(value10);
                     }
-                    h8.a_2 onKey = (h8.a_2) value10;
+                    Function0 onKey = (Function0) value10;
                     composer2.r(false);
 
                     composer2.R(-249952561);
@@ -192,7 +195,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value11 = new MenuAction(composeListener, 6);
                         composer2.c0(value11);
                     }
-                    h8.a_2 onTap = (h8.a_2) value11;
+                    Function0 onTap = (Function0) value11;
                     composer2.r(false);
 
                     composer2.R(-249949056);
@@ -202,7 +205,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value12 = new MenuHandler(composeListener, 0);
                         composer2.c0(value12);
                     }
-                    h8.c_2 onHover = (h8.c_2) value12;
+                    Function1 onHover = (Function1) value12;
                     composer2.r(false);
 
                     composer2.R(-249980859);
@@ -212,7 +215,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value13 = new ViewModelHandler(viewModel, 0);
                         composer2.c0(value13);
                     }
-                    h8.c_2 onFocusChanged = (h8.c_2) value13;
+                    Function1 onFocusChanged = (Function1) value13;
                     composer2.r(false);
 
                     composer2.R(-249977488);
@@ -222,7 +225,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value14 = new MenuHandler(composeListener, 1);
                         composer2.c0(value14);
                     }
-                    h8.c_2 onLongPress = (h8.c_2) value14;
+                    Function1 onLongPress = (Function1) value14;
                     composer2.r(false);
 
                     composer2.R(-249944858);
@@ -232,7 +235,7 @@ public final class TvScreenContent implements h8.e_2 {
                         value15 = new ViewModelAction(viewModel, 14);
                         composer2.c0(value15);
                     }
-                    h8.a_2 onUnknownKey = (h8.a_2) value15;
+                    Function0 onUnknownKey = (Function0) value15;
                     composer2.r(false);
 
                     // Argument order matters. The nulls sit in the first, eighth and fifteenth

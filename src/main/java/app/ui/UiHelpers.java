@@ -74,9 +74,9 @@ import app.pager.PagerItemContent;
 import app.pager.PagerRowContent;
 import app.pager.PagerRowRestart;
 
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.window.DialogOptions;
 
@@ -613,7 +613,7 @@ public abstract class UiHelpers {
 	 * marks that input as a new instance since the last composition. Later checks such as (dirty &
 	 * 0x380) == 256 read these slots.
 	 */
-	public static final void PagerContent(UiModifier modifier, Action0 isActive, Action0 pages, Action0 count, Action0 getScale, Action1 messages, Action1 getAlpha, Action0 getCurrentProgress, Action0 getTrackId, SlotComposer $composer, int horizontalAlignment) {
+	public static final void PagerContent(UiModifier modifier, Function0 isActive, Function0 pages, Function0 count, Function0 getScale, Function1 messages, Function1 getAlpha, Function0 getCurrentProgress, Function0 getTrackId, SlotComposer $composer, int horizontalAlignment) {
 		RuntimeSentinel structural = RuntimeSentinel.STRUCTURAL;
 		Integer zero = 0;
 		$composer.startRestartGroup(-1094022404);
@@ -691,7 +691,7 @@ public abstract class UiHelpers {
 				$composer.updateRememberedValue(init);
 			}
 			$composer.end(false);
-			PageState pageState = (PageState) Saveables.rememberSaveable(inputs, saver, (Action0) init, $composer, 4);
+			PageState pageState = (PageState) Saveables.rememberSaveable(inputs, saver, (Function0) init, $composer, 4);
 			$composer.end(false);
 			MutableValue focusState = (MutableValue) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(3), $composer, 6);
 			$composer.startReplaceableGroup(1406088672);
@@ -719,7 +719,7 @@ public abstract class UiHelpers {
 				selectEffect = new PageSelectEffect(list, getCurrentProgress, null, 0);
 				$composer.updateRememberedValue(selectEffect);
 			}
-			Action2 selectBlock = (Action2) selectEffect;
+			Function2 selectBlock = (Function2) selectEffect;
 			$composer.end(false);
 			Effects.launchedEffect($composer, selectBlock, list);
 			$composer.startReplaceableGroup(1406095564);
@@ -731,7 +731,7 @@ public abstract class UiHelpers {
 				pageEffect = new CoroutineTask(pageState, getTrackId, null, 4);
 				$composer.updateRememberedValue(pageEffect);
 			}
-			Action2 pageBlock = (Action2) pageEffect;
+			Function2 pageBlock = (Function2) pageEffect;
 			$composer.end(false);
 			Effects.launchedEffect($composer, pageBlock, pageState);
 			$composer.startReplaceableGroup(-483455358);
@@ -817,7 +817,7 @@ public abstract class UiHelpers {
 				$composer.updateRememberedValue(itemContent);
 				content = itemContent;
 			}
-			Action1 itemContent = (Action1) content;
+			Function1 itemContent = (Function1) content;
 			$composer.end(false);
 			LazyLayouts.grid(columns, null, pageState, contentPadding, narrowSpacing, wideSpacing, false, null, itemContent, $composer, 1769472);
 			TransitionUtils.cacheFlags($composer, false, true, false, false);
@@ -830,7 +830,7 @@ public abstract class UiHelpers {
 				firstKey = new PageKeyAction(items, statusState, 0);
 				$composer.updateRememberedValue(firstKey);
 			}
-			Action0 onFirstKey = (Action0) firstKey;
+			Function0 onFirstKey = (Function0) firstKey;
 			$composer.end(false);
 			$composer.startReplaceableGroup(1406194589);
 			boolean secondKeyChanged = $composer.changed(items);
@@ -839,7 +839,7 @@ public abstract class UiHelpers {
 				secondKey = new PageKeyAction(items, statusState, 1);
 				$composer.updateRememberedValue(secondKey);
 			}
-			Action0 onSecondKey = (Action0) secondKey;
+			Function0 onSecondKey = (Function0) secondKey;
 			$composer.end(false);
 			UiModifier keyModifier = Modifiers.onKeys(emptyModifier, null, onFirstKey, onSecondKey, null, null, null, null, null, null, null, 8181);
 			$composer.startReplaceableGroup(1406177519);
@@ -848,19 +848,19 @@ public abstract class UiHelpers {
 				showAction = new StateToggle(needsInitialFocus, 2);
 				$composer.updateRememberedValue(showAction);
 			}
-			Action0 onShow = (Action0) showAction;
+			Function0 onShow = (Function0) showAction;
 			Object hideAction = TransitionUtils.cacheBoolAndInt($composer, false, 1406178999);
 			if (hideAction == empty) {
 				hideAction = new StateToggle(needsInitialFocus, 3);
 				$composer.updateRememberedValue(hideAction);
 			}
-			Action0 onHide = (Action0) hideAction;
+			Function0 onHide = (Function0) hideAction;
 			Object clearAction = TransitionUtils.cacheBoolAndInt($composer, false, 1406180596);
 			if (clearAction == empty) {
 				clearAction = new StateToggle(statusState, 4);
 				$composer.updateRememberedValue(clearAction);
 			}
-			Action0 onClear = (Action0) clearAction;
+			Function0 onClear = (Function0) clearAction;
 			$composer.end(false);
 			$composer.startReplaceableGroup(1406182193);
 			// The dismiss action is rebuilt only when pages is a new instance.
@@ -870,7 +870,7 @@ public abstract class UiHelpers {
 				dismissAction = new PageDismissAction(pages, statusState, 0);
 				$composer.updateRememberedValue(dismissAction);
 			}
-			Action0 onDismiss = (Action0) dismissAction;
+			Function0 onDismiss = (Function0) dismissAction;
 			$composer.end(false);
 			// dirty >> 9 & 0x70000 moves getTrackId's slot from 0xe000000 to 0x70000, the slot of
 			// statusOverlay's sixth argument.
@@ -883,7 +883,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final TimeoutTimer rememberTimeoutTimer(Action0 onTimeout, SlotComposer composer) {
+	public static final TimeoutTimer rememberTimeoutTimer(Function0 onTimeout, SlotComposer composer) {
 		Object remembered = TransitionUtils.restartWithInts(2030824593, 38864877, composer);
 		RuntimeSentinel empty = Composers.EMPTY;
 		// The timer is created once per slot with the first onTimeout. Later calls with a
@@ -903,7 +903,7 @@ public abstract class UiHelpers {
 			effect = new TimerEffect(timer, null, 3);
 			composer.updateRememberedValue(effect);
 		}
-		Action2 effectBlock = (Action2) effect;
+		Function2 effectBlock = (Function2) effect;
 		composer.end(false);
 		Effects.launchedEffect(composer, effectBlock, timer);
 		composer.end(false);
@@ -1034,12 +1034,12 @@ public abstract class UiHelpers {
 		}
 		// The key is the fixed prefix plus the class name, so one model class always maps to the
 		// same key within a store.
-		ViewModel model = core.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+		ViewModel model = core.get(modelClass, "ViewModelProvider.DefaultKey:".concat(name));
 		composer.end(false);
 		return model;
 	}
 
-	public static final void PagerRow(UiModifier modifier, Action0 listSource, Action0 onDismiss, Action0 current, Action0 progress, Action1 onSelect, Action1 onLongSelect, Action0 onActivate, SlotComposer composer, int changedFlags) {
+	public static final void PagerRow(UiModifier modifier, Function0 listSource, Function0 onDismiss, Function0 current, Function0 progress, Function1 onSelect, Function1 onLongSelect, Function0 onActivate, SlotComposer composer, int changedFlags) {
 		RuntimeSentinel structural = RuntimeSentinel.STRUCTURAL;
 		composer.startRestartGroup(1173930792);
 		int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(listSource) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(current) ? 2048 : 1024)
@@ -1078,7 +1078,7 @@ public abstract class UiHelpers {
 				scrollEffect = new TvEffectLambda(listState, onActivate, null, 6);
 				composer.updateRememberedValue(scrollEffect);
 			}
-			Action2 scrollBlock = (Action2) scrollEffect;
+			Function2 scrollBlock = (Function2) scrollEffect;
 			composer.end(false);
 			Effects.launchedEffect(composer, scrollBlock, listState);
 			HorizontalArrangement arrangement = Arrangements.START;
@@ -1104,7 +1104,7 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(rowContent);
 				content = rowContent;
 			}
-			Action1 itemContent = (Action1) content;
+			Function1 itemContent = (Function1) content;
 			composer.end(false);
 			// dirty & 0xe passes modifier's slot through unchanged as the row's first argument.
 			LazyLayouts.row(modifier, listState, contentPadding, spacing, null, false, null, itemContent, composer, dirty & 0xe | 0x6000);
@@ -1115,7 +1115,7 @@ public abstract class UiHelpers {
 				firstKey = new PageKeyAction(items, statusState, 3);
 				composer.updateRememberedValue(firstKey);
 			}
-			Action0 onFirstKey = (Action0) firstKey;
+			Function0 onFirstKey = (Function0) firstKey;
 			composer.end(false);
 			composer.startReplaceableGroup(610569025);
 			boolean secondKeyChanged = composer.changed(items);
@@ -1124,7 +1124,7 @@ public abstract class UiHelpers {
 				secondKey = new PageKeyAction(items, statusState, 2);
 				composer.updateRememberedValue(secondKey);
 			}
-			Action0 onSecondKey = (Action0) secondKey;
+			Function0 onSecondKey = (Function0) secondKey;
 			composer.end(false);
 			UiModifier keyModifier = Modifiers.onKeys(EmptyModifier.INSTANCE, null, onFirstKey, onSecondKey, null, null, null, null, null, null, null, 8181);
 			composer.startReplaceableGroup(610551955);
@@ -1133,19 +1133,19 @@ public abstract class UiHelpers {
 				showAction = new StateToggle(focusFlag, 5);
 				composer.updateRememberedValue(showAction);
 			}
-			Action0 onShow = (Action0) showAction;
+			Function0 onShow = (Function0) showAction;
 			Object hideAction = TransitionUtils.cacheBoolAndInt(composer, false, 610553435);
 			if (hideAction == empty) {
 				hideAction = new StateToggle(focusFlag, 6);
 				composer.updateRememberedValue(hideAction);
 			}
-			Action0 onHide = (Action0) hideAction;
+			Function0 onHide = (Function0) hideAction;
 			Object clearAction = TransitionUtils.cacheBoolAndInt(composer, false, 610555032);
 			if (clearAction == empty) {
 				clearAction = new StateToggle(statusState, 7);
 				composer.updateRememberedValue(clearAction);
 			}
-			Action0 onClear = (Action0) clearAction;
+			Function0 onClear = (Function0) clearAction;
 			composer.end(false);
 			composer.startReplaceableGroup(610556629);
 			// The dismiss action is rebuilt only when onDismiss is a new instance.
@@ -1155,7 +1155,7 @@ public abstract class UiHelpers {
 				dismissAction = new PageDismissAction(onDismiss, statusState, 1);
 				composer.updateRememberedValue(dismissAction);
 			}
-			Action0 onDismissAction = (Action0) dismissAction;
+			Function0 onDismissAction = (Function0) dismissAction;
 			composer.end(false);
 			// dirty >> 6 & 0x70000 moves onActivate's slot from 0x1c00000 to 0x70000, the slot of
 			// statusOverlay's sixth argument.
@@ -1167,7 +1167,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void InfoOverlay(UiModifier modifier, Action0 onBack, Action0 nameSource, Action0 detailSource, Action0 progressSource, Action0 showProgress, SlotComposer composer, int changedFlags) {
+	public static final void InfoOverlay(UiModifier modifier, Function0 onBack, Function0 nameSource, Function0 detailSource, Function0 progressSource, Function0 showProgress, SlotComposer composer, int changedFlags) {
 		Integer zero = 0;
 		composer.startRestartGroup(-41677838);
 		int dirty = changedFlags | 6 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(nameSource) ? 256 : 128) | (composer.changedInstance(detailSource) ? 2048 : 1024)
@@ -1217,7 +1217,7 @@ public abstract class UiHelpers {
 				backAction = new CallbackAction(onBack, 0);
 				composer.updateRememberedValue(backAction);
 			}
-			Action0 onBackClick = (Action0) backAction;
+			Function0 onBackClick = (Function0) backAction;
 			composer.end(false);
 			CommonBase.backButton(backModifier, onBackClick, composer, 0, 0);
 			UiModifier panelPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding.start, 0.0F, 0.0F, padding.bottom, 6);
@@ -1322,7 +1322,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void MessageDialog(UiModifier modifier, String text, String title, Action0 isVisible, Action0 onDismiss, SlotComposer composer, int changedFlags) {
+	public static final void MessageDialog(UiModifier modifier, String text, String title, Function0 isVisible, Function0 onDismiss, SlotComposer composer, int changedFlags) {
 		Checks.checkNotNullParameter(text, "text");
 		composer.startRestartGroup(-133176106);
 		int dirty = changedFlags | 6;
@@ -1418,7 +1418,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void FocusableField(UiModifier modifier, ComposeElement element, String label, Action0 expanded, Action0 onFocusChange, SlotComposer composer, int changedFlags) {
+	public static final void FocusableField(UiModifier modifier, ComposeElement element, String label, Function0 expanded, Function0 onFocusChange, SlotComposer composer, int changedFlags) {
 		composer.startRestartGroup(1785239805);
 		int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | (composer.changed(element) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(onFocusChange) ? 16384 : 8192);
 		if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
@@ -1444,10 +1444,10 @@ public abstract class UiHelpers {
 			int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
 			Object focusHandler = composer.rememberedValue();
 			if (callbackChanged != 0 || focusHandler == empty) {
-				focusHandler = new FocusChangeHandler((h8.a_2) onFocusChange, focused, 2);
+				focusHandler = new FocusChangeHandler((Function0) onFocusChange, focused, 2);
 				composer.updateRememberedValue(focusHandler);
 			}
-			Action1 onFocusChanged = (Action1) focusHandler;
+			Function1 onFocusChanged = (Function1) focusHandler;
 			composer.end(false);
 			UiModifier fieldModifier = Modifiers.onKeys(androidx.compose.ui.focus.a_2.d(requesterModifier, onFocusChanged), null, null, null, null, null, null,
 					new KeyHandler(focusManager, requester, focused, 0), null, null, null, 7679);
@@ -1461,7 +1461,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void FieldList(UiModifier modifier, Action0 fields, Action1 onChange, SlotComposer composer, int changedFlags) {
+	public static final void FieldList(UiModifier modifier, Function0 fields, Function1 onChange, SlotComposer composer, int changedFlags) {
 		composer.startRestartGroup(689338440);
 		if ((changedFlags & 0x2db) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -1482,7 +1482,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void ServerDialog(UiModifier modifier, Action0 isVisible, Action0 onDismiss, Action0 servers, Action0 selected, Action1 onSelect, Action1 onRemove, SlotComposer composer,
+	public static final void ServerDialog(UiModifier modifier, Function0 isVisible, Function0 onDismiss, Function0 servers, Function0 selected, Function1 onSelect, Function1 onRemove, SlotComposer composer,
 			int changedFlags) {
 		composer.startRestartGroup(-638249692);
 		UiModifier finalModifier;

@@ -22,7 +22,7 @@ import app.ui3.ScreenUtils;
 
 import app.util.AppUtils;
 import app.util.Intrinsics;
-import app.util.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * as the Modifier and argument as its content. Any other kind, which the two-state constructor
  * sets as 5, stores a channel and its focus requester.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -12,17 +12,17 @@ import app.tasks.TaskState;
 import app.ui3.ComposeUtils;
 
 import app.util.AppUtils;
-import app.util.SuspendFunction2;
-import app.util.ValueFunction;
-import app.util.ValueSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for four composables. Kind selects the composable, and changed keeps the caller's
  * bits, which are reused with bit 0 set on every call.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
 	public final int kind;
-	public final ValueSupplier callback;
+	public final Function0 callback;
 	public final Object argument;
 	public final int changed;
 
@@ -30,7 +30,7 @@ public final class ContentLambda implements SuspendFunction2 {
 	 * The int i is stored as changed. Kind 0 expects argument to be an EffectState, kind 1 a
 	 * TaskState, and any kind above 2 a ValueFunction.
 	 */
-	public ContentLambda(ValueSupplier callback, Object obj, int i, int kind) {
+	public ContentLambda(Function0 callback, Object obj, int i, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = obj;
@@ -40,7 +40,7 @@ public final class ContentLambda implements SuspendFunction2 {
 	/**
 	 * Always kind 2; argument is the Modifier passed to the footer row.
 	 */
-	public ContentLambda(Modifier modifier, ValueSupplier callback, int i) {
+	public ContentLambda(Modifier modifier, Function0 callback, int i) {
         this.kind = 2;
         this.argument = modifier;
         this.callback = callback;
@@ -54,7 +54,7 @@ public final class ContentLambda implements SuspendFunction2 {
         	case 0:
         	    composer = (Composer) obj;
         		int $changed=ChangedFlags.updateChangedFlags(changed | 1);
-                AppUtils.ConditionalEffect((h8.a_2) callback, (m0.a_2) argument, composer, $changed);
+                AppUtils.ConditionalEffect((Function0) callback, (m0.a_2) argument, composer, $changed);
                 break;
         	case 1:
         	    composer = (Composer) obj;
@@ -69,7 +69,7 @@ public final class ContentLambda implements SuspendFunction2 {
         	default:
         	    composer = (Composer) obj;
         		int $changed4=ChangedFlags.updateChangedFlags(changed | 1);
-                AppUtils.ResponsiveLayout((h8.a_2) callback, (h8.c_2) argument, composer, $changed4);
+                AppUtils.ResponsiveLayout((Function0) callback, (Function1) argument, composer, $changed4);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,13 +13,13 @@ import app.text.TextFieldDefaults;
 
 import app.ui.UiHelpers;
 
-import app.util.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind selects one of several text composables over the same string. Kinds 0 and 5 render nothing
  * when text is null; the other kinds pass text on unchecked.
  */
-public final class TextComposable implements SuspendFunction2 {
+public final class TextComposable implements Function2 {
     public final int kind;
     public final String text;
 

@@ -9,22 +9,22 @@ import app.core.Unit;
 import app.ui.UiHelpers;
 
 import app.util.Intrinsics;
-import app.util.SuspendFunction2;
-import app.util.ValueSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that shows an AlertDialog from the captured state, text, label and two
  * callbacks. It is invoked with a Composer as its first argument.
  */
-public final class TextContent implements SuspendFunction2 {
+public final class TextContent implements Function2 {
 	public final Modifier state;
     public final String text;
     public final String label;
-    public final ValueSupplier onPrimary;
-    public final ValueSupplier onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final int changed;
 
-	public TextContent(Modifier state, String text, String label, ValueSupplier onPrimary, ValueSupplier onSecondary, int changed) {
+	public TextContent(Modifier state, String text, String label, Function0 onPrimary, Function0 onSecondary, int changed) {
 		this.state = state;
         this.text = text;
         this.label = label;

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The channel row under the name ListItemContent and IptvContentLayout call.
@@ -14,9 +15,9 @@ public final class ChannelItemComposables {
     public static void paneLayout(q0.l_2 modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused,
             Function0 takesFirstFocus, Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails,
             app.compose.ComposerBase composer, int changed) {
-        // The suppliers are the h8.a_2 lambdas of app.tvui (ListItemContent types them by a wider name).
-        rowLayout(modifier, (h8.a_2) channel, (h8.a_2) programme, (h8.a_2) focusRequester, (h8.a_2) isFocused, (h8.a_2) takesFirstFocus,
-                (h8.a_2) markFocused, (h8.a_2) onFocus, (h8.a_2) onClick, (h8.a_2) onLongClick, (h8.a_2) showDetails, composer, changed);
+        // The suppliers are the Function0 lambdas of app.tvui (ListItemContent types them by a wider name).
+        rowLayout(modifier, (Function0) channel, (Function0) programme, (Function0) focusRequester, (Function0) isFocused, (Function0) takesFirstFocus,
+                (Function0) markFocused, (Function0) onFocus, (Function0) onClick, (Function0) onLongClick, (Function0) showDetails, composer, changed);
     }
 
     /**
@@ -25,11 +26,11 @@ public final class ChannelItemComposables {
      * first focus, the mark that focus came, the focus callback, the click, the long click and
      * whether to show the programme's progress.
      */
-    static void rowLayout(q0.l_2 modifier, h8.a_2 channel, h8.a_2 programme, h8.a_2 focusRequester, h8.a_2 isFocused, h8.a_2 takesFirstFocus,
-            h8.a_2 markFocused, h8.a_2 onFocus, h8.a_2 onClick, h8.a_2 onLongClick, h8.a_2 showDetails, app.compose.ComposerBase composerArg, int changed) {
+    static void rowLayout(q0.l_2 modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused, Function0 takesFirstFocus,
+            Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails, app.compose.ComposerBase composerArg, int changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-1113020327);
-        u0.l_2 requester = (u0.l_2) focusRequester.d();
+        u0.l_2 requester = (u0.l_2) focusRequester.invoke();
         composer.R(-1113017774);
         Object rowFocusedValue = composer.H();
         if (rowFocusedValue == e0.k_2.a) {
@@ -37,23 +38,23 @@ public final class ChannelItemComposables {
             composer.c0(rowFocusedValue);
         }
         composer.r(false);
-        boolean first = Boolean.TRUE.equals(takesFirstFocus.d());
-        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+        boolean first = Boolean.TRUE.equals(takesFirstFocus.invoke());
+        e0.p_2.d(composer, (Function2) (scope, completion) -> {
             if (first) {
                 requester.a();
-                markFocused.d();
+                markFocused.invoke();
             }
             return u7.u_2.a;
         }, Boolean.valueOf(first));
-        Object program = programme.d();
+        Object program = programme.invoke();
         if (program instanceof app.iptv.EpgProgram) {
             program = ((app.iptv.EpgProgram) program).program;
         }
-        new app.tvui.FocusableChannelScreen(requester, onFocus, (app.iptv.Channel) channel.d(), onClick, onLongClick, isFocused, showDetails,
-                (app.iptv.Program) program, (e0.v0_2) rowFocusedValue).i(composer, 0);
+        new app.tvui.FocusableChannelScreen(requester, onFocus, (app.iptv.Channel) channel.invoke(), onClick, onLongClick, isFocused, showDetails,
+                (app.iptv.Program) program, (e0.v0_2) rowFocusedValue).invoke(composer, 0);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h8.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 rowLayout(modifier, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus, onClick, onLongClick,
                         showDetails, (app.compose.ComposerBase) c, e0.p_2.Q(changed | 1));
                 return u7.u_2.a;

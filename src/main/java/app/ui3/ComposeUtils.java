@@ -35,6 +35,7 @@ import panel.ChannelNoSelectState;
 import player.PlayerState;
 import settings.SettingsViewModel;
 import state.ViewState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
@@ -43,13 +44,13 @@ import state.ViewState;
 public final class ComposeUtils {
     private static final e0.r0_2 EMPTY = e0.k_2.a;
 
-    /** A Function0 under the name h8.a_2 (the object itself when it has that name). */
-    static h8.a_2 fn0(Function0 f) {
-        return f == null || f instanceof h8.a_2 ? (h8.a_2) f : f::invoke;
+    /** A Function0 under the name Function0 (the object itself when it has that name). */
+    static Function0 fn0(Function0 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : f::invoke;
     }
 
-    static h8.c_2 fn1(Function1 f) {
-        return f == null || f instanceof h8.c_2 ? (h8.c_2) f : f::invoke;
+    static Function1 fn1(Function1 f) {
+        return f == null || f instanceof Function1 ? (Function1) f : f::invoke;
     }
 
     private ComposeUtils() {
@@ -66,19 +67,19 @@ public final class ComposeUtils {
     public static void showFocusableScreen(q0.l_2 modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg,
             Function0 backArg, Function0 showSettingsArg, Function0 showChannelsArg, Function0 showMenuArg, Function1 showInfoArg, Function1 toggleFavouriteArg, Function1 openOptionArg,
             Function0 reloadArg, TimeoutTimer timeoutTimer, ComposerBase composerArg, int changed) {
-        h8.a_2 groups = fn0(groupsArg);
-        h8.a_2 channel = fn0(channelArg);
-        h8.a_2 loadState = fn0(loadStateArg);
-        h8.a_2 epg = fn0(epgArg);
-        h8.a_2 retry = fn0(retryArg);
-        h8.a_2 back = fn0(backArg);
-        h8.a_2 showSettings = fn0(showSettingsArg);
-        h8.a_2 showChannels = fn0(showChannelsArg);
-        h8.a_2 showMenu = fn0(showMenuArg);
-        h8.a_2 reload = fn0(reloadArg);
-        h8.c_2 showInfo = fn1(showInfoArg);
-        h8.c_2 toggleFavourite = fn1(toggleFavouriteArg);
-        h8.c_2 openOption = fn1(openOptionArg);
+        Function0 groups = fn0(groupsArg);
+        Function0 channel = fn0(channelArg);
+        Function0 loadState = fn0(loadStateArg);
+        Function0 epg = fn0(epgArg);
+        Function0 retry = fn0(retryArg);
+        Function0 back = fn0(backArg);
+        Function0 showSettings = fn0(showSettingsArg);
+        Function0 showChannels = fn0(showChannelsArg);
+        Function0 showMenu = fn0(showMenuArg);
+        Function0 reload = fn0(reloadArg);
+        Function1 showInfo = fn1(showInfoArg);
+        Function1 toggleFavourite = fn1(toggleFavouriteArg);
+        Function1 openOption = fn1(openOptionArg);
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-1259871310);
         IptvState state = iptvState(channel);
@@ -121,7 +122,7 @@ public final class ComposeUtils {
         e0.v0_2 subPanel = (e0.v0_2) subPanelValue;
         u0.l_2 playerFocus = (u0.l_2) playerFocusValue;
         SettingsViewModel settings = (SettingsViewModel) settingsValue;
-        e0.p_2.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new app.settings.SettingsServer(settings).start(context), settings);
+        e0.p_2.disposableEffect(composer, (Function1<Object, Object>) scope -> new app.settings.SettingsServer(settings).start(context), settings);
         // A playlist or guide address chosen in the settings (or through the service) is loaded.
         prefs.SettingsData data = (prefs.SettingsData) settings.data.getValue();
         String sources = data.iptvSourceUrl + "\n" + data.epgXmlUrl;
@@ -133,20 +134,20 @@ public final class ComposeUtils {
         }
         composer.r(false);
         String[] loaded = (String[]) loadedValue;
-        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+        e0.p_2.d(composer, (Function2) (scope, completion) -> {
             if (!sources.equals(loaded[0])) {
                 loaded[0] = sources;
-                reload.d();
+                reload.invoke();
             }
             return u7.u_2.a;
         }, sources);
         app.history.WatchHistoryViewModel watched = (app.history.WatchHistoryViewModel) UiHelpers.obtainViewModel(
                 i8.r_2.a(app.history.WatchHistoryViewModel.class), (androidx.lifecycle.ViewModelStoreOwner) context, ((b.l_2) context).d(), composer);
 
-        Object uiState = loadState.d();
-        Channel current = (Channel) channel.d();
+        Object uiState = loadState.invoke();
+        Channel current = (Channel) channel.invoke();
         String url = state != null ? state.currentUrl() : null;
-        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+        e0.p_2.d(composer, (Function2) (scope, completion) -> {
             if (url != null) {
                 player.play(url);
                 watched.record(current);
@@ -154,7 +155,7 @@ public final class ComposeUtils {
             return u7.u_2.a;
         }, url);
         e0.p_2.disposableEffect(composer, new ScreenLambda(context, 7, player), player);
-        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+        e0.p_2.d(composer, (Function2) (scope, completion) -> {
             if (uiState instanceof LeanbackMainReadyState && state != null) {
                 state.selectInitial();
             }
@@ -166,7 +167,7 @@ public final class ComposeUtils {
         composer.R(-1259840544);
         Object searchValue = composer.H();
         if (searchValue == EMPTY) {
-            searchValue = new SearchState((functions.ValueTransform) text -> new ScreenLambda(groups.d(), 1, state).invoke(text));
+            searchValue = new SearchState((Function1) text -> new ScreenLambda(groups.invoke(), 1, state).invoke(text));
             composer.c0(searchValue);
         }
         SearchState search = (SearchState) searchValue;
@@ -182,13 +183,13 @@ public final class ComposeUtils {
         TimeoutTimer timer = timeoutTimer;
         composer.R(-1259830183);
         if (timer == null) {
-            timer = UiHelpers.rememberTimeoutTimer((app.functions.Action0) () -> showInfo.c(Boolean.FALSE), (app.runtime.SlotComposer) composer);
+            timer = UiHelpers.rememberTimeoutTimer((Function0) () -> showInfo.invoke(Boolean.FALSE), (app.runtime.SlotComposer) composer);
         }
         composer.r(false);
         TimeoutTimer infoTimer = timer;
-        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+        e0.p_2.d(composer, (Function2) (scope, completion) -> {
             if (current != null) {
-                showInfo.c(Boolean.TRUE);
+                showInfo.invoke(Boolean.TRUE);
                 infoTimer.startTimer();
             }
             return u7.u_2.a;
@@ -196,7 +197,7 @@ public final class ComposeUtils {
         // The playlist's error takes the focus for its retry button, as a panel does; the player gets it back after.
         boolean anyPanel = menu != null && menu.anyShown() && !menu.isShown(menu.infoPanel) || (Integer) subPanel.getValue() != 0
                 || uiState instanceof LeanbackMainUiState.Error;
-        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+        e0.p_2.d(composer, (Function2) (scope, completion) -> {
             if (!anyPanel) {
                 playerFocus.a();
             }
@@ -204,7 +205,7 @@ public final class ComposeUtils {
         }, anyPanel);
 
         q0.l_2 rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, 0xFF000000L, w0.e0_2.a),
-                (functions.ValueTransform) event -> {
+                (Function1) event -> {
                     KeyEvent key = ((app.input.KeyEventWrapper) event).nativeEvent;
                     if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
                         return Boolean.FALSE;
@@ -218,42 +219,42 @@ public final class ComposeUtils {
                     if (key.getAction() == KeyEvent.ACTION_DOWN) {
                         return Boolean.valueOf(menu != null && menu.anyShown());
                     }
-                    return back.d();
+                    return back.invoke();
                 });
         composer.R(733328855);
         openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), modifier == null ? rootModifier : modifier.d(rootModifier));
 
         // The player: its surface, focusable, holding the keys of the main screen.
-        h8.a_2 none = () -> u7.u_2.a;
-        h8.c_2 openOptions = openOption;
+        Function0 none = () -> u7.u_2.a;
+        Function1 openOptions = openOption;
         q0.l_2 playerModifier = androidx.compose.foundation.FocusableKt.focusable(
                 androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, playerFocus), true, null);
         playerModifier = n1.h_2.y(playerModifier, null,
-                (functions.ValueSupplier) () -> {
+                (Function0) () -> {
                     if (state != null) {
                         state.moveChannel(-1);
                     }
                     return u7.u_2.a;
                 },
-                (functions.ValueSupplier) () -> {
+                (Function0) () -> {
                     if (state != null) {
                         state.moveChannel(1);
                     }
                     return u7.u_2.a;
                 },
-                (functions.ValueSupplier) showMenu::d,
-                (functions.ValueSupplier) () -> {
+                (Function0) showMenu::invoke,
+                (Function0) () -> {
                     if (state != null) {
                         state.nextLine();
-                        showInfo.c(Boolean.TRUE);
+                        showInfo.invoke(Boolean.TRUE);
                         infoTimer.startTimer();
                     }
                     return u7.u_2.a;
                 },
-                (functions.ValueSupplier) () -> openOptions.c(MenuOption.SETTINGS),
-                (functions.ValueSupplier) showChannels::d,
-                (functions.ValueSupplier) showMenu::d,
-                (functions.ValueSupplier) () -> showSettings != null ? showSettings.d() : openOptions.c(MenuOption.SETTINGS),
+                (Function0) () -> openOptions.invoke(MenuOption.SETTINGS),
+                (Function0) showChannels::invoke,
+                (Function0) showMenu::invoke,
+                (Function0) () -> showSettings != null ? showSettings.invoke() : openOptions.invoke(MenuOption.SETTINGS),
                 new ScreenLambda(settings, 2, channelNo), 7679);
         composer.R(733328855);
         openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), playerModifier);
@@ -285,11 +286,11 @@ public final class ComposeUtils {
 
         composer.R(-1259773302);
         if (menu != null && current != null && menu.isShown(menu.infoPanel)) {
-            UiHelpers.InfoOverlay(null, (app.functions.Action0) () -> showInfo.c(Boolean.FALSE),
-                    (app.functions.Action0) () -> new app.channel.ChannelFilter(groups::d, () -> current, 2).invoke() + " " + current.name,
-                    (app.functions.Action0) () -> lineText(current, state),
-                    (app.functions.Action0) new ChannelFinder(epg, current, 0)::d,
-                    (app.functions.Action0) () -> Boolean.TRUE, (app.runtime.SlotComposer) composer, 0);
+            UiHelpers.InfoOverlay(null, (Function0) () -> showInfo.invoke(Boolean.FALSE),
+                    (Function0) () -> new app.channel.ChannelFilter(groups::invoke, () -> current, 2).invoke() + " " + current.name,
+                    (Function0) () -> lineText(current, state),
+                    (Function0) new ChannelFinder(epg, current, 0)::invoke,
+                    (Function0) () -> Boolean.TRUE, (app.runtime.SlotComposer) composer, 0);
         }
         composer.r(false);
 
@@ -302,20 +303,20 @@ public final class ComposeUtils {
 
         composer.R(-1259759903);
         if (menu != null && menu.isShown(menu.quickPanel) && current != null) {
-            h8.c_2 onOption = option -> {
+            Function1 onOption = option -> {
                 if (option == MenuOption.LINES || option == MenuOption.EPG) {
                     menu.hideAll();
                     subPanel.setValue(option == MenuOption.LINES ? 1 : 2);
                 } else if (option == MenuOption.FAVOURITE) {
-                    toggleFavourite.c(current);
+                    toggleFavourite.invoke(current);
                 } else {
-                    openOptions.c(option);
+                    openOptions.invoke(option);
                 }
                 return u7.u_2.a;
             };
-            showLabeledRow(null, channel, () -> state != null ? state.line() : 0, new ChannelFinder(epg, current, 0)::d,
+            showLabeledRow(null, channel, () -> state != null ? state.line() : 0, new ChannelFinder(epg, current, 0)::invoke,
                     () -> streamInfo(player), none,
-                    () -> onOption.c(MenuOption.EPG), () -> {
+                    () -> onOption.invoke(MenuOption.EPG), () -> {
                         menu.hideAll();
                         return u7.u_2.a;
                     }, onOption, line -> {
@@ -379,7 +380,7 @@ public final class ComposeUtils {
         e0.l1_2 scope = composer.t();
         if (scope != null) {
             TimeoutTimer restartTimer = timeoutTimer;
-            scope.d = (app.functions.Action2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 showFocusableScreen(modifier, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo,
                         toggleFavourite, openOption, reload, restartTimer, (ComposerBase) c, e0.p_2.Q(changed | 1));
                 return u7.u_2.a;
@@ -393,10 +394,10 @@ public final class ComposeUtils {
      */
     public static void showFocusableScreen(q0.l_2 modifier, Function0 channelArg, Function0 lineArg, Function0 onDismissArg, Function1 onSelectArg, ComposerBase composerArg,
             int changed) {
-        h8.a_2 channel = fn0(channelArg);
-        h8.a_2 line = fn0(lineArg);
-        h8.a_2 onDismiss = fn0(onDismissArg);
-        h8.c_2 onSelect = fn1(onSelectArg);
+        Function0 channel = fn0(channelArg);
+        Function0 line = fn0(lineArg);
+        Function0 onDismiss = fn0(onDismissArg);
+        Function1 onSelect = fn1(onSelectArg);
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-608307532);
         composer.R(-608305001);
@@ -409,12 +410,12 @@ public final class ComposeUtils {
         e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
         composer.R(733328855);
         openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), androidx.compose.ui.focus.a_2.b(sidePanel(composer, modifier), focus));
-        screens.LineViews.linePanel(null, channel::d, line::d, onDismiss::d, onDismiss::d, onSelect::c, () -> Boolean.TRUE, (runtime.Composer) composer,
+        screens.LineViews.linePanel(null, channel::invoke, line::invoke, onDismiss::invoke, onDismiss::invoke, onSelect::invoke, () -> Boolean.TRUE, (runtime.Composer) composer,
                 0, 0);
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.tvui.DispatchFunction2((modifiers.UiModifier) modifier, channel::d, line::d, onDismiss::d, onSelect::c, changed);
+            scope.d = new app.tvui.DispatchFunction2((modifiers.UiModifier) modifier, channel::invoke, line::invoke, onDismiss::invoke, onSelect::invoke, changed);
         }
     }
 
@@ -427,24 +428,24 @@ public final class ComposeUtils {
     public static void showTitledColumn(q0.l_2 modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg, Function0 backArg,
             Function0 showSettingsArg, Function0 showChannelsArg, Function0 showMenuArg, Function1 showInfoArg, Function1 toggleFavouriteArg, Function1 openOptionArg, Function0 reloadArg,
             ComposerBase composerArg, int changed, int defaults) {
-        h8.a_2 groups = fn0(groupsArg);
-        h8.a_2 channel = fn0(channelArg);
-        h8.a_2 loadState = fn0(loadStateArg);
-        h8.a_2 epg = fn0(epgArg);
-        h8.a_2 retry = fn0(retryArg);
-        h8.a_2 back = fn0(backArg);
-        h8.a_2 showSettings = fn0(showSettingsArg);
-        h8.a_2 showChannels = fn0(showChannelsArg);
-        h8.a_2 showMenu = fn0(showMenuArg);
-        h8.a_2 reload = fn0(reloadArg);
-        h8.c_2 showInfo = fn1(showInfoArg);
-        h8.c_2 toggleFavourite = fn1(toggleFavouriteArg);
-        h8.c_2 openOption = fn1(openOptionArg);
+        Function0 groups = fn0(groupsArg);
+        Function0 channel = fn0(channelArg);
+        Function0 loadState = fn0(loadStateArg);
+        Function0 epg = fn0(epgArg);
+        Function0 retry = fn0(retryArg);
+        Function0 back = fn0(backArg);
+        Function0 showSettings = fn0(showSettingsArg);
+        Function0 showChannels = fn0(showChannelsArg);
+        Function0 showMenu = fn0(showMenuArg);
+        Function0 reload = fn0(reloadArg);
+        Function1 showInfo = fn1(showInfoArg);
+        Function1 toggleFavourite = fn1(toggleFavouriteArg);
+        Function1 openOption = fn1(openOptionArg);
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(1906018512);
         IptvState state = iptvState(channel);
-        IptvGroupList groupList = (IptvGroupList) groups.d();
-        Channel current = (Channel) channel.d();
+        IptvGroupList groupList = (IptvGroupList) groups.invoke();
+        Channel current = (Channel) channel.invoke();
         model.IptvGroup initialGroup = groupList.isEmpty() ? null : groupList.get(0);
         for (model.IptvGroup group : groupList) {
             if (((app.iptv.IptvGroup) group).channels.contains(current)) {
@@ -521,15 +522,15 @@ public final class ComposeUtils {
         model.IptvGroup firstGroup = initialGroup;
         composer.R(1906048817);
         if (firstGroup != null) {
-        e0.p_2.a(ChannelItemComposables.GROUP_REQUESTERS.provides(groupRequesters), m0.f.b(composer, 1906050341, (app.functions.Action2) (c, f) -> {
+        e0.p_2.a(ChannelItemComposables.GROUP_REQUESTERS.provides(groupRequesters), m0.f.b(composer, 1906050341, (Function2) (c, f) -> {
             e0.o_2 inner = (e0.o_2) c;
             q0.l_2 groupsModifier = n1.h_2.y(androidx.compose.foundation.layout.c_2.h(q0.i_2.a, 160), null, null, null, null,
-                    (functions.ValueSupplier) () -> {
+                    (Function0) () -> {
                         if (channelFocus != null) {
                             channelFocus.a();
                         }
                         return u7.u_2.a;
-                    }, state == null ? null : new app.channel.ActionHandler(true, groups::d, (functions.ValueTransform) shown -> {
+                    }, state == null ? null : new app.channel.ActionHandler(true, groups::invoke, (Function1) shown -> {
                         // ActionHandler kind 0 toasts when there are none.
                         u0.l_2 favourites = groupRequesters.get(groupList.get(0));
                         if (favourites != null) {
@@ -539,7 +540,7 @@ public final class ComposeUtils {
                     }, state.viewModel.favourites::getValue, favouritesShown), null, null, null, null, 8181);
             n8.e_2.f(groupsModifier, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null,
                     new app.tvui.TvGroupListAction(groupList, firstGroup,
-                            (h8.c_2) new ScreenLambda((functions.Func1) isFavourites -> {
+                            (Function1) new ScreenLambda((Function1) isFavourites -> {
                                 favouritesShown.setValue(isFavourites);
                                 return u7.u_2.a;
                             }, 8, focusedGroup)::invoke, focusedGroup),
@@ -553,31 +554,31 @@ public final class ComposeUtils {
         Object channelLookup = new ProgrammeLookup(epg);
         model.IptvGroup shownGroup = group;
         q0.l_2 channelsModifier = n1.h_2.y(androidx.compose.foundation.layout.c_2.h(q0.i_2.a, 260), null, null, null,
-                (functions.ValueSupplier) () -> {
+                (Function0) () -> {
                     u0.l_2 groupFocus = groupRequesters.get(shownGroup);
                     if (groupFocus != null) {
                         groupFocus.a();
                     }
                     return u7.u_2.a;
                 },
-                (functions.ValueSupplier) () -> {
+                (Function0) () -> {
                     if (hasEpg) {
                         epgFocus.a();
                     }
                     return u7.u_2.a;
                 }, null, null, null, null, null, 8181);
-        app.tvui.IptvListContent content = new app.tvui.IptvListContent(channels, (h8.a_2) channelLookup, hasFocused,
-                (h8.c_2) chosen -> {
+        app.tvui.IptvListContent content = new app.tvui.IptvListContent(channels, (Function0) channelLookup, hasFocused,
+                (Function1) chosen -> {
                     if (state != null) {
                         state.changeCurrentChannel((iptv.Channel) chosen, 0);
                     }
                     return u7.u_2.a;
-                }, () -> Boolean.TRUE, focusedChannel, current, requesters, (h8.e_2) (item, requester) -> u7.u_2.a,
+                }, () -> Boolean.TRUE, focusedChannel, current, requesters, (Function2) (item, requester) -> u7.u_2.a,
                 favouritesShown::getValue, (u0.d_2) composer.k(app.locals.Locals.FOCUS_MANAGER), toggleFavourite);
         composer.R(-483455358);
         openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), q0.i_2.a);
         if (group != null) {
-            new app.tvui.ChannelCountTitle((app.iptv.IptvGroup) group, 1).i(composer, 0);
+            new app.tvui.ChannelCountTitle((app.iptv.IptvGroup) group, 1).invoke(composer, 0);
         }
         if (channels.isEmpty()) {
             app.jobs.f1_2.b(Boolean.TRUE.equals(favouritesShown.getValue()) ? "\u6ca1\u6709\u6536\u85cf\u7684\u9891\u9053" : "\u65e0\u9891\u9053",
@@ -591,7 +592,7 @@ public final class ComposeUtils {
         composer.R(1906075011);
         if (hasEpg) {
             q0.l_2 epgModifier = n1.h_2.y(androidx.compose.ui.focus.a_2.b(q0.i_2.a, epgFocus), null, null, null,
-                    (functions.ValueSupplier) () -> {
+                    (Function0) () -> {
                         if (channelFocus != null) {
                             channelFocus.a();
                         }
@@ -606,7 +607,7 @@ public final class ComposeUtils {
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (app.functions.Action2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 showTitledColumn(modifier, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo,
                         toggleFavourite, openOption, reload, (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
                 return u7.u_2.a;
@@ -622,17 +623,17 @@ public final class ComposeUtils {
     public static void showLabeledRow(q0.l_2 modifier, Function0 channelArg, Function0 lineArg, Function0 programmeArg, Function0 streamInfoArg, Function0 aspectArg,
             Function0 onGuideArg, Function0 onHideArg, Function1 onOptionArg, Function1 onLineArg, Function1 toggleFavouriteArg, Function0 unusedArg, ComposerBase composerArg, int changed,
             int defaults) {
-        h8.a_2 channel = fn0(channelArg);
-        h8.a_2 line = fn0(lineArg);
-        h8.a_2 programme = fn0(programmeArg);
-        h8.a_2 streamInfo = fn0(streamInfoArg);
-        h8.a_2 aspect = fn0(aspectArg);
-        h8.a_2 onGuide = fn0(onGuideArg);
-        h8.a_2 onHide = fn0(onHideArg);
-        h8.a_2 unused = fn0(unusedArg);
-        h8.c_2 onOption = fn1(onOptionArg);
-        h8.c_2 onLine = fn1(onLineArg);
-        h8.c_2 toggleFavourite = fn1(toggleFavouriteArg);
+        Function0 channel = fn0(channelArg);
+        Function0 line = fn0(lineArg);
+        Function0 programme = fn0(programmeArg);
+        Function0 streamInfo = fn0(streamInfoArg);
+        Function0 aspect = fn0(aspectArg);
+        Function0 onGuide = fn0(onGuideArg);
+        Function0 onHide = fn0(onHideArg);
+        Function0 unused = fn0(unusedArg);
+        Function1 onOption = fn1(onOptionArg);
+        Function1 onLine = fn1(onLineArg);
+        Function1 toggleFavourite = fn1(toggleFavouriteArg);
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-1548713530);
         composer.R(-1548711003);
@@ -655,21 +656,21 @@ public final class ComposeUtils {
         n8.e_2.f(menuModifier, null, androidx.compose.foundation.layout.a_2.a(4, 1), new q.f(4), null, false, null,
                 new TvScreenAction(onOption, unused, firstValue, 3), composer, 24576, 232);
         AppUtils.MainScreen(null, channel, line, () -> {
-                    Object info = programme.d();
+                    Object info = programme.invoke();
                     app.iptv.Program now = info instanceof app.iptv.EpgProgram ? ((app.iptv.EpgProgram) info).program : null;
                     return now == null ? null : ((app.data.EpgProgramme) now).title;
                 }, streamInfo, () -> {
-                    Object info = programme.d();
+                    Object info = programme.invoke();
                     app.iptv.Program next = info instanceof app.iptv.EpgProgram ? ((app.iptv.EpgProgram) info).next : null;
                     return next == null ? null : "\u7a0d\u540e\u64ad\u653e\uff1a" + ((app.data.EpgProgramme) next).title;
                 }, aspectMode::getValue, mode -> {
                     aspectMode.setValue(mode);
                     return u7.u_2.a;
-                }, onLine, onGuide, () -> onOption.c(MenuOption.SETTINGS), onHide, null, composer, 0);
+                }, onLine, onGuide, () -> onOption.invoke(MenuOption.SETTINGS), onHide, null, composer, 0);
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (app.functions.Action2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 showLabeledRow(modifier, channel, line, programme, streamInfo, aspect, onGuide, onHide, onOption, onLine, toggleFavourite, unused,
                         (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
                 return u7.u_2.a;
@@ -681,17 +682,17 @@ public final class ComposeUtils {
      * A titled list: Text(header()), then itemContent(composer, i) for each index below count();
      * onSelect gets a clicked index. The other slots are unused.
      */
-    public static void drawItemsRow(q0.l_2 modifier, h8.a_2 header, h8.a_2 count, h8.a_2 unused1, h8.a_2 unused2, h8.c_2 onSelect, h8.c_2 onFocus,
-            h8.e_2 itemContent, h8.a_2 unused3, h8.a_2 unused4, h8.a_2 unused5, ComposerBase composerArg, int changed, int changed1) {
+    public static void drawItemsRow(q0.l_2 modifier, Function0 header, Function0 count, Function0 unused1, Function0 unused2, Function1 onSelect, Function1 onFocus,
+            Function2 itemContent, Function0 unused3, Function0 unused4, Function0 unused5, ComposerBase composerArg, int changed, int changed1) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(1077331420);
         composer.R(-483455358);
         openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
-        app.jobs.f1_2.b(String.valueOf(header.d()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        int n = ((Number) count.d()).intValue();
+        app.jobs.f1_2.b(String.valueOf(header.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        int n = ((Number) count.invoke()).intValue();
         for (int i = 0; i < n; i++) {
             composer.R(i);
-            itemContent.i(composer, Integer.valueOf(i));
+            itemContent.invoke(composer, Integer.valueOf(i));
             composer.r(false);
         }
         closeLayout(composer);
@@ -712,7 +713,7 @@ public final class ComposeUtils {
                 m0.f.b(composer, -1802410554, new app.ui2.TextComposable(0, time)), 0.0f, null, null, null, null, null, composer, 0, 126960);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (app.functions.Action2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 showListItemWithTrailing(modifier, title, message, time, leading, onClick, selected, enabled, (ComposerBase) c, e0.p_2.Q(changed | 1),
                         defaults);
                 return u7.u_2.a;
@@ -722,23 +723,23 @@ public final class ComposeUtils {
 
     /** The stream line of the player panel: resolution and network speed, then the codec panel of footer() (a media.StreamInfo). */
     public static void showFooterRow(q0.l_2 modifier, Function0 footerArg, ComposerBase composerArg, int changed) {
-        h8.a_2 footer = fn0(footerArg);
+        Function0 footer = fn0(footerArg);
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-371366920);
-        Object value = footer.d();
+        Object value = footer.invoke();
         composer.R(-371364450);
         if (value instanceof media.StreamInfo) {
             media.StreamInfo info = (media.StreamInfo) value;
             composer.R(-483455358);
             openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
-            new StreamInfoContent(q0.i_2.a, 1, (functions.Function0) () -> new ranges.Range(info.width, info.height)).invoke(composer, 0);
+            new StreamInfoContent(q0.i_2.a, 1, (Function0) () -> new ranges.Range(info.width, info.height)).invoke(composer, 0);
             new StreamInfoContent(q0.i_2.a, 4, info).invoke(composer, 0);
             closeLayout(composer);
         }
         composer.r(false);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.ContentLambda((app.compose.Modifier) modifier, footer::d, changed);
+            scope.d = new app.ui2.ContentLambda((app.compose.Modifier) modifier, footer::invoke, changed);
         }
     }
 
@@ -750,7 +751,7 @@ public final class ComposeUtils {
         app.jobs.f1_2.b("\u52a0\u8f7d\u4e2d\u2026", centered, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (app.functions.Action2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 showLoadingSpinner(modifier, state, (ComposerBase) c, e0.p_2.Q(changed | 1));
                 return u7.u_2.a;
             };
@@ -764,7 +765,7 @@ public final class ComposeUtils {
 
     /** The error line; focused: the button takes the focus when it shows. */
     static void showLoadingError(Function0 onRetryArg, String message, boolean focused, ComposerBase composerArg, int changed, int defaults) {
-        h8.a_2 onRetry = fn0(onRetryArg);
+        Function0 onRetry = fn0(onRetryArg);
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-2137905012);
         composer.R(-2137903000);
@@ -786,10 +787,10 @@ public final class ComposeUtils {
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = focused ? (app.functions.Action2) (c, f) -> {
+            scope.d = focused ? (Function2) (c, f) -> {
                 showLoadingError(onRetry, message, true, (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
                 return u7.u_2.a;
-            } : new app.ui.channel.ParamComposable((functions.Function0) onRetry::d, message, changed, defaults);
+            } : new app.ui.channel.ParamComposable((Function0) onRetry::invoke, message, changed, defaults);
         }
     }
 
@@ -828,16 +829,16 @@ public final class ComposeUtils {
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (app.functions.Action2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 showFpsMeter((ComposerBase) c, e0.p_2.Q(changed | 1));
                 return u7.u_2.a;
             };
         }
     }
 
-    /** The clock at the top while BackgroundTask 8 shows it for mode() (a state.ViewState), restarted when the mode changes. */
+    /** The clock at the top while BackgroundTask 8 shows it for mode() (a ViewState), restarted when the mode changes. */
     public static void showClock(Function0 modeArg, ComposerBase composerArg, int changed) {
-        h8.a_2 mode = fn0(modeArg);
+        Function0 mode = fn0(modeArg);
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-1455468338);
         composer.R(-1455465823);
@@ -852,7 +853,7 @@ public final class ComposeUtils {
             composer.c0(timeValue);
         }
         composer.r(false);
-        e0.p_2.d(composer, new app.iptv.task.BackgroundTask(mode, visibleValue, timeValue, 8), mode.d());
+        e0.p_2.d(composer, new app.iptv.task.BackgroundTask(mode, visibleValue, timeValue, 8), mode.invoke());
         composer.R(-1455458000);
         if (Boolean.TRUE.equals(((e0.v0_2) visibleValue).getValue())) {
             q0.l_2 clockModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(q0.i_2.a, q0.a_2.TOP), 24);
@@ -861,7 +862,7 @@ public final class ComposeUtils {
         composer.r(false);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (app.functions.Action2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 showClock(mode, (ComposerBase) c, e0.p_2.Q(changed | 1));
                 return u7.u_2.a;
             };
@@ -870,19 +871,19 @@ public final class ComposeUtils {
 
     /** Runs callback() when the observed task has stopped running (each time it stops). */
     public static void observeViewModelState(Function0 callbackArg, app.tasks.TaskState state, ComposerBase composerArg, int changed) {
-        h8.a_2 callback = fn0(callbackArg);
+        Function0 callback = fn0(callbackArg);
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(1212335402);
         boolean running = Boolean.TRUE.equals(state.running.getValue());
-        e0.p_2.d(composer, (app.functions.Action2) (scope, completion) -> {
+        e0.p_2.d(composer, (Function2) (scope, completion) -> {
             if (!running) {
-                callback.d();
+                callback.invoke();
             }
             return u7.u_2.a;
         }, Boolean.valueOf(running));
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (app.functions.Action2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 observeViewModelState(callback, state, (ComposerBase) c, e0.p_2.Q(changed | 1));
                 return u7.u_2.a;
             };
@@ -892,19 +893,19 @@ public final class ComposeUtils {
     /** When visible(): Text(title()) and Text(message()), with a confirm button (onConfirm) and a dismiss button (onDismiss). */
     public static void showOptionalContent(q0.l_2 modifier, Function0 visibleArg, Function0 titleArg, Function0 messageArg, Function0 onConfirmArg, Function0 onDismissArg,
             ComposerBase composerArg, int changed, int defaults) {
-        h8.a_2 visible = fn0(visibleArg);
-        h8.a_2 title = fn0(titleArg);
-        h8.a_2 message = fn0(messageArg);
-        h8.a_2 onConfirm = fn0(onConfirmArg);
-        h8.a_2 onDismiss = fn0(onDismissArg);
+        Function0 visible = fn0(visibleArg);
+        Function0 title = fn0(titleArg);
+        Function0 message = fn0(messageArg);
+        Function0 onConfirm = fn0(onConfirmArg);
+        Function0 onDismiss = fn0(onDismissArg);
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-900127377);
         composer.R(-900124862);
-        if (Boolean.TRUE.equals(visible.d())) {
+        if (Boolean.TRUE.equals(visible.invoke())) {
             composer.R(-483455358);
             openLayout(composer, q.r_2.a(new q.f(8), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
-            app.jobs.f1_2.b(String.valueOf(title.d()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-            app.jobs.f1_2.b(String.valueOf(message.d()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.jobs.f1_2.b(String.valueOf(title.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            app.jobs.f1_2.b(String.valueOf(message.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             n8.e_2.a(onConfirm, q0.i_2.a, null, m0.f.b(composer, -900118091, new app.ui2.TextComposable(0, "\u786e\u5b9a")), composer, 0);
             n8.e_2.a(onDismiss, q0.i_2.a, null, m0.f.b(composer, -900115498, new app.ui2.TextComposable(0, "\u53d6\u6d88")), composer, 0);
             closeLayout(composer);
@@ -912,7 +913,7 @@ public final class ComposeUtils {
         composer.r(false);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.channel.ComposableWrapper((ui.Modifier) modifier, visible::d, title::d, message::d, onConfirm::d, onDismiss::d,
+            scope.d = new app.ui.channel.ComposableWrapper((ui.Modifier) modifier, visible::invoke, title::invoke, message::invoke, onConfirm::invoke, onDismiss::invoke,
                     changed, defaults);
         }
     }
@@ -946,7 +947,7 @@ public final class ComposeUtils {
         if (!i8.h_2.a(composer.H(), Integer.valueOf(keyHash))) {
             animation.TransitionUtils.startAndBind(keyHash, composer, keyHash, k1.i_2.f);
         }
-        app.tvui.ScreenUtils.applyComposition(composer, content, composer, 0, 2058660585);
+        ScreenUtils.applyComposition(composer, content, composer, 0, 2058660585);
     }
 
     static void closeLayout(e0.o_2 composer) {
@@ -960,7 +961,7 @@ public final class ComposeUtils {
     }
 
     /** The IptvState behind the main screen's channel supplier (TvScreenContent passes IptvAction kind 4). */
-    static IptvState iptvState(h8.a_2 channel) {
+    static IptvState iptvState(Function0 channel) {
         return channel instanceof IptvAction && ((IptvAction) channel).target instanceof IptvState ? (IptvState) ((IptvAction) channel).target : null;
     }
 
@@ -976,8 +977,8 @@ public final class ComposeUtils {
     }
 
     /** The channel's programmes (its EPG entry by id, else by name), or an empty list. */
-    static app.iptv.Epg epgOf(h8.a_2 epg, Channel channel) {
-        Object value = epg.d();
+    static app.iptv.Epg epgOf(Function0 epg, Channel channel) {
+        Object value = epg.invoke();
         if (value instanceof app.iptv.Epg) {
             EpgEntry byName = null;
             for (EpgEntry entry : ((app.iptv.Epg) value).entries) {
@@ -1013,21 +1014,21 @@ public final class ComposeUtils {
     }
 
     /** The channel column's programme lookup: typed as a Function0 by IptvListContent, called with the row's channel. */
-    static final class ProgrammeLookup implements h8.a_2, h8.c_2 {
-        final h8.a_2 epg;
+    static final class ProgrammeLookup implements Function0, Function1 {
+        final Function0 epg;
 
-        ProgrammeLookup(h8.a_2 epg) {
+        ProgrammeLookup(Function0 epg) {
             this.epg = epg;
         }
 
         @Override
-        public Object d() {
+        public Object invoke() {
             return null;
         }
 
         @Override
-        public Object c(Object channel) {
-            return new ChannelFinder(this.epg, (Channel) channel, 0).d();
+        public Object invoke(Object channel) {
+            return new ChannelFinder(this.epg, (Channel) channel, 0).invoke();
         }
     }
 }

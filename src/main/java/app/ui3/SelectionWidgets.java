@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The player panel's pieces: the title lines and the line picker.
  */
@@ -11,10 +15,10 @@ public final class SelectionWidgets {
      * The channel name (selection, an app.epg.Selection), "线路 k/n" when it has several lines
      * (currentSelectionGroup is the line index) and the subtitle (the programme), each a Text.
      */
-    public static void HeaderTitles(q0.l_2 modifier, h8.a_2 selection, h8.a_2 currentSelectionGroup, h8.a_2 subtitle, e0.o_2 composer, int changed,
+    public static void HeaderTitles(q0.l_2 modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, e0.o_2 composer, int changed,
             int defaults) {
         composer.S(-1090452287);
-        app.epg.Selection channel = (app.epg.Selection) selection.d();
+        app.epg.Selection channel = (app.epg.Selection) selection.invoke();
         if (channel != null) {
             composer.R(-483455358);
             ComposeUtils.openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
@@ -22,11 +26,11 @@ public final class SelectionWidgets {
             int lines = channel.urls.size();
             composer.R(-1090446119);
             if (lines > 1) {
-                int line = ((Number) currentSelectionGroup.d()).intValue();
+                int line = ((Number) currentSelectionGroup.invoke()).intValue();
                 app.jobs.f1_2.b(ComposeUtils.lineText(line, lines), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             }
             composer.r(false);
-            Object text = subtitle.d();
+            Object text = subtitle.invoke();
             composer.R(-1090441800);
             if (text != null) {
                 app.jobs.f1_2.b(text.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122878);
@@ -44,18 +48,18 @@ public final class SelectionWidgets {
      * The line picker the line button opens: while visible() the channel's lines
      * (screens.LineViews.linePanel); choosing one passes its index to onSelectionChange and closes.
      */
-    public static void SelectionSliderBody(q0.l_2 modifier, h8.a_2 visible, h8.a_2 onDismiss, h8.a_2 selection, h8.a_2 currentSelectionGroup,
-            h8.c_2 onSelectionChange, h8.a_2 focusRequester, e0.o_2 composer, int changed, int defaults) {
+    public static void SelectionSliderBody(q0.l_2 modifier, Function0 visible, Function0 onDismiss, Function0 selection, Function0 currentSelectionGroup,
+            Function1 onSelectionChange, Function0 focusRequester, e0.o_2 composer, int changed, int defaults) {
         composer.S(-1707221880);
         composer.R(-1707219960);
-        if (Boolean.TRUE.equals(visible.d())) {
-            screens.LineViews.linePanel((ui.Modifier) modifier, selection::d, currentSelectionGroup::d, onDismiss::d, onDismiss::d,
-                    onSelectionChange::c, () -> Boolean.TRUE, (runtime.Composer) composer, 0, 0);
+        if (Boolean.TRUE.equals(visible.invoke())) {
+            screens.LineViews.linePanel((ui.Modifier) modifier, selection::invoke, currentSelectionGroup::invoke, onDismiss::invoke, onDismiss::invoke,
+                    onSelectionChange::invoke, () -> Boolean.TRUE, (runtime.Composer) composer, 0, 0);
         }
         composer.r(false);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (app.functions.Action2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 SelectionSliderBody(modifier, visible, onDismiss, selection, currentSelectionGroup, onSelectionChange, focusRequester, (e0.o_2) c,
                         e0.p_2.Q(changed | 1), defaults);
                 return u7.u_2.a;
@@ -73,15 +77,15 @@ public final class SelectionWidgets {
     }
 
     /** Restart lambda of HeaderTitles. */
-    static final class HeaderRestart implements h8.e_2 {
+    static final class HeaderRestart implements Function2 {
         final q0.l_2 modifier;
-        final h8.a_2 selection;
-        final h8.a_2 line;
-        final h8.a_2 subtitle;
+        final Function0 selection;
+        final Function0 line;
+        final Function0 subtitle;
         final int changed;
         final int defaults;
 
-        HeaderRestart(q0.l_2 modifier, h8.a_2 selection, h8.a_2 line, h8.a_2 subtitle, int changed, int defaults) {
+        HeaderRestart(q0.l_2 modifier, Function0 selection, Function0 line, Function0 subtitle, int changed, int defaults) {
             this.modifier = modifier;
             this.selection = selection;
             this.line = line;
@@ -91,7 +95,7 @@ public final class SelectionWidgets {
         }
 
         @Override
-        public Object i(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             HeaderTitles(this.modifier, this.selection, this.line, this.subtitle, (e0.o_2) composer, e0.p_2.Q(this.changed | 1), this.defaults);
             return u7.u_2.a;
         }

@@ -151,6 +151,9 @@ import v0.c_2;
 
 import w0.d0_2;
 import w0.e0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils {
 
@@ -748,7 +751,7 @@ public abstract class AppUtils {
         return Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
     }
 
-    public static final void DayHeader(q0.l_2 modifier, h8.a_2 day, h8.a_2 selectedDay, h8.a_2 showPanel, e0.o_2 composer, int changed) {
+    public static final void DayHeader(q0.l_2 modifier, Function0 day, Function0 selectedDay, Function0 showPanel, e0.o_2 composer, int changed) {
         composer.S(-1709509237);
         // Each argument has three flag bits; 32 or 16 marks day, 256 or 128 selectedDay, 2048 or
         // 1024 showPanel. The body is skipped only when the masked value is 1170 and composer.z()
@@ -757,7 +760,7 @@ public abstract class AppUtils {
                 && composer.z()) {
             composer.M();
         } else {
-            String dayKey = (String) day.d();
+            String dayKey = (String) day.invoke();
             Format dateFormat = new SimpleDateFormat("E MM-dd", Locale.getDefault());
             // Labels for today, tomorrow and the day after use "E MM-dd" in the default locale.
             // They come from three separate clock reads, with 86400000 ms as one day, and are
@@ -770,7 +773,7 @@ public abstract class AppUtils {
             r0_2 empty = e0.k_2.a;
             u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             composer.r(false);
-            String selected = (String) selectedDay.d();
+            String selected = (String) selectedDay.invoke();
             composer.R(404753649);
             boolean selectedChanged = composer.f(selected);
             Object isSelectedValue = composer.H();
@@ -809,12 +812,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void TimeItem(q0.l_2 modifier, h8.a_2 programme, e0.o_2 composer, int changed) {
+    public static final void TimeItem(q0.l_2 modifier, Function0 programme, e0.o_2 composer, int changed) {
         composer.S(1732750565);
         if (((changed | 6 | (composer.h(programme) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
             composer.M();
         } else {
-            Programme value = (Programme) programme.d();
+            Programme value = (Programme) programme.invoke();
             // Times are shown as 24-hour HH:mm in the default locale.
             SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
             composer.R(426760063);
@@ -849,7 +852,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void DateGroupedList(q0.l_2 modifier, h8.a_2 programChildList, h8.a_2 onListFocused, h8.a_2 showPanel, e0.o_2 composer, int changed) {
+    public static final void DateGroupedList(q0.l_2 modifier, Function0 programChildList, Function0 onListFocused, Function0 showPanel, e0.o_2 composer, int changed) {
         composer.S(-615954152);
         int dirty = changed | 6 | (composer.h(programChildList) ? 32 : 16) | (composer.h(showPanel) ? 2048 : 1024);
         q0.l_2 resultModifier;
@@ -858,7 +861,7 @@ public abstract class AppUtils {
             resultModifier = modifier;
         } else {
             Format dateFormat = new SimpleDateFormat("E MM-dd", Locale.getDefault());
-            ChannelEpg daysProgram = (ChannelEpg) programChildList.d();
+            ChannelEpg daysProgram = (ChannelEpg) programChildList.invoke();
             q0.i_2 defaultModifier = q0.i_2.a;
             // Nothing is drawn when there is no channel data or the schedule is empty. The restart
             // scope below is stored either way.
@@ -962,7 +965,7 @@ public abstract class AppUtils {
                         chapterEffectValue = new ScrollToFocusEffect(chapterListState, showPanel, null, 0);
                         composer.c0(chapterEffectValue);
                     }
-                    h8.e_2 chapterListEffect = (h8.e_2) chapterEffectValue;
+                    Function2 chapterListEffect = (Function2) chapterEffectValue;
                     composer.r(false);
                     e0.p_2.d(composer, chapterListEffect, chapterListState);
                     composer.R(502839695);
@@ -972,7 +975,7 @@ public abstract class AppUtils {
                         daysEffectValue = new ScrollToFocusEffect(daysListState, showPanel, null, 1);
                         composer.c0(daysEffectValue);
                     }
-                    h8.e_2 daysListEffect = (h8.e_2) daysEffectValue;
+                    Function2 daysListEffect = (Function2) daysEffectValue;
                     composer.r(false);
                     e0.p_2.d(composer, daysListEffect, daysListState);
                     composer.R(693286680);
@@ -1011,7 +1014,7 @@ public abstract class AppUtils {
                         focusValue = new FocusTargetAction(onListFocused, 0);
                         composer.c0(focusValue);
                     }
-                    h8.c_2 onFocusChanged = (h8.c_2) focusValue;
+                    Function1 onFocusChanged = (Function1) focusValue;
                     composer.r(false);
                     n8.e_2.f(androidx.compose.ui.focus.a_2.a(colors, onFocusChanged), chapterListState, padding, spacing, null, false, null,
                             new LazyContentAction(0, programList), composer, 24576, 232);
@@ -1037,7 +1040,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void TitleText(q0.l_2 modifier, h8.a_2 title, e0.o_2 composer, int changed, int defaults) {
+    public static final void TitleText(q0.l_2 modifier, Function0 title, e0.o_2 composer, int changed, int defaults) {
         composer.S(-2002829392);
         // Bit 0 of defaults means the modifier was not supplied. Its slot is then marked known,
         // and the modifier is replaced by q0.i_2.a before use.
@@ -1063,7 +1066,7 @@ public abstract class AppUtils {
             if (modifierDefault != 0) {
                 resultModifier = q0.i_2.a;
             }
-            String text = (String) title.d();
+            String text = (String) title.invoke();
             r1.u_2 style = ((h1_2) composer.k(c0.i1_2.a)).b;
             f1_2.b(text, resultModifier, ((c0.q_2) composer.k(c0.s_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty << 3 & 0x70, 0, 65528);
@@ -1074,7 +1077,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void InfoColumn(q0.l_2 modifier, h8.a_2 info, e0.o_2 composer, int changed) {
+    public static final void InfoColumn(q0.l_2 modifier, Function0 info, e0.o_2 composer, int changed) {
         composer.S(-974335290);
         int dirty = changed | 6 | (composer.h(info) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.z()) {
@@ -1119,8 +1122,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ContentLayout(q0.l_2 modifier, h8.a_2 programme, h8.a_2 title, h8.a_2 selection, h8.a_2 offset, h8.c_2 onSelectionChange,
-            h8.c_2 onDPadEvent, h8.a_2 focusRequester, h8.a_2 listScrollCommand, e0.o_2 composer, int changed) {
+    public static final void ContentLayout(q0.l_2 modifier, Function0 programme, Function0 title, Function0 selection, Function0 offset, Function1 onSelectionChange,
+            Function1 onDPadEvent, Function0 focusRequester, Function0 listScrollCommand, e0.o_2 composer, int changed) {
         composer.S(724816218);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -1152,10 +1155,10 @@ public abstract class AppUtils {
             composer.M();
             routerGroup = modifier;
         } else {
-            ChannelGroup boxProgram = (ChannelGroup) programme.d();
+            ChannelGroup boxProgram = (ChannelGroup) programme.invoke();
             // The list starts at the current selection's group index, clamped at 0 so that a
             // result of -1 starts at the top.
-            s5.v_2 listState = s5.n_2.a(Math.max(0, LayoutHelpers.currentSelectionGroup(boxProgram, (Selection) selection.d())), 2, composer);
+            s5.v_2 listState = s5.n_2.a(Math.max(0, LayoutHelpers.currentSelectionGroup(boxProgram, (Selection) selection.invoke())), 2, composer);
             LeanbackPadding localPaddings = LocalPaddings.current(composer);
             composer.R(2053814311);
             boolean stateChanged = composer.f(listState);
@@ -1167,7 +1170,7 @@ public abstract class AppUtils {
                 effectValue = new ScrollToFocusEffect(listState, listScrollCommand, null, 5);
                 composer.c0(effectValue);
             }
-            h8.e_2 listEffect = (h8.e_2) effectValue;
+            Function2 listEffect = (Function2) effectValue;
             composer.r(false);
             e0.p_2.d(composer, listEffect, listState);
             q.f spacing = new q.f(14);
@@ -1185,7 +1188,7 @@ public abstract class AppUtils {
                 composer.c0(content);
                 contentValue = content;
             }
-            h8.c_2 listContent = (h8.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composer.r(false);
             q0.i_2 defaultModifier = q0.i_2.a;
             n8.e_2.f(defaultModifier, listState, contentPadding, spacing, null, false, null, listContent, composer, dirty & 0xe | 0x6000, 232);
@@ -1198,7 +1201,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ProvideTypography(q0.l_2 modifier, h8.a_2 text, e0.o_2 composer, int changed, int defaults) {
+    public static final void ProvideTypography(q0.l_2 modifier, Function0 text, e0.o_2 composer, int changed, int defaults) {
         composer.S(-1579031730);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1230,7 +1233,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SelectionSlider(h8.a_2 selection, h8.a_2 currentSelectionGroup, h8.c_2 onSelectionChange, h8.a_2 focusRequester,
+    public static final void SelectionSlider(Function0 selection, Function0 currentSelectionGroup, Function1 onSelectionChange, Function0 focusRequester,
             e0.o_2 composer, int changed) {
         composer.S(668602761);
         int dirty;
@@ -1250,7 +1253,7 @@ public abstract class AppUtils {
         }
         if ((dirty & 0x16db) == 1170 && composer.z()) {
             composer.M();
-        } else if (((Selection) selection.d()).groups.size() > 1) {
+        } else if (((Selection) selection.invoke()).groups.size() > 1) {
             composer.R(-1097755967);
             Object expandedValue = composer.H();
             r0_2 empty = e0.k_2.a;
@@ -1267,7 +1270,7 @@ public abstract class AppUtils {
                 openValue = new ToggleStateAction(expanded, 8);
                 composer.c0(openValue);
             }
-            h8.a_2 onOpen = (h8.a_2) openValue;
+            Function0 onOpen = (Function0) openValue;
             composer.r(false);
             SearchBar(null, defaultValue, onOpen, composer, 432);
             composer.R(-1097747947);
@@ -1276,13 +1279,13 @@ public abstract class AppUtils {
                 visibleValue = new ToggleStateAction(expanded, 9);
                 composer.c0(visibleValue);
             }
-            h8.a_2 pageSupplier = (h8.a_2) visibleValue;
+            Function0 pageSupplier = (Function0) visibleValue;
             Object dismissValue = TransitionUtils.cacheBoolAndInt(composer, false, -1097746179);
             if (dismissValue == empty) {
                 dismissValue = new ToggleStateAction(expanded, 10);
                 composer.c0(dismissValue);
             }
-            h8.a_2 onDismiss = (h8.a_2) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.r(false);
             // Shifting by 9 moves each argument's flag bits three slots along. selection's bits
             // 1-3 land in 10-12, which is the fourth slot of SelectionSliderBody, after its three
@@ -1298,7 +1301,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ResponsiveLayout(h8.a_2 currentSelectionGroup, h8.c_2 onDPadEvent, e0.o_2 composer, int changed) {
+    public static final void ResponsiveLayout(Function0 currentSelectionGroup, Function1 onDPadEvent, e0.o_2 composer, int changed) {
         composer.S(-783813815);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1326,7 +1329,7 @@ public abstract class AppUtils {
                 termValue = new ScaledSearchTerm(currentSelectionGroup, aspectRatio);
                 composer.c0(termValue);
             }
-            h8.a_2 searchTerm = (h8.a_2) termValue;
+            Function0 searchTerm = (Function0) termValue;
             composer.r(false);
             composer.R(263975864);
             boolean requestChanged = (dirty & 0x70) == 32 | groupBits == 4 | composer.c(aspectRatio);
@@ -1335,7 +1338,7 @@ public abstract class AppUtils {
                 requestValue = new ScaledFocusRequest(onDPadEvent, currentSelectionGroup, aspectRatio);
                 composer.c0(requestValue);
             }
-            h8.a_2 onFocusRequest = (h8.a_2) requestValue;
+            Function0 onFocusRequest = (Function0) requestValue;
             composer.r(false);
             SearchBar(null, searchTerm, onFocusRequest, composer, 0);
         }
@@ -1345,7 +1348,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SearchBar(q0.l_2 modifier, h8.a_2 searchTerm, h8.a_2 onFocusRequest, e0.o_2 composer, int changed) {
+    public static final void SearchBar(q0.l_2 modifier, Function0 searchTerm, Function0 onFocusRequest, e0.o_2 composer, int changed) {
         composer.S(1842162355);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -1379,7 +1382,7 @@ public abstract class AppUtils {
                 focusListenerValue = new FocusStateListener(focused, 3);
                 composer.c0(focusListenerValue);
             }
-            h8.c_2 onFocusChanged = (h8.c_2) focusListenerValue;
+            Function1 onFocusChanged = (Function1) focusListenerValue;
             composer.r(false);
             q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocusChanged);
             composer.R(1984064691);
@@ -1391,7 +1394,7 @@ public abstract class AppUtils {
                 clickValue = new FocusRequestAction(onFocusRequest, focusRequester, focused, 6);
                 composer.c0(clickValue);
             }
-            h8.a_2 onClick = (h8.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.r(false);
             q0.l_2 clickableModifier = n1.h_2.y(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
             n8.e_2.a(new DefaultValueProvider(0), clickableModifier, shape, m0.f.b(composer, 73453251, new SearchBarContent(0, searchTerm)),
@@ -1404,9 +1407,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MainScreen(q0.l_2 modifier, h8.a_2 selection, h8.a_2 currentSelectionGroup, h8.a_2 subtitle, h8.a_2 footer,
-            h8.a_2 info, h8.a_2 displayGroup, h8.c_2 onDPadEvent, h8.c_2 onSelectionChange, h8.a_2 onFirstAction, h8.a_2 onLastAction,
-            h8.a_2 onInteraction, TimeoutTimer timeoutTimer, e0.o_2 composer, int changed) {
+    public static final void MainScreen(q0.l_2 modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, Function0 footer,
+            Function0 info, Function0 displayGroup, Function1 onDPadEvent, Function1 onSelectionChange, Function0 onFirstAction, Function0 onLastAction,
+            Function0 onInteraction, TimeoutTimer timeoutTimer, e0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.S(1788816351);
         int dirty = changed | 6 | (composer.h(selection) ? 32 : 16) | (composer.h(currentSelectionGroup) ? 256 : 128)
@@ -1459,7 +1462,7 @@ public abstract class AppUtils {
                 startEffectValue = new FocusOnStartEffect(focusManager, resultTimer, null, 1);
                 composer.c0(startEffectValue);
             }
-            h8.e_2 startEffect = (h8.e_2) startEffectValue;
+            Function2 startEffect = (Function2) startEffectValue;
             composer.r(false);
             kotlin.Unit unit = u7.u_2.a;
             e0.p_2.d(composer, startEffect, unit);
@@ -1473,7 +1476,7 @@ public abstract class AppUtils {
                 handleValue = new TimeoutAction(resultTimer, 1);
                 composer.c0(handleValue);
             }
-            h8.a_2 onHandle = (h8.a_2) handleValue;
+            Function0 onHandle = (Function0) handleValue;
             composer.r(false);
             q0.l_2 inputModifier = f1.w_2.a(f1.w_2.a(androidx.compose.ui.input.key.a_2.b(focusedModifier, new KeyHandler(onHandle, 1)), unit,
                     new FlowCoroutine(onHandle, null, 2)), unit, new FlowCoroutine(onHandle, null, 3));
@@ -1484,7 +1487,7 @@ public abstract class AppUtils {
                 pointerValue = new FlowCoroutine(onInteraction, null, 1);
                 composer.c0(pointerValue);
             }
-            app.function.Func2 pointerHandler = (app.function.Func2) pointerValue;
+            Function2 pointerHandler = (Function2) pointerValue;
             composer.r(false);
             q0.l_2 rootModifier = f1.w_2.a(inputModifier, unit, pointerHandler);
             composer.R(733328855);
@@ -1593,7 +1596,7 @@ public abstract class AppUtils {
                 focusActionValue = new TimeoutAction(resultTimer, 2);
                 composer.c0(focusActionValue);
             }
-            h8.a_2 onSliderFocus = (h8.a_2) focusActionValue;
+            Function0 onSliderFocus = (Function0) focusActionValue;
             composer.r(false);
             // Each argument owns three change bits, starting at bit 1 for the first, so forwarding
             // a flag means shifting its slot to the callee's position. onSelectionChange sits in
@@ -1657,7 +1660,7 @@ public abstract class AppUtils {
                 contentValue = new HistoryListContent(watchHistoryViewModel, 5);
                 composer.c0(contentValue);
             }
-            h8.c_2 listContent = (h8.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composer.r(false);
             n8.e_2.f(listModifier, null, contentPadding, spacing, null, false, null, listContent, composer, 24966, 234);
             modifier = listModifier;
@@ -1694,11 +1697,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ConditionalEffect(h8.a_2 predicate, m0.a_2 content, e0.o_2 composer, int changed) {
+    public static final void ConditionalEffect(Function0 predicate, m0.a_2 content, e0.o_2 composer, int changed) {
         composer.S(884138904);
         if ((((changed & 0xe) == 0 ? (composer.h(predicate) ? 4 : 2) | changed : changed) & 0x5b) == 18 && composer.z()) {
             composer.M();
-        } else if ((Boolean) predicate.d()) {
+        } else if ((Boolean) predicate.invoke()) {
             content.i(composer, 6);
         }
         l1_2 scope = composer.t();
@@ -1733,7 +1736,7 @@ public abstract class AppUtils {
                     updaterValue = new NetworkSpeedUpdater(speedState, null, 0);
                     composer.c0(updaterValue);
                 }
-                h8.e_2 speedUpdater = (h8.e_2) updaterValue;
+                Function2 speedUpdater = (Function2) updaterValue;
                 composer.r(false);
                 e0.p_2.d(composer, speedUpdater, u7.u_2.a);
                 // On this path the speed argument is replaced by the remembered state, which
@@ -1756,14 +1759,14 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ResolutionText(q0.l_2 modifier, h8.a_2 resolution, e0.o_2 composer, int changed) {
+    public static final void ResolutionText(q0.l_2 modifier, Function0 resolution, e0.o_2 composer, int changed) {
         composer.S(2086200085);
         q0.l_2 resultModifier;
         if (((changed | 6 | (composer.h(resolution) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
             composer.M();
             resultModifier = modifier;
         } else {
-            u7.g_2 size = (u7.g_2) resolution.d();
+            u7.g_2 size = (u7.g_2) resolution.invoke();
             // Both components are truncated to int, so 1920.7 prints as 1920.
             String text = "\u5206\u8fa8\u7387\uff1a" + ((Number) size.p).intValue() + "\u00d7" + ((Number) size.q).intValue();
             resultModifier = q0.i_2.a;

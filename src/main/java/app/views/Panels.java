@@ -1,5 +1,7 @@
 package app.views;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The info overlay's panel and the QR image.
  */
@@ -51,7 +53,7 @@ public final class Panels {
         app.ui3.SelectionWidgets.end(composer);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h8.e_2) (c, f) -> {
+            scope.d = (Function2) (c, f) -> {
                 infoPanel(modifier, name, detail, progress, c, e0.p_2.Q(changed | 1), defaults);
                 return u7.u_2.a;
             };

@@ -1,9 +1,13 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of UiHelpers.FieldList.
  */
-public final class FieldListRestart implements h8.e_2 {
+public final class FieldListRestart implements Function2 {
     public final Object modifier;
     public final Object fields;
     public final Object onChange;
@@ -17,8 +21,8 @@ public final class FieldListRestart implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
-        app.ui.UiHelpers.FieldList((app.ui.core.UiModifier) this.modifier, (app.functions.Action0) this.fields, (app.functions.Action1) this.onChange,
+    public final Object invoke(Object composer, Object changedArg) {
+        app.ui.UiHelpers.FieldList((app.ui.core.UiModifier) this.modifier, (Function0) this.fields, (Function1) this.onChange,
                 (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1));
         return u7.u_2.a;
     }

@@ -1,9 +1,11 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of UiHelpers.GroupList.
  */
-public final class GroupListRestart implements h8.e_2 {
+public final class GroupListRestart implements Function2 {
     public final Object modifier;
     public final app.viewmodel.ListViewModel viewModel;
     public final int changed;
@@ -17,7 +19,7 @@ public final class GroupListRestart implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.ui.UiHelpers.GroupList((app.ui.core.UiModifier) this.modifier, this.viewModel, (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1),
                 this.defaults);
         return u7.u_2.a;

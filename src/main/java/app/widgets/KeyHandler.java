@@ -1,10 +1,12 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * OK on a navigation entry (kind 0): a focused entry passes focus on to the content at its right,
  * an unfocused one takes focus.
  */
-public final class KeyHandler implements h8.a_2 {
+public final class KeyHandler implements Function0 {
     public final Object focusManager;
     public final Object focusRequester;
     public final e0.v0_2 focused;
@@ -18,7 +20,7 @@ public final class KeyHandler implements h8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (Boolean.TRUE.equals(this.focused.getValue())) {
             ((app.focus.FocusManager) this.focusManager).moveFocus(4);
         } else {

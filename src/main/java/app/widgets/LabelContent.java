@@ -1,9 +1,11 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 3: the icon of a navigation entry, described by its label.
  */
-public final class LabelContent implements h8.e_2 {
+public final class LabelContent implements Function2 {
     public final Object icon;
     public final int kind;
     public final String label;
@@ -15,7 +17,7 @@ public final class LabelContent implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         c0.a0.a(this.icon, this.label, 0L, (app.compose.ComposerBase) composer, 0);
         return u7.u_2.a;
     }

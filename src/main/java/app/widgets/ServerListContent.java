@@ -1,11 +1,12 @@
 package app.widgets;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The source list of the guide source dialog (the work is app.tv.playlist.SourceListContent's).
  */
-public final class ServerListContent implements h8.e_2 {
+public final class ServerListContent implements Function2 {
     public final app.tv.playlist.SourceListContent list;
 
     public ServerListContent(ArrayList urls, String current, Object onSelect, Object onRemove, int mode) {
@@ -14,7 +15,7 @@ public final class ServerListContent implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return this.list.invoke(composer, changed);
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
@@ -53,7 +54,7 @@ public class ComposeHostTest {
         SnapshotState focusedGroup = new SnapshotState(null, Marker.STRUCTURAL);
         ComposeHostView host = host((c, f) -> {
             column(new app.tvui.TvGroupListAction(new model.IptvGroupList(groups), groups.get(0),
-                    (h8.c_2) new app.tvui.ScreenLambda((functions.Func1) fav -> null, 8, focusedGroup)::invoke, focusedGroup), c);
+                    (Function1) new app.tvui.ScreenLambda((Function1) fav -> null, 8, focusedGroup)::invoke, focusedGroup), c);
             return null;
         });
         assertEquals("ListItem", row(host, "News"));

@@ -99,7 +99,7 @@ public class LoadingTest {
     }
 
     static String live(LeanbackMainViewModel vm, Channel channel) {
-        ProgressInfo info = (ProgressInfo) new ChannelFinder(vm::epg, channel, 0).d();
+        ProgressInfo info = (ProgressInfo) new ChannelFinder(vm::epg, channel, 0).invoke();
         return info == null || info.program == null ? null : ((EpgProgramme) info.program).title;
     }
 
@@ -131,7 +131,7 @@ public class LoadingTest {
         for (EpgEntry e : vm.epg().entries) ids.add(e.channelId);
         assertEquals(List.of("cctv1", "CCTV1", "hunan", "湖南卫视"), ids);
         assertEquals("Live", live(vm, cctv));
-        ProgressInfo info = (ProgressInfo) new ChannelFinder(vm::epg, cctv, 0).d();
+        ProgressInfo info = (ProgressInfo) new ChannelFinder(vm::epg, cctv, 0).invoke();
         assertEquals("Next", ((EpgProgramme) info.next).title);
         assertEquals("Hunan live", live(vm, (Channel) holder.groups().get(1).channels.get(0)));
         assertNull(live(vm, local));

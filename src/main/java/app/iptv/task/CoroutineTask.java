@@ -15,13 +15,14 @@ import model.IptvGroupList;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend bodies picked by kind. 1: the playlist flow body; it loads the playlist on the IO
  * dispatcher (kind 2) and emits it to its collector as the ready state. 4: the pager's page
  * effect, which has nothing to do.
  */
-public final class CoroutineTask extends SuspendLambda implements h8.e_2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -47,7 +48,7 @@ public final class CoroutineTask extends SuspendLambda implements h8.e_2 {
     }
 
     @Override
-    public Object i(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((CoroutineTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

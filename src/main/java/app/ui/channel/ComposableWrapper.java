@@ -1,7 +1,7 @@
 package app.ui.channel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

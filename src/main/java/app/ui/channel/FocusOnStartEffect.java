@@ -1,12 +1,13 @@
 package app.ui.channel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body: focus goes to the requester when the content appears; kind 1 also starts the
  * auto-hide timer (AppUtils.MainScreen).
  */
-public class FocusOnStartEffect implements h8.e_2 {
+public class FocusOnStartEffect implements Function2 {
     public final u0.l_2 focusRequester;
     public final app.channel.TimeoutTimer timer;
     public final int kind;
@@ -18,7 +19,7 @@ public class FocusOnStartEffect implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         this.focusRequester.a();
         if (this.timer != null) {
             this.timer.startTimer();

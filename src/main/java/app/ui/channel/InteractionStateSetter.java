@@ -1,7 +1,7 @@
 package app.ui.channel;
 
 import focus.FocusState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import runtime.MutableState;
 

@@ -2,8 +2,8 @@ package app.ui.channel;
 
 import animation.TransitionUtils;
 import focus.FocusRequester;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import lambdas.ComposableLambdas;
 import lang.Unit;

@@ -1,6 +1,6 @@
 package app.ui.channel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

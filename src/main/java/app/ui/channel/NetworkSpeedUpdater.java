@@ -7,12 +7,13 @@ import android.os.Looper;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of AppUtils.NetworkSpeedText: every second the bytes received since the last
  * tick go into the speed state (bytes per second), while the effect's scope lives.
  */
-public final class NetworkSpeedUpdater implements h8.e_2 {
+public final class NetworkSpeedUpdater implements Function2 {
     public final e0.a1_2 speed;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class NetworkSpeedUpdater implements h8.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         CoroutineScope effectScope = (CoroutineScope) scope;
         Handler handler = new Handler(Looper.getMainLooper());
         long[] last = {TrafficStats.getTotalRxBytes()};

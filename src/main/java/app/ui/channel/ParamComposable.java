@@ -1,7 +1,7 @@
 package app.ui.channel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -40,11 +40,11 @@ public final class ParamComposable implements Function2 {
                 Modifier modifier = (Modifier) this.changedFlags;
                 // changed | 1 is recomputed from the stored value on each call, so repeated
                 // restarts pass the same flags.
-                AppUtils.TitleText(modifier, (h8.a_2) this.defaultFlags, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AppUtils.TitleText(modifier, (Function0) this.defaultFlags, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 1:
                 Modifier modifier2 = (Modifier) this.changedFlags;
-                AppUtils.ProvideTypography(modifier2, (h8.a_2) this.defaultFlags, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AppUtils.ProvideTypography(modifier2, (Function0) this.defaultFlags, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
                 String str = (String) this.changedFlags;

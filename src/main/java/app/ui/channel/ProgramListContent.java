@@ -3,22 +3,25 @@ package app.ui.channel;
 import java.util.List;
 
 import app.ui2.LeanbackPadding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The rows of AppUtils.ContentLayout: every channel of the groups as a channel row; the selected
  * channel's row takes the given focus requester, a click plays the row's channel
  * (onSelectionChange) and a long click passes it to onLongPress. The object is also its item lambda.
  */
-public final class ProgramListContent implements h8.c_2, h8.g_2 {
+public final class ProgramListContent implements Function1, Function4 {
     /** Every channel of the groups, gathered once: the count and every row read it. */
     public final List<app.iptv.Channel> channels;
-    public final h8.a_2 focusRequester;
-    public final h8.a_2 selection;
-    public final h8.c_2 onSelectionChange;
-    public final h8.c_2 onLongPress;
+    public final Function0 focusRequester;
+    public final Function0 selection;
+    public final Function1 onSelectionChange;
+    public final Function1 onLongPress;
 
-    public ProgramListContent(app.epg.ChannelGroup groups, LeanbackPadding paddings, h8.a_2 focusRequester, h8.a_2 title, h8.a_2 selection,
-            h8.a_2 offset, h8.c_2 onSelectionChange, h8.c_2 onLongPress, h8.a_2 listScrollCommand) {
+    public ProgramListContent(app.epg.ChannelGroup groups, LeanbackPadding paddings, Function0 focusRequester, Function0 title, Function0 selection,
+            Function0 offset, Function1 onSelectionChange, Function1 onLongPress, Function0 listScrollCommand) {
         // paddings, title, offset and listScrollCommand are taken for the caller's sake; the rows do not use them.
         this.channels = helpers.ChannelUtils.channelsOf((model.ChannelGroup) groups);
         this.focusRequester = focusRequester;
@@ -28,16 +31,16 @@ public final class ProgramListContent implements h8.c_2, h8.g_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         ((s5.p_2) scope).b0(this.channels.size(), null, null, new m0.a_2(2053830131, this, true));
         return u7.u_2.a;
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         app.iptv.Channel channel = this.channels.get(((Number) index).intValue());
-        boolean current = channel.equals(this.selection.d());
+        boolean current = channel.equals(this.selection.invoke());
         composer.R(2053832462);
         Object requester = composer.H();
         if (requester == e0.k_2.a) {
@@ -50,12 +53,12 @@ public final class ProgramListContent implements h8.c_2, h8.g_2 {
             composer.c0(focused);
         }
         composer.r(false);
-        u0.l_2 rowRequester = current && this.focusRequester != null ? (u0.l_2) this.focusRequester.d() : (u0.l_2) requester;
-        h8.c_2 onSelect = this.onSelectionChange;
-        h8.c_2 onLongPress = this.onLongPress;
+        u0.l_2 rowRequester = current && this.focusRequester != null ? (u0.l_2) this.focusRequester.invoke() : (u0.l_2) requester;
+        Function1 onSelect = this.onSelectionChange;
+        Function1 onLongPress = this.onLongPress;
         app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);
-        new app.tvui.FocusableChannelScreen(rowRequester, none, channel, () -> onSelect.c(channel), () -> onLongPress.c(channel),
-                () -> Boolean.valueOf(current), () -> Boolean.FALSE, null, (e0.v0_2) focused).i(composer, 0);
+        new app.tvui.FocusableChannelScreen(rowRequester, none, channel, () -> onSelect.invoke(channel), () -> onLongPress.invoke(channel),
+                () -> Boolean.valueOf(current), () -> Boolean.FALSE, null, (e0.v0_2) focused).invoke(composer, 0);
         return u7.u_2.a;
     }
 }

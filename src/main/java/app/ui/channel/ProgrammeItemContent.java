@@ -1,12 +1,14 @@
 package app.ui.channel;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy item of one channel's programme list (TvScreenAction kind 2): the card IptvListScreen
  * kind 1; the programme on air takes the first focus of the list (hasFocused is the list's flag).
  */
-public final class ProgrammeItemContent implements h8.g_2 {
+public final class ProgrammeItemContent implements Function4 {
     public final app.iptv.ItemList programmes;
     public final e0.v0_2 hasFocused;
     public final SimpleDateFormat timeFormat;
@@ -18,7 +20,7 @@ public final class ProgrammeItemContent implements h8.g_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         app.data.EpgProgramme programme = (app.data.EpgProgramme) this.programmes.items.get(((Number) index).intValue());
         composer.R(1552044406);
@@ -36,14 +38,14 @@ public final class ProgrammeItemContent implements h8.g_2 {
         u0.l_2 requester = (u0.l_2) requesterValue;
         boolean first = app.data.EpgProgrammeExtensions.isLive(programme) && !Boolean.TRUE.equals(this.hasFocused.getValue());
         e0.v0_2 listFocused = this.hasFocused;
-        e0.p_2.d(composer, (h8.e_2) (s, c) -> {
+        e0.p_2.d(composer, (Function2) (s, c) -> {
             if (first) {
                 requester.a();
                 listFocused.setValue(Boolean.TRUE);
             }
             return u7.u_2.a;
         }, Boolean.valueOf(first));
-        new app.tvui.IptvListScreen(requester, programme, (e0.v0_2) focusedValue, this.timeFormat, 1).i(composer, 0);
+        new app.tvui.IptvListScreen(requester, programme, (e0.v0_2) focusedValue, this.timeFormat, 1).invoke(composer, 0);
         return u7.u_2.a;
     }
 }

@@ -16,9 +16,9 @@ import arrangement.RowKt;
 import arrangement.SpacedBy;
 import controls.ToggleGroup;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.TransformOrigins;
 import info.InfoLambda;
@@ -170,7 +170,7 @@ public final class StreamInfoContent implements Function2 {
                     composer2.end(false);
                     // Resolution text comes first and status text second, and that order sets
                     // their left-to-right order in the row.
-                    AppUtils.ResolutionText(null, (h8.a_2) mappedClick, composer2, 0);
+                    AppUtils.ResolutionText(null, (Function0) mappedClick, composer2, 0);
                     AppUtils.StatusText(null, 0L, composer2, 0);
                     // Closes the row's node and groups opened above; it must stay after the last
                     // child.
