@@ -1,6 +1,6 @@
 package animation;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import drawing.BrushStyle;
 import drawing.FillStyle;
@@ -47,7 +47,7 @@ public final class AnimatedContentPlacement extends ArityLambda implements Funct
 
 	@Override
 	public final Object invoke(Object receiver) {
-		var unit = UnitValue.INSTANCE;
+		var unit = Unit.INSTANCE;
 		var secondOffset = this.secondOffset;
 		var firstOffset = this.firstOffset;
 		var target = this.target;

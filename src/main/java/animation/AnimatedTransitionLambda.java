@@ -1,6 +1,6 @@
 package animation;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 
@@ -54,14 +54,14 @@ public final class AnimatedTransitionLambda extends ArityLambda implements Funct
 				// stored flags, so 6 becomes 7, before updateChangedFlags.
 				var flags = StateUtils.updateChangedFlags(this.flags | 1);
 				androidx.compose.animation.a_2.a(transition, modifier, enter, exit, content, composer, flags);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				CompositionWriter composer = (CompositionWriter) composerObject;
 				((Number) changedObject).intValue();
 				var flags = StateUtils.updateChangedFlags(this.flags | 1);
 				androidx.compose.animation.a_2.c(transition, modifier, enter, exit, content, composer, flags);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

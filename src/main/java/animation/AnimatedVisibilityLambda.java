@@ -1,6 +1,6 @@
 package animation;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 
@@ -47,6 +47,6 @@ public final class AnimatedVisibilityLambda extends ArityLambda implements Funct
 		// The changed argument is unboxed and discarded, so the caller's value has no effect.
 		var $changed = StateUtils.updateChangedFlags(200065);
 		androidx.compose.animation.a_2.b(visible, modifier, enter, exit, label, content, composer, $changed);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import collections.SharedEmptyMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final FadeSpec fade;
@@ -32,13 +32,13 @@ public final class TransitionData {
         if (!(other instanceof TransitionData)) return false;
         TransitionData that = (TransitionData) other;
 
-        if (!Checks.areEqual(fade, that.fade)) return false;
+        if (!Intrinsics.areEqual(fade, that.fade)) return false;
         // slide and changeSize are always null
-        if (!Checks.areEqual(null, null)) return false;
-        if (!Checks.areEqual(scale, that.scale)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual(scale, that.scale)) return false;
         if (hold != that.hold) return false;
 
-        return Checks.areEqual(effectsMap, that.effectsMap);
+        return Intrinsics.areEqual(effectsMap, that.effectsMap);
     }
 
     @Override

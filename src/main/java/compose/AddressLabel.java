@@ -13,7 +13,7 @@ import ui.Modifier;
 import tvmaterial.ContentColor;
 import tvmaterial.TvText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 
@@ -21,7 +21,7 @@ import shapes.Shape;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the address family of url and, when idx is nonzero, idx followed by "ms".

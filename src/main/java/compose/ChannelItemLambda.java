@@ -18,7 +18,7 @@ import tvlist.LazyItemScope;
 
 import focus.FocusRequester;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -60,7 +60,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
         if ((changed & 112) == 0) {
             changed |= composer.changedInt(index) ? 32 : 16;
         }
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Composition is skipped when neither argument changed and skipping is allowed.
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

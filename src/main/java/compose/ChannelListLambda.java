@@ -10,14 +10,14 @@ import model.Iptv;
 
 import tvlist.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one lazy item per entry of channels.urls; an empty list adds none.

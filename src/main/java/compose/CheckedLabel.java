@@ -6,7 +6,7 @@ import tvmaterial.TvIcon;
 
 import icons.Icons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -31,7 +31,7 @@ import ui.VerticalAlignment;
 import tvmaterial.ContentColor;
 import tvmaterial.TvText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 
@@ -43,7 +43,7 @@ import app.tvui.ScreenUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a row holding the 1-based line title and a nested row with the address label, drawn in

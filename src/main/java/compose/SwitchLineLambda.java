@@ -4,7 +4,7 @@ import material.MaterialText;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

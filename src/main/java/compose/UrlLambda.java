@@ -9,12 +9,12 @@ import focus.FocusRequester;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-runs LineViews.lineItem with the arguments captured at construction.

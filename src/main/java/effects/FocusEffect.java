@@ -2,6 +2,7 @@ package effects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect body of a line row: the line playing takes focus once (hasFocused is the list's flag).
@@ -25,6 +26,6 @@ public final class FocusEffect implements Function2 {
             ((u0.l_2) this.focusRequester).a();
             ((e0.v0_2) this.hasFocused).setValue(Boolean.TRUE);
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package info;
 
+import kotlin.Unit;
+
 /** Kind 3: the overlay's content inside its AnimatedVisibility. */
 public final class InfoLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -15,6 +17,6 @@ public final class InfoLambda implements kotlin.jvm.functions.Function3<Object, 
         if (this.overlay.content != null) {
             ((kotlin.jvm.functions.Function2) this.overlay.content).invoke(composer, 0);
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package itemui;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: the settings item telling the playlist and programme guide addresses in use.
  */
@@ -16,6 +18,6 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3<O
     public Object invoke(Object scope, Object composer, Object changed) {
         String text = "\u76f4\u64ad\u6e90\uff1a" + this.data.iptvSourceUrl + "\n\u8282\u76ee\u5355\uff1a" + this.data.epgXmlUrl;
         app.jobs.f1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (e0.o_2) composer, 0, 0, 131070);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

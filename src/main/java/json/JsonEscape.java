@@ -1,6 +1,6 @@
 package json;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Table-driven JSON string escape helper. The tables are built once and shared.
@@ -52,7 +52,7 @@ public abstract class JsonEscape {
 	}
 
 	public static final void writeQuoted(StringBuilder sb, String value) {
-		Checks.checkParameter(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		sb.append('"');
 		int start = 0;
 		for (int i = 0, len = value.length(); i < len; i++) {

@@ -6,6 +6,7 @@ import prefs.SettingsData;
 import settings.SettingsViewModel;
 import settings.UpdateStore;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The settings sections that act (items of the settings list, ScreenLambda kind 4): 0 the channel
@@ -32,18 +33,18 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 boolean enabled = Boolean.TRUE.equals(vm.enabledState.getValue());
                 row(composer, "\u6570\u5b57\u9009\u53f0", enabled ? "\u5f00" : "\u5173", enabled, () -> {
                     vm.setChannelNoSelectEnabled(!enabled);
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }, null);
                 boolean fps = Boolean.TRUE.equals(vm.fpsState.getValue());
                 row(composer, "\u663e\u793aFPS", fps ? "\u5f00" : "\u5173", fps, () -> {
                     vm.setFpsShown(!fps);
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }, null);
                 // OK moves the clock to the next mode: off, always, around each hour, around each half hour.
                 state.ViewState mode = (state.ViewState) vm.clockMode.getValue();
                 row(composer, "\u65f6\u95f4\u663e\u793a", clockModeName(mode), mode != state.ViewState.HIDDEN, () -> {
                     vm.setClockMode(state.ViewState.values()[(mode.ordinal() + 1) % state.ViewState.values().length]);
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }, null);
                 break;
             }
@@ -55,18 +56,18 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 e0.v0_2 open = (e0.v0_2) remember(composer, 12, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
                 row(composer, data.epgXmlUrl, null, false, () -> {
                     open.setValue(true);
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }, null);
                 app.ui.UiHelpers.ServerDialog(null, () -> open.getValue(), () -> {
                     open.setValue(false);
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }, () -> data.epgXmlHistory, () -> data.epgXmlUrl, url -> {
                     vm.setEpgXmlUrl((String) url);
                     open.setValue(false);
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }, url -> {
                     vm.removeSource(prefs.Prefs.EPG_XML_URL_HISTORY, (String) url);
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }, (app.runtime.SlotComposer) composer, 0);
                 break;
             }
@@ -75,7 +76,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 update(composer);
                 break;
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The playlist sources (SourceListContent mode 1): the built-in entry, the history and the current one. */
@@ -88,10 +89,10 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         if (!urls.contains(current)) urls.add(current);
         new app.tv.playlist.SourceListContent(urls, current, (kotlin.jvm.functions.Function1<Object, Object>) url -> {
             vm.setIptvSourceUrl((String) url);
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function1<Object, Object>) url -> {
             vm.removeSource(prefs.Prefs.IPTV_SOURCE_URL_HISTORY, (String) url);
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, 1).invoke(composer, 0);
     }
 
@@ -135,7 +136,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 null, address == null ? null : addressText, 0.0f, null, null, null, null, null, composer, 0, 126960);
         new app.ui2.TextContent(app.compose.EmptyModifier.INSTANCE, String.valueOf(address), "\u626b\u7801\u6253\u5f00", (Function0) () -> qr.getValue(), (Function0) () -> {
             qr.setValue(false);
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, 0).invoke(composer, 0);
         update.Checker checker = (update.Checker) remember(composer, 1, update.Checker::new);
         android.content.Context context = app.compose.ComposeHostView.current().getContext();
@@ -169,7 +170,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         boolean shown = Boolean.TRUE.equals(open.getValue());
         row(composer, title, null, shown, () -> {
             open.setValue(!shown);
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, null);
         composer.R(key + 100);
         if (shown) {
@@ -200,7 +201,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     new app.logging.Logger("Update").error("\u4e0b\u8f7d\u66f4\u65b0\u5931\u8d25", e);
                 }
             }).start();
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, null);
     }
 

@@ -1,5 +1,7 @@
 package update;
 
+import kotlin.Unit;
+
 /**
  * Kind 4: the update dialog's item telling the new version and what it brings.
  */
@@ -16,6 +18,6 @@ public final class ReleaseContent implements kotlin.jvm.functions.Function3<Obje
     public Object invoke(Object scope, Object composer, Object changed) {
         String text = "\u65b0\u7248\u672c\uff1a" + this.release.version + "\n" + this.release.description;
         app.jobs.f1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (e0.o_2) composer, 0, 0, 131070);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import app.sequences.SequenceStep;
 import app.text.KeyCodes;
 import app.text.PressTask;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

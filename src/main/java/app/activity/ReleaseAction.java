@@ -16,7 +16,7 @@ import app.compose.DisposableResult;
 import app.compose.EffectHolder;
 import app.compose.WrappedComposition;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.exo.AudioFocusHelper;
 import app.exo.PlaybackState;
@@ -54,7 +54,7 @@ import app.result.ResultEntry;
 import app.state.StateHolder;
 import app.state.StateStack;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.ViewController;
 

@@ -1,7 +1,7 @@
 package app.channel;
 
-import checks.Checks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import focus.FocusController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,21 +61,21 @@ public final class ActionHandler implements Function0 {
                     } else {
                         Logger logger = Logger.instance;
                         if (logger == null) {
-                            Checks.throwUninitialized("I");
+                            Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
                         }
                         // Logger.instance must already be set, or throwUninitialized is called.
                         Logger.show$default(logger, "没有收藏的频道", null, 6);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for classId 1.
                 FocusController focusController = (FocusController) this.value;
                 BooleanState showServerUrlDialog = (BooleanState) this.callback;
-                Checks.checkParam(focusController, "$focusRequester");
-                Checks.checkParam(this.values, "$isFocused$delegate");
-                Checks.checkParam(showServerUrlDialog, "$showServerUrlDialog$delegate");
+                Intrinsics.checkNotNullParameter(focusController, "$focusRequester");
+                Intrinsics.checkNotNullParameter(this.values, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(showServerUrlDialog, "$showServerUrlDialog$delegate");
                 // If not focused, the handler only requests focus. If focused, the supplier runs
                 // when present. Without a supplier, the dialog opens only when deferredBlock is
                 // true.
@@ -89,7 +89,7 @@ public final class ActionHandler implements Function0 {
                 } else {
                     focusController.requestFocus();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import helpers.ChannelUtils;
 import model.ChannelGroup;
@@ -39,8 +39,8 @@ public final class ChannelFilter implements Function0 {
             case 0:
                 ChannelList channelList = (ChannelList) this.source.invoke();
                 ChannelItem channelItem = (ChannelItem) this.deferredBlock.invoke();
-                Checks.checkParam(channelList, "<this>");
-                Checks.checkParam(channelItem, "iptv");
+                Intrinsics.checkNotNullParameter(channelList, "<this>");
+                Intrinsics.checkNotNullParameter(channelItem, "iptv");
                 // The first entry whose key equals the channel id wins. With no match the result
                 // is null, not an exception.
                 Iterator it = channelList.channels.iterator();
@@ -50,7 +50,7 @@ public final class ChannelFilter implements Function0 {
                         break;
                     }
                     programEntry = it.next();
-                    if (Checks.isEqual(((ProgramEntry) programEntry).key, channelItem.id)) {
+                    if (Intrinsics.areEqual(((ProgramEntry) programEntry).key, channelItem.id)) {
                         break;
                     }
                 }

@@ -1,7 +1,6 @@
 package app.channel
 
 import app.base.Results
-import app.base.UnitValue
 
 import app.collect.Collector
 import app.collect.EmitContinuation
@@ -34,27 +33,27 @@ class FlowAction(val kind: Int, val target: Any?) : Collector {
                 // The listener sees the text before the field is cleared to an empty string.
                 handler.onChannelNoConfirm.invoke(text)
                 handler.state.setValue("")
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 (value as Number).toLong()
                 (target as TimeoutTimer).onTimeout.invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val amount = (value as Number).toFloat()
                 (target as FloatUpdater).holder.update(amount)
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 (value as Number).toInt()
                 (target as ToggleState).active.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 (value as Number).toInt()
                 (target as FlagState).enabled.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 // a resumed frame carries the sign bit in its label
@@ -90,7 +89,7 @@ class FlowAction(val kind: Int, val target: Any?) : Collector {
                         return sent
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -3,7 +3,6 @@ package app.channel
 import app.action.CallbackAction
 
 import app.base.Results
-import app.base.UnitValue
 
 import app.drag.DragAction
 
@@ -51,14 +50,14 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
      * Starts the new coroutine at label 0; the Unit passed in is only checked for failure.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as InputScope?, p2 as Resumable?) as FlowCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1 as InputScope?, p2 as Resumable?) as FlowCoroutine).invokeSuspend(Unit)
 
     /**
      * Each branch is a two-step machine. Label 0 starts the detector, label 1 means the detector
      * resumed this coroutine and only its result is checked, and any other label throws.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val action = block
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {

@@ -1,6 +1,6 @@
 package app.channel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,6 +62,6 @@ public final class MainScreenContent implements Function2 {
         int updateChangedFlags = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = ComposeFunctions.updateChangedFlags(this.defaultFlags);
         ComposeUtils.showTitledColumn(this.modifier, this.onClickPlay, this.copy, this.label, this.key, this.channel, this.onClick, this.onClickRefreshEpg, this.titleTransform, this.onClickSelectSource, this.title, this.value, this.volSupplier, this.titleSupplier, composer, updateChangedFlags, updateChangedFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.channel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,6 +58,6 @@ public final class PlayerScreen implements Function2 {
         // Changed flags are always built from 1, regardless of the int passed to the constructor.
         int updateChangedFlags = ComposeFunctions.updateChangedFlags(1);
         ComposeUtils.showFocusableScreen(this.modifier, this.onClickPlay, this.copy, this.label, this.key, this.channel, this.onClick, this.onClickRefreshEpg, this.titleTransform, this.onClickSelectSource, this.title, this.value, this.volSupplier, this.titleSupplier, this.timeoutTimer, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.channel;
 
 import alignment.AlignmentLines;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.tvui.ScreenLambda;
 import layout.LayoutChild;
 import layout.LayoutIdData;
@@ -35,7 +35,7 @@ public final class ProgressLayout implements LayoutPolicy {
             LayoutChild measurable2 = (LayoutChild) obj;
             Object parentData = measurable2.parentData();
             LayoutIdData layoutIdData = parentData instanceof LayoutIdData ? (LayoutIdData) parentData : null;
-            if (Checks.isEqual(layoutIdData != null ? layoutIdData.layoutId : null, "info")) {
+            if (Intrinsics.areEqual(layoutIdData != null ? layoutIdData.layoutId : null, "info")) {
                 break;
             }
         }
@@ -53,7 +53,7 @@ public final class ProgressLayout implements LayoutPolicy {
             LayoutChild measurable4 = (LayoutChild) measurable;
             Object parentData2 = measurable4.parentData();
             LayoutIdData layoutIdData2 = parentData2 instanceof LayoutIdData ? (LayoutIdData) parentData2 : null;
-            if (Checks.isEqual(layoutIdData2 != null ? layoutIdData2.layoutId : null, "progress")) {
+            if (Intrinsics.areEqual(layoutIdData2 != null ? layoutIdData2.layoutId : null, "progress")) {
                 break;
             }
         }

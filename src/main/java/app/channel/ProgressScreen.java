@@ -1,6 +1,6 @@
 package app.channel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import modifiers.Modifier;
@@ -38,6 +38,6 @@ public final class ProgressScreen implements Function2 {
         // Changed flags are always built from 1.
         int updateChangedFlags = ComposeFunctions.updateChangedFlags(1);
         UiHelpers.InfoOverlay((app.ui.core.UiModifier) this.modifier, (Function0) this.copy, (Function0) this.label, (Function0) this.key, (Function0) this.channel, (Function0) this.onClickRefreshEpg, (app.runtime.SlotComposer) composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

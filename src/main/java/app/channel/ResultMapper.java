@@ -1,7 +1,7 @@
 package app.channel;
 
-import checks.Checks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import descriptors.SerialDescriptorBuilder;
 import json.JsonEscape;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ResultMapper implements Function1 {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                Checks.checkParam(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Shorter strings give larger values: "a" gives 3000 and "abcd" gives 0. Strings
                 // longer than 4 give negative values, e.g. 6 characters give -2000.
                 return Long.valueOf((4 - str.length()) * 1000L);
@@ -41,13 +41,13 @@ public final class ResultMapper implements Function1 {
                 return Long.valueOf(((Long) obj).longValue());
             case 2:
                 ChannelKey channelKey = (ChannelKey) obj;
-                Checks.checkParam(channelKey, "it");
+                Intrinsics.checkNotNullParameter(channelKey, "it");
                 return Integer.valueOf(channelKey.hashCode());
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
-                Checks.checkParam(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Adds five named elements in this fixed order, using DescriptorFactory ids 10
                 // through 14, each wrapped in a DeferredDescriptor.
                 SerialDescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(10)));
@@ -55,10 +55,10 @@ public final class ResultMapper implements Function1 {
                 SerialDescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(12)));
                 SerialDescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorFactory(13)));
                 SerialDescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorFactory(14)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
-                Checks.checkParam(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -66,7 +66,7 @@ public final class ResultMapper implements Function1 {
                 // its toString, giving the key in quotes, a colon, then the value text.
                 JsonEscape.writeQuoted(sb, key);
                 String text = sb.append(':').append(value).toString();
-                Checks.checkResult(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             case 6:
                 // Widens the Integer to a Long unchanged, unlike case 10, which scales it.
@@ -78,30 +78,30 @@ public final class ResultMapper implements Function1 {
                 // called here, and throw null ensures the branch never continues with a null
                 // logger.
                 if (logger == null) {
-                    Checks.throwUninitialized("I");
+                    Intrinsics.throwUninitializedPropertyAccessException("I");
                     throw null;
                 }
                 logger.show("正在下载更新: " + intValue + '%', new LogSite(), "downloadProcess");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String str2 = (String) obj;
-                Checks.checkParam(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 Logger logger2 = Logger.instance;
                 if (logger2 == null) {
-                    Checks.throwUninitialized("I");
+                    Intrinsics.throwUninitializedPropertyAccessException("I");
                     throw null;
                 }
                 Logger.show$default(logger2, str2, null, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                Checks.checkParam((String) obj, "it");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 10:
                 // Scales by 1000 with a long multiplier, so 5 gives 5000 and large ints do not
                 // overflow.
                 return Long.valueOf(((Integer) obj).intValue() * 1000L);
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

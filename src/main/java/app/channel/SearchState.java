@@ -1,6 +1,6 @@
 package app.channel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import events.ChannelFactory;
 import events.EventChannel;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ public final class SearchState {
     public final EventChannel events;
 
     public SearchState(Function1 valueTransform) {
-        Checks.checkParam(valueTransform, "onChannelNoConfirm");
+        Intrinsics.checkNotNullParameter(valueTransform, "onChannelNoConfirm");
         this.onChannelNoConfirm = valueTransform;
         // The query starts empty. Structural equality means setting an equal string does not count
         // as a change.

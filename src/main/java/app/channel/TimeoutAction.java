@@ -1,6 +1,6 @@
 package app.channel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,6 +32,6 @@ public final class TimeoutAction implements Function0 {
                 this.timeoutTimer.startTimer();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

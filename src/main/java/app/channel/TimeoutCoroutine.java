@@ -2,7 +2,7 @@ package app.channel;
 
 import continuations.Continuation;
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
@@ -39,12 +39,12 @@ public final class TimeoutCoroutine extends SuspendBlock implements Function2<Ob
                 // Builds a fresh instance and runs its body at once. The result of invokeSuspend
                 // is dropped and Unit is returned.
                 TimeoutCoroutine timeoutCoroutine = (TimeoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 timeoutCoroutine.invokeSuspend(unitValue);
                 return unitValue;
             default:
                 TimeoutCoroutine timeoutCoroutine2 = (TimeoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 timeoutCoroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
         }
@@ -58,11 +58,11 @@ public final class TimeoutCoroutine extends SuspendBlock implements Function2<Ob
                 // before the timer restarts.
                 ResultChecks.failOnError(obj);
                 this.timeoutTimer.startTimer();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultChecks.failOnError(obj);
                 this.timeoutTimer.startTimer();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

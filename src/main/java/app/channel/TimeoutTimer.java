@@ -1,6 +1,6 @@
 package app.channel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import events.ChannelFactory;
 import events.EventChannel;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ public final class TimeoutTimer {
     public final EventChannel timerChannel;
 
     public TimeoutTimer(Function0 valueSupplier) {
-        Checks.checkParam(valueSupplier, "onTimeout");
+        Intrinsics.checkNotNullParameter(valueSupplier, "onTimeout");
         this.onTimeout = valueSupplier;
         this.timerChannel = ChannelFactory.create$default(-1, 0, 6);
     }

@@ -3,7 +3,7 @@ package app.collections2;
 import java.util.NoSuchElementException;
 
 import app.iterators.IndexedIterator;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RootTailIterator extends IndexedIterator {
     public final Object[] tail;
@@ -11,8 +11,8 @@ public final class RootTailIterator extends IndexedIterator {
 
     public RootTailIterator(int index, int size, int height, Object[] root, Object[] tail) {
         super(index, size, 1);
-        NullChecks.checkParameter(root, "root");
-        NullChecks.checkParameter(tail, "tail");
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(tail, "tail");
         this.tail = tail;
         // Elements below rootSize live in the trie, the rest in the tail.
         int rootSize = (size - 1) & -32;

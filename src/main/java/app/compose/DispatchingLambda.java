@@ -78,11 +78,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.IntHolder;
 import jvm.ObjectHolder;
 
-import base.Unit;
+import kotlin.Unit;
 import base.Pair;
 
 import snapshots.Registration;
@@ -623,7 +623,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                 }
             case 15:
                 {
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // The flag is static and switched with compareAndSet, so only the first call
                     // across all instances sends. Later calls return without sending.
                     if (ResetFlag.sent.compareAndSet(false, true)) {

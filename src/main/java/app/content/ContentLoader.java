@@ -9,7 +9,7 @@ import java.util.zip.GZIPInputStream;
 
 import app.http.HttpBody;
 import app.http.HttpResponse;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLoader implements ContentSource {
     public final int kind;
@@ -28,11 +28,11 @@ public final class ContentLoader implements ContentSource {
             case 1:
                 HttpBody utf8 = response.body;
                 // Kinds 1 and 2 need a body on the response; kind 0 never touches it.
-                NullChecks.checkNotNull(utf8);
+                Intrinsics.checkNotNull(utf8);
                 return utf8.string();
             default:
                 HttpBody decompressed = response.body;
-                NullChecks.checkNotNull(decompressed);
+                Intrinsics.checkNotNull(decompressed);
                 // The whole compressed body is held in memory before it is decompressed.
                 byte[] data = decompressed.bytes();
                 StringBuilder result = new StringBuilder();

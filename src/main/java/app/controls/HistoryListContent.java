@@ -3,6 +3,7 @@ package app.controls;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The content of AppUtils.HistoryScreen (kind 5): one channel row per watched channel, most
@@ -21,7 +22,7 @@ public final class HistoryListContent implements Function1, Function4 {
     @Override
     public final Object invoke(Object scope) {
         ((s5.p_2) scope).b0(this.viewModel.history().size(), null, null, new m0.a_2(-1521660711, this, true));
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class HistoryListContent implements Function1, Function4 {
         app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);
         new app.tvui.FocusableChannelScreen((u0.l_2) requester, none, channel, none, none, () -> Boolean.FALSE, () -> Boolean.FALSE, null, (e0.v0_2) focused)
                 .invoke(composer, 0);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

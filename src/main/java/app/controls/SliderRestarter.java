@@ -3,6 +3,7 @@ package app.controls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AppUtils.SelectionSlider.
@@ -26,6 +27,6 @@ public final class SliderRestarter implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         app.util.AppUtils.SelectionSlider(this.selection, this.currentSelectionGroup, this.onSelectionChange, this.focusRequester, (e0.o_2) composer,
                 e0.p_2.Q(this.changed | 1));
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A dialog or list-item slot showing text (the work is app.ui2.TextComposable's; kind 0 shows
@@ -18,7 +19,7 @@ public final class TextSlot implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.text == null && this.kind == 0) {
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }
         return new app.ui2.TextComposable(this.kind, this.text).invoke(composer, changed);
     }

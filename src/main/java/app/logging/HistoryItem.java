@@ -2,7 +2,7 @@ package app.logging;
 
 import animation.TransitionUtils;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.Codec;
 import app.serialization.internal.EnumCodec;
 import app.serialization.internal.FieldChecks;
@@ -60,7 +60,7 @@ public final class HistoryItem {
             return false;
         }
         HistoryItem other = (HistoryItem) obj;
-        return this.level == other.level && NullChecks.areEqual(this.tag, other.tag) && NullChecks.areEqual(this.message, other.message) && NullChecks.areEqual(this.cause, other.cause) && this.time == other.time;
+        return this.level == other.level && Intrinsics.areEqual(this.tag, other.tag) && Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.cause, other.cause) && this.time == other.time;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class HistoryItem {
      */
     public HistoryItem(LogLevel level, String tag, String message, String cause) {
         long currentTimeMillis = System.currentTimeMillis();
-        NullChecks.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.level = level;
         this.tag = tag;
         this.message = message;

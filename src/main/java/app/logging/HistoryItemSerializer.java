@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.Codec;
 import app.serialization.UnexpectedFieldException;
 import app.serialization.descriptors.Descriptor;
@@ -37,7 +37,7 @@ public final class HistoryItemSerializer implements GeneratedCodec {
 
     @Override
     public final Object deserialize(InputDecoder decoder) {
-        NullChecks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor serialDesc = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
         Codec[] serializers = HistoryItem.serializers;
@@ -91,7 +91,7 @@ public final class HistoryItemSerializer implements GeneratedCodec {
     @Override
     public final void serialize(JsonOutput encoder, Object obj) {
         HistoryItem self = (HistoryItem) obj;
-        NullChecks.checkParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         GeneratedDescriptor serialDesc = descriptor;
         JsonOutput beginStructure = encoder.beginStructure(serialDesc);
         Codec levelSerializer = HistoryItem.serializers[0];

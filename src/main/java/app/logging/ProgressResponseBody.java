@@ -6,7 +6,7 @@ import app.http.HttpMediaType;
 import app.http.HttpResponse;
 import app.io.BufferedInputSource;
 import app.io.InputSource;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a response body so that reading it goes through ProgressSource.
@@ -25,7 +25,7 @@ public final class ProgressResponseBody extends HttpBody {
         HttpBody body = response.body;
         // contentLength and source need the wrapped response to have a body; contentType allows it
         // to be missing.
-        NullChecks.checkNotNull(body);
+        Intrinsics.checkNotNull(body);
         return body.contentLength();
     }
 
@@ -41,7 +41,7 @@ public final class ProgressResponseBody extends HttpBody {
     @Override
     public final InputSource source() {
         HttpBody body = response.body;
-        NullChecks.checkNotNull(body);
+        Intrinsics.checkNotNull(body);
         InputSource upstream = body.source();
         // Each call to source() starts a new ProgressSource with its count at zero.
         ProgressSource progressSource = new ProgressSource(this, upstream);

@@ -5,7 +5,7 @@ import app.coroutines.DispatcherProvider;
 import app.io.DataBuffer;
 import app.io.DelegatingSource;
 import app.io.InputSource;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.TaskRunner;
 
 // Counts the bytes read from the body and reports the percentage done.
@@ -20,7 +20,7 @@ public final class ProgressSource extends DelegatingSource {
 
     @Override
     public final long read(long byteCount, DataBuffer sink) {
-        NullChecks.checkParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         // Each call reads at most 8192 bytes, whatever byteCount asks for.
         long bytesRead = delegate.read(8192L, sink);
         // -1 marks the end of input and must not lower the running total.

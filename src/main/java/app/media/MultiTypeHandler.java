@@ -55,7 +55,7 @@ import input.HitParent;
 import input.PointerEventData;
 import iter.ArrayVector;
 import lang.Lambda;
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ProgressRef;
 import load.LoadData;
 import modifier.ModifierNode;
@@ -669,7 +669,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
         ArrayQueue callbacks = dispatcher.callbacks;
         BackCallback callback = (BackCallback) this.primary;
         callbacks.remove(callback);
-        if (ObjectChecks.areEqual(dispatcher.inProgress, callback)) {
+        if (Intrinsics.areEqual(dispatcher.inProgress, callback)) {
             dispatcher.inProgress = null;
         }
         callback.cancellables.remove(this);
@@ -763,7 +763,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
                         int j = 0;
                         do {
                             match = content[j];
-                            if (ObjectChecks.areEqual(((HitNode) match).modifierNode, modifierNode)) {
+                            if (Intrinsics.areEqual(((HitNode) match).modifierNode, modifierNode)) {
                                 break search;
                             }
                         } while (++j < count);

@@ -1,6 +1,7 @@
 package app.pager;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A pager key (kinds 0 to 3): it clears the item statuses, so the marks of the last page go away.
@@ -19,6 +20,6 @@ public final class PageKeyAction implements Function0 {
     @Override
     public final Object invoke() {
         this.statuses.setValue(new app.model.StatusMap());
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

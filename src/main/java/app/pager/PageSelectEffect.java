@@ -2,6 +2,7 @@ package app.pager;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect body keyed on the pager's list: tells the current progress again (onUpdate).
@@ -20,6 +21,6 @@ public final class PageSelectEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         this.onUpdate.invoke();
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

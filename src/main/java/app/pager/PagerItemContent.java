@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The cells of UiHelpers.PagerContent (also PagerRowContent's body): one tv ListItem per item,
@@ -30,7 +31,7 @@ public class PagerItemContent implements Function1, Function4 {
     @Override
     public final Object invoke(Object scope) {
         ((s5.p_2) scope).b0(this.items.size(), null, null, new m0.a_2(-1745284516, this, true));
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +45,6 @@ public class PagerItemContent implements Function1, Function4 {
                 null, null, 6655);
         n1.h_2.d(item.equals(this.current.invoke()), new app.tvui.DefaultValueProvider(0), m0.f.b(composer, -1745281870, new app.ui2.TextComposable(2, label)),
                 modifier, false, null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.channel.TimeoutTimer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AppUtils.MainScreen (the player panel).
@@ -48,6 +49,6 @@ public final class MainScreenRestarter implements Function2 {
         app.util.AppUtils.MainScreen(this.modifier, this.selection, this.currentSelectionGroup, this.subtitle, this.footer, this.info, this.displayGroup,
                 this.onDPadEvent, this.onSelectionChange, this.onFirstAction, this.onLastAction, this.onInteraction, this.timeoutTimer, (e0.o_2) composer,
                 e0.p_2.Q(this.changed | 1));
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.screen;
 
 import app.menu.MenuState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Main-screen panel actions, by kind: 4 closes the top panel (Boolean: whether one was open);
@@ -23,10 +24,10 @@ public final class MenuAction implements Function0 {
                 return menu.back();
             case 5:
                 menu.show(menu.channelPanel);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             default:
                 menu.show(menu.quickPanel);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

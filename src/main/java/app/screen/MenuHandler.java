@@ -3,6 +3,7 @@ package app.screen;
 import app.menu.MenuOption;
 import app.menu.MenuState;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Main-screen panel handlers, by kind: 0 shows (TRUE) or hides the channel info; 1 opens the
@@ -32,6 +33,6 @@ public final class MenuHandler implements Function1 {
         } else {
             menu.hideAll();
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.screen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The click of the picture-size button: the next mode goes to onChange.
@@ -22,6 +23,6 @@ public final class ScaledFocusRequest implements Function0 {
     @Override
     public final Object invoke() {
         this.onChange.invoke(Integer.valueOf((((Number) this.mode.invoke()).intValue() + 1) % MODES.length));
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.screen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The label of a pill button (AppUtils.SearchBar): Text(label()).
@@ -23,6 +24,6 @@ public final class SearchBarContent implements Function2 {
         } else {
             app.jobs.f1_2.b(String.valueOf(this.label.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

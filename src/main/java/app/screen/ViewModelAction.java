@@ -1,6 +1,7 @@
 package app.screen;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Main-screen actions on the view model, by kind: 14 loads the playlist again; 15 supplies the
@@ -20,7 +21,7 @@ public final class ViewModelAction implements Function0 {
         switch (kind) {
             case 14:
                 viewModel.reload();
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             case 15:
                 return viewModel.uiState.getValue();
             default:

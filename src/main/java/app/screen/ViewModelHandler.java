@@ -1,6 +1,7 @@
 package app.screen;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Main-screen handler taking a channel; the one kind, 0, adds it to or removes it from the
@@ -18,6 +19,6 @@ public final class ViewModelHandler implements Function1 {
     @Override
     public Object invoke(Object channel) {
         viewModel.toggleFavourite((model.Iptv) channel);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.tasks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AppUtils.SearchBar.
@@ -22,6 +23,6 @@ public final class SearchBarRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.util.AppUtils.SearchBar(this.modifier, this.label, this.onClick, (e0.o_2) composer, e0.p_2.Q(this.changed | 1));
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

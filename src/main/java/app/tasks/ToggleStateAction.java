@@ -1,6 +1,7 @@
 package app.tasks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Actions on an expanded flag, by kind: 8 opens, 9 supplies whether it is open, 10 closes. */
 public final class ToggleStateAction implements Function0 {
@@ -17,12 +18,12 @@ public final class ToggleStateAction implements Function0 {
         switch (kind) {
             case 8:
                 expanded.setValue(Boolean.TRUE);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return expanded.getValue();
             default:
                 expanded.setValue(Boolean.FALSE);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,12 @@ package app.tvui;
 
 import app.iptv.Program;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 returns value as a Program, kind 1 returns it as a String after i8.h_2.b, and any other
- * kind calls a() and returns u7.u_2.a.
+ * Kind 0 returns value as a Program, kind 1 returns it as a String after Intrinsics.b, and any other
+ * kind calls a() and returns Unit.a.
  */
 public final class ActionFunction implements Function0 {
     public final int kind;
@@ -25,11 +27,11 @@ public final class ActionFunction implements Function0 {
                 return (Program) obj;
             case 1:
                 String str = (String) obj;
-                i8.h_2.b(str);
+                Intrinsics.checkNotNull(str);
                 return str;
             default:
                 ((u0.l_2) obj).a();
-                return u7.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import app.iptv.ChannelGroup;
 import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 5 are small actions selected by kind. Kind 6, set only by the second constructor,
@@ -29,18 +31,18 @@ public final class ActionRunner implements Function0 {
             switch (currentKind) {
                 case 0:
                     ((e0.v0_2) second).setValue((String) first);
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    return Boolean.valueOf(i8.h_2.a((ChannelGroup) first, (ChannelGroup) second));
+                    return Boolean.valueOf(Intrinsics.areEqual((ChannelGroup) first, (ChannelGroup) second));
                 case 2:
-                    return Boolean.valueOf(i8.h_2.a((ChannelGroup) first, (ChannelGroup) ((e0.v0_2) second).getValue()));
+                    return Boolean.valueOf(Intrinsics.areEqual((ChannelGroup) first, (ChannelGroup) ((e0.v0_2) second).getValue()));
                 case 3:
-                    return Boolean.valueOf(i8.h_2.a((Channel) first, (Channel) ((e0.v0_2) second).getValue()));
+                    return Boolean.valueOf(Intrinsics.areEqual((Channel) first, (Channel) ((e0.v0_2) second).getValue()));
                 case 4:
                     ((Function1) first).invoke((j7.a_2) second);
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 case 5:
-                    // This is a reference comparison (==), unlike the i8.h_2.a equality used in
+                    // This is a reference comparison (==), unlike the Intrinsics.a equality used in
                     // kinds 1 to 3.
                     return Boolean.valueOf(((Function0) first).invoke() == ((j7.a_2) second));
                 default:
@@ -61,7 +63,7 @@ public final class ActionRunner implements Function0 {
                         // follows. Throwables other than IOException are rethrown afterwards.
                         connection.b(2, 2, e10);
                         n9.b_2.b(reader);
-                        return u7.u_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         connection.b(3, 3, null);
                         n9.b_2.b(reader);
@@ -69,7 +71,7 @@ public final class ActionRunner implements Function0 {
                     }
                     connection.b(1, 9, null);
                     n9.b_2.b(reader);
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
             }
         }
 

@@ -1,6 +1,7 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Calls onFlowValue on every emission, whether the Boolean is true or false. The value itself is
@@ -19,7 +20,7 @@ public final class BooleanFlowCollector implements y8.g_2 {
     public final Object a(Object p1, y7.d_2 continuation) {
         Boolean flowValue = (Boolean)p1;
         int k = this.kind;
-        kotlin.Unit result = u7.u_2.a;
+        Unit result = Unit.INSTANCE;
         
         switch (k) {
             case 0:

@@ -4,6 +4,7 @@ import app.iptv.IptvGroup;
 
 import app.jobs.f1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ChannelCountTitle implements Function2 {
 
@@ -31,7 +32,7 @@ public final class ChannelCountTitle implements Function2 {
                     // Kind 0 shows only the group name. Any other kind adds a second line.
                     f1_2.b(this.group.name, androidx.compose.foundation.layout.c_2.b(q0.i_2.a, 1.0F), 0L, 0L, 0L, new c2.f(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122364);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.o_2 composer2 = (e0.o_2) value;
                 if ((((Number) value2).intValue() & 11) == 2 && composer2.z()) {
@@ -43,7 +44,7 @@ public final class ChannelCountTitle implements Function2 {
                     // a fixed text suffix.
                     f1_2.b(group.channels.items.size() + "个频道", null, w0.r_2.b(0.8F, ((w0.r_2)composer2.k(c0.v_2.a)).a), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

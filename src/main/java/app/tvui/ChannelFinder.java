@@ -8,6 +8,7 @@ import app.iptv.EpgProgram;
 import app.iptv.Program;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the first EPG entry whose channelId equals the channel's id. Kind 0 returns the whole
@@ -30,9 +31,9 @@ public final class ChannelFinder implements Function0 {
         switch (this.kind) {
             case 0:
                 Epg epg = (Epg) this.source.invoke();
-                i8.h_2.e(epg, "<this>");
+                Intrinsics.checkNotNullParameter(epg, "<this>");
                 Channel current = this.channel;
-                i8.h_2.e(current, "iptv");
+                Intrinsics.checkNotNullParameter(current, "iptv");
                 Iterator it = epg.entries.iterator();
                 Object next;
                 // Only the first match counts; later entries with the same channelId are never
@@ -43,7 +44,7 @@ public final class ChannelFinder implements Function0 {
                         break;
                     }
                     next = it.next();
-                    if (i8.h_2.a(((EpgEntry) next).channelId, current.id)) {
+                    if (Intrinsics.areEqual(((EpgEntry) next).channelId, current.id)) {
                         break;
                     }
                 }
@@ -60,7 +61,7 @@ public final class ChannelFinder implements Function0 {
                         break;
                     }
                     next2 = it2.next();
-                    if (i8.h_2.a(((EpgEntry) next2).channelId, this.channel.id)) {
+                    if (Intrinsics.areEqual(((EpgEntry) next2).channelId, this.channel.id)) {
                         break;
                     }
                 }
@@ -83,7 +84,7 @@ public final class ChannelFinder implements Function0 {
                         break;
                     }
                     next3 = it3.next();
-                    if (i8.h_2.a(((EpgEntry) next3).channelId, this.channel.id)) {
+                    if (Intrinsics.areEqual(((EpgEntry) next3).channelId, this.channel.id)) {
                         break;
                     }
                 }

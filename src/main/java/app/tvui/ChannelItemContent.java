@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * A lazy item of two lists: kind 0 a group row of the group column (TvScreenContent kind 0, its
@@ -68,6 +69,6 @@ public final class ChannelItemContent implements Function4 {
             n1.h_2.d(false, (Function0) () -> onSelect.invoke(option), m0.f.b(composer, -1716452990, new app.ui2.TextComposable(2, option.title)), modifier, false,
                     null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.jobs.f1_2;
 import app.jobs.h1_2;
 import app.jobs.i1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 1 draws the programme title. Every other kind, including the 2 passed by IptvListScreen,
@@ -42,7 +43,7 @@ public final class ChannelLabel implements Function2 {
                         c0.a0.a(y3.t_2.g(), null, 0L, composer, 48);
                     }
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0.o_2 composer = (e0.o_2)p1;
@@ -64,7 +65,7 @@ public final class ChannelLabel implements Function2 {
                     // The title is capped at one line.
                     f1_2.b(name, modifier, 0, 0, 0, null, 0, 0, false, 1, 0, textStyle, composer, 48, 3072, 57340);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

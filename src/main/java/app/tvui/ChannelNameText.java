@@ -3,6 +3,7 @@ package app.tvui;
 import app.data.EpgProgramme;
 import app.jobs.f1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shows the programme title. Both kind values draw identically.
@@ -36,7 +37,7 @@ public final class ChannelNameText implements Function2 {
                     
                     f1_2.b(text, null, 0, 0, 0, null, 0, 0, false, maxLines, 0, null, composer, 0, 0, 122878);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.o_2 composer = (e0.o_2)p1;
@@ -49,7 +50,7 @@ public final class ChannelNameText implements Function2 {
                     
                     f1_2.b(text, null, 0, 0, 0, null, 0, 0, false, maxLines, 0, null, composer, 0, 0, 122878);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

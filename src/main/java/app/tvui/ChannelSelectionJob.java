@@ -5,6 +5,7 @@ import app.iptv.ChannelList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class holds two jobs, chosen by kind. Kind 0 reports the selection for a channel list; kind
@@ -55,12 +56,12 @@ public final class ChannelSelectionJob extends a8.j_2 implements Function2<Objec
             case 0:
                 {
                     ChannelSelectionJob job = (ChannelSelectionJob) b(scope, continuation);
-                    kotlin.Unit unit = u7.u_2.a;
+                    Unit unit = Unit.INSTANCE;
                     job.o(unit);
                     return unit;
                 }
             default:
-                return ((ChannelSelectionJob) b(scope, continuation)).o(u7.u_2.a);
+                return ((ChannelSelectionJob) b(scope, continuation)).o(Unit.INSTANCE);
         }
     }
 
@@ -87,7 +88,7 @@ public final class ChannelSelectionJob extends a8.j_2 implements Function2<Objec
                             callback.invoke(channel, list.get(Math.max(0, channels.indexOf(channel))));
                         }
                     }
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -3,6 +3,7 @@ package app.tvui;
 import app.iptv.Channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes item to callback on every call. kind is stored but never changes the behaviour.
@@ -21,6 +22,6 @@ public final class ConsumerInvoker implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

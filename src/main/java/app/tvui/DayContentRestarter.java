@@ -3,6 +3,7 @@ package app.tvui;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda: kind 0 re-runs AppUtils.DateGroupedList, kind 1 AppUtils.DayHeader.
@@ -32,6 +33,6 @@ public final class DayContentRestarter implements Function2 {
         } else {
             AppUtils.DayHeader(this.modifier, this.first, this.second, this.third, (e0.o_2) composer, flags);
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Constant suppliers by kind: 0 does nothing (a no-op onClick); 5, 6 and 7 are the labels of the
@@ -23,7 +24,7 @@ public final class DefaultValueProvider implements Function0 {
             case 7:
                 return "\u8bbe\u7f6e";
             default:
-                return u7.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

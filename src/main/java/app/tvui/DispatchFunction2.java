@@ -5,6 +5,7 @@ import app.ui3.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A composable body with two shapes fixed by the constructor. The int parameter of either
@@ -53,7 +54,7 @@ public final class DispatchFunction2 implements Function2 {
                 Function0 secondAction = this.onSecond;
                 ((Integer) changedArg).getClass();
                 ComposeUtils.showFocusableScreen(screenModifier, firstAction == null ? null : firstAction, secondAction != null ? secondAction : null, onThird == null ? null : onThird, onResult, (composition.ComposerHandle) composerArg, composition.ComposerSupport.updateChangedFlags(385));
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 modifiers.UiModifier buttonModifier = this.modifier;
                 Function0 clickAction = this.onFirst;
@@ -62,7 +63,7 @@ public final class DispatchFunction2 implements Function2 {
                 Function0 otherAction = this.onSecond;
                 ((Integer) changedArg).getClass();
                 UiHelpers.FocusableField(buttonModifier, (app.compose.ComposeElement) icon, text, (Function0) clickAction, (Function0) otherAction, (app.runtime.SlotComposer) composerArg, composition.ComposerSupport.updateChangedFlags(3073));
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,8 @@ import gestures.ScrollAccumulator;
 import gestures.ScrollLogic;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small callbacks chosen by mode. Each mode reads target and argument as
@@ -60,7 +62,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
             case 1:
                 layout.InsetsValue insets = (layout.InsetsValue) obj;
                 ((insetsstate.InsetsConsumer) this.target).insetsState.setValue(new layout.CombinedInsets((layout.InsetsValue) this.argument, insets));
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composition.BroadcastClock clock = (composition.BroadcastClock) this.target;
                 Object clockLock = clock.lock;
@@ -72,12 +74,12 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                     Object awaiter = ((jvmsupport.ObjectHolder) this.argument).element;
                     // The holder's element must be set before this runs, otherwise invoke throws.
                     if (awaiter == null) {
-                        jvmsupport.Checks.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((composition.FrameAwaiter) awaiter);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 sync.CallbackRegistry registry = (sync.CallbackRegistry) this.target;
                 Object registryLock = registry.lock;
@@ -87,7 +89,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 synchronized (registryLock) {
                     ((ArrayList) registry.callbacks).remove(continuation);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Throwable cause = (Throwable) obj;
                 RecomposerCore recomposer = (RecomposerCore) this.target;
@@ -114,17 +116,17 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                     recomposer.closeCause = closeCause;
                     recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((composition.CompositionCore) this.target).recordRead(obj);
                 identity.IdentitySet readSet = (identity.IdentitySet) this.argument;
                 if (readSet != null) {
                     readSet.add(obj);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((androidx.compose.ui.node.a_2) this.target).V(((modifiers.UiModifier) obj).then((modifiers.UiModifier) this.argument));
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 int keyIndex = ((Number) obj).intValue();
                 return ((Function1) this.target).invoke(((List) this.argument).get(keyIndex));
@@ -149,10 +151,10 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 synchronized (dispatcher.lock) {
                     dispatcher.frameCallbacks.remove(frameCallback);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((Choreographer) ((ChoreographerClock) this.target).choreographer).removeFrameCallback((composition.FrameCallbackTask) this.argument);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 platform.ViewTreeOwners owners = (platform.ViewTreeOwners) obj;
                 Function2 newContent = (Function2) this.argument;
@@ -173,7 +175,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                         wrapped.original.setContent(new composable.ComposableLambdaHolder(-2000640158, new CompositionContentLambda(wrapped, newContent, 1), true));
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 transition.TransitionCore parentTransition = (transition.TransitionCore) this.target;
                 transition.TransitionCore childTransition = (transition.TransitionCore) this.argument;
@@ -187,15 +189,15 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 // The content is drawn first, so the shape is painted over it.
                 contentDrawer.drawContent();
                 TransitionUtils.drawImageAt(contentDrawer, ((graphics.GenericOutline) this.target).path, (graphics.PaintBrush) this.argument, 0.0f, null, 60);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 drawing.ContentDrawer pathDrawer = (drawing.ContentDrawer) obj;
                 pathDrawer.drawContent();
                 TransitionUtils.drawImageAt(pathDrawer, (graphics.PathShape) this.target, (graphics.PaintBrush) this.argument, 0.0f, null, 60);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((pointer.PointerInputNode) this.target).interactions.remove((gestures.DragInteractionRecord) this.argument);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 pointer.PointerChange change = (pointer.PointerChange) obj;
                 // Every change goes to the velocity tracker, including presses that have not
@@ -207,7 +209,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                     change.consume();
                     ((channels.ChannelSender) this.argument).trySend(new gestures.DragDeltaEvent(delta));
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 long available = ((geometry.OffsetValue) obj).packed;
                 ScrollLogic scrollLogic = (ScrollLogic) this.target;
@@ -226,7 +228,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 // delta once. Deltas added during the callback stay pending.
                 accumulator.pendingDelta = 0.0f;
                 ((Function1) this.argument).invoke(Float.valueOf(pending));
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 layout.InsetsHolder holder = (layout.InsetsHolder) this.target;
                 View view = (View) this.argument;
@@ -247,7 +249,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 return new platform.DisposeAction(holder, 4, view);
             case 22:
                 placement.PlacingScope.placeWithZIndex((placement.MeasuredPlaceable) this.target, 0, 0, ((modifiers.ModifierNode) this.argument).zIndex);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 int lineIndex = ((Number) obj).intValue();
                 lazygrid.LineInfo line = ((lazygrid.SpanLayoutProvider) this.target).lineConfiguration(lineIndex);
@@ -290,16 +292,16 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 if (anchor != null) {
                     anchor.place(placingScope);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 placement.PlacingScope.placeWithLayer((placement.PlacingScope) obj, (placement.MeasuredPlaceable) this.target, 0, 0, ((graphics.BlockLayerNode) this.argument).layerBlock, 4);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 placement.PlacingScope.placeWithLayer((placement.PlacingScope) obj, (placement.MeasuredPlaceable) this.target, 0, 0, ((graphics.SimpleLayerNode) this.argument).layerBlock, 4);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((dispatchers.HandlerDispatcher) this.target).handler.removeCallbacks((tasks.ScheduledTask) this.argument);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

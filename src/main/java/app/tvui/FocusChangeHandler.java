@@ -2,6 +2,8 @@ package app.tvui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores whether the new focus state has b() or a() true. onFocusChanged is called only when the
@@ -26,7 +28,7 @@ public final class FocusChangeHandler implements Function1 {
         
         switch (k) {
             case 0: {
-                i8.h_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 
                 boolean focused = state.b() || state.a();
                 this.hasFocusedState.setValue(Boolean.valueOf(focused));
@@ -36,31 +38,31 @@ public final class FocusChangeHandler implements Function1 {
                 if ((Boolean)this.hasFocusedState.getValue()) {
                     this.onFocusChanged.invoke();
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0.v0_2 focusHolder = this.hasFocusedState;
-                i8.h_2.e(focusHolder, "$isFocused$delegate");
-                i8.h_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(focusHolder, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(state, "it");
                 
                 focusHolder.setValue(Boolean.valueOf(state.b() || state.a()));
                 
                 if ((Boolean)this.hasFocusedState.getValue()) {
                     this.onFocusChanged.invoke();
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.v0_2 focusHolder = this.hasFocusedState;
-                i8.h_2.e(focusHolder, "$isFocused$delegate");
-                i8.h_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(focusHolder, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(state, "it");
                 
                 focusHolder.setValue(Boolean.valueOf(state.b() || state.a()));
                 
                 if ((Boolean)this.hasFocusedState.getValue()) {
                     this.onFocusChanged.invoke();
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.tvui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves focus according to where the target sits in the list, then hands the target to action.
@@ -33,9 +35,9 @@ public final class FocusDispatcher implements Function0 {
             // 6 in every other case.
             if (size == 1) {
                 ((u0.e_2) manager).b(3);
-            } else if (i8.h_2.a(v7.o_2.f0(iptvList), target)) {
+            } else if (Intrinsics.areEqual(v7.o_2.f0(iptvList), target)) {
                 ((u0.e_2) manager).b(6);
-            } else if (i8.h_2.a(v7.o_2.l0(iptvList), target)) {
+            } else if (Intrinsics.areEqual(v7.o_2.l0(iptvList), target)) {
                 ((u0.e_2) manager).b(5);
             } else {
                 ((u0.e_2) manager).b(6);
@@ -43,6 +45,6 @@ public final class FocusDispatcher implements Function0 {
         }
         // Runs even when allowedCheck returns false.
         this.action.invoke(target);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

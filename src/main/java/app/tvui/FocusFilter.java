@@ -5,6 +5,8 @@ import app.iptv.ChannelList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusFilter implements Function0 {
     public final int kind;
@@ -34,7 +36,7 @@ public final class FocusFilter implements Function0 {
                     // already been set.
                     state.setValue(channel);
                     ((Function2) this.first).invoke(channel, ((List) this.second).get(this.index));
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +50,7 @@ public final class FocusFilter implements Function0 {
                     if (this.index == 0 && !((ChannelList) this.first).contains(selected.invoke())) {
                         return Boolean.TRUE;
                     }
-                    return Boolean.valueOf(i8.h_2.a(this.channel, selected.invoke()));
+                    return Boolean.valueOf(Intrinsics.areEqual(this.channel, selected.invoke()));
                 }
         }
     }

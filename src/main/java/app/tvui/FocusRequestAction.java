@@ -1,6 +1,7 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A click on a focusable entry: when the entry holds focus the action runs, otherwise the entry
@@ -28,6 +29,6 @@ public final class FocusRequestAction implements Function0 {
         } else {
             this.focusRequester.a();
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests focus through the held requester when invoked. Both kind values make the same call, so
@@ -20,17 +22,17 @@ public final class FocusRequestAction2 implements Function0 {
         switch (this.kind) {
             case 0: {
                 u0.l_2 requester = this.focusRequester;
-                i8.h_2.e(requester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(requester, "$focusRequester");
                 requester.a();
                 break;
             }
             default: {
                 u0.l_2 requester = this.focusRequester;
-                i8.h_2.e(requester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(requester, "$focusRequester");
                 requester.a();
                 break;
             }
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

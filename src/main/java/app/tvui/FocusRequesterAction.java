@@ -2,6 +2,8 @@ package app.tvui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers two lambdas chosen by id: 0 fills in focus properties, and any other id
@@ -24,17 +26,17 @@ public final class FocusRequesterAction implements Function1 {
             case 0:
                 u0.f properties = (u0.f) obj;
                 u0.l_2 focusRequester = this.value$delegate;
-                i8.h_2.e(focusRequester, "$focusRequester");
-                i8.h_2.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // Registers a copy of this action with id 1 and a LazyContentAction with id 1 on
                 // the focus properties.
                 properties.a(new FocusRequesterAction(focusRequester, this.getFocusRequester, 1));
                 properties.d(new LazyContentAction(1, focusRequester));
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.b_2 direction = (u0.b_2) obj;
                 u0.l_2 requester = this.value$delegate;
-                i8.h_2.e(requester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(requester, "$focusRequester");
                 g0.g_2 nodes = requester.a;
                 // Throws when the requester is not initialized, as the message describes.
                 if (!nodes.l()) {

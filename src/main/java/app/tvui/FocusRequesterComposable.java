@@ -4,6 +4,7 @@ import screen.ScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls ScreenKt.Screen with the captured arguments and the composer supplied on each call.
@@ -34,6 +35,6 @@ public final class FocusRequesterComposable implements Function2 {
         // Sets bit 0 of the captured value before passing it on. For example, 6 becomes 7.
         int changed = e0.p_2.Q(this.rotation | 1);
         ScreenKt.Screen(this.modifier, this.top, this.content, this.onFocus, this.action, this.onBlur, composer, changed);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.tvui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * When run, calls onFocusLoss. Only if it returns true does it run onReset and then call the
@@ -45,12 +46,12 @@ public final class FocusResetCoroutine extends a8.j_2 implements Function2<Objec
                 // Builds a new instance and runs its body directly with Unit. The result is always
                 // Unit, because the body has no suspension point.
                 FocusResetCoroutine coroutine = (FocusResetCoroutine)this.b(scope, continuation);
-                kotlin.Unit result = u7.u_2.a;
+                Unit result = Unit.INSTANCE;
                 coroutine.o(result);
                 return result;
             default:
                 coroutine = (FocusResetCoroutine)this.b(scope, continuation);
-                result = u7.u_2.a;
+                result = Unit.INSTANCE;
                 coroutine.o(result);
                 return result;
         }
@@ -59,7 +60,7 @@ public final class FocusResetCoroutine extends a8.j_2 implements Function2<Objec
     @Override
     public final Object o(Object p1) {
         int k = this.kind;
-        kotlin.Unit result = u7.u_2.a;
+        Unit result = Unit.INSTANCE;
         
         u0.l_2 requester = this.focusRequester;
         Function0 resetAction = this.onReset;

@@ -2,6 +2,8 @@ package app.tvui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusStateCheck implements Function0 {
     public final int id;
@@ -28,7 +30,7 @@ public final class FocusStateCheck implements Function0 {
             case 0:
                 boolean matches = false;
                 // id 0 is true only when the state is false and iptv equals the target.
-                if (!((Boolean) state.getValue()).booleanValue() && i8.h_2.a(current, (model.Iptv) target)) {
+                if (!((Boolean) state.getValue()).booleanValue() && Intrinsics.areEqual(current, (model.Iptv) target)) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
@@ -37,11 +39,11 @@ public final class FocusStateCheck implements Function0 {
                 // Increments the counter before calling onFocus with iptv.
                 counter.k(counter.j() + 1);
                 ((Function1) target).invoke(current);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             default:
                 // Other ids compare iptv with the value produced by onFocus and also require the
                 // state to be false.
-                return Boolean.valueOf(i8.h_2.a(current, ((Function0) target).invoke()) && !((Boolean) state.getValue()).booleanValue());
+                return Boolean.valueOf(Intrinsics.areEqual(current, ((Function0) target).invoke()) && !((Boolean) state.getValue()).booleanValue());
         }
     }
 

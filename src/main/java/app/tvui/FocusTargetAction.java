@@ -2,6 +2,8 @@ package app.tvui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id selects the behaviour. 0 registers focus properties, 1 resolves a direction, and any higher
@@ -21,7 +23,7 @@ public final class FocusTargetAction implements Function1 {
         switch (this.id) {
             case 0:
                 u0.f properties = (u0.f) obj;
-                i8.h_2.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // Registers a copy of this action with id 1 on the focus properties.
                 properties.a(new FocusTargetAction(this.getFocusRequester, 1));
                 break;
@@ -86,6 +88,6 @@ public final class FocusTargetAction implements Function1 {
                 break;
             }
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import e0.w1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one channel entry: a focusable, clickable item showing the channel and its program, plus a
@@ -64,7 +66,7 @@ public final class FocusableChannelScreen implements Function2 {
             e0.p_2.O(composer, k1.i_2.e, measurePolicy);
             e0.p_2.O(composer, k1.i_2.d, localMap);
             k1.h_2 setKeyHash = k1.i_2.f;
-            if (composer.O || !i8.h_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 TransitionUtils.startAndBind(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             TransitionUtils.invokeWithRecomposer(0, content, new w1_2(composer), composer, 2058660585);
@@ -144,6 +146,6 @@ public final class FocusableChannelScreen implements Function2 {
         } else {
             composer.M();
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tvui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The body of a day tab (AppUtils.DayHeader): a tv ListItem labelled 今天/明天/后天 or the day key;
@@ -35,7 +36,7 @@ public final class FocusableRowContent implements Function2 {
         e0.o_2 composer = (e0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }
         String day = this.day;
         String label = day.equals(this.today) ? "\u4eca\u5929" : day.equals(this.tomorrow) ? "\u660e\u5929" : day.equals(this.dayAfter) ? "\u540e\u5929" : day;
@@ -50,6 +51,6 @@ public final class FocusableRowContent implements Function2 {
         modifier = n1.h_2.y(modifier, null, null, null, null, null, null, new FocusRequestAction(this.onSelect, this.focusRequester, this.focused, 1), null, null, null, 7679);
         n1.h_2.d((Boolean) this.isSelected.getValue(), new DefaultValueProvider(0), m0.f.b(composer, -1410340613, new app.ui2.TextComposable(2, label)), modifier, false,
                 null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

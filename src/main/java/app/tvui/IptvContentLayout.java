@@ -3,6 +3,7 @@ package app.tvui;
 import app.ui3.ChannelItemComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class IptvContentLayout implements Function2 {
     public final q0.l_2 modifier;
@@ -54,6 +55,6 @@ public final class IptvContentLayout implements Function2 {
             this.footerContent, this.emptyContent, this.overlayContent, composer, changed
         );
         
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tvui;
 import app.data.Iptv;
 import app.jobs.f1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 shows name in at most two lines, and kind 1 shows channelName. Any other kind shows name
@@ -29,7 +30,7 @@ public final class IptvLabelText implements Function2 {
                     // The two-line cap applies to kind 0 only.
                     f1_2.b(aliasName, null, 0, 0, 0, null, 0, 0, false, 2, 0, null, composer, 0, 3072, 122878);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0.o_2 composer = (e0.o_2)p1;
@@ -39,7 +40,7 @@ public final class IptvLabelText implements Function2 {
                     String groupId = this.iptv.channelName;
                     f1_2.b(groupId, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.o_2 composer = (e0.o_2)p1;
@@ -50,7 +51,7 @@ public final class IptvLabelText implements Function2 {
                     String url = this.iptv.name;
                     f1_2.b(url, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

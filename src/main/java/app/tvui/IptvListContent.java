@@ -7,6 +7,8 @@ import app.data.IptvList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the channel column content: one item per element of iptvList.list, each keyed by
@@ -61,13 +63,13 @@ public final class IptvListContent implements Function1 {
         Function0 itemClicked = this.onItemClick;
         u0.d_2 manager = this.focusManager;
         
-        i8.h_2.e(requesters, "$itemFocusRequesterList");
-        i8.h_2.e(hasFocused, "$hasFocused$delegate");
-        i8.h_2.e(focusedIptv, "$focusedIptv$delegate");
-        i8.h_2.e(list, "$iptvList");
-        i8.h_2.e(manager, "$focusManager");
+        Intrinsics.checkNotNullParameter(requesters, "$itemFocusRequesterList");
+        Intrinsics.checkNotNullParameter(hasFocused, "$hasFocused$delegate");
+        Intrinsics.checkNotNullParameter(focusedIptv, "$focusedIptv$delegate");
+        Intrinsics.checkNotNullParameter(list, "$iptvList");
+        Intrinsics.checkNotNullParameter(manager, "$focusManager");
         
-        i8.h_2.e(scope, "$this$TvLazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$TvLazyColumn");
         IptvHashKey keyImpl = new IptvHashKey();
         
         // The item count is read once per call. An empty list gives zero items, and later changes
@@ -84,7 +86,7 @@ public final class IptvListContent implements Function1 {
             list, manager, this.listContent
         );
         
-        kotlin.Unit result = u7.u_2.a;
+        Unit result = Unit.INSTANCE;
         
         // 为每个频道生成一个列表项，以频道的哈希值作为键
         scope.b0(size, keyLambda, eventHandler, new m0.a_2(-906771355, itemContent, true));

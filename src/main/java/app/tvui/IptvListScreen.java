@@ -9,6 +9,7 @@ import app.ui.channel.UnitLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one programme card. The kinds differ only in the cached listener and action, the card
@@ -34,7 +35,7 @@ public final class IptvListScreen implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int k = this.kind;
-        kotlin.Unit unit = u7.u_2.a;
+        Unit unit = Unit.INSTANCE;
         // A new object is built and passed to c0 only when composer.H() returns this e0.k_2.a
         // value. Otherwise the object returned earlier is reused.
         e0.r0_2 remember = e0.k_2.a;

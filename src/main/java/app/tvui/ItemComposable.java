@@ -7,6 +7,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a day header, with items holding Strings and formatter holding a state. Other kinds
@@ -93,7 +95,7 @@ public final class ItemComposable extends i8.i_2 implements Function4 {
                     } else {
                         composer.M();
                     }
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,13 +123,13 @@ public final class ItemComposable extends i8.i_2 implements Function4 {
                         // time is passed boxed as a Long, and DateFormat.format(Object) treats a
                         // Number as milliseconds since the epoch.
                         String time = ((SimpleDateFormat) this.formatter).format(Long.valueOf(historyItem.time));
-                        i8.h_2.d(time, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                         ComposeUtils.showListItemWithTrailing(null, title, message, time, null, null, false, false, composer, 0, 241);
                         composer.r(false);
                     } else {
                         composer.M();
                     }
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

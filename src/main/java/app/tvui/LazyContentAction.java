@@ -5,6 +5,8 @@ import android.view.SurfaceView;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id decides both which lambda runs and how content is cast. A mismatched pairing throws
@@ -25,14 +27,14 @@ public final class LazyContentAction implements Function1 {
             case 0:
                 List programmes = (List) this.content;
                 s5.p_2 columnScope = (s5.p_2) obj;
-                i8.h_2.e(programmes, "$programmes");
-                i8.h_2.e(columnScope, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(programmes, "$programmes");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TvLazyColumn");
                 columnScope.b0(programmes.size(), null, new ListItemConsumer(0, programmes), new m0.a_2(-522110153, new ProgrammeItemContent(0, programmes), true));
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u0.l_2 focusRequester = (u0.l_2) this.content;
                 u0.b_2 direction = (u0.b_2) obj;
-                i8.h_2.e(focusRequester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 g0.g_2 nodes = focusRequester.a;
                 if (!nodes.l()) {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n".toString());
@@ -55,8 +57,8 @@ public final class LazyContentAction implements Function1 {
             case 2:
                 s8.b_2 fpsList = (s8.b_2) this.content;
                 y0.d_2 canvas = (y0.d_2) obj;
-                i8.h_2.e(fpsList, "$fpsList");
-                i8.h_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(fpsList, "$fpsList");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Each bar is a sixtieth of the canvas width. For example, a 600 px canvas gives
                 // 10 px bars plus spacing.
                 float barWidth = v0.f.d(canvas.b()) / 60;
@@ -81,7 +83,7 @@ public final class LazyContentAction implements Function1 {
                     l.d_2.g(canvas, color, n0.b_2.h(left, top), n8.e_2.e(right - left, bottom - top), 120);
                     index++;
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g9.f descriptor = (g9.f) this.content;
                 int elementIndex = ((Integer) obj).intValue();
@@ -95,19 +97,19 @@ public final class LazyContentAction implements Function1 {
             case 5:
                 model.Release release = (model.Release) this.content;
                 r.h_2 lazyScope = (r.h_2) obj;
-                i8.h_2.e(release, "$release");
-                i8.h_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(release, "$release");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 m0.a_2 releaseContent = new m0.a_2(316299451, new update.ReleaseContent(4, release), true);
                 f1.s_2 intervals = lazyScope.b;
                 r.o_2 span = new r.o_2(1, 2);
                 // Registers the release content with the lazy scope's interval list.
                 intervals.b(1, new r.e_2(null, span, new m0.a_2(-1010194746, new r.g_2(releaseContent, 0), true)));
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.content;
                 Context viewContext = (Context) obj;
-                i8.h_2.e(context, "$context");
-                i8.h_2.e(viewContext, "it");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(viewContext, "it");
                 // The view is built from the captured context, not the one passed in.
                 return new SurfaceView(context);
         }

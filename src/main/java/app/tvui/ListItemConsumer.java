@@ -2,6 +2,7 @@ package app.tvui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ListItemConsumer extends i8.i_2 implements Function1 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class ListItemConsumer extends i8.i_2 implements Function1 {
                 for (int i = 0; i < size; i++) {
                     ((Function1) list.get(i)).invoke(obj);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
         }
         return null;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The content for one channel row of a lazy list, called with the item scope, index, composer and
@@ -151,6 +152,6 @@ public final class ListItemContent extends jvmsupport.LambdaBase implements Func
             ChannelItemComposables.paneLayout(null, onUp, onDown, rowLambda, isSameRow, onRight, isSelect, itemLambda, onEnter, new ChannelContentLambda(onLeft, channelSource, contentPadding, item, onFocus), this.group, composer, 221184);
             composer.endGroup(false);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

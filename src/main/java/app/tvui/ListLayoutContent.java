@@ -4,6 +4,7 @@ import app.ui3.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards every stored slot and the composer to ComposeUtils.drawItemsRow. It keeps no state
@@ -66,6 +67,6 @@ public final class ListLayoutContent implements Function2 {
             changedA, changedB
         );
         
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tvui;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of an AppUtils composable taking (modifier, supplier): kind 0 TimeItem, 3 InfoColumn,
@@ -35,6 +36,6 @@ public final class ModifierContentRestarter implements Function2 {
                 AppUtils.ResolutionText(this.modifier, this.value, (e0.o_2) composer, flags);
                 break;
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

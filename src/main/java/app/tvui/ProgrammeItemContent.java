@@ -2,6 +2,7 @@ package app.tvui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * A lazy item of the EPG panel's day (AppUtils.DateGroupedList): the programme card
@@ -20,6 +21,6 @@ public final class ProgrammeItemContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object programme = this.programmes.get(((Number) index).intValue());
         app.util.AppUtils.TimeItem(null, new ActionFunction(0, programme), (e0.o_2) composer, 0);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

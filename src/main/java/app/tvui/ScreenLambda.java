@@ -10,6 +10,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen callbacks chosen by mode. first and second must have the types that mode expects.
@@ -34,7 +36,7 @@ public final class ScreenLambda implements Function1 {
                 Map map = (Map) firstValue;
                 composition.MutableValue focusedState = (composition.MutableValue) secondValue;
                 tvlazy.ListScope listScope = (tvlazy.ListScope) obj;
-                jvmsupport.Checks.checkParameterNotNull(listScope, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
                 // The keys are copied into a list once, so the count and the per-index lookups
                 // below see the same order.
                 List keys = collections.CollectionUtils.toList((Iterable) map.keySet());
@@ -42,13 +44,13 @@ public final class ScreenLambda implements Function1 {
                 ListItemTypeLambda keyTypes = new ListItemTypeLambda(1, keys);
                 ListItemLambda keyItem = new ListItemLambda(keys, focusedState, 0);
                 listScope.items(keyCount, null, keyTypes, new composable.ComposableLambdaHolder(-522110153, keyItem, true));
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 iptv.ChannelGroupList groupList = (iptv.ChannelGroupList) firstValue;
                 content.MainContentState mainContentState = (content.MainContentState) secondValue;
                 String input = (String) obj;
-                jvmsupport.Checks.checkParameterNotNull(mainContentState, "$mainContentState");
-                jvmsupport.Checks.checkParameterNotNull(input, "it");
+                Intrinsics.checkNotNullParameter(mainContentState, "$mainContentState");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // The input is a 1-based channel number, so "1" selects index 0. Integer.parseInt
                 // throws on empty or non-numeric text. Numbers out of range are ignored.
                 int channelIndex = Integer.parseInt(input) - 1;
@@ -58,12 +60,12 @@ public final class ScreenLambda implements Function1 {
                         mainContentState.changeCurrentChannel((iptv.Channel) channelutil.ChannelLists.allChannels(groupList).get(channelIndex), null);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 settings.SettingsViewModel viewModel = (settings.SettingsViewModel) firstValue;
                 panel.ChannelNoSelectState selectState = (panel.ChannelNoSelectState) secondValue;
                 int digit = ((Integer) obj).intValue();
-                jvmsupport.Checks.checkParameterNotNull(selectState, "$panelChannelNoSelectState");
+                Intrinsics.checkNotNullParameter(selectState, "$panelChannelNoSelectState");
                 // Digits are ignored while the view model's enabled state is false.
                 if (((Boolean) viewModel.enabledState.getValue()).booleanValue()) {
                     // The digit is appended to the current input, so "1" then 2 gives "12". The
@@ -72,12 +74,12 @@ public final class ScreenLambda implements Function1 {
                     selectState.inputState.setValue(channelNo);
                     selectState.debouncer.submit(selectState.currentInput());
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 placement.MeasuredPlaceable topPlaceable = (placement.MeasuredPlaceable) firstValue;
                 placement.MeasuredPlaceable bottomPlaceable = (placement.MeasuredPlaceable) secondValue;
                 placement.PlacingScope layoutScope = (placement.PlacingScope) obj;
-                jvmsupport.Checks.checkParameterNotNull(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 if (topPlaceable != null) {
                     placement.PlacingScope.place(layoutScope, topPlaceable, 0, 0);
                 }
@@ -87,12 +89,12 @@ public final class ScreenLambda implements Function1 {
                     // height.
                     placement.PlacingScope.place(layoutScope, bottomPlaceable, 0, (topPlaceable != null ? topPlaceable.height : 0) - bottomPlaceable.height);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 settings.SettingsViewModel settingsViewModel = (settings.SettingsViewModel) firstValue;
                 prefs.SettingsData settingsData = (prefs.SettingsData) secondValue;
                 tvlazy.ListScope columnScope = (tvlazy.ListScope) obj;
-                jvmsupport.Checks.checkParameterNotNull(columnScope, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TvLazyColumn");
                 settingsui.SettingsSectionLambda firstSection = new settingsui.SettingsSectionLambda(settingsViewModel, 0);
                 // Sections appear in the order they are registered here.
                 TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(-978607851, firstSection, true));
@@ -103,51 +105,51 @@ public final class ScreenLambda implements Function1 {
                 TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.lambda4);
                 TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(-912626607, new settingsui.SettingsSectionLambda(settingsViewModel, 2), true));
                 TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(1035103826, new settingsui.SettingsSectionLambda(settingsViewModel, 3), true));
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 List history = (List) firstValue;
                 SimpleDateFormat dateFormat = (SimpleDateFormat) secondValue;
                 tvlazy.ListScope historyScope = (tvlazy.ListScope) obj;
-                jvmsupport.Checks.checkParameterNotNull(history, "$historySorted");
-                jvmsupport.Checks.checkParameterNotNull(historyScope, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(history, "$historySorted");
+                Intrinsics.checkNotNullParameter(historyScope, "$this$TvLazyColumn");
                 int historyCount = history.size();
                 ListItemTypeLambda historyTypes = new ListItemTypeLambda(10, history);
                 ListItemLambda historyItem = new ListItemLambda(history, dateFormat, 1);
                 // Rows follow the order of the history list as given.
                 historyScope.items(historyCount, null, historyTypes, new composable.ComposableLambdaHolder(-522110153, historyItem, true));
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Context context = (Context) firstValue;
                 File latestFile = (File) secondValue;
                 activityresult.ResultData result = (activityresult.ResultData) obj;
-                jvmsupport.Checks.checkParameterNotNull(context, "$context");
-                jvmsupport.Checks.checkParameterNotNull(latestFile, "$latestFile");
-                jvmsupport.Checks.checkParameterNotNull(result, "it");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(latestFile, "$latestFile");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // Below API 26 the result is ignored. From API 26, the install runs only if the
                 // package may request installs; otherwise a message is shown.
                 if (Build.VERSION.SDK_INT >= 26) {
                     if (context.getPackageManager().canRequestPackageInstalls()) {
                         String path = latestFile.getPath();
-                        jvmsupport.Checks.checkValueNotNull(path, "getPath(...)");
+                        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                         install.ApkInstaller.install(context, path);
                     } else {
                         toast.ToastHost toastHost = toast.ToastHost.instance;
                         // The toast host must already be set, otherwise this throws.
                         if (toastHost == null) {
-                            jvmsupport.Checks.throwUninitialized("I");
+                            Intrinsics.throwUninitializedPropertyAccessException("I");
                             throw null;
                         }
                         toast.ToastHost.show(toastHost, "\u672a\u6388\u4e88\u5b89\u88c5\u6743\u9650", null, 6);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) firstValue;
                 player.PlayerState playerState = (player.PlayerState) secondValue;
                 composition.DisposableScope effectScope = (composition.DisposableScope) obj;
-                jvmsupport.Checks.checkParameterNotNull(lifecycleOwner, "$lifecycleOwner");
-                jvmsupport.Checks.checkParameterNotNull(playerState, "$state");
-                jvmsupport.Checks.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(playerState, "$state");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 lifecycleobs.LifecycleObserverLambda observer = new lifecycleobs.LifecycleObserverLambda(1, playerState);
                 lifecycleOwner.b().a(observer);
                 // The observer is added when the effect starts. The returned action, mode 3,
@@ -157,13 +159,13 @@ public final class ScreenLambda implements Function1 {
                 Function1 onGroupFocus = (Function1) firstValue;
                 composition.MutableValue focusedGroupState = (composition.MutableValue) secondValue;
                 iptv.ChannelGroup group = (iptv.ChannelGroup) obj;
-                jvmsupport.Checks.checkParameterNotNull(focusedGroupState, "$focusedIptvGroup$delegate");
-                jvmsupport.Checks.checkParameterNotNull(group, "it");
+                Intrinsics.checkNotNullParameter(focusedGroupState, "$focusedIptvGroup$delegate");
+                Intrinsics.checkNotNullParameter(group, "it");
                 // The focused group is stored before the callback. The callback receives whether
                 // the group equals the default group.
                 focusedGroupState.setValue(group);
                 onGroupFocus.invoke(Boolean.valueOf(group.equals(grouping.GroupDefaults.defaultGroup)));
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,14 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
 import app.menu.MenuState;
+import kotlin.jvm.internal.StackTraceSanitizer;
 
 import e0.w1_2;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenUtils {
 
@@ -361,7 +363,7 @@ public abstract class ScreenUtils {
     }
 
     public static StringBuilder newCheckedBuilder(String hint, String name) {
-        i8.h_2.d(hint, name);
+        Intrinsics.checkNotNullExpressionValue(hint, name);
         return new StringBuilder();
     }
 
@@ -369,7 +371,7 @@ public abstract class ScreenUtils {
         // Only 0 throws. Any other value returns.
         if (value == 0) {
             NullPointerException e = new NullPointerException();
-            i8.h_2.h(e, i8.h_2.class.getName());
+            StackTraceSanitizer.sanitizeStackTrace(e, Intrinsics.class.getName());
             throw e;
         }
     }
@@ -401,7 +403,7 @@ public abstract class ScreenUtils {
             String methodNameFromStack = caller.getMethodName();
             // The message names the caller's class and method plus the parameter name given here.
             NullPointerException npe = new NullPointerException("Parameter specified as non-null is null: method " + className + "." + methodNameFromStack + ", parameter " + methodName);
-            i8.h_2.h(npe, i8.h_2.class.getName());
+            StackTraceSanitizer.sanitizeStackTrace(npe, Intrinsics.class.getName());
             throw npe;
         }
     }

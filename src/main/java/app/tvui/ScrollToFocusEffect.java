@@ -3,6 +3,7 @@ package app.tvui;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect body that brings a list to its start item when the panel shows (kinds 0 and 1:
@@ -25,6 +26,6 @@ public final class ScrollToFocusEffect implements Function2 {
         if (this.trigger != null) {
             this.trigger.invoke();
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

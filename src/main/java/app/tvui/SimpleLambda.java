@@ -1,6 +1,7 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Small suppliers by kind: 0 does nothing; 3 and 4 make a focus flag state (rememberSaveable
@@ -22,7 +23,7 @@ public final class SimpleLambda implements Function0 {
             case 16:
                 return Boolean.FALSE;
             default:
-                return u7.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reads the state as a String. Kinds 1, 2 and every other kind behave alike: they set the
- * state to TRUE and return u7.u_2.a.
+ * state to TRUE and return Unit.a.
  */
 public final class StateSetter implements Function0 {
     public final int kind;
@@ -21,19 +23,19 @@ public final class StateSetter implements Function0 {
         switch (this.kind) {
             case 0:
                 result = (String) this.state.getValue();
-                i8.h_2.d(result, "access$LeanbackClassicPanelEpgList$lambda$6(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "access$LeanbackClassicPanelEpgList$lambda$6(...)");
                 break;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                result = u7.u_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                result = u7.u_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 this.state.setValue(Boolean.TRUE);
-                result = u7.u_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -7,6 +7,7 @@ import app.jobs.i1_2;
 
 import java.text.SimpleDateFormat;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Formats start and end as one line, for example "20:00  ~ 21:30" with an HH:mm pattern. There are
@@ -46,7 +47,7 @@ public final class TimeRangeText implements Function2 {
                     
                     f1_2.b(formattedRange, modifier, 0, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.o_2 composer = (e0.o_2)p1;
@@ -64,7 +65,7 @@ public final class TimeRangeText implements Function2 {
                     
                     f1_2.b(formattedRange, modifier, 0, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

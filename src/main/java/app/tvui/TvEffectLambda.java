@@ -2,6 +2,7 @@ package app.tvui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect body of UiHelpers.PagerRow (kind 6): runs onActivate once the row is shown.
@@ -22,6 +23,6 @@ public final class TvEffectLambda implements Function2 {
         if (this.onActivate != null) {
             this.onActivate.invoke();
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

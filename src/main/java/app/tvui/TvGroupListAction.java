@@ -1,6 +1,8 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the group column, with one lazy item per entry in groups.
@@ -22,14 +24,14 @@ public final class TvGroupListAction implements Function1 {
     public final Object invoke(Object obj) {
         s5.p_2 columnScope = (s5.p_2) obj;
         model.IptvGroup initialGroup = this.group;
-        i8.h_2.e(initialGroup, "$initialIptvGroup");
+        Intrinsics.checkNotNullParameter(initialGroup, "$initialIptvGroup");
         e0.v0_2 focusedGroup = this.focusState;
-        i8.h_2.e(focusedGroup, "$focusedIptvGroup$delegate");
-        i8.h_2.e(columnScope, "$this$TvLazyColumn");
+        Intrinsics.checkNotNullParameter(focusedGroup, "$focusedIptvGroup$delegate");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TvLazyColumn");
         model.IptvGroupList groupList = this.groups;
         // The item count is groupList.list.size(). Each item is drawn by ChannelItemContent with
         // the initial group, action and focus state.
         columnScope.b0(groupList.list.size(), null, new ListItemConsumer(2, groupList), new m0.a_2(-522110153, new ChannelItemContent(groupList, initialGroup, this.action, focusedGroup), true));
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback class whose behaviour is picked by kind. Kinds 0, 1 and 2 read first, second and
@@ -45,8 +47,8 @@ public final class TvScreenAction implements Function1 {
                 e0.v0_2 hasFocus$delegate = (e0.v0_2) this.third;
                 u0.r_2 focusState = (u0.r_2) value;
 
-                i8.h_2.e(group, "$iptvGroup");
-                i8.h_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(group, "$iptvGroup");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // Either of the two focus flags counts as focused.
                 boolean focused = focusState.b() || focusState.a();
                 hasFocus$delegate.setValue(Boolean.valueOf(focused));
@@ -55,7 +57,7 @@ public final class TvScreenAction implements Function1 {
                 if (((Boolean) hasFocus$delegate.getValue()).booleanValue()) {
                     onSelectGroup.invoke(group);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0.z0_2 frameCount = (e0.z0_2) this.first;
                 e0.a1_2 lastUpdateNanos = (e0.a1_2) this.second;
@@ -69,7 +71,7 @@ public final class TvScreenAction implements Function1 {
                     int fps = (int) (5000 / (nanoTime - lastUpdateNanos.j()));
                     FpsState current = (FpsState) ((FpsState)frameRate$delegate.getValue());
                     List historyEntries = ((FpsState)frameRate$delegate.getValue()).history;
-                    i8.h_2.e(historyEntries, "<this>");
+                    Intrinsics.checkNotNullParameter(historyEntries, "<this>");
                     int size = historyEntries.size();
                     // keep at most the last 30 entries before appending the new value
                     List tail;
@@ -96,23 +98,23 @@ public final class TvScreenAction implements Function1 {
                     }
                     s8.b_2 historyRange = n8.e_2.X(v7.o_2.o0(tail, fps));
                     current.getClass();
-                    i8.h_2.e(historyRange, "history");
+                    Intrinsics.checkNotNullParameter(historyRange, "history");
                     frameRate$delegate.setValue(new FpsState(fps, historyRange));
                     // The next window starts at this frame: the timestamp becomes the new baseline
                     // and the count restarts at 0. Each five-frame window is measured on its own.
                     lastUpdateNanos.k(nanoTime);
                     frameCount.k(0);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Epg epg = (Epg) this.first;
                 e0.v0_2 hasFocus$delegate2 = (e0.v0_2) this.third;
                 SimpleDateFormat timeFormatter = (SimpleDateFormat) this.second;
                 s5.p_2 listScope = (s5.p_2) value;
 
-                i8.h_2.e(epg, "$epg");
-                i8.h_2.e(hasFocus$delegate2, "$hasFocused$delegate");
-                i8.h_2.e(listScope, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(epg, "$epg");
+                Intrinsics.checkNotNullParameter(hasFocus$delegate2, "$hasFocused$delegate");
+                Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
                 ItemList group2 = epg.programmes;
                 // An empty programme list gets a single placeholder item instead of rows, so the
                 // column is never blank.
@@ -121,7 +123,7 @@ public final class TvScreenAction implements Function1 {
                 } else {
                     listScope.b0(group2.items.size(), new DispatchLambda(new ResultMapper(2), 7, group2), new ListItemConsumer(4, group2), new m0.a_2(-522110153, new ProgrammeItemContent(group2, hasFocus$delegate2, timeFormatter), true));
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here and lists all MenuOption entries. The
             // second argument of b0 is passed as null here, unlike in kind 2.
             default:
@@ -130,13 +132,13 @@ public final class TvScreenAction implements Function1 {
                 i8.m_2 firstFocusRequester = (i8.m_2) this.third;
                 s5.p_2 listScope2 = (s5.p_2) value;
 
-                i8.h_2.e(listScope2, "$this$TvLazyColumn");
+                Intrinsics.checkNotNullParameter(listScope2, "$this$TvLazyColumn");
                 b8.a_2 itemList = MenuOption.entries;
                 int count = itemList.a();
                 ListItemConsumer getKey = new ListItemConsumer(9, itemList);
                 ChannelItemContent content = new ChannelItemContent(itemList, onSelectChannel, requestFocusRestorer, firstFocusRequester);
                 listScope2.b0(count, null, getKey, new m0.a_2(-906771355, content, true));
-                return u7.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

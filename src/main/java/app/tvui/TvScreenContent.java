@@ -16,6 +16,7 @@ import app.ui3.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TvScreenContent implements Function2 {
 
@@ -45,7 +46,7 @@ public final class TvScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        kotlin.Unit unitResult = u7.u_2.a;
+        Unit unitResult = Unit.INSTANCE;
         e0.r0_2 nullValue = e0.k_2.a;
         switch (this.kind) {
             case 0:

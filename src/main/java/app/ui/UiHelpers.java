@@ -89,7 +89,7 @@ import app.concurrent.FutureBase;
 import app.concurrent.ListenerNode;
 import app.concurrent.Waiter;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.ClassReference;
 import app.checks.ObjectRef;
 import app.checks.Reflection;
@@ -234,7 +234,7 @@ public abstract class UiHelpers {
 	}
 
 	public static TlsVersion tlsVersionFromJavaName(String javaName) {
-		Checks.checkNotNullParameter(javaName, "javaName");
+		Intrinsics.checkNotNullParameter(javaName, "javaName");
 		// The hash switch only narrows the candidates and equals decides. A different string with
 		// a matching hash still falls through to the exception, as does any unlisted name.
 		switch (javaName.hashCode()) {
@@ -571,7 +571,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final boolean isVisibleElement(ForegroundStyle $this$isVisibleElement) {
-		Checks.checkNotNullParameter($this$isVisibleElement, "<this>");
+		Intrinsics.checkNotNullParameter($this$isVisibleElement, "<this>");
 		ForegroundStyle.COMPANION.getClass();
 		// Unspecified means the shared UnspecifiedStyle or a ColorStyle whose color is
 		// Colors.UNSPECIFIED. Any other style counts as visible.
@@ -756,7 +756,7 @@ public abstract class UiHelpers {
 			NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
 			Effects.updateNode($composer, setLocalMap, columnLocals);
 			NodeSetter setCompoundHash = NodeSetters.SET_COMPOUND_HASH;
-			if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
 				TransitionUtils.startAndBind(columnHash, $composer, columnHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((e0.o_2) $composer, columnContent, (e0.o_2) $composer, zero, 2058660585);
@@ -775,7 +775,7 @@ public abstract class UiHelpers {
 			}
 			Effects.updateNode($composer, setMeasureRule, rowRule);
 			Effects.updateNode($composer, setLocalMap, rowLocals);
-			if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
 				TransitionUtils.startAndBind(rowHash, $composer, rowHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((e0.o_2) $composer, rowContent, (e0.o_2) $composer, zero, 2058660585);
@@ -971,7 +971,7 @@ public abstract class UiHelpers {
 
 	public static final ViewModel obtainViewModel(ClassReference modelClass, ViewModelStoreOwner owner, ExtrasBundle extras, SlotComposer composer) {
 		composer.startReplaceableGroup(1673618944);
-		Checks.checkNotNullParameter(extras, "extras");
+		Intrinsics.checkNotNullParameter(extras, "extras");
 		// An owner implementing HasDefaultViewModelProviderFactory supplies its own factory, and
 		// the extras argument is used. Any other owner gets LocalStoreOwner.INSTANCE with
 		// EmptyExtras, and the extras argument is ignored. Both paths cast owner to
@@ -981,7 +981,7 @@ public abstract class UiHelpers {
 		if (hasDefaults) {
 			ValueHolder store = ((ViewModelAdapter) owner).viewModelStore();
 			ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ViewModelAdapter) (HasDefaultViewModelProviderFactory) owner).factory.getValue();
-			Checks.checkNotNullParameter(factory, "factory");
+			Intrinsics.checkNotNullParameter(factory, "factory");
 			provider = new ValueHolder(store, factory, extras);
 		} else {
 			ViewModelProvider.Factory factory;
@@ -997,14 +997,14 @@ public abstract class UiHelpers {
 			} else {
 				defaultExtras = EmptyExtras.INSTANCE;
 			}
-			Checks.checkNotNullParameter(factory, "factory");
-			Checks.checkNotNullParameter(defaultExtras, "extras");
+			Intrinsics.checkNotNullParameter(factory, "factory");
+			Intrinsics.checkNotNullParameter(defaultExtras, "extras");
 			provider = new ValueHolder(((ViewModelAdapter) owner).viewModelStore(), factory, defaultExtras);
 		}
 		ProviderCore core = (ProviderCore) provider.target;
 		HashMap simpleNames = ClassReference.SIMPLE_NAMES;
 		Class jClass = modelClass.jClass;
-		Checks.checkNotNullParameter(jClass, "jClass");
+		Intrinsics.checkNotNullParameter(jClass, "jClass");
 		boolean anonymousClass = jClass.isAnonymousClass();
 		String name = null;
 		if (!anonymousClass && !jClass.isLocalClass()) {
@@ -1198,7 +1198,7 @@ public abstract class UiHelpers {
 			NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
 			Effects.updateNode(composer, setLocalMap, boxLocals);
 			NodeSetter setCompoundHash = NodeSetters.SET_COMPOUND_HASH;
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
 				TransitionUtils.startAndBind(boxHash, composer, boxHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((e0.o_2) composer, boxContent, (e0.o_2) composer, zero, 2058660585);
@@ -1240,7 +1240,7 @@ public abstract class UiHelpers {
 			}
 			Effects.updateNode(composer, setMeasureRule, PanelPolicies.PANEL);
 			Effects.updateNode(composer, setLocalMap, panelLocals);
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), panelHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
 				TransitionUtils.startAndBind(panelHash, composer, panelHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((e0.o_2) composer, panelContent, (e0.o_2) composer, zero, 2058660585);
@@ -1274,7 +1274,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final void MarkupBox(UiModifier modifier, String text, SlotComposer composer, int changedFlags) {
-		Checks.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		composer.startRestartGroup(1186763861);
 		int dirty = (composer.changed(text) ? 32 : 16) | changedFlags;
 		// Only text is tracked in dirty. The modifier and other inputs do not prevent skipping.
@@ -1299,16 +1299,16 @@ public abstract class UiHelpers {
 			Effects.updateNode(composer, NodeSetters.SET_MEASURE_RULE, boxRule);
 			Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, boxLocals);
 			NodeSetter setCompoundHash = NodeSetters.SET_COMPOUND_HASH;
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
 				TransitionUtils.startAndBind(boxHash, composer, boxHash, setCompoundHash);
 			}
 			TransitionUtils.invokeWithRecomposer(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			BoxAlignment center = Alignments.CENTER;
 			UiModifier textModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(fillMaxSize, center), 10);
-			Checks.checkNotNullParameter(ParagraphSpec.COMPANION, "<this>");
+			Intrinsics.checkNotNullParameter(ParagraphSpec.COMPANION, "<this>");
 			ValueHolder paragraph = new ValueHolder(27);
-			Checks.checkNotNullParameter(SpanSpec.COMPANION, "<this>");
+			Intrinsics.checkNotNullParameter(SpanSpec.COMPANION, "<this>");
 			ValueHolder span = new ValueHolder(28);
 			SpanFactory spanFactory = new SpanFactory(3);
 			// dirty >> 3 & 0xe moves text's slot from 0x70 to the first slot for rememberMarkup.
@@ -1323,7 +1323,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final void MessageDialog(UiModifier modifier, String text, String title, Function0 isVisible, Function0 onDismiss, SlotComposer composer, int changedFlags) {
-		Checks.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		composer.startRestartGroup(-133176106);
 		int dirty = changedFlags | 6;
 		UiModifier finalModifier;
@@ -1512,7 +1512,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final void requireJsonEncoder(JsonOutput encoder) {
-		Checks.checkNotNullParameter(encoder, "<this>");
+		Intrinsics.checkNotNullParameter(encoder, "<this>");
 		// Any encoder that is not a JsonOutput throws, and the message names its class.
 		if ((encoder instanceof JsonOutput ? encoder : null) == null) {
 			throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
@@ -1521,7 +1521,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final JsonInput asJsonDecoder(InputDecoder decoder) {
-		Checks.checkNotNullParameter(decoder, "<this>");
+		Intrinsics.checkNotNullParameter(decoder, "<this>");
 		JsonInput jsonDecoder;
 		// Any decoder that is not a JsonInput throws, and the message names its class.
 		if (decoder instanceof JsonInput) {
@@ -1537,7 +1537,7 @@ public abstract class UiHelpers {
 	}
 
 	public static BuiltDescriptor buildSerialDescriptor(String serialName, CommonBase kind, Descriptor[] typeParameters) {
-		Checks.checkNotNullParameter(serialName, "serialName");
+		Intrinsics.checkNotNullParameter(serialName, "serialName");
 		// Blank names are rejected, and the CLASS kind must go through buildClassSerialDescriptor.
 		if (Strings.isBlank(serialName)) {
 			throw new IllegalArgumentException("Blank serial names are prohibited");

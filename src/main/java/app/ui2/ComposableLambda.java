@@ -6,7 +6,7 @@ import app.compose.FocusRequester;
 import app.compose.Modifier;
 import app.compose.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.iptv.IptvChannel;
 
@@ -21,7 +21,7 @@ import app.ui.UiHelpers;
 import app.ui3.ScreenUtils;
 
 import app.util.AppUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;

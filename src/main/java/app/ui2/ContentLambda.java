@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.compose.EffectState;
 import app.compose.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.tasks.TaskState;
 

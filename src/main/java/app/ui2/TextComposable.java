@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.compose.Composer;
 import app.compose.EmptyModifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.jobs.TextDefaults;
 

@@ -4,11 +4,11 @@ import app.compose.Composer;
 import app.compose.ChangedFlags;
 import app.compose.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui.UiHelpers;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 

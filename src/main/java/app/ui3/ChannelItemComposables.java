@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The channel row under the name ListItemContent and IptvContentLayout call.
@@ -44,7 +45,7 @@ public final class ChannelItemComposables {
                 requester.a();
                 markFocused.invoke();
             }
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, Boolean.valueOf(first));
         Object program = programme.invoke();
         if (program instanceof app.iptv.EpgProgram) {
@@ -57,7 +58,7 @@ public final class ChannelItemComposables {
             scope.d = (Function2) (c, f) -> {
                 rowLayout(modifier, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus, onClick, onLongClick,
                         showDetails, (app.compose.ComposerBase) c, e0.p_2.Q(changed | 1));
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -36,6 +36,8 @@ import player.PlayerState;
 import settings.SettingsViewModel;
 import state.ViewState;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
@@ -139,7 +141,7 @@ public final class ComposeUtils {
                 loaded[0] = sources;
                 reload.invoke();
             }
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, sources);
         app.history.WatchHistoryViewModel watched = (app.history.WatchHistoryViewModel) UiHelpers.obtainViewModel(
                 i8.r_2.a(app.history.WatchHistoryViewModel.class), (androidx.lifecycle.ViewModelStoreOwner) context, ((b.l_2) context).d(), composer);
@@ -152,14 +154,14 @@ public final class ComposeUtils {
                 player.play(url);
                 watched.record(current);
             }
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, url);
         e0.p_2.disposableEffect(composer, new ScreenLambda(context, 7, player), player);
         e0.p_2.d(composer, (Function2) (scope, completion) -> {
             if (uiState instanceof LeanbackMainReadyState && state != null) {
                 state.selectInitial();
             }
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, uiState);
 
         // Channel number entry: digits build the number; after the pause SearchState's collector
@@ -192,7 +194,7 @@ public final class ComposeUtils {
                 showInfo.invoke(Boolean.TRUE);
                 infoTimer.startTimer();
             }
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, current);
         // The playlist's error takes the focus for its retry button, as a panel does; the player gets it back after.
         boolean anyPanel = menu != null && menu.anyShown() && !menu.isShown(menu.infoPanel) || (Integer) subPanel.getValue() != 0
@@ -201,7 +203,7 @@ public final class ComposeUtils {
             if (!anyPanel) {
                 playerFocus.a();
             }
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, anyPanel);
 
         q0.l_2 rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, 0xFF000000L, w0.e0_2.a),
@@ -225,7 +227,7 @@ public final class ComposeUtils {
         openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), modifier == null ? rootModifier : modifier.d(rootModifier));
 
         // The player: its surface, focusable, holding the keys of the main screen.
-        Function0 none = () -> u7.u_2.a;
+        Function0 none = () -> Unit.INSTANCE;
         Function1 openOptions = openOption;
         q0.l_2 playerModifier = androidx.compose.foundation.FocusableKt.focusable(
                 androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, playerFocus), true, null);
@@ -234,13 +236,13 @@ public final class ComposeUtils {
                     if (state != null) {
                         state.moveChannel(-1);
                     }
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 },
                 (Function0) () -> {
                     if (state != null) {
                         state.moveChannel(1);
                     }
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 },
                 (Function0) showMenu::invoke,
                 (Function0) () -> {
@@ -249,7 +251,7 @@ public final class ComposeUtils {
                         showInfo.invoke(Boolean.TRUE);
                         infoTimer.startTimer();
                     }
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 },
                 (Function0) () -> openOptions.invoke(MenuOption.SETTINGS),
                 (Function0) showChannels::invoke,
@@ -270,7 +272,7 @@ public final class ComposeUtils {
         } else if (player.errorMessage != null) {
             showLoadingError(() -> {
                 player.retry();
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }, player.errorMessage, composer, 0, 0);
         }
         composer.r(false);
@@ -312,19 +314,19 @@ public final class ComposeUtils {
                 } else {
                     openOptions.invoke(option);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
             showLabeledRow(null, channel, () -> state != null ? state.line() : 0, new ChannelFinder(epg, current, 0)::invoke,
                     () -> streamInfo(player), none,
                     () -> onOption.invoke(MenuOption.EPG), () -> {
                         menu.hideAll();
-                        return u7.u_2.a;
+                        return Unit.INSTANCE;
                     }, onOption, line -> {
                         if (state != null) {
                             state.changeCurrentChannel(current, line);
                         }
                         menu.hideAll();
-                        return u7.u_2.a;
+                        return Unit.INSTANCE;
                     }, toggleFavourite, none, composer, 0, 0);
         }
         composer.r(false);
@@ -333,12 +335,12 @@ public final class ComposeUtils {
         if ((Integer) subPanel.getValue() == 1 && current != null) {
             showFocusableScreen(null, channel, () -> state != null ? state.line() : 0, () -> {
                 subPanel.setValue(0);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }, line -> {
                 if (state != null) {
                     state.changeCurrentChannel(current, line);
                 }
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else if ((Integer) subPanel.getValue() == 2 && current != null) {
             app.iptv.Epg channelEpg = epgOf(epg, current);
@@ -354,7 +356,7 @@ public final class ComposeUtils {
             TvScreenAction programmes = (TvScreenAction) programmesValue;
             screen.ScreenKt.Screen(null, () -> current.name, () -> programmes, null, null, () -> {
                 subPanel.setValue(0);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         composer.r(false);
@@ -383,7 +385,7 @@ public final class ComposeUtils {
             scope.d = (Function2) (c, f) -> {
                 showFocusableScreen(modifier, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo,
                         toggleFavourite, openOption, reload, restartTimer, (ComposerBase) c, e0.p_2.Q(changed | 1));
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -529,23 +531,23 @@ public final class ComposeUtils {
                         if (channelFocus != null) {
                             channelFocus.a();
                         }
-                        return u7.u_2.a;
+                        return Unit.INSTANCE;
                     }, state == null ? null : new app.channel.ActionHandler(true, groups::invoke, (Function1) shown -> {
                         // ActionHandler kind 0 toasts when there are none.
                         u0.l_2 favourites = groupRequesters.get(groupList.get(0));
                         if (favourites != null) {
                             favourites.a();
                         }
-                        return u7.u_2.a;
+                        return Unit.INSTANCE;
                     }, state.viewModel.favourites::getValue, favouritesShown), null, null, null, null, 8181);
             n8.e_2.f(groupsModifier, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null,
                     new app.tvui.TvGroupListAction(groupList, firstGroup,
                             (Function1) new ScreenLambda((Function1) isFavourites -> {
                                 favouritesShown.setValue(isFavourites);
-                                return u7.u_2.a;
+                                return Unit.INSTANCE;
                             }, 8, focusedGroup)::invoke, focusedGroup),
                     inner, 24576, 232);
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }), composer, 48);
         }
         composer.r(false);
@@ -559,21 +561,21 @@ public final class ComposeUtils {
                     if (groupFocus != null) {
                         groupFocus.a();
                     }
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 },
                 (Function0) () -> {
                     if (hasEpg) {
                         epgFocus.a();
                     }
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, null, null, 8181);
         app.tvui.IptvListContent content = new app.tvui.IptvListContent(channels, (Function0) channelLookup, hasFocused,
                 (Function1) chosen -> {
                     if (state != null) {
                         state.changeCurrentChannel((iptv.Channel) chosen, 0);
                     }
-                    return u7.u_2.a;
-                }, () -> Boolean.TRUE, focusedChannel, current, requesters, (Function2) (item, requester) -> u7.u_2.a,
+                    return Unit.INSTANCE;
+                }, () -> Boolean.TRUE, focusedChannel, current, requesters, (Function2) (item, requester) -> Unit.INSTANCE,
                 favouritesShown::getValue, (u0.d_2) composer.k(app.locals.Locals.FOCUS_MANAGER), toggleFavourite);
         composer.R(-483455358);
         openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), q0.i_2.a);
@@ -596,7 +598,7 @@ public final class ComposeUtils {
                         if (channelFocus != null) {
                             channelFocus.a();
                         }
-                        return u7.u_2.a;
+                        return Unit.INSTANCE;
                     }, null, null, null, null, null, null, 8181);
             composer.R(733328855);
             openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), epgModifier);
@@ -610,7 +612,7 @@ public final class ComposeUtils {
             scope.d = (Function2) (c, f) -> {
                 showTitledColumn(modifier, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo,
                         toggleFavourite, openOption, reload, (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -665,7 +667,7 @@ public final class ComposeUtils {
                     return next == null ? null : "\u7a0d\u540e\u64ad\u653e\uff1a" + ((app.data.EpgProgramme) next).title;
                 }, aspectMode::getValue, mode -> {
                     aspectMode.setValue(mode);
-                    return u7.u_2.a;
+                    return Unit.INSTANCE;
                 }, onLine, onGuide, () -> onOption.invoke(MenuOption.SETTINGS), onHide, null, composer, 0);
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
@@ -673,7 +675,7 @@ public final class ComposeUtils {
             scope.d = (Function2) (c, f) -> {
                 showLabeledRow(modifier, channel, line, programme, streamInfo, aspect, onGuide, onHide, onOption, onLine, toggleFavourite, unused,
                         (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -716,7 +718,7 @@ public final class ComposeUtils {
             scope.d = (Function2) (c, f) -> {
                 showListItemWithTrailing(modifier, title, message, time, leading, onClick, selected, enabled, (ComposerBase) c, e0.p_2.Q(changed | 1),
                         defaults);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -753,7 +755,7 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.d = (Function2) (c, f) -> {
                 showLoadingSpinner(modifier, state, (ComposerBase) c, e0.p_2.Q(changed | 1));
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -789,7 +791,7 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.d = focused ? (Function2) (c, f) -> {
                 showLoadingError(onRetry, message, true, (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             } : new app.ui.channel.ParamComposable((Function0) onRetry::invoke, message, changed, defaults);
         }
     }
@@ -818,7 +820,7 @@ public final class ComposeUtils {
             composer.c0(frameRateValue);
         }
         composer.r(false);
-        e0.p_2.d(composer, new app.iptv.task.BackgroundTask(frameCountValue, lastUpdateValue, frameRateValue, 7), u7.u_2.a);
+        e0.p_2.d(composer, new app.iptv.task.BackgroundTask(frameCountValue, lastUpdateValue, frameRateValue, 7), Unit.INSTANCE);
         app.fps.FpsState frameRate = (app.fps.FpsState) ((e0.v0_2) frameRateValue).getValue();
         composer.R(-483455358);
         openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer),
@@ -831,7 +833,7 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.d = (Function2) (c, f) -> {
                 showFpsMeter((ComposerBase) c, e0.p_2.Q(changed | 1));
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -864,7 +866,7 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.d = (Function2) (c, f) -> {
                 showClock(mode, (ComposerBase) c, e0.p_2.Q(changed | 1));
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -879,13 +881,13 @@ public final class ComposeUtils {
             if (!running) {
                 callback.invoke();
             }
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, Boolean.valueOf(running));
         e0.l1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, f) -> {
                 observeViewModelState(callback, state, (ComposerBase) c, e0.p_2.Q(changed | 1));
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -944,7 +946,7 @@ public final class ComposeUtils {
         composer.f0();
         e0.p_2.O(composer, k1.i_2.e, policy);
         e0.p_2.O(composer, k1.i_2.d, locals);
-        if (!i8.h_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (!Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             animation.TransitionUtils.startAndBind(keyHash, composer, keyHash, k1.i_2.f);
         }
         ScreenUtils.applyComposition(composer, content, composer, 0, 2058660585);

@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The player panel's pieces: the title lines and the line picker.
@@ -62,7 +63,7 @@ public final class SelectionWidgets {
             scope.d = (Function2) (c, f) -> {
                 SelectionSliderBody(modifier, visible, onDismiss, selection, currentSelectionGroup, onSelectionChange, focusRequester, (e0.o_2) c,
                         e0.p_2.Q(changed | 1), defaults);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -97,7 +98,7 @@ public final class SelectionWidgets {
         @Override
         public Object invoke(Object composer, Object changedArg) {
             HeaderTitles(this.modifier, this.selection, this.line, this.subtitle, (e0.o_2) composer, e0.p_2.Q(this.changed | 1), this.defaults);
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -102,7 +102,7 @@ import f3.q_2;
 
 import i1.o0_2;
 
-import i8.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j5.f;
 
@@ -154,6 +154,7 @@ import w0.e0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class AppUtils {
 
@@ -994,7 +995,7 @@ public abstract class AppUtils {
                     e0.p_2.O(composer, k1.i_2.e, rowPolicy);
                     e0.p_2.O(composer, k1.i_2.d, localMap);
                     k1.h_2 setKeyHash = k1.i_2.f;
-                    if (composer.O || !h_2.a(composer.H(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     TransitionUtils.invokeWithRecomposer(0, rowContent, new w1_2(composer), composer, 2058660585);
@@ -1101,7 +1102,7 @@ public abstract class AppUtils {
             e0.p_2.O(composer, k1.i_2.e, boxPolicy);
             e0.p_2.O(composer, k1.i_2.d, localMap);
             k1.h_2 setKeyHash = k1.i_2.f;
-            if (composer.O || !h_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
             }
             TransitionUtils.invokeWithRecomposer(0, boxContent, new w1_2(composer), composer, 2058660585);
@@ -1464,7 +1465,7 @@ public abstract class AppUtils {
             }
             Function2 startEffect = (Function2) startEffectValue;
             composer.r(false);
-            kotlin.Unit unit = u7.u_2.a;
+            Unit unit = Unit.INSTANCE;
             e0.p_2.d(composer, startEffect, unit);
             q0.l_2 focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
                     resultModifier.d(androidx.compose.foundation.layout.c_2.c),
@@ -1512,7 +1513,7 @@ public abstract class AppUtils {
             k1.h_2 setLocals = k1.i_2.d;
             e0.p_2.O(composer, setLocals, rootLocals);
             k1.h_2 setKeyHash = k1.i_2.f;
-            if (composer.O || !h_2.a(composer.H(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rootKey)) {
                 TransitionUtils.startAndBind(rootKey, composer, rootKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, rootContent, composer, zero, 2058660585);
@@ -1545,7 +1546,7 @@ public abstract class AppUtils {
             // of 2 yields three characters and one padding byte. A remainder of 0 adds nothing.
             e0.p_2.O(composer, setMeasurePolicy, panelPolicy);
             e0.p_2.O(composer, setLocals, panelLocals);
-            if (composer.O || !h_2.a(composer.H(), panelKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), panelKey)) {
                 TransitionUtils.startAndBind(panelKey, composer, panelKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, panelContent, composer, zero, 2058660585);
@@ -1564,7 +1565,7 @@ public abstract class AppUtils {
             }
             e0.p_2.O(composer, setMeasurePolicy, columnPolicy);
             e0.p_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !h_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 TransitionUtils.startAndBind(columnKey, composer, columnKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, columnContent, composer, zero, 2058660585);
@@ -1585,7 +1586,7 @@ public abstract class AppUtils {
             }
             e0.p_2.O(composer, setMeasurePolicy, rowPolicy);
             e0.p_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !h_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 TransitionUtils.startAndBind(rowKey, composer, rowKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, rowContent, composer, zero, 2058660585);
@@ -1738,7 +1739,7 @@ public abstract class AppUtils {
                 }
                 Function2 speedUpdater = (Function2) updaterValue;
                 composer.r(false);
-                e0.p_2.d(composer, speedUpdater, u7.u_2.a);
+                e0.p_2.d(composer, speedUpdater, Unit.INSTANCE);
                 // On this path the speed argument is replaced by the remembered state, which
                 // starts at 0 and is updated by NetworkSpeedUpdater.
                 speed = speedState.j();
@@ -1882,7 +1883,7 @@ public abstract class AppUtils {
         switch (tag) {
             case 16: {
                 String name = i8.r_2.a(getClass()).b();
-                h_2.b(name);
+                Intrinsics.checkNotNull(name);
                 return name;
             }
             default:

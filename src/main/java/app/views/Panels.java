@@ -1,6 +1,7 @@
 package app.views;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The info overlay's panel and the QR image.
@@ -55,7 +56,7 @@ public final class Panels {
         if (scope != null) {
             scope.d = (Function2) (c, f) -> {
                 infoPanel(modifier, name, detail, progress, c, e0.p_2.Q(changed | 1), defaults);
-                return u7.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

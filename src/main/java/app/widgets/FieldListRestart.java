@@ -3,6 +3,7 @@ package app.widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of UiHelpers.FieldList.
@@ -24,6 +25,6 @@ public final class FieldListRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         app.ui.UiHelpers.FieldList((app.ui.core.UiModifier) this.modifier, (Function0) this.fields, (Function1) this.onChange,
                 (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1));
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of UiHelpers.GroupList.
@@ -22,6 +23,6 @@ public final class GroupListRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         app.ui.UiHelpers.GroupList((app.ui.core.UiModifier) this.modifier, this.viewModel, (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1),
                 this.defaults);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * OK on a navigation entry (kind 0): a focused entry passes focus on to the content at its right,
@@ -26,6 +27,6 @@ public final class KeyHandler implements Function0 {
         } else {
             ((u0.l_2) this.focusRequester).a();
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

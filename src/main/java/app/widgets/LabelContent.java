@@ -1,6 +1,7 @@
 package app.widgets;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 3: the icon of a navigation entry, described by its label.
@@ -19,6 +20,6 @@ public final class LabelContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         c0.a0.a(this.icon, this.label, 0L, (app.compose.ComposerBase) composer, 0);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of UiHelpers.ServerDialog.
@@ -23,6 +24,6 @@ public final class ServerDialogRestart implements Function2 {
         app.ui.UiHelpers.ServerDialog((app.ui.core.UiModifier) a[0], (Function0) a[1], (Function0) a[2], (Function0) a[3],
                 (Function0) a[4], (Function1) a[5], (Function1) a[6], (app.runtime.SlotComposer) composer,
                 e0.p_2.Q(this.changed | 1));
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

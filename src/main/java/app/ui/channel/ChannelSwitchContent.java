@@ -1,7 +1,7 @@
 package app.ui.channel;
 
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextKt;
 import runtime.Composer;
 

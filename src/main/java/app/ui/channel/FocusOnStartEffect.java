@@ -2,6 +2,7 @@ package app.ui.channel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect body: focus goes to the requester when the content appears; kind 1 also starts the
@@ -24,6 +25,6 @@ public class FocusOnStartEffect implements Function2 {
         if (this.timer != null) {
             this.timer.startTimer();
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.ContentColorLocal;
@@ -30,7 +30,7 @@ public final class LazyItemContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The scope is the first parameter, so a different mask from two-parameter bodies is
         // needed to decide skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {

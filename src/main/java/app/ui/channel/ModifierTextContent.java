@@ -2,6 +2,7 @@ package app.ui.channel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 1 (AppUtils.ProvideTypography): Text(text()) in the provided style, with the modifier.
@@ -28,6 +29,6 @@ public final class ModifierTextContent implements Function2 {
                 app.jobs.f1_2.b(text.toString(), this.modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.channel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.ui3.ComposeUtils;

@@ -6,6 +6,7 @@ import app.ui2.LeanbackPadding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The rows of AppUtils.ContentLayout: every channel of the groups as a channel row; the selected
@@ -33,7 +34,7 @@ public final class ProgramListContent implements Function1, Function4 {
     @Override
     public final Object invoke(Object scope) {
         ((s5.p_2) scope).b0(this.channels.size(), null, null, new m0.a_2(2053830131, this, true));
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class ProgramListContent implements Function1, Function4 {
         app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);
         new app.tvui.FocusableChannelScreen(rowRequester, none, channel, () -> onSelect.invoke(channel), () -> onLongPress.invoke(channel),
                 () -> Boolean.valueOf(current), () -> Boolean.FALSE, null, (e0.v0_2) focused).invoke(composer, 0);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AppUtils.ContentLayout.
@@ -37,6 +38,6 @@ public final class ProgramListRestarter implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         app.util.AppUtils.ContentLayout(this.modifier, this.programme, this.title, this.selection, this.offset, this.onSelectionChange, this.onDPadEvent,
                 this.focusRequester, this.listScrollCommand, (e0.o_2) composer, e0.p_2.Q(this.changed | 1));
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.channel;
 import java.text.SimpleDateFormat;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * A lazy item of one channel's programme list (TvScreenAction kind 2): the card IptvListScreen
@@ -43,9 +44,9 @@ public final class ProgrammeItemContent implements Function4 {
                 requester.a();
                 listFocused.setValue(Boolean.TRUE);
             }
-            return u7.u_2.a;
+            return Unit.INSTANCE;
         }, Boolean.valueOf(first));
         new app.tvui.IptvListScreen(requester, programme, (e0.v0_2) focusedValue, this.timeFormat, 1).invoke(composer, 0);
-        return u7.u_2.a;
+        return Unit.INSTANCE;
     }
 }

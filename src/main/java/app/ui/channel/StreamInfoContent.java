@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.TransformOrigins;
 import info.InfoLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import material.ColorScheme;
@@ -85,7 +85,7 @@ public final class StreamInfoContent implements Function2 {
         // against it detects first composition.
         RuntimeMarker empty = Composers.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {

@@ -1,7 +1,7 @@
 package app.ui.channel;
 
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-op action that always returns Unit; the single INSTANCE serves every caller.
