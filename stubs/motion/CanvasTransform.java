@@ -1,6 +1,8 @@
 // Compose stand-in: DrawTransform (translate/scale draw nothing) and the lazy-layout prefetch scheduler under the same name.
 package motion;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+
 public interface CanvasTransform {
     default void translate(float left, float top) {
     }
@@ -9,7 +11,7 @@ public interface CanvasTransform {
     }
 
     /** LazyLayoutPrefetchState.schedulePrefetch(index, constraints): nothing is prefetched. */
-    default prefetch.Cancellable schedule(long constraints, int index) {
+    default LazyLayoutPrefetchState.PrefetchHandle schedule(long constraints, int index) {
         return () -> {
         };
     }

@@ -6,12 +6,14 @@ import app.compose.Nodes;
 import app.compose.Ui;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class e_2 {
     private e_2() {}
 
     /** TvLazyColumn: every item the content block adds is composed, in order, in a "LazyColumn" node. */
-    public static void f(q0.l_2 modifier, s5.v_2 state, q.i0_2 contentPadding, q.c_2 arrangement, ui.Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed, int defaults) {
+    public static void f(q0.l_2 modifier, s5.v_2 state, PaddingValues contentPadding, Arrangement.HorizontalOrVertical arrangement, ui.Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed, int defaults) {
         Ui.lazy(composer, "LazyColumn", modifier, content);
     }
 

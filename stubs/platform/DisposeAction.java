@@ -4,6 +4,8 @@ package platform;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 public final class DisposeAction implements app.compose.DisposableResult {
     public final Object owner;
@@ -32,7 +34,7 @@ public final class DisposeAction implements app.compose.DisposableResult {
                 ((androidx.lifecycle.t_2) owner).b().removeObserver((androidx.lifecycle.LifecycleObserver) value);
                 break;
             case 4: {
-                layout.InsetsHolder holder = (layout.InsetsHolder) owner;
+                WindowInsetsHolder holder = (WindowInsetsHolder) owner;
                 View view = (View) value;
                 if (--holder.accessCount == 0) {
                     view.setOnApplyWindowInsetsListener(null);
@@ -42,7 +44,7 @@ public final class DisposeAction implements app.compose.DisposableResult {
                 break;
             }
             default:
-                ((tracking.TrackedItems) owner).items.remove(value);
+                ((LazyLayoutPinnedItemList) owner).items.remove(value);
         }
     }
 }

@@ -3,6 +3,7 @@ package s5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.MutatePriority;
 
 public class ScrollSource {
     public final Position position = new Position();
@@ -13,7 +14,7 @@ public class ScrollSource {
     }
 
     /** Runs the scroll block with this state as its scroll scope. */
-    public Object scroll(n.ScrollPriority priority, Function2 block, Continuation continuation) {
+    public Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         return block.invoke(this, continuation);
     }
 

@@ -1,6 +1,9 @@
 // Compose TV stand-in: TvLazyListScope as a class (registry = its interval list).
 package screens;
 
-public abstract class ScreenHost extends r.h_2 {
-    public final registry.EntryRegistry registry = (registry.EntryRegistry) b;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+
+public abstract class ScreenHost extends LazyListScopeImpl {
+    public final MutableIntervalList registry = intervals;
 }

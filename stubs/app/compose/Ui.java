@@ -66,7 +66,7 @@ public final class Ui {
         }
     }
 
-    /** TvLazyListScope (s5.p_2 b0 = items) under its other names (also LazyListScopeImpl r.h_2 / screens.ScreenHost). */
+    /** TvLazyListScope (s5.p_2 b0 = items) under its other names (also LazyListScopeImpl / screens.ScreenHost). */
     public static final class ListScope extends screens.ScreenHost implements tvlist.LazyListScope {
         final List<Items> items = new ArrayList<>();
 

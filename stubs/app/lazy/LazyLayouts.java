@@ -2,20 +2,22 @@
 package app.lazy;
 
 import app.compose.Ui;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class LazyLayouts {
     private LazyLayouts() {}
 
-    public static void column(q0.l_2 modifier, s5.v_2 state, q.i0_2 contentPadding, q.c_2 arrangement, ui.Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed, int defaults) {
+    public static void column(q0.l_2 modifier, s5.v_2 state, PaddingValues contentPadding, Arrangement.HorizontalOrVertical arrangement, ui.Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed, int defaults) {
         Ui.lazy(composer, "LazyColumn", modifier, content);
     }
 
-    public static void row(q0.l_2 modifier, s5.v_2 state, q.i0_2 contentPadding, q.c_2 arrangement, ui.Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed) {
+    public static void row(q0.l_2 modifier, s5.v_2 state, PaddingValues contentPadding, Arrangement.HorizontalOrVertical arrangement, ui.Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed) {
         Ui.lazy(composer, "LazyRow", modifier, content);
     }
 
-    public static void grid(app.pagerstate.GridColumns columns, q0.l_2 modifier, s5.v_2 state, q.i0_2 contentPadding, q.c_2 verticalArrangement,
-            q.c_2 horizontalArrangement, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed) {
+    public static void grid(app.pagerstate.GridColumns columns, q0.l_2 modifier, s5.v_2 state, PaddingValues contentPadding, Arrangement.HorizontalOrVertical verticalArrangement,
+            Arrangement.HorizontalOrVertical horizontalArrangement, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed) {
         Ui.lazy(composer, "LazyGrid", modifier, content);
     }
 

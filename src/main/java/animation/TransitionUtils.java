@@ -42,11 +42,11 @@ import node.NodeSetter;
 
 import records.RecordValue;
 
-import registry.EntryRegistry;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-import screens.Entry;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import screens.ScreenHost;
-import screens.Span;
+import androidx.compose.foundation.lazy.LazyListItemType;
 
 import sizes.SizePacking;
 
@@ -63,7 +63,7 @@ import unit.PackedOffset;
 import views.Observer;
 import views.ObserverAdapter;
 
-import wrappers.ContentLambda;
+import androidx.compose.foundation.lazy.LazyListItemContent;
 
 public abstract class TransitionUtils {
     public static void releaseIfChanged(StateHandle oldValue, StateHandle newValue) {
@@ -144,10 +144,10 @@ public abstract class TransitionUtils {
     }
 
     public static void registerContent(ScreenHost registerContent, ComposableBlock content) {
-        EntryRegistry registry = registerContent.registry;
-        registry.register(1, new Entry(null,
-                new Span(1, 2),
-                new m0.a_2(1749736512, new ContentLambda(content, 1), true)));
+        MutableIntervalList registry = registerContent.registry;
+        registry.addInterval(1, new LazyListInterval(null,
+                new LazyListItemType(1, 2),
+                new m0.a_2(1749736512, new LazyListItemContent(content, 1), true)));
     }
 
     public static void registerContent(tvlazy.ListScope registerContent, ComposableBlock content) {

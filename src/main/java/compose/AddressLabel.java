@@ -22,6 +22,8 @@ import shapes.Shape;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Draws the address family of url and, when idx is nonzero, idx followed by "ms".
@@ -44,7 +46,7 @@ public final class AddressLabel implements Function2 {
             // Background is the content colour at 0.3 alpha, clipped to the theme corner shape.
             long background = Color.withAlpha(0.3f, ((Color) composer.consume(ContentColor.LOCAL)).value);
             Shape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).cornerShape;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(EmptyModifier.INSTANCE, background, shape), 4, 2);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(EmptyModifier.INSTANCE, background, shape), 4, 2);
             String url = this.url;
             Intrinsics.checkNotNullParameter(url, "<this>");
             // A bracketed host marks an IPv6 address.

@@ -18,10 +18,8 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import arrangement.Arrangement;
-import arrangement.Arrangements;
-import arrangement.RowPolicies;
-import arrangement.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -44,6 +42,8 @@ import app.tvui.ScreenUtils;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lays out a row holding the 1-based line title and a nested row with the address label, drawn in
@@ -70,12 +70,12 @@ public final class LineLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
-            Arrangement defaultArrangement = Arrangements.DEFAULT;
-            SpacedArrangement arrangement = new SpacedArrangement(6);
+            Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            Arrangement.HorizontalOrVertical defaultArrangement = Arrangement.Start;
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(6);
             VerticalAlignment iconLabel = Alignments.PRIMARY_VERTICAL;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, iconLabel, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, iconLabel, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.getCurrentLocals();
@@ -104,11 +104,11 @@ public final class LineLabel implements Function2 {
             int color = this.color;
             // color is a 0-based index, so a value of 0 shows the number 1.
             TvText.text("线路" + (color + 1), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Modifier detailModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, 2, 7);
-            SpacedArrangement detailArrangement = new SpacedArrangement(4);
+            Modifier detailModifier = PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 2, 7);
+            Arrangement.SpacedAligned detailArrangement = new Arrangement.SpacedAligned(4);
             VerticalAlignment iconLabel2 = Alignments.SECONDARY_VERTICAL;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy detailMeasurePolicy = RowPolicies.rowMeasurePolicy(detailArrangement, iconLabel2, composer);
+            MeasurePolicy detailMeasurePolicy = RowKt.rowMeasurePolicy(detailArrangement, iconLabel2, composer);
             composer.startReplaceableGroup(-1323940314);
             int detailKeyHash = composer.compoundKeyHash;
             LocalMap detailLocals = composer.getCurrentLocals();

@@ -2,6 +2,10 @@ package screen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A side panel with a title: Text(title()) over a TV lazy column whose content is listContent()
@@ -25,13 +29,13 @@ public final class ScreenKt {
         composer.r(false);
         u0.l_2 focus = (u0.l_2) focusValue;
         e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
-        q0.l_2 panel = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier == null ? q0.i_2.a : modifier, 360),
+        q0.l_2 panel = BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : modifier, 360),
                 w0.r_2.b(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n), w0.e0_2.a);
         composer.R(-483455358);
         app.ui3.SelectionWidgets.column(composer, panel);
-        app.jobs.f1_2.b(String.valueOf(title.invoke()), androidx.compose.foundation.layout.a_2.h(q0.i_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+        app.jobs.f1_2.b(String.valueOf(title.invoke()), PaddingKt.padding(q0.i_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 3072, 122878);
-        n8.e_2.f(androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null,
+        n8.e_2.f(androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null,
                 listContent.invoke(), composer, 24576, 232);
         app.ui3.SelectionWidgets.end(composer);
         e0.l1_2 scope = composer.t();

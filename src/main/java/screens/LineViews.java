@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The line switcher: linePanel lists the lines (addresses) of a channel, lineItem is one line.
@@ -37,9 +41,9 @@ public final class LineViews {
             }
             c.r(false);
             int line = ((Number) currentLine.invoke()).intValue();
-            q0.l_2 listModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier == null ? q0.i_2.a : (q0.l_2) modifier, 320),
+            q0.l_2 listModifier = BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : (q0.l_2) modifier, 320),
                     w0.r_2.b(0.8F, ((c0.q_2) c.k(c0.s_2.a)).n), w0.e0_2.a);
-            n8.e_2.f(listModifier, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(8), null, false, null,
+            n8.e_2.f(listModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(8), null, false, null,
                     new ChannelListLambda(iptv, line, onClick, onSelect, (runtime.MutableState) hasFocused), c, 24576, 232);
         }
         e0.l1_2 scope = c.t();

@@ -22,8 +22,8 @@ import app.generators.GeneratedSequence;
 
 import app.input.KeyEventWrapper;
 
-import app.interaction.InteractionStore;
-import app.interaction.PressEvent;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import app.media.ResultRegistry;
 
@@ -35,8 +35,8 @@ import app.result.ResultEntry;
 import app.sequences.OnceSequence;
 import app.sequences.SequenceStep;
 
-import app.text.KeyCodes;
-import app.text.PressTask;
+import androidx.compose.foundation.Clickable_androidKt;
+import androidx.compose.foundation.PressTask;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.util.LambdaBase;
@@ -147,12 +147,12 @@ public final class KeyHandler extends LambdaBase implements Function1 {
 			default: {
 				ContextScope coroutineScope = (ContextScope) scope;
 				KeyEvent nativeEvent = ((KeyEventWrapper) arg).nativeEvent;
-				PressEvent press = (PressEvent) onKey;
-				InteractionStore interactions = (InteractionStore) state;
+				PressInteraction.Press press = (PressInteraction.Press) onKey;
+				MutableInteractionSource interactions = (MutableInteractionSource) state;
 				boolean handled = false;
 				// Only keys in CONFIRM_KEYS are consumed; every other key returns false. A confirm
 				// key is reported handled for any action, not only down and up.
-				if (ArrayUtils.contains(KeyCodes.CONFIRM_KEYS, nativeEvent.getKeyCode())) {
+				if (ArrayUtils.contains(Clickable_androidKt.CONFIRM_KEYS, nativeEvent.getKeyCode())) {
                     int action=nativeEvent.getAction();
 					switch (action) {
 						case 0:

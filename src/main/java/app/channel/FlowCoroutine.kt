@@ -1,17 +1,17 @@
 package app.channel
 
-import app.action.CallbackAction
+import androidx.compose.foundation.gestures.CallbackAction
 
 import app.base.Results
 
-import app.drag.DragAction
+import androidx.compose.foundation.gestures.DragAction
 
-import app.gesture.DragCallbacks
-import app.gesture.DragDefaults
-import app.gesture.DragDetector
-import app.gesture.EmptyHandlers
-import app.gesture.EmptyStartHandler
-import app.gesture.Gestures
+import androidx.compose.foundation.gestures.DragCallbacks
+import androidx.compose.foundation.gestures.DragDefaults
+import androidx.compose.foundation.gestures.DragGestureDetectorKt
+import androidx.compose.foundation.gestures.EmptyHandlers
+import androidx.compose.foundation.gestures.EmptyStartHandler
+import androidx.compose.foundation.gestures.TapGestureDetectorKt
 
 import app.input.InputScope
 
@@ -19,13 +19,13 @@ import app.lambda.SuspendBlock
 
 import app.marker.SuspendMarker
 
-import app.press.PressHandler
+import androidx.compose.foundation.gestures.PressHandler
 
 import app.resume.Resumable
 
 import app.scope.Scopes
 
-import app.ui.GestureBlock
+import androidx.compose.foundation.gestures.GestureBlock
 
 /**
  * Suspend block taking an input scope; kind picks which gesture detector runs and which
@@ -71,12 +71,12 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     Results.throwOnFailure(result)
                     val scope = receiver as InputScope?
                     val onTap = CallbackAction(action, 2)
-                    // Set before detectTaps so that a resume lands in the label-1 branch instead
+                    // Set before detectTapGestures so that a resume lands in the label-1 branch instead
                     // of starting detection again.
                     label = 1
                     // Returning the suspension marker tells the caller this coroutine is parked
                     // until the detector resumes it; otherwise Unit is returned.
-                    if (Gestures.detectTaps(scope, null, null, onTap, this, 7) === suspended) {
+                    if (TapGestureDetectorKt.detectTapGestures(scope, null, null, onTap, this, 7) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -93,7 +93,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     val scope = receiver as InputScope?
                     val onTap = CallbackAction(action, 3)
                     label = 1
-                    if (Gestures.detectTaps(scope, null, null, onTap, this, 7) === suspended) {
+                    if (TapGestureDetectorKt.detectTapGestures(scope, null, null, onTap, this, 7) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -116,7 +116,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     val onStart = EmptyStartHandler.INSTANCE
                     val onCancel = EmptyHandlers.ON_CANCEL
                     val onEnd = EmptyHandlers.ON_END
-                    val drag = DragDetector.detect(scope, DragCallbacks(onStart, onDrag, onEnd, onCancel, null), this)
+                    val drag = DragGestureDetectorKt.detectDragGestures(scope, DragCallbacks(onStart, onDrag, onEnd, onCancel, null), this)
                     // outcome stays Unit unless the detector suspended.
                     if ((if (drag !== suspended) outcome else drag) === suspended) {
                         outcome = suspended
@@ -138,7 +138,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     val onPress = PressHandler(action, null)
                     val onTap = CallbackAction(action, 9)
                     label = 1
-                    val pressDefault = Gestures.defaultPress
+                    val pressDefault = TapGestureDetectorKt.NoPressGesture
                     // The gesture block runs inside a scope and receives the press, double-tap,
                     // long-press and tap handlers, each bound to block.
                     val run = Scopes.withScope(GestureBlock(scope, onPress, onDoubleTap, onLongPress, onTap, null, 3), this)
@@ -159,7 +159,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     val scope = receiver as InputScope?
                     val onTap = CallbackAction(action, 10)
                     label = 1
-                    if (Gestures.detectTaps(scope, null, null, onTap, this, 7) === suspended) {
+                    if (TapGestureDetectorKt.detectTapGestures(scope, null, null, onTap, this, 7) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -178,7 +178,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     val scope = receiver as InputScope?
                     val onTap = CallbackAction(action, 11)
                     label = 1
-                    if (Gestures.detectTaps(scope, null, null, onTap, this, 7) === suspended) {
+                    if (TapGestureDetectorKt.detectTapGestures(scope, null, null, onTap, this, 7) === suspended) {
                         outcome = suspended
                     }
                 }

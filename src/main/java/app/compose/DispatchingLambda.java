@@ -147,14 +147,14 @@ import helpers.Filter;
 
 import sizes.OffsetPacking;
 
-import foundation.EdgeEffects;
-import foundation.ScrollEffect;
-import foundation.RenderCache;
-import foundation.BitmapBorderDrawer;
-import foundation.RoundRectBorderDrawer;
-import foundation.NoOp;
-import foundation.GestureState;
-import foundation.ModifierLocalKeys;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.BorderModifierNode;
+import androidx.compose.foundation.BorderCache;
+import androidx.compose.foundation.BitmapBorderDrawer;
+import androidx.compose.foundation.RoundRectBorderDrawer;
+import androidx.compose.foundation.DrawContentWithoutBorder;
+import androidx.compose.foundation.FocusedBoundsObserverNode;
+import androidx.compose.foundation.FocusedBoundsKt;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -162,21 +162,21 @@ import shapes.RoundRects;
 
 import cache.DrawRequest;
 
-import gestures.ScrollHandler;
+import androidx.compose.foundation.gestures.ScrollHandler;
 
-import touch.TouchHandler;
+import androidx.compose.foundation.gestures.TouchHandler;
 
 import semantics.ComposeUtilsLayout;
 import semantics.LayoutParams;
 import semantics.LayoutHolder;
 
-import lazy.DragState;
-import lazy.PageSnapshot;
-import lazy.PageItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 
 import collections.CollectionUtils;
 
-import prefetch.Cancellable;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 import channels.ChannelHandlerLike;
 
@@ -652,9 +652,9 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                     // example, 1080×1920 unpacks to width 1080 and height 1920.
                     long packedSize = ((IntSize) value).packedValue;
                     long reversed = ComposeUtils.toSize(packedSize);
-                    EdgeEffects effects = (EdgeEffects) this.captured;
-                    boolean same = GeometryUtils.sizeEquals(reversed, effects.size);
-                    effects.size = ComposeUtils.toSize(packedSize);
+                    AndroidEdgeEffectOverscrollEffect effects = (AndroidEdgeEffectOverscrollEffect) this.captured;
+                    boolean same = GeometryUtils.sizeEquals(reversed, effects.containerSize);
+                    effects.containerSize = ComposeUtils.toSize(packedSize);
                     if (!same) {
                         EdgeEffect left = effects.topEffect;
                         // Sizes are updated only when the size changed. Top and bottom effects
@@ -665,14 +665,14 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                         effects.bottomEffect.setSize(width, height);
                         effects.leftEffect.setSize(height, width);
                         effects.rightEffect.setSize(height, width);
-                        effects.topNegation.setSize(width, height);
-                        effects.bottomNegation.setSize(width, height);
-                        effects.leftNegation.setSize(height, width);
-                        effects.rightNegation.setSize(height, width);
+                        effects.topEffectNegation.setSize(width, height);
+                        effects.bottomEffectNegation.setSize(width, height);
+                        effects.leftEffectNegation.setSize(height, width);
+                        effects.rightEffectNegation.setSize(height, width);
                     }
                     if (!same) {
-                        effects.invalidateDraw();
-                        effects.updateEffects();
+                        effects.invalidateOverscroll();
+                        effects.animateToRelease();
                     }
                     return Unit.INSTANCE;
                 }
@@ -680,8 +680,8 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                 {
                     // Builds the border drawing for the current outline
                     DrawRequest request = (DrawRequest) value;
-                    ScrollEffect effect = (ScrollEffect) this.captured;
-                    float scale = effect.borderWidth;
+                    BorderModifierNode effect = (BorderModifierNode) this.captured;
+                    float scale = effect.width;
                     PaintResult result;
                     // A border is built only when the scaled width is not negative and the area
                     // has a positive shorter side; otherwise the no-op drawer is returned.
@@ -690,10 +690,10 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                         // A width of exactly zero draws a 1-pixel hairline. Otherwise the width is
                         // density × borderWidth rounded up; for example, 1.5 × 2.75 = 4.125
                         // becomes 5.
-                        if (FloatEquality.equal(effect.borderWidth, 0.0F)) {
+                        if (FloatEquality.equal(effect.width, 0.0F)) {
                             radius = 1.0F;
                         } else {
-                            float localScale = effect.borderWidth;
+                            float localScale = effect.width;
                             radius = (float) Math.ceil(request.density() * localScale);
                         }
                         float minDim = GeometryUtils.minDimension(request.params.size());
@@ -749,15 +749,15 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 float left;
                                 float top;
                                 Rect rect = new Rect(left = bounds.left, top = bounds.top, bounds.right, bounds.bottom);
-                                if (effect.cache == null) {
-                                    effect.cache = new RenderCache();
+                                if (effect.borderCache == null) {
+                                    effect.borderCache = new BorderCache();
                                 }
-                                RenderCache cache = effect.cache;
+                                BorderCache cache = effect.borderCache;
                                 Intrinsics.checkNotNull(cache);
-                                Path cachePath = cache.path;
+                                Path cachePath = cache.borderPath;
                                 if (cachePath == null) {
                                     cachePath = GraphicsFactory.newPath();
-                                    cache.path = cachePath;
+                                    cache.borderPath = cachePath;
                                 }
                                 // The cached path is rebuilt from scratch on every call: the
                                 // outline's bounding rectangle is combined with the outline using
@@ -767,9 +767,9 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 cachePath.op(cachePath, imagePath, 0);
                                 ObjectHolder sizeHolder = new ObjectHolder();
                                 long packedBounds = ComposeUtils.intSize((int) (float) Math.ceil(rect.width()), (int) (float) Math.ceil(rect.height()));
-                                RenderCache cache1 = effect.cache;
+                                BorderCache cache1 = effect.borderCache;
                                 Intrinsics.checkNotNull(cache1);
-                                ImageBitmap bitmap = cache1.bitmap;
+                                ImageBitmap bitmap = cache1.imageBitmap;
                                 Canvas canvas = cache1.canvas;
                                 BlendMode mode;
                                 if (bitmap != null) {
@@ -808,14 +808,14 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                     // example, 100.2×50 becomes 101×50. Both the bitmap and its
                                     // canvas are stored in the cache for reuse.
                                     bitmap = GraphicsFactory.createBitmap((int) (packedBounds >> 32), (int) (packedBounds & 0xffffffffL), filterMode, 24);
-                                    cache1.bitmap = bitmap;
+                                    cache1.imageBitmap = bitmap;
                                     canvas = GraphicsFactory.canvasOf(bitmap);
                                     cache1.canvas = canvas;
                                 }
-                                DrawContext drawContext = cache1.drawContext;
+                                DrawContext drawContext = cache1.canvasDrawScope;
                                 if (drawContext == null) {
                                     drawContext = new DrawContext();
-                                    cache1.drawContext = drawContext;
+                                    cache1.canvasDrawScope = drawContext;
                                 }
                                 MultiTypeHolder drawScope = drawContext.context;
                                 DrawParams drawParams = drawContext.drawParams;
@@ -879,15 +879,15 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 StrokeStyle strokeStyle = new StrokeStyle(min, 0.0F, 0, 0, 30);
                                 result = request.drawWith(new RoundRectBorderDrawer(tooWide, colorHolder, cornerRadius, halfMin, min, topLeft, bottomRight, strokeStyle));
                             } else {
-                                if (effect.cache == null) {
-                                    effect.cache = new RenderCache();
+                                if (effect.borderCache == null) {
+                                    effect.borderCache = new BorderCache();
                                 }
-                                RenderCache cache = effect.cache;
+                                BorderCache cache = effect.borderCache;
                                 Intrinsics.checkNotNull(cache);
-                                Path cachePath = cache.path;
+                                Path cachePath = cache.borderPath;
                                 if (cachePath == null) {
                                     cachePath = GraphicsFactory.newPath();
-                                    cache.path = cachePath;
+                                    cache.borderPath = cachePath;
                                 }
                                 cachePath.reset();
                                 cachePath.addRoundRect(roundRect);
@@ -923,20 +923,20 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                             result = request.drawWith(new AnimatedContentPlacement(colorHolder, tl, br, drawStyle, 1));
                         }
                     } else {
-                        result = request.drawWith(NoOp.INSTANCE);
+                        result = request.drawWith(DrawContentWithoutBorder.INSTANCE);
                     }
                     return result;
                 }
             case 20:
                 {
                     InputEvent inputEvent = (InputEvent) value;
-                    GestureState gesture = (GestureState) this.captured;
+                    FocusedBoundsObserverNode gesture = (FocusedBoundsObserverNode) this.captured;
                     if (gesture.attached) {
-                        gesture.onEvent.invoke(inputEvent);
+                        gesture.onPositioned.invoke(inputEvent);
                         // `attached` is checked again after `onEvent`, so the modifier local is
                         // read only while still attached.
                         if (gesture.attached) {
-                            nullableCallback = (Function1) ScreenUtils.findModifierLocal(gesture, ModifierLocalKeys.CALLBACK);
+                            nullableCallback = (Function1) ScreenUtils.findModifierLocal(gesture, FocusedBoundsKt.ModifierLocalFocusedBoundsObserver);
                         }
                         if (nullableCallback != null) {
                             nullableCallback.invoke(inputEvent);
@@ -991,36 +991,36 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                 {
                     // Consumes a scroll delta and schedules prefetch in the scroll direction
                     float floatValue = ((Number) value).floatValue();
-                    DragState drag = (DragState) this.captured;
+                    LazyGridState drag = (LazyGridState) this.captured;
                     float delta = -floatValue;
                     // The scroll is applied only when the layout can move in that direction.
                     // Otherwise nothing is consumed and zero is returned.
                     if ((!(delta < 0.0F) || drag.canScrollForward()) && (!(delta > 0.0F) || drag.canScrollBackward())) {
                         // Every call must start with at most half a unit of pending scroll left
                         // over; any more throws.
-                        if (!(Math.abs(drag.pendingScroll) <= 0.5F)) {
-                            String message = "entered drag with non-zero pending scroll: " + drag.pendingScroll;
+                        if (!(Math.abs(drag.scrollToBeConsumed) <= 0.5F)) {
+                            String message = "entered drag with non-zero pending scroll: " + drag.scrollToBeConsumed;
                             throw new IllegalStateException(message.toString());
                         }
                         // Remeasurement runs only when the accumulated scroll exceeds half a unit.
                         // Smaller amounts stay pending for the next call.
-                        if (Math.abs(drag.pendingScroll += delta) > 0.5F) {
-                            float pending = drag.pendingScroll;
+                        if (Math.abs(drag.scrollToBeConsumed += delta) > 0.5F) {
+                            float pending = drag.scrollToBeConsumed;
                             LayoutNode node = drag.remeasurement;
                             if (node != null) {
                                 node.j();
                             }
-                            boolean enabled = drag.prefetchEnabled;
+                            boolean enabled = drag.prefetchingEnabled;
                             if (enabled) {
                                 // The consumed amount is how much remeasurement took out of
                                 // pendingScroll. A negative value means forward, which sets the
                                 // prefetch direction.
-                                float consumed = pending - drag.pendingScroll;
-                                ActionList actions = drag.prefetchHandles;
+                                float consumed = pending - drag.scrollToBeConsumed;
+                                ActionList actions = drag.currentLinePrefetchHandles;
                                 CanvasTransform canvasTransform = drag.prefetchState;
                                 if (enabled) {
-                                    PageSnapshot pageValue = (PageSnapshot) drag.layoutInfo.getValue();
-                                    if (!pageValue.visibleItems().isEmpty()) {
+                                    LazyGridLayoutInfo pageValue = (LazyGridLayoutInfo) drag.layoutInfoState.getValue();
+                                    if (!pageValue.getVisibleItemsInfo().isEmpty()) {
                                         boolean forward;
                                         if (consumed < 0.0F) {
                                             forward = true;
@@ -1030,35 +1030,35 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                         int targetPage;
                                         int targetIndex;
                                         if (forward) {
-                                            PageItem item = (PageItem) CollectionUtils.last(pageValue.visibleItems());
-                                            targetPage = (drag.vertical ? item.row : item.column) + 1;
-                                            targetIndex = ((PageItem) CollectionUtils.last(pageValue.visibleItems())).index + 1;
+                                            LazyGridItemInfo item = (LazyGridItemInfo) CollectionUtils.last(pageValue.getVisibleItemsInfo());
+                                            targetPage = (drag.isVertical ? item.row : item.column) + 1;
+                                            targetIndex = ((LazyGridItemInfo) CollectionUtils.last(pageValue.getVisibleItemsInfo())).index + 1;
                                         } else {
-                                            PageItem item = (PageItem) CollectionUtils.first(pageValue.visibleItems());
-                                            targetPage = -1 + (drag.vertical ? item.row : item.column);
-                                            targetIndex = ((PageItem) CollectionUtils.first(pageValue.visibleItems())).index - 1;
+                                            LazyGridItemInfo item = (LazyGridItemInfo) CollectionUtils.first(pageValue.getVisibleItemsInfo());
+                                            targetPage = -1 + (drag.isVertical ? item.row : item.column);
+                                            targetIndex = ((LazyGridItemInfo) CollectionUtils.first(pageValue.getVisibleItemsInfo())).index - 1;
                                         }
                                         // Prefetch runs only for a new line (row or column) past
                                         // the last or before the first visible item, and only when
                                         // the neighbouring item index lies in [0, totalCount).
-                                        if (targetPage != drag.lastPrefetchIndex && targetIndex >= 0 && targetIndex < pageValue.totalCount()) {
+                                        if (targetPage != drag.lineToPrefetch && targetIndex >= 0 && targetIndex < pageValue.getTotalItemsCount()) {
                                             // Handles are cancelled only when the direction flips.
                                             // When the direction is unchanged, `clear` drops them
                                             // from the list without cancelling them.
-                                            if (drag.prefetchForward != forward) {
+                                            if (drag.wasScrollingForward != forward) {
                                                 int count = actions.size;
                                                 if (count > 0) {
                                                     Object[] items = actions.items;
                                                     int j = 0;
                                                     do {
-                                                        ((Cancellable) items[j]).cancel();
+                                                        ((LazyLayoutPrefetchState.PrefetchHandle) items[j]).cancel();
                                                     } while (++j < count);
                                                 }
                                             }
-                                            drag.prefetchForward = forward;
-                                            drag.lastPrefetchIndex = targetPage;
+                                            drag.wasScrollingForward = forward;
+                                            drag.lineToPrefetch = targetPage;
                                             actions.clear();
-                                            List list = (List) ((Function1) drag.prefetchInfo.getValue()).invoke(targetPage);
+                                            List list = (List) ((Function1) drag.prefetchInfoRetriever.getValue()).invoke(targetPage);
                                             int size = list.size();
                                             for (; pos < size; pos++) {
                                                 Pair pair = (Pair) list.get(pos);
@@ -1073,9 +1073,9 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                         // Any pending scroll above half a unit that remeasurement did not use is
                         // removed from the result and reset. For example, a delta of -10 with -2
                         // left over reports 8 consumed.
-                        if (!(Math.abs(drag.pendingScroll) <= 0.5F)) {
-                            delta -= drag.pendingScroll;
-                            drag.pendingScroll = 0.0F;
+                        if (!(Math.abs(drag.scrollToBeConsumed) <= 0.5F)) {
+                            delta -= drag.scrollToBeConsumed;
+                            drag.scrollToBeConsumed = 0.0F;
                         }
                         zeroFloat = delta;
                     }

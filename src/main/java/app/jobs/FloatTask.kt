@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import o.j0_2
+import androidx.compose.foundation.gestures.ScrollExtensionsKt
+import androidx.compose.foundation.lazy.LazyListSemanticState
 
 class FloatTask(private val target: Any, private val factor: Float, private val completion: Continuation<Any?>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit, Continuation<Any?> {
@@ -15,11 +16,11 @@ class FloatTask(private val target: Any, private val factor: Float, private val 
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
-        // Any kind other than 0 or 1 casts target to r.c_2.
+        // Any kind other than 0 or 1 casts target to LazyListSemanticState.
         when (kind) {
             0 -> (target as m.b_2).b(factor, AnimationDefaults.spec)
             1 -> suspendCoroutineUninterceptedOrReturn<Any?> { (target as PagerController).scrollBy(factor, FloatTask(target, factor, it, 1)) }
-            else -> j0_2.d((target as r.c_2).a, factor)
+            else -> ScrollExtensionsKt.animateScrollBy((target as LazyListSemanticState).state, factor)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.paging;
 
-import f1.ItemArray;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 import j.ObjectIntMap;
 
@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import s.IndexKey;
-import s.PageSpan;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 
 import java.util.HashMap;
 
@@ -42,9 +42,9 @@ public final class CacheFillLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                PageSpan pageSpan = (PageSpan) obj;
-                Function1 keyFn = pageSpan.provider.getKey();
-                int pageIndex = pageSpan.pageIndex;
+                IntervalList.Interval pageSpan = (IntervalList.Interval) obj;
+                Function1 keyFn = pageSpan.value.getKey();
+                int pageIndex = pageSpan.startIndex;
                 // Clamps to the overlap of [first, last] and the span. First 5, last 20 and a span
                 // at 10 of size 4 give 10..13.
                 int iMax = Math.max(this.first, pageIndex);
@@ -57,13 +57,13 @@ public final class CacheFillLambda extends Lambda implements Function1 {
                         // or a null key, an IndexKey of the absolute index is used.
                         Object itemKey = keyFn != null ? keyFn.invoke(Integer.valueOf(iMax - pageIndex)) : null;
                         if (itemKey == null) {
-                            itemKey = new IndexKey(iMax);
+                            itemKey = new DefaultLazyKey(iMax);
                         }
                         Object obj2 = this.target;
                         Integer numValueOf = Integer.valueOf(iMax);
                         ((HashMap) obj2).put(itemKey, numValueOf);
-                        ItemArray itemArray = (ItemArray) this.items;
-                        ((Object[]) itemArray.array)[iMax - itemArray.offset] = itemKey;
+                        NearestRangeKeyIndexMap itemArray = (NearestRangeKeyIndexMap) this.items;
+                        ((Object[]) itemArray.keys)[iMax - itemArray.keysStartIndex] = itemKey;
                         // Equality is tested before incrementing, so iMin equal to
                         // Integer.MAX_VALUE cannot overflow the counter.
                         if (iMax == iMin) {
@@ -76,9 +76,9 @@ public final class CacheFillLambda extends Lambda implements Function1 {
             default:
                 // Same fill, but it writes into an ObjectIntMap's slot arrays instead of a
                 // HashMap.
-                PageSpan pageSpan2 = (PageSpan) obj;
-                Function1 keyFn2 = pageSpan2.provider.getKey();
-                int pageIndex2 = pageSpan2.pageIndex;
+                IntervalList.Interval pageSpan2 = (IntervalList.Interval) obj;
+                Function1 keyFn2 = pageSpan2.value.getKey();
+                int pageIndex2 = pageSpan2.startIndex;
                 int iMax2 = Math.max(this.first, pageIndex2);
                 int size2 = (pageSpan2.size + pageIndex2) - 1;
                 int iMin2 = Math.min(this.last, size2);
@@ -86,7 +86,7 @@ public final class CacheFillLambda extends Lambda implements Function1 {
                     while (true) {
                         Object itemKey2 = keyFn2 != null ? keyFn2.invoke(Integer.valueOf(iMax2 - pageIndex2)) : null;
                         if (itemKey2 == null) {
-                            itemKey2 = new IndexKey(iMax2);
+                            itemKey2 = new DefaultLazyKey(iMax2);
                         }
                         ObjectIntMap map = (ObjectIntMap) this.target;
                         int slot = map.findInsertIndex(itemKey2);
@@ -98,8 +98,8 @@ public final class CacheFillLambda extends Lambda implements Function1 {
                         // its index.
                         map.keys[slot] = itemKey2;
                         map.values[slot] = iMax2;
-                        ItemArray itemArray2 = (ItemArray) this.items;
-                        ((Object[]) itemArray2.array)[iMax2 - itemArray2.offset] = itemKey2;
+                        NearestRangeKeyIndexMap itemArray2 = (NearestRangeKeyIndexMap) this.items;
+                        ((Object[]) itemArray2.keys)[iMax2 - itemArray2.keysStartIndex] = itemKey2;
                         if (iMax2 == iMin2) {
                             break;
                         }

@@ -5,9 +5,9 @@ import app.jobs.FloatTask;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n.ScrollPriority;
+import androidx.compose.foundation.MutatePriority;
 
-import o.ScrollUtils;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 
 import p1.ScrollDirection;
 
@@ -50,7 +50,7 @@ public final class DefaultPagerController implements PagerController {
 
     @Override // app.paging.PagerController
     public final Object scrollBy(float f, FloatTask task) {
-        Object objScrollBy = ScrollUtils.scrollBy(this.scrollSource, f, task);
+        Object objScrollBy = ScrollExtensionsKt.animateScrollBy(this.scrollSource, f, task);
         // Only the suspend marker passes through. Any completed result becomes Unit.
         return objScrollBy == CoroutineSingletons.COROUTINE_SUSPENDED ? objScrollBy : Unit.INSTANCE;
     }
@@ -58,7 +58,7 @@ public final class DefaultPagerController implements PagerController {
     @Override // app.paging.PagerController
     public final Object scrollToPage(int index, ScrollToIndexTask task) {
         ScrollSource scrollSource = this.scrollSource;
-        Object result = scrollSource.scroll(ScrollPriority.Default, new ScrollToPageBlock(scrollSource, index, null), task);
+        Object result = scrollSource.scroll(MutatePriority.Default, new ScrollToPageBlock(scrollSource, index, null), task);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Same rule as scrollBy: a finished scroll gives Unit, and a suspended one returns the

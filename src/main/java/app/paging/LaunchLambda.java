@@ -4,6 +4,7 @@ import app.jobs.FloatTask;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListSemanticState;
 
 /**
  * Scroll-by handler. It takes two deltas, hands a FloatTask to v8.x_2.o with scope, and reports
@@ -41,9 +42,9 @@ public final class LaunchLambda extends Lambda implements Function2 {
             default:
                 float fFloatValue3 = ((Number) obj).floatValue();
                 float fFloatValue4 = ((Number) obj2).floatValue();
-                // Like mode 0, but target is cast to r.c_2 and the task is built with 2 instead of
+                // Like mode 0, but target is cast to LazyListSemanticState and the task is built with 2 instead of
                 // 1.
-                v8.x_2.o(this.scope, null, new FloatTask((r.c_2) this.target, this.vertical ? fFloatValue4 : fFloatValue3, null, 2), 3);
+                v8.x_2.o(this.scope, null, new FloatTask((LazyListSemanticState) this.target, this.vertical ? fFloatValue4 : fFloatValue3, null, 2), 3);
                 return Boolean.TRUE;
         }
     }

@@ -31,6 +31,7 @@ import app.state.StateHolder
 import app.channel.TimeoutTimer
 import app.toggle.ToggleState
 import app.update.UpdateChecker
+import androidx.compose.foundation.LayoutRequestingNode
 
 /**
  * kind selects one job and decides what target is cast to; step is read only by kinds 9 and 10.
@@ -112,7 +113,7 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                 Unit
             }
             8 -> {
-                (target as n.u_2).J.a()
+                (target as LayoutRequestingNode).layoutRequest.request()
                 Unit
             }
             9 -> {

@@ -5,6 +5,7 @@ import app.iptv.IptvGroup;
 import app.jobs.f1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChannelCountTitle implements Function2 {
 
@@ -30,7 +31,7 @@ public final class ChannelCountTitle implements Function2 {
                     composer.M();
                 } else {
                     // Kind 0 shows only the group name. Any other kind adds a second line.
-                    f1_2.b(this.group.name, androidx.compose.foundation.layout.c_2.b(q0.i_2.a, 1.0F), 0L, 0L, 0L, new c2.f(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122364);
+                    f1_2.b(this.group.name, SizeKt.fillMaxWidth(q0.i_2.a, 1.0F), 0L, 0L, 0L, new c2.f(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122364);
                 }
                 return Unit.INSTANCE;
             default:

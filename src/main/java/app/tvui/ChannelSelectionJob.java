@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.foundation.relocation.ParentBringIntoViewBlock;
+import androidx.compose.foundation.relocation.ResponderBringIntoViewBlock;
 
 /**
  * One class holds two jobs, chosen by kind. Kind 0 reports the selection for a channel list; kind
@@ -40,7 +43,7 @@ public final class ChannelSelectionJob extends a8.j_2 implements Function2<Objec
                 return new ChannelSelectionJob((ChannelList) this.receiver, (Function2) this.action, (List) this.items, (Channel) this.target, (e0.v0_2) this.state, continuation);
             default:
                 {
-                    ChannelSelectionJob job = new ChannelSelectionJob((t.h_2) this.action, (i1.l_2) this.items, (Function0) (i8.i_2) this.target, (k1.h0_2) this.state, continuation);
+                    ChannelSelectionJob job = new ChannelSelectionJob((BringIntoViewResponderNode) this.action, (i1.l_2) this.items, (Function0) (i8.i_2) this.target, (k1.h0_2) this.state, continuation);
                     job.receiver = value;
                     return job;
                 }
@@ -94,17 +97,17 @@ public final class ChannelSelectionJob extends a8.j_2 implements Function2<Objec
                 {
                     u7.a_2.e(obj);
                     v8.w_2 scope = (v8.w_2) this.receiver;
-                    t.h_2 handle;
+                    BringIntoViewResponderNode handle;
                     // The same handle goes to both calls, and the result of the second call is
                     // returned.
-                    v8.x_2.o(scope, null, new b0.b_2(handle = (t.h_2) this.action, (i1.l_2) this.items, (Function0) (i8.i_2) this.target, null),
+                    v8.x_2.o(scope, null, new ResponderBringIntoViewBlock(handle = (BringIntoViewResponderNode) this.action, (i1.l_2) this.items, (Function0) (i8.i_2) this.target, null),
                             3);
-                    return v8.x_2.o(scope, null, new b0.u_2(handle, (k1.h0_2) this.state, null, 17), 3);
+                    return v8.x_2.o(scope, null, new ParentBringIntoViewBlock(handle, (k1.h0_2) this.state, null, 17), 3);
                 }
         }
     }
 
-    public ChannelSelectionJob(t.h_2 handle, i1.l_2 layout, Function0 block, k1.h0_2 node, y7.d_2 continuation) {
+    public ChannelSelectionJob(BringIntoViewResponderNode handle, i1.l_2 layout, Function0 block, k1.h0_2 node, y7.d_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.action = handle;

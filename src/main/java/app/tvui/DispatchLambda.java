@@ -18,12 +18,25 @@ import java.util.concurrent.CancellationException;
 import platform.CompositionContentLambda;
 import platform.WrappedCompositionHost;
 
-import gestures.ScrollAccumulator;
-import gestures.ScrollLogic;
+import androidx.compose.foundation.gestures.ScrollAccumulator;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DragInteractionList;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.layout.InsetsConsumingModifier;
+import androidx.compose.foundation.layout.InsetsListener;
+import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 /**
  * Runs one of several small callbacks chosen by mode. Each mode reads target and argument as
@@ -60,8 +73,8 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 // the target is called.
                 return ((Function2) this.target).invoke(index, ((List) this.argument).get(index));
             case 1:
-                layout.InsetsValue insets = (layout.InsetsValue) obj;
-                ((insetsstate.InsetsConsumer) this.target).insetsState.setValue(new layout.CombinedInsets((layout.InsetsValue) this.argument, insets));
+                WindowInsets insets = (WindowInsets) obj;
+                ((InsetsConsumingModifier) this.target).consumedInsets.setValue(new UnionInsets((WindowInsets) this.argument, insets));
                 return Unit.INSTANCE;
             case 2:
                 composition.BroadcastClock clock = (composition.BroadcastClock) this.target;
@@ -196,7 +209,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 TransitionUtils.drawImageAt(pathDrawer, (graphics.PathShape) this.target, (graphics.PaintBrush) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 17:
-                ((pointer.PointerInputNode) this.target).interactions.remove((gestures.DragInteractionRecord) this.argument);
+                ((DragInteractionList) this.target).interactions.remove((DragInteraction.Start) this.argument);
                 return Unit.INSTANCE;
             case 18:
                 pointer.PointerChange change = (pointer.PointerChange) obj;
@@ -207,13 +220,13 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                     long delta = AppUtils.getVisibleOffset(change, false);
                     // The change is consumed only when its delta is forwarded.
                     change.consume();
-                    ((channels.ChannelSender) this.argument).trySend(new gestures.DragDeltaEvent(delta));
+                    ((channels.ChannelSender) this.argument).trySend(new DragEvent.DragDelta(delta));
                 }
                 return Unit.INSTANCE;
             case 19:
                 long available = ((geometry.OffsetValue) obj).packed;
-                ScrollLogic scrollLogic = (ScrollLogic) this.target;
-                gestures.ScrollScopeTarget scrollTarget = (gestures.ScrollScopeTarget) this.argument;
+                ScrollingLogic scrollLogic = (ScrollingLogic) this.target;
+                ScrollScope scrollTarget = (ScrollScope) this.argument;
                 // With reverseDirection, the input is negated and the consumed amount is negated
                 // back. For example, available (0,10) is dispatched as (0,-10), and a consumed
                 // (0,-4) is returned as (0,4).
@@ -230,9 +243,9 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 ((Function1) this.argument).invoke(Float.valueOf(pending));
                 return Unit.INSTANCE;
             case 21:
-                layout.InsetsHolder holder = (layout.InsetsHolder) this.target;
+                WindowInsetsHolder holder = (WindowInsetsHolder) this.target;
                 View view = (View) this.argument;
-                layout.InsetsListener listener = holder.insetsListener;
+                InsetsListener listener = holder.insetsListener;
                 // Reference counted: the listeners are installed only on the first access. Every
                 // access bumps the count, and the returned action, mode 4, pairs with it.
                 if (holder.accessCount == 0) {
@@ -252,18 +265,18 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 return Unit.INSTANCE;
             case 23:
                 int lineIndex = ((Number) obj).intValue();
-                lazygrid.LineInfo line = ((lazygrid.SpanLayoutProvider) this.target).lineConfiguration(lineIndex);
+                LazyGridSpanLayoutProvider.LineConfiguration line = ((LazyGridSpanLayoutProvider) this.target).getLineConfiguration(lineIndex);
                 List spans = line.spans;
                 int itemIndex = line.firstItemIndex;
                 // Builds one (item index, constraints) pair per span. Item indices run on from
                 // firstItemIndex, and each slot starts where the previous span ended. For example,
                 // spans 1,2,1 from item 6 give items 6,7,8 at slot starts 0,1,3.
                 ArrayList result = new ArrayList(spans.size());
-                uiutil.SlotSizes slots = (uiutil.SlotSizes) this.argument;
+                LazyGridSlots slots = (LazyGridSlots) this.argument;
                 int spanCount = spans.size();
                 int start = 0;
                 for (int i = 0; i < spanCount; i++) {
-                    int span = (int) ((gridspan.ItemSpan) spans.get(i)).packedValue;
+                    int span = (int) ((GridItemSpan) spans.get(i)).packedValue;
                     long constraints = slots.childConstraints(start, span);
                     result.add(new core.Tuple(Integer.valueOf(itemIndex), new unit.ConstraintsValue(constraints)));
                     itemIndex++;
@@ -271,7 +284,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 }
                 return result;
             case 24:
-                tracking.TrackedItems tracked = (tracking.TrackedItems) this.target;
+                LazyLayoutPinnedItemList tracked = (LazyLayoutPinnedItemList) this.target;
                 // The item is removed now. The returned action, mode 5, holds the same item.
                 tracked.items.remove(this.argument);
                 return new platform.DisposeAction(tracked, 5, this.argument);

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws one channel entry: a focusable, clickable item showing the channel and its program, plus a
@@ -50,7 +54,7 @@ public final class FocusableChannelScreen implements Function2 {
             q0.i_2 modifier = q0.i_2.a;
             q0.l_2 background = n1.h_2.j(modifier, brush);
             composer.R(733328855);
-            i1.b0_2 measurePolicy = q.n_2.c(q0.a_2.p, false, composer);
+            i1.b0_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer);
             composer.R(-1323940314);
             int compoundKeyHash = composer.P;
             g1_2 localMap = composer.n();
@@ -137,8 +141,8 @@ public final class FocusableChannelScreen implements Function2 {
             // showDetails returns.
             if (((Boolean) this.showDetails.invoke()).booleanValue() && program != null) {
                 q0.d_2 alignment = q0.a_2.t;
-                q0.l_2 aligned = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
-                q.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(aligned,
+                q0.l_2 aligned = BoxScopeInstance.INSTANCE.align(modifier, alignment);
+                BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(aligned,
                         ProgramUtils.progress(program)), 3), w0.r_2.b(0.9f, ((c0.q_2) composer.k(colorSchemeLocal)).q), w0.e0_2.a), composer, 0);
             }
             TransitionUtils.cacheFlags(composer, false, false, true, false);

@@ -7,6 +7,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListItemContent;
+import androidx.compose.foundation.lazy.LazyListItemType;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 /**
  * id decides both which lambda runs and how content is cast. A mismatched pairing throws
@@ -96,14 +101,14 @@ public final class LazyContentAction implements Function1 {
                 return serialDescriptor.e[serialIndex] + ": " + serialDescriptor.j(serialIndex).b();
             case 5:
                 model.Release release = (model.Release) this.content;
-                r.h_2 lazyScope = (r.h_2) obj;
+                LazyListScopeImpl lazyScope = (LazyListScopeImpl) obj;
                 Intrinsics.checkNotNullParameter(release, "$release");
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 m0.a_2 releaseContent = new m0.a_2(316299451, new update.ReleaseContent(4, release), true);
-                f1.s_2 intervals = lazyScope.b;
-                r.o_2 span = new r.o_2(1, 2);
+                MutableIntervalList intervals = lazyScope.intervals;
+                LazyListItemType span = new LazyListItemType(1, 2);
                 // Registers the release content with the lazy scope's interval list.
-                intervals.b(1, new r.e_2(null, span, new m0.a_2(-1010194746, new r.g_2(releaseContent, 0), true)));
+                intervals.addInterval(1, new LazyListInterval(null, span, new m0.a_2(-1010194746, new LazyListItemContent(releaseContent, 0), true)));
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.content;

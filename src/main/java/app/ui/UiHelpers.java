@@ -148,13 +148,11 @@ import app.gestures.Orientation;
 
 import app.typeface.FontInfo;
 
-import app.arrange.Arrangements;
-import app.arrange.BoxPolicy;
-import app.arrange.ColumnPolicy;
-import app.arrange.HorizontalArrangement;
-import app.arrange.Insets;
-import app.arrange.RowPolicy;
-import app.arrange.SpacedBy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.ui.core.Alignments;
 import app.ui.core.BoxAlignment;
@@ -220,6 +218,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class UiHelpers {
 
@@ -735,7 +737,7 @@ public abstract class UiHelpers {
 			$composer.end(false);
 			Effects.launchedEffect($composer, pageBlock, pageState);
 			$composer.startReplaceableGroup(-483455358);
-			MeasureRule columnRule = ColumnPolicy.columnMeasureRule(Arrangements.TOP, Alignments.START, $composer);
+			MeasureRule columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, $composer);
 			$composer.startReplaceableGroup(-1323940314);
 			int columnHash = $composer.compoundKeyHash;
 			LocalMap columnLocals = $composer.currentLocalMap();
@@ -760,9 +762,9 @@ public abstract class UiHelpers {
 				TransitionUtils.startAndBind(columnHash, $composer, columnHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((e0.o_2) $composer, columnContent, (e0.o_2) $composer, zero, 2058660585);
-			UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding.start, 0.0F, 0.0F, 0.0F, 14);
+			UiModifier rowModifier = PaddingKt.padding(emptyModifier, padding.start, 0.0F, 0.0F, 0.0F, 14);
 			$composer.startReplaceableGroup(693286680);
-			MeasureRule rowRule = RowPolicy.rowMeasureRule(Arrangements.START, Alignments.TOP, $composer);
+			MeasureRule rowRule = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.TOP, $composer);
 			$composer.startReplaceableGroup(-1323940314);
 			int rowHash = $composer.compoundKeyHash;
 			LocalMap rowLocals = $composer.currentLocalMap();
@@ -788,12 +790,12 @@ public abstract class UiHelpers {
 			$composer.end(false);
 			$composer.end(false);
 			GridColumns columns = new GridColumns();
-			SpacedBy wideSpacing = new SpacedBy(14);
-			SpacedBy narrowSpacing = new SpacedBy(10);
+			Arrangement.SpacedAligned wideSpacing = new Arrangement.SpacedAligned(14);
+			Arrangement.SpacedAligned narrowSpacing = new Arrangement.SpacedAligned(10);
 			float start = padding.start;
 			float end = padding.end;
 			float bottom = padding.bottom;
-			Insets contentPadding = new Insets(start, 6, end, bottom);
+			PaddingValues contentPadding = new PaddingValues(start, 6, end, bottom);
 			$composer.startReplaceableGroup(-1273001936);
 			boolean contentChanged = $composer.changed(list) | progressFlags == 8388608;
 			int pagesFlags = dirty & 0x380;
@@ -1081,9 +1083,9 @@ public abstract class UiHelpers {
 			Function2 scrollBlock = (Function2) scrollEffect;
 			composer.end(false);
 			Effects.launchedEffect(composer, scrollBlock, listState);
-			HorizontalArrangement arrangement = Arrangements.START;
-			SpacedBy spacing = new SpacedBy(14);
-			Insets contentPadding = androidx.compose.foundation.layout.a_2.b(padding.start, padding.end, 0.0F, 10);
+			Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
+			Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
+			PaddingValues contentPadding = PaddingKt.PaddingValues(padding.start, padding.end, 0.0F, 10);
 			composer.startReplaceableGroup(610523727);
 			boolean listChanged = composer.changed(list);
 			int dismissFlags = dirty & 0x380;
@@ -1178,9 +1180,9 @@ public abstract class UiHelpers {
 			finalModifier = modifier;
 		} else {
 			LeanbackPadding padding = LocalPaddings.current(composer);
-			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+			FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
 			composer.startReplaceableGroup(733328855);
-			MeasureRule boxRule = BoxPolicy.boxMeasureRule(Alignments.TOP_START, false, composer);
+			MeasureRule boxRule = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int boxHash = composer.compoundKeyHash;
 			LocalMap boxLocals = composer.currentLocalMap();
@@ -1205,10 +1207,10 @@ public abstract class UiHelpers {
 			float top = padding.top;
 			float end = padding.end;
 			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-			UiModifier backPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, top, end, 0.0F, 9);
+			UiModifier backPadding = PaddingKt.padding(emptyModifier, 0.0F, top, end, 0.0F, 9);
 			BoxAlignment backAlignment = Alignments.TOP_END;
-			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-			UiModifier backModifier = boxScope.a(backPadding, backAlignment);
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+			UiModifier backModifier = boxScope.align(backPadding, backAlignment);
 			composer.startReplaceableGroup(-926569427);
 			// The back action is rebuilt only when onBack is a new instance.
 			int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1220,13 +1222,13 @@ public abstract class UiHelpers {
 			Function0 onBackClick = (Function0) backAction;
 			composer.end(false);
 			CommonBase.backButton(backModifier, onBackClick, composer, 0, 0);
-			UiModifier panelPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding.start, 0.0F, 0.0F, padding.bottom, 6);
+			UiModifier panelPadding = PaddingKt.padding(emptyModifier, padding.start, 0.0F, 0.0F, padding.bottom, 6);
 			BoxAlignment panelAlignment = Alignments.BOTTOM_CENTER;
-			UiModifier panelAligned = boxScope.a(panelPadding, panelAlignment);
+			UiModifier panelAligned = boxScope.align(panelPadding, panelAlignment);
 			StaticLocal colorSchemeLocal = ColorSchemes.LOCAL;
 			long panelColor = Colors.withAlpha(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).overlay);
 			StaticLocal shapesLocal = TextStyles.LOCAL;
-			UiModifier panelModifier = Modifiers.clip(androidx.compose.foundation.a_2.a(panelAligned, panelColor, ((ShapeSet) composer.consume(shapesLocal)).medium),
+			UiModifier panelModifier = Modifiers.clip(BackgroundKt.background(panelAligned, panelColor, ((ShapeSet) composer.consume(shapesLocal)).medium),
 					((ShapeSet) composer.consume(shapesLocal)).medium);
 			composer.startReplaceableGroup(-1323940314);
 			int panelHash = composer.compoundKeyHash;
@@ -1244,7 +1246,7 @@ public abstract class UiHelpers {
 				TransitionUtils.startAndBind(panelHash, composer, panelHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((e0.o_2) composer, panelContent, (e0.o_2) composer, zero, 2058660585);
-			UiModifier infoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.layout.a_2.b("info"),
+			UiModifier infoModifier = SizeKt.sizeIn(PaddingKt.padding(androidx.compose.ui.layout.a_2.b("info"),
 					16, 8), 400, 11);
 			// The shift moves the slots of nameSource, detailSource and progressSource from 0x380,
 			// 0x1c00 and 0xe000 down to 0x70, 0x380 and 0x1c00. These are the slots of infoPanel's
@@ -1256,11 +1258,11 @@ public abstract class UiHelpers {
 			// The progress bar is drawn only when showProgress returns true and both info and its
 			// kind are non-null. Its height comes from the kind.
 			if ((Boolean) showProgress.invoke() && (info != null ? info.kind : null) != null) {
-				UiModifier progressModifier = boxScope.a(androidx.compose.ui.layout.a_2.b("progress"), panelAlignment);
+				UiModifier progressModifier = boxScope.align(androidx.compose.ui.layout.a_2.b("progress"), panelAlignment);
 				ProgressKindCompanion kindCompanion = ProgressKind.Companion;
 				ProgressKind kind = info.kind;
 				kindCompanion.getClass();
-				BoxPolicy.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(progressModifier,
+				BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(progressModifier,
 						ProgressKindCompanion.heightOf(kind)), 3), Colors.withAlpha(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).accent), Shapes.RECTANGLE), composer, 0);
 			}
 			TransitionUtils.cacheFlags(composer, false, false, true, false);
@@ -1281,9 +1283,9 @@ public abstract class UiHelpers {
 		if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			UiModifier background = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).panel, ((ShapeSet) composer.consume(TextStyles.LOCAL)).medium);
+			UiModifier background = BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).panel, ((ShapeSet) composer.consume(TextStyles.LOCAL)).medium);
 			composer.startReplaceableGroup(733328855);
-			MeasureRule boxRule = BoxPolicy.boxMeasureRule(Alignments.TOP_START, false, composer);
+			MeasureRule boxRule = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int boxHash = composer.compoundKeyHash;
 			LocalMap boxLocals = composer.currentLocalMap();
@@ -1303,9 +1305,9 @@ public abstract class UiHelpers {
 				TransitionUtils.startAndBind(boxHash, composer, boxHash, setCompoundHash);
 			}
 			TransitionUtils.invokeWithRecomposer(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
-			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+			FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
 			BoxAlignment center = Alignments.CENTER;
-			UiModifier textModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(fillMaxSize, center), 10);
+			UiModifier textModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(fillMaxSize, center), 10);
 			Intrinsics.checkNotNullParameter(ParagraphSpec.COMPANION, "<this>");
 			ValueHolder paragraph = new ValueHolder(27);
 			Intrinsics.checkNotNullParameter(SpanSpec.COMPANION, "<this>");
@@ -1406,10 +1408,10 @@ public abstract class UiHelpers {
 			composer.end(false);
 			Scope coroutineScope = ((ScopeHolder) holder).scope;
 			composer.end(false);
-			HorizontalArrangement arrangement = Arrangements.START;
+			Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
 			float gap = 10;
-			SpacedBy spacing = new SpacedBy(gap);
-			LazyLayouts.column(finalModifier, null, androidx.compose.foundation.layout.a_2.a(gap, 1), spacing, null, false, null,
+			Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(gap);
+			LazyLayouts.column(finalModifier, null, PaddingKt.PaddingValues(gap, 1), spacing, null, false, null,
 					new GroupListContent(finalViewModel, coroutineScope, 0), composer, contentFlags & 0xe | 0x6180, 234);
 		}
 		RestartScope restartScope = composer.endRestartGroup();
@@ -1470,9 +1472,9 @@ public abstract class UiHelpers {
 			// same holder.
 			ObjectRef revealed = new ObjectRef();
 			revealed.element = (Boolean) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(16), composer, 6);
-			Insets contentPadding = androidx.compose.foundation.layout.a_2.a(4, 1);
-			HorizontalArrangement arrangement = Arrangements.START;
-			SpacedBy spacing = new SpacedBy(10);
+			PaddingValues contentPadding = PaddingKt.PaddingValues(4, 1);
+			Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
+			Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
 			LazyLayouts.column(androidx.compose.ui.focus.a_2.c(modifier), null, contentPadding, spacing, null, false, null, new FieldListContent(onChange, fields, revealed, 3), composer,
 					24960, 234);
 		}

@@ -38,6 +38,14 @@ import state.ViewState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
@@ -206,7 +214,7 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         }, anyPanel);
 
-        q0.l_2 rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, 0xFF000000L, w0.e0_2.a),
+        q0.l_2 rootModifier = androidx.compose.ui.input.key.a_2.b(BackgroundKt.background(SizeKt.FillWholeMaxSize, 0xFF000000L, w0.e0_2.a),
                 (Function1) event -> {
                     KeyEvent key = ((app.input.KeyEventWrapper) event).nativeEvent;
                     if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
@@ -224,13 +232,13 @@ public final class ComposeUtils {
                     return back.invoke();
                 });
         composer.R(733328855);
-        openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), modifier == null ? rootModifier : modifier.d(rootModifier));
+        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), modifier == null ? rootModifier : modifier.d(rootModifier));
 
         // The player: its surface, focusable, holding the keys of the main screen.
         Function0 none = () -> Unit.INSTANCE;
         Function1 openOptions = openOption;
         q0.l_2 playerModifier = androidx.compose.foundation.FocusableKt.focusable(
-                androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, playerFocus), true, null);
+                androidx.compose.ui.focus.a_2.b(SizeKt.FillWholeMaxSize, playerFocus), true, null);
         playerModifier = n1.h_2.y(playerModifier, null,
                 (Function0) () -> {
                     if (state != null) {
@@ -259,9 +267,9 @@ public final class ComposeUtils {
                 (Function0) () -> showSettings != null ? showSettings.invoke() : openOptions.invoke(MenuOption.SETTINGS),
                 new ScreenLambda(settings, 2, channelNo), 7679);
         composer.R(733328855);
-        openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), playerModifier);
+        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), playerModifier);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.tvui.LazyContentAction(6, context),
-                androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
+                SizeKt.FillWholeMaxSize, null, composer, 48, 4);
         closeLayout(composer);
 
         composer.R(-1259786262);
@@ -280,8 +288,8 @@ public final class ComposeUtils {
         String input = channelNo.currentInput();
         composer.R(-1259779141);
         if (!input.isEmpty()) {
-            q0.l_2 inputModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.b_2.a.a(q0.i_2.a, q0.a_2.q), 24);
+            q0.l_2 inputModifier = PaddingKt.padding(
+                    BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.q), 24);
             app.jobs.f1_2.b(input, inputModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
         composer.r(false);
@@ -411,7 +419,7 @@ public final class ComposeUtils {
         u0.l_2 focus = (u0.l_2) focusValue;
         e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
         composer.R(733328855);
-        openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), androidx.compose.ui.focus.a_2.b(sidePanel(composer, modifier), focus));
+        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), androidx.compose.ui.focus.a_2.b(sidePanel(composer, modifier), focus));
         screens.LineViews.linePanel(null, channel::invoke, line::invoke, onDismiss::invoke, onDismiss::invoke, onSelect::invoke, () -> Boolean.TRUE, (runtime.Composer) composer,
                 0, 0);
         closeLayout(composer);
@@ -517,16 +525,16 @@ public final class ComposeUtils {
         u0.l_2 channelFocus = channels.isEmpty() ? null : requesters.get(Math.max(0, channels.indexOf(focused)));
 
         long panelColor = w0.r_2.b(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n);
-        q0.l_2 panelModifier = androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.a_2.h(modifier == null ? q0.i_2.a : modifier, 0), panelColor, w0.e0_2.a);
+        q0.l_2 panelModifier = BackgroundKt.background(
+                PaddingKt.padding(modifier == null ? q0.i_2.a : modifier, 0), panelColor, w0.e0_2.a);
         composer.R(693286680);
-        openLayout(composer, q.n0_2.a(new q.f(8), q0.a_2.TOP, composer), panelModifier);
+        openLayout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), q0.a_2.TOP, composer), panelModifier);
         model.IptvGroup firstGroup = initialGroup;
         composer.R(1906048817);
         if (firstGroup != null) {
         e0.p_2.a(ChannelItemComposables.GROUP_REQUESTERS.provides(groupRequesters), m0.f.b(composer, 1906050341, (Function2) (c, f) -> {
             e0.o_2 inner = (e0.o_2) c;
-            q0.l_2 groupsModifier = n1.h_2.y(androidx.compose.foundation.layout.c_2.h(q0.i_2.a, 160), null, null, null, null,
+            q0.l_2 groupsModifier = n1.h_2.y(SizeKt.width(q0.i_2.a, 160), null, null, null, null,
                     (Function0) () -> {
                         if (channelFocus != null) {
                             channelFocus.a();
@@ -540,7 +548,7 @@ public final class ComposeUtils {
                         }
                         return Unit.INSTANCE;
                     }, state.viewModel.favourites::getValue, favouritesShown), null, null, null, null, 8181);
-            n8.e_2.f(groupsModifier, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null,
+            n8.e_2.f(groupsModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null,
                     new app.tvui.TvGroupListAction(groupList, firstGroup,
                             (Function1) new ScreenLambda((Function1) isFavourites -> {
                                 favouritesShown.setValue(isFavourites);
@@ -555,7 +563,7 @@ public final class ComposeUtils {
         composer.R(1906061570);
         Object channelLookup = new ProgrammeLookup(epg);
         model.IptvGroup shownGroup = group;
-        q0.l_2 channelsModifier = n1.h_2.y(androidx.compose.foundation.layout.c_2.h(q0.i_2.a, 260), null, null, null,
+        q0.l_2 channelsModifier = n1.h_2.y(SizeKt.width(q0.i_2.a, 260), null, null, null,
                 (Function0) () -> {
                     u0.l_2 groupFocus = groupRequesters.get(shownGroup);
                     if (groupFocus != null) {
@@ -578,7 +586,7 @@ public final class ComposeUtils {
                 }, () -> Boolean.TRUE, focusedChannel, current, requesters, (Function2) (item, requester) -> Unit.INSTANCE,
                 favouritesShown::getValue, (u0.d_2) composer.k(app.locals.Locals.FOCUS_MANAGER), toggleFavourite);
         composer.R(-483455358);
-        openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), q0.i_2.a);
+        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), q0.i_2.a);
         if (group != null) {
             new app.tvui.ChannelCountTitle((app.iptv.IptvGroup) group, 1).invoke(composer, 0);
         }
@@ -586,7 +594,7 @@ public final class ComposeUtils {
             app.jobs.f1_2.b(Boolean.TRUE.equals(favouritesShown.getValue()) ? "\u6ca1\u6709\u6536\u85cf\u7684\u9891\u9053" : "\u65e0\u9891\u9053",
                     channelsModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         } else {
-            n8.e_2.f(channelsModifier, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null, content, composer, 24576, 232);
+            n8.e_2.f(channelsModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null, content, composer, 24576, 232);
         }
         closeLayout(composer);
         composer.r(false);
@@ -601,7 +609,7 @@ public final class ComposeUtils {
                         return Unit.INSTANCE;
                     }, null, null, null, null, null, null, 8181);
             composer.R(733328855);
-            openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), epgModifier);
+            openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), epgModifier);
             AppUtils.DateGroupedList(null, () -> focusedEpg, () -> channelFocus, () -> Boolean.TRUE, composer, 0);
             closeLayout(composer);
         }
@@ -652,10 +660,10 @@ public final class ComposeUtils {
         composer.r(false);
         e0.v0_2 aspectMode = (e0.v0_2) aspectValue;
         composer.R(733328855);
-        openLayout(composer, q.n_2.c(q0.a_2.p, false, composer), androidx.compose.foundation.layout.c_2.c);
-        q0.l_2 menuModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.layout.c_2.h(q0.i_2.a, 200), 16), w0.r_2.b(0.8F, ((c0.q_2) composer.k(c0.s_2.a)).n), w0.e0_2.a);
-        n8.e_2.f(menuModifier, null, androidx.compose.foundation.layout.a_2.a(4, 1), new q.f(4), null, false, null,
+        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), SizeKt.FillWholeMaxSize);
+        q0.l_2 menuModifier = BackgroundKt.background(PaddingKt.padding(
+                SizeKt.width(q0.i_2.a, 200), 16), w0.r_2.b(0.8F, ((c0.q_2) composer.k(c0.s_2.a)).n), w0.e0_2.a);
+        n8.e_2.f(menuModifier, null, PaddingKt.PaddingValues(4, 1), new Arrangement.SpacedAligned(4), null, false, null,
                 new TvScreenAction(onOption, unused, firstValue, 3), composer, 24576, 232);
         AppUtils.MainScreen(null, channel, line, () -> {
                     Object info = programme.invoke();
@@ -689,7 +697,7 @@ public final class ComposeUtils {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(1077331420);
         composer.R(-483455358);
-        openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
+        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
         app.jobs.f1_2.b(String.valueOf(header.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         int n = ((Number) count.invoke()).intValue();
         for (int i = 0; i < n; i++) {
@@ -733,7 +741,7 @@ public final class ComposeUtils {
         if (value instanceof media.StreamInfo) {
             media.StreamInfo info = (media.StreamInfo) value;
             composer.R(-483455358);
-            openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
+            openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
             new StreamInfoContent(q0.i_2.a, 1, (Function0) () -> new ranges.Range(info.width, info.height)).invoke(composer, 0);
             new StreamInfoContent(q0.i_2.a, 4, info).invoke(composer, 0);
             closeLayout(composer);
@@ -749,7 +757,7 @@ public final class ComposeUtils {
     public static void showLoadingSpinner(q0.l_2 modifier, Object state, ComposerBase composerArg, int changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(1336551740);
-        q0.l_2 centered = androidx.compose.foundation.layout.b_2.a.a(modifier == null ? q0.i_2.a : modifier, q0.a_2.CENTER);
+        q0.l_2 centered = BoxScopeInstance.INSTANCE.align(modifier == null ? q0.i_2.a : modifier, q0.a_2.CENTER);
         app.jobs.f1_2.b("\u52a0\u8f7d\u4e2d\u2026", centered, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
@@ -783,7 +791,7 @@ public final class ComposeUtils {
         }
         composer.r(false);
         composer.R(-483455358);
-        openLayout(composer, q.r_2.a(new q.f(8), q0.a_2.z, composer), androidx.compose.foundation.layout.b_2.a.a(q0.i_2.a, q0.a_2.CENTER));
+        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), q0.a_2.z, composer), BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.CENTER));
         app.jobs.f1_2.b("\u52a0\u8f7d\u5931\u8d25\uff1a" + message, null, 0L, 0L, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 3072, 122878);
         n8.e_2.a(onRetry, androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, m0.f.b(composer, -2137899341, new app.ui2.TextComposable(0, "\u91cd\u8bd5")), composer, 0);
         closeLayout(composer);
@@ -823,10 +831,10 @@ public final class ComposeUtils {
         e0.p_2.d(composer, new app.iptv.task.BackgroundTask(frameCountValue, lastUpdateValue, frameRateValue, 7), Unit.INSTANCE);
         app.fps.FpsState frameRate = (app.fps.FpsState) ((e0.v0_2) frameRateValue).getValue();
         composer.R(-483455358);
-        openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer),
-                androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(q0.i_2.a, q0.a_2.p), 24));
+        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer),
+                PaddingKt.padding(BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.p), 24));
         app.jobs.f1_2.b("FPS: " + frameRate.fps, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(q0.i_2.a, 180), 60),
+        androidx.compose.foundation.CanvasKt.Canvas(SizeKt.height(SizeKt.width(q0.i_2.a, 180), 60),
                 new app.tvui.LazyContentAction(2, frameRate.history), composer, 0);
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
@@ -858,7 +866,7 @@ public final class ComposeUtils {
         e0.p_2.d(composer, new app.iptv.task.BackgroundTask(mode, visibleValue, timeValue, 8), mode.invoke());
         composer.R(-1455458000);
         if (Boolean.TRUE.equals(((e0.v0_2) visibleValue).getValue())) {
-            q0.l_2 clockModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(q0.i_2.a, q0.a_2.TOP), 24);
+            q0.l_2 clockModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.TOP), 24);
             app.jobs.f1_2.b(String.valueOf(((e0.v0_2) timeValue).getValue()), clockModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
         composer.r(false);
@@ -905,7 +913,7 @@ public final class ComposeUtils {
         composer.R(-900124862);
         if (Boolean.TRUE.equals(visible.invoke())) {
             composer.R(-483455358);
-            openLayout(composer, q.r_2.a(new q.f(8), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
+            openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
             app.jobs.f1_2.b(String.valueOf(title.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             app.jobs.f1_2.b(String.valueOf(message.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             n8.e_2.a(onConfirm, q0.i_2.a, null, m0.f.b(composer, -900118091, new app.ui2.TextComposable(0, "\u786e\u5b9a")), composer, 0);
@@ -958,7 +966,7 @@ public final class ComposeUtils {
 
     /** A side panel at the start edge: full height, 320 wide, on the panel colour. */
     static q0.l_2 sidePanel(e0.o_2 composer, q0.l_2 modifier) {
-        return androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier == null ? q0.i_2.a : modifier, 320),
+        return BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : modifier, 320),
                 w0.r_2.b(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n), w0.e0_2.a);
     }
 

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The player panel's pieces: the title lines and the line picker.
@@ -22,7 +24,7 @@ public final class SelectionWidgets {
         app.epg.Selection channel = (app.epg.Selection) selection.invoke();
         if (channel != null) {
             composer.R(-483455358);
-            ComposeUtils.openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
+            ComposeUtils.openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
             app.jobs.f1_2.b(channel.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             int lines = channel.urls.size();
             composer.R(-1090446119);
@@ -70,7 +72,7 @@ public final class SelectionWidgets {
 
     /** Opens a Column layout (start-aligned, 4 apart) for screens outside this package; end closes it. */
     public static void column(e0.o_2 composer, q0.l_2 modifier) {
-        ComposeUtils.openLayout(composer, q.r_2.a(new q.f(4), q0.a_2.z, composer), modifier);
+        ComposeUtils.openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), modifier);
     }
 
     public static void end(e0.o_2 composer) {

@@ -139,11 +139,11 @@ import l6.k_2;
 
 import m9.o_2;
 
-import n.b0_2;
-import n.g_2;
+import androidx.compose.foundation.GlowEdgeEffectCompat;
+import androidx.compose.foundation.Api31Impl;
 
-import q.i0_2;
-import q.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 
 import q8.m_2;
 
@@ -155,6 +155,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class AppUtils {
 
@@ -227,14 +234,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * API 31 and higher use g_2.a; older releases fall back to b0_2. onPullDistance and
+     * API 31 and higher use Api31Impl.INSTANCE; older releases fall back to GlowEdgeEffectCompat. onPullDistance and
      * getEdgeEffectDistance branch on the same level.
      */
     public static EdgeEffect createEdgeEffect(Context context) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return g_2.a.a(context, null);
+            return Api31Impl.INSTANCE.create(context, null);
         }
-        return new b0_2(context);
+        return new GlowEdgeEffectCompat(context);
     }
 
     /**
@@ -313,7 +320,7 @@ public abstract class AppUtils {
 
     public static float getEdgeEffectDistance(EdgeEffect effect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return g_2.a.b(effect);
+            return Api31Impl.INSTANCE.getDistance(effect);
         }
         // Below API 31 the distance is always 0.
         return 0.0F;
@@ -381,7 +388,7 @@ public abstract class AppUtils {
 
     public static void onPullDistance(EdgeEffect effect, float deltaDistance) {
         if (Build.VERSION.SDK_INT >= 31) {
-            g_2.a.c(effect, deltaDistance, 0.0F);
+            Api31Impl.INSTANCE.onPullDistance(effect, deltaDistance, 0.0F);
             return;
         }
         // Pre-31 fallback: pulls with a displacement of 0.
@@ -980,7 +987,7 @@ public abstract class AppUtils {
                     composer.r(false);
                     e0.p_2.d(composer, daysListEffect, daysListState);
                     composer.R(693286680);
-                    i1.b0_2 rowPolicy = n0_2.a(q.i_2.a, q0.a_2.w, composer);
+                    i1.b0_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, q0.a_2.w, composer);
                     composer.R(-1323940314);
                     int compoundKey = composer.P;
                     g1_2 localMap = composer.n();
@@ -1001,14 +1008,14 @@ public abstract class AppUtils {
                     TransitionUtils.invokeWithRecomposer(0, rowContent, new w1_2(composer), composer, 2058660585);
                     float dp = 8;
                     float horizontal = 12;
-                    i0_2 padding = new i0_2(horizontal, dp, horizontal, dp);
-                    q.f spacing = new q.f(dp);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
-                    q0.l_2 listModifier = androidx.compose.foundation.layout.c_2.h(fillWidth, 240);
+                    PaddingValues padding = new PaddingValues(horizontal, dp, horizontal, dp);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(dp);
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    q0.l_2 listModifier = SizeKt.width(fillWidth, 240);
                     m2_2 localColors = c0.s_2.a;
                     long background = w0.r_2.b(0.7F, ((c0.q_2) composer.k(localColors)).n);
                     l5.h_2 shape = e0_2.a;
-                    q0.l_2 colors = androidx.compose.foundation.a_2.a(listModifier, background, shape);
+                    q0.l_2 colors = BackgroundKt.background(listModifier, background, shape);
                     composer.R(-1505874290);
                     Object focusValue = composer.H();
                     if (focusValue == empty) {
@@ -1022,9 +1029,9 @@ public abstract class AppUtils {
                     composer.R(-1505858575);
                     // The day strip appears only when the schedule spans more than one day.
                     if (map.size() > 1) {
-                        i0_2 padding1 = new i0_2(horizontal, dp, horizontal, dp);
-                        q.f spacing1 = new q.f(dp);
-                        n8.e_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(fillWidth, 100),
+                        PaddingValues padding1 = new PaddingValues(horizontal, dp, horizontal, dp);
+                        Arrangement.SpacedAligned spacing1 = new Arrangement.SpacedAligned(dp);
+                        n8.e_2.f(BackgroundKt.background(SizeKt.width(fillWidth, 100),
                                 w0.r_2.b(0.7F, ((c0.q_2) composer.k(localColors)).n), shape), daysListState, padding1, spacing1, null, false, null,
                                 new ScreenLambda(map, 0, isSelected), composer, 24576, 232);
                     }
@@ -1085,9 +1092,9 @@ public abstract class AppUtils {
             composer.M();
         } else {
             LeanbackPadding localPaddings = LocalPaddings.current(composer);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             composer.R(733328855);
-            i1.b0_2 boxPolicy = q.n_2.c(q0.a_2.p, false, composer);
+            i1.b0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer);
             composer.R(-1323940314);
             int compoundKey = composer.P;
             g1_2 localMap = composer.n();
@@ -1109,11 +1116,11 @@ public abstract class AppUtils {
             float top = localPaddings.top;
             float end = localPaddings.end;
             q0.i_2 defaultModifier = q0.i_2.a;
-            q0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, top, end, 0.0F, 9);
+            q0.l_2 paddedModifier = PaddingKt.padding(defaultModifier, 0.0F, top, end, 0.0F, 9);
             q0.d_2 alignment = q0.a_2.q;
             // info and title are both second parameters, so dirty & 0x70 forwards info's flag bits
             // unchanged.
-            TitleText(androidx.compose.foundation.layout.b_2.a.a(paddedModifier, alignment), info, composer, dirty & 0x70, 0);
+            TitleText(BoxScopeInstance.INSTANCE.align(paddedModifier, alignment), info, composer, dirty & 0x70, 0);
             TransitionUtils.cacheFlags(composer, false, true, false, false);
             modifier = defaultModifier;
         }
@@ -1174,8 +1181,8 @@ public abstract class AppUtils {
             Function2 listEffect = (Function2) effectValue;
             composer.r(false);
             e0.p_2.d(composer, listEffect, listState);
-            q.f spacing = new q.f(14);
-            i0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, localPaddings.bottom, 7);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 0.0F, localPaddings.bottom, 7);
             composer.R(2053826793);
             // The item content captures every one of these inputs, so any change must rebuild it.
             // Otherwise the list would keep the old callbacks.
@@ -1467,8 +1474,8 @@ public abstract class AppUtils {
             composer.r(false);
             Unit unit = Unit.INSTANCE;
             e0.p_2.d(composer, startEffect, unit);
-            q0.l_2 focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.a(
-                    resultModifier.d(androidx.compose.foundation.layout.c_2.c),
+            q0.l_2 focusedModifier = androidx.compose.ui.focus.a_2.b(BackgroundKt.background(
+                    resultModifier.d(SizeKt.FillWholeMaxSize),
                     w0.r_2.b(0.5F, ((c0.q_2) composer.k(c0.s_2.a)).n), e0_2.a), focusManager);
             composer.R(-1614594096);
             boolean timerChanged2 = composer.f(resultTimer);
@@ -1493,7 +1500,7 @@ public abstract class AppUtils {
             q0.l_2 rootModifier = f1.w_2.a(inputModifier, unit, pointerHandler);
             composer.R(733328855);
             q0.d_2 topStart = q0.a_2.p;
-            i1.b0_2 rootPolicy = q.n_2.c(topStart, false, composer);
+            i1.b0_2 rootPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.R(-1323940314);
             int rootKey = composer.P;
             g1_2 rootLocals = composer.n();
@@ -1522,16 +1529,16 @@ public abstract class AppUtils {
             // does the same for info with a shift of 12.
             ComposeUtils.showFooterRow(null, footer, composer, dirty >> 9 & 0x70);
             q0.d_2 panelAlignment = q0.a_2.t;
-            q0.l_2 panelModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a.a(defaultModifier, panelAlignment),
+            q0.l_2 panelModifier = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(defaultModifier, panelAlignment),
                     1.0F);
             // end stops at the last full 3-byte group. For 32 bytes it is 30, leaving a remainder
             // of 2 for the tail code below.
             float start = localPaddings.start;
             float bottom = localPaddings.bottom;
             float gap = 20;
-            q0.l_2 paddedPanel = androidx.compose.foundation.layout.a_2.k(panelModifier, start, gap, 0.0F, bottom, 4);
+            q0.l_2 paddedPanel = PaddingKt.padding(panelModifier, start, gap, 0.0F, bottom, 4);
             composer.R(733328855);
-            i1.b0_2 panelPolicy = q.n_2.c(topStart, false, composer);
+            i1.b0_2 panelPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.R(-1323940314);
             int panelKey = composer.P;
             g1_2 panelLocals = composer.n();
@@ -1550,9 +1557,9 @@ public abstract class AppUtils {
                 TransitionUtils.startAndBind(panelKey, composer, panelKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, panelContent, composer, zero, 2058660585);
-            q.f columnSpacing = new q.f(gap);
+            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(gap);
             composer.R(-483455358);
-            i1.b0_2 columnPolicy = q.r_2.a(columnSpacing, q0.a_2.z, composer);
+            i1.b0_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, q0.a_2.z, composer);
             composer.R(-1323940314);
             int columnKey = composer.P;
             g1_2 columnLocals = composer.n();
@@ -1571,9 +1578,9 @@ public abstract class AppUtils {
             ScreenUtils.applyComposition(composer, columnContent, composer, zero, 2058660585);
             SelectionWidgets.HeaderTitles(null, selection, currentSelectionGroup, subtitle, composer, dirty & 0x1ff0, 1);
             ProvideTypography(null, info, composer, dirty >> 12 & 0x70, 1);
-            q.f rowSpacing = new q.f(14);
+            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(14);
             composer.R(693286680);
-            i1.b0_2 rowPolicy = n0_2.a(rowSpacing, q0.a_2.w, composer);
+            i1.b0_2 rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, q0.a_2.w, composer);
             composer.R(-1323940314);
             int rowKey = composer.P;
             g1_2 rowLocals = composer.n();
@@ -1652,8 +1659,8 @@ public abstract class AppUtils {
             q0.l_2 listModifier = modifier;
             composer.s();
             float size = 10;
-            q.f spacing = new q.f(size);
-            i0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(size, 1);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(size);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(size, 1);
             composer.R(-606282966);
             boolean modelChanged = composer.f(watchHistoryViewModel);
             Object contentValue = composer.H();
@@ -1687,8 +1694,8 @@ public abstract class AppUtils {
         List sortedList = (List) sortedValue;
         composer.r(false);
         float size = 10;
-        q.f spacing = new q.f(size);
-        i0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(size, 1);
+        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(size);
+        PaddingValues contentPadding = PaddingKt.PaddingValues(size, 1);
         ScreenLambda screenLambda = new ScreenLambda(sortedList, 5, dateFormat);
         q0.i_2 fillElement = q0.i_2.a;
         n8.e_2.f(fillElement, null, contentPadding, spacing, null, false, null, screenLambda, composer, 24966, 234);

@@ -1,5 +1,7 @@
 package app.views;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 /**
  * The pager's key layer and int packing.
  */
@@ -16,7 +18,7 @@ public final class Overlays {
             int changed, int defaults) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.R(-1004432790);
-        q.n_2.a(keyModifier, composer, 0);
+        BoxKt.Box(keyModifier, composer, 0);
         e0.p_2.disposableEffect(composer, (kotlin.jvm.functions.Function1) scope -> {
             onShow.invoke();
             return (app.compose.DisposableResult) () -> {

@@ -14,6 +14,7 @@ import java.io.IOException
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.regex.Matcher
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 
 class MultiTypeHolder(
     @JvmField var primary: Any?,
@@ -64,7 +65,7 @@ class MultiTypeHolder(
 
     constructor(upstream: m.u0_2, predicate: suspend (y8.g_2, Throwable, Long) -> Boolean) : this(upstream, 21, predicate)
 
-    constructor(extractor: s.n_2?) : this(extractor, 10, LinkedHashMap<Any?, Int>())
+    constructor(extractor: LazyLayoutItemContentFactory?) : this(extractor, 10, LinkedHashMap<Any?, Int>())
 
     constructor(value: Any?) : this(1, 0.toByte()) {
         secondary = e0.p_2.G(value, e0.r0_2.t)
@@ -125,7 +126,7 @@ class MultiTypeHolder(
         counts.clear()
         val iterator = slots.p.iterator()
         while (iterator.hasNext()) {
-            val key = (primary as s.n_2).b(iterator.next())
+            val key = (primary as LazyLayoutItemContentFactory).getContentType(iterator.next())
             val count = counts[key] ?: 0
             if (count == 7) {
                 iterator.remove()
@@ -140,8 +141,8 @@ class MultiTypeHolder(
     }
 
     override fun i(first: Any?, second: Any?): Boolean {
-        val extractor = primary as s.n_2
-        return extractor.b(first) == extractor.b(second)
+        val extractor = primary as LazyLayoutItemContentFactory
+        return extractor.getContentType(first) == extractor.getContentType(second)
     }
 
     @Throws(IOException::class)

@@ -7,8 +7,8 @@ import android.text.Spanned
 import b6.x_2
 import app.jobs.m_2
 import kotlin.jvm.internal.Lambda
-import n.e0_2
-import n.h0_2
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationModifier
 import q0.l_2
 import r1.o_2
 import t5.l1_2
@@ -17,9 +17,13 @@ import t5.n1_2
 import w1.e_2
 import w1.k_2
 import w1.q_2
+import androidx.compose.foundation.NoIndication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
 
 /**
- * kind picks the body of invoke. 0 sets a typeface span, 1 returns a cached h0_2 value, and any
+ * kind picks the body of invoke. 0 sets a typeface span, 1 returns a cached IndicationModifier value, and any
  * other kind emits content. first and second are cast to whatever that body expects.
  */
 class TextStyleFunction(
@@ -60,25 +64,25 @@ class TextStyleFunction(
                 val c = p2 as e0.o_2
                 (p3 as Number).toInt()
                 c.R(-353972293)
-                val instance = ((first as e0_2?) ?: n.q_2.s).a(second as p.k_2, c)
+                val instance = ((first as Indication?) ?: NoIndication.INSTANCE).rememberUpdatedInstance(second as MutableInteractionSource, c)
                 c.R(1157296644)
                 val changed = c.f(instance)
                 var nextSlot = c.H()
-                // A new h0_2 is built only when c.f reports instance changed or the slot still
+                // A new IndicationModifier is built only when c.f reports instance changed or the slot still
                 // holds e0.k_2.a. Otherwise the stored object is returned again.
                 if (changed || nextSlot === e0.k_2.a) {
-                    nextSlot = h0_2(instance)
+                    nextSlot = IndicationModifier(instance)
                     c.c0(nextSlot)
                 }
                 // These two r(false) calls pair with the two R calls made before the lookup.
                 c.r(false)
-                val modifier = nextSlot as h0_2
+                val modifier = nextSlot as IndicationModifier
                 c.r(false)
                 return modifier
             }
 
             else -> {
-                p1 as androidx.compose.foundation.layout.b_2
+                p1 as BoxScopeInstance
                 val c = p2 as e0.o_2
                 // The test holds when bit 4 of p3 is set and bit 0 is clear. For example, 16
                 // passes and 17 fails. When it holds and c.z() is true, M() runs instead of the
@@ -87,7 +91,7 @@ class TextStyleFunction(
                     c.M()
                 } else {
                     val style = (c.k(n1_2.a) as m1).m
-                    val state = first as q.h0_2
+                    val state = first as RowScopeInstance
                     val content = second as m0.a_2
                     l1_2.a(style, m0.f.b(c, 898599249, m_2(state, 14, content)), c, 48)
                 }

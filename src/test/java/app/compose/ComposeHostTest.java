@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
@@ -36,7 +38,7 @@ public class ComposeHostTest {
     }
 
     private static void column(Object content, Object composer) {
-        n8.e_2.f(null, null, androidx.compose.foundation.layout.a_2.a(8, 1), new q.f(4), null, false, null, content, (ComposerBase) composer, 24576, 232);
+        n8.e_2.f(null, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null, content, (ComposerBase) composer, 24576, 232);
     }
 
     /** The dump line of the row showing this title: its kind and flags. */

@@ -1,4 +1,4 @@
-// Compose foundation stand-in: width / height under the name SizeKt.
+// Compose foundation stand-in: size modifiers (fillMaxWidth, fillMaxSize, width, height, sizeIn).
 package androidx.compose.foundation.layout;
 
 import app.compose.ModifierChain;
@@ -6,11 +6,23 @@ import app.compose.ModifierChain;
 public final class SizeKt {
     private SizeKt() {}
 
-    public static ModifierChain width(q0.l_2 modifier, float width) {
-        return c_2.h(modifier, width);
+    public static final FillElement FillWholeMaxWidth = new FillElement("MaxWidth", 1f);
+    public static final FillElement FillWholeMaxSize = new FillElement("MaxSize", 1f);
+
+    public static ModifierChain fillMaxWidth(q0.l_2 modifier, float fraction) {
+        return ModifierChain.concat(modifier, new FillElement("MaxWidth", fraction));
     }
 
     public static ModifierChain height(q0.l_2 modifier, float height) {
-        return c_2.c(modifier, height);
+        return ModifierChain.plus(modifier, "height", height);
+    }
+
+    /** sizeIn(maxWidth = w) as called (the mask leaves the other bounds unset). */
+    public static ModifierChain sizeIn(q0.l_2 modifier, float maxWidth, int defaults) {
+        return ModifierChain.plus(modifier, "sizeIn", maxWidth);
+    }
+
+    public static ModifierChain width(q0.l_2 modifier, float width) {
+        return ModifierChain.plus(modifier, "width", width);
     }
 }

@@ -31,9 +31,9 @@ import l1.k1_2
 import logging.Log
 import m.q0_2
 import model.ChannelGroup
-import n.i0_2
-import n.k0_2
-import o.y0_2
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutateWithBlock
+import androidx.compose.foundation.gestures.ScrollScope
 import prefs.Prefs
 import settings.UpdateStore
 import update.Checker
@@ -47,6 +47,20 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.math.max
 import kotlin.math.min
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.AnimationFrameBlock
+import androidx.compose.foundation.gestures.CancelledRequestRemover
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.DefaultScrollableStateScope
+import androidx.compose.foundation.gestures.DragBlock
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.DraggableNode
+import androidx.compose.foundation.gestures.DraggablePointerBlock
+import androidx.compose.foundation.gestures.ScrollDraggableState
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.foundation.relocation.LocalRectSupplier
 
 /**
  * Suspend bodies selected by [caseId]; [invoke] receives the scope, collector or
@@ -61,7 +75,7 @@ class BackgroundTask(
 
     constructor(secondArg: Any?, thirdArg: Any?, caseId: Int) : this(null, secondArg, thirdArg, caseId)
 
-    constructor(node: t.h_2, bounds: i1.l_2, rect: () -> Any?) : this(node, bounds, rect, 19)
+    constructor(node: BringIntoViewResponderNode, bounds: i1.l_2, rect: () -> Any?) : this(node, bounds, rect, 19)
 
     /**
      * A lone channel always selects case 11.
@@ -72,7 +86,7 @@ class BackgroundTask(
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseId) {
             0 -> {
-                val interaction = thirdArg as p.m_2
+                val interaction = thirdArg as Interaction
                 val interactions = (secondArg as InteractionTracker).interactions
                 try {
                     (firstArg as PendingInteraction).await()
@@ -83,7 +97,7 @@ class BackgroundTask(
             }
             1 -> {
                 val scope = receiver as CoroutineScope
-                (secondArg as p.k_2).a.j(InteractionCollector(thirdArg as InteractionTarget, 0, scope))
+                (secondArg as MutableInteractionSource).interactions.collect(InteractionCollector(thirdArg as InteractionTarget, 0, scope))
             }
             2 -> {
                 val collector = receiver as FlowCollector<Any?>
@@ -233,7 +247,7 @@ class BackgroundTask(
             13 -> {
                 val scope = receiver as CoroutineScope
                 try {
-                    (secondArg as b0_2).g0(o.b_2(scope, thirdArg as o.l0_2, null))
+                    (secondArg as b0_2).g0(DraggablePointerBlock(scope, thirdArg as DraggableNode, null))
                 } catch (e: CancellationException) {
                     // A CancellationException is swallowed only while this scope is still active.
                     // The scope's own cancellation is always rethrown so it propagates.
@@ -243,15 +257,15 @@ class BackgroundTask(
                 }
             }
             14 -> {
-                val node = secondArg as o.k_2
-                val animator = node.N
-                val scope = receiver as y0_2
-                animator.e = o.k_2.g0(node)
-                animator.a(g2.e_2(node, scope, thirdArg as t0_2, 5), a1.e0_2(22, node))
+                val node = secondArg as ContentInViewNode
+                val animator = node.animationState
+                val scope = receiver as ScrollScope
+                animator.value = ContentInViewNode.calculateScrollDelta(node)
+                animator.animateToZero(AnimationFrameBlock(node, scope, thirdArg as t0_2, 5), a1.e0_2(22, node))
             }
             15 -> {
                 val active = (secondArg as c5.b_2).t as c1_2
-                val scope = receiver as y0_2
+                val scope = receiver as ScrollScope
                 // The flag is true only while the body runs. The finally block resets it on normal
                 // return, exception or cancellation.
                 active.setValue(true)
@@ -263,46 +277,46 @@ class BackgroundTask(
             }
             16 -> {
                 val owner = firstArg as c5.b_2
-                val state = owner.s as n.l0_2
-                val handler = owner.r as o.n_2
+                val state = owner.s as MutatorMutex
+                val handler = owner.r as DefaultScrollableStateScope
                 // Wrapping the body in case 15 makes the active flag track the coroutineScope
                 // body.
                 val task = BackgroundTask(owner, thirdArg as suspend (Any?) -> Any?, 15)
-                coroutineScope(k0_2(secondArg as i0_2, state, task, handler, null) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(MutateWithBlock(secondArg as MutatePriority, state, task, handler, null) as suspend CoroutineScope.() -> Any?)
             }
             17 -> {
-                val scope = receiver as o.f0_2
-                val node = secondArg as o.l0_2
-                // The scope is stored on the node before i runs with node.U.
-                node.T = scope
-                (thirdArg as o.f).i(node.U)
+                val scope = receiver as DragScope
+                val node = secondArg as DraggableNode
+                // The scope is stored on the node before invoke runs with node.abstractDragScope.
+                node.dragScope = scope
+                (thirdArg as DragBlock).invoke(node.abstractDragScope)
             }
             18 -> {
-                val scope = receiver as y0_2
-                val state = secondArg as o.v0_2
-                // state.b is set before the task runs, so the task sees this scope.
-                state.b = scope
+                val scope = receiver as ScrollScope
+                val state = secondArg as ScrollDraggableState
+                // state.latestScrollScope is set before the task runs, so the task sees this scope.
+                state.latestScrollScope = scope
                 (thirdArg as BackgroundTask)(state)
             }
             19 -> {
-                val node = firstArg as t.h_2
-                val content = node.E
-                val request = t.g_2(node, secondArg as i1.l_2, thirdArg as () -> Any?)
-                // There is no suspension when the target is null or content.i0 accepts it for
-                // content.L.
+                val node = firstArg as BringIntoViewResponderNode
+                val content = node.responder
+                val request = LocalRectSupplier(node, secondArg as i1.l_2, thirdArg as () -> Any?)
+                // There is no suspension when the target is null or content.isMaxVisible accepts it for
+                // content.viewportSize.
                 val target = request.invoke() as v0.d_2?
-                if (target != null && !content.i0(target, content.L)) {
+                if (target != null && !content.isMaxVisible(target, content.viewportSize)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        val entry = o.j_2(request, continuation)
-                        val queue = content.G
-                        val requests = queue.a
+                        val entry = ContentInViewNode.Request(request, continuation)
+                        val queue = content.bringIntoViewRequests
+                        val requests = queue.requests
                         // Bounds are read again inside the suspension. Null resumes at once
                         // without queueing, and no cancellation handler is registered.
                         val bounds = request.invoke() as v0.d_2?
                         if (bounds == null) {
                             continuation.resume(Unit)
                         } else {
-                            continuation.invokeOnCancellation(a7.c1_2(queue, 17, entry) as (Throwable?) -> Unit)
+                            continuation.invokeOnCancellation(CancelledRequestRemover(queue, 17, entry) as (Throwable?) -> Unit)
                             // Insert after the newest request that contains these bounds, else at the front
                             run {
                                 // The scan runs from the newest entry (index r - 1) down to index
@@ -310,7 +324,7 @@ class BackgroundTask(
                                 var index = requests.r - 1
                                 if (index >= 0) {
                                     while (true) {
-                                        val existing = (requests.p[index] as o.j_2).a.invoke() as v0.d_2?
+                                        val existing = (requests.p[index] as ContentInViewNode.Request).currentBounds.invoke() as v0.d_2?
                                         if (existing != null) {
                                             // The overlap is the intersection of the two
                                             // rectangles. For example, bounds (0,0,10,10) against
@@ -341,7 +355,7 @@ class BackgroundTask(
                                                 var last = requests.r - 1
                                                 if (index <= last) {
                                                     while (true) {
-                                                        (requests.p[last] as o.j_2).b.n(cause)
+                                                        (requests.p[last] as ContentInViewNode.Request).continuation.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -360,8 +374,8 @@ class BackgroundTask(
                                 // bounds, or the queue is empty.
                                 requests.a(0, entry)
                             }
-                            if (!content.M) {
-                                content.j0()
+                            if (!content.isAnimationRunning) {
+                                content.launchAnimation()
                             }
                         }
                     }

@@ -9,11 +9,9 @@ import animation.TransitionData;
 import animation.TransitionUtils;
 import animationcore.AnimationSpec;
 import animationcore.AnimationSpecs;
-import arrangement.Arrangement;
-import arrangement.ArrangementSpec;
-import arrangement.ColumnKt;
-import arrangement.RowKt;
-import arrangement.SpacedBy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import controls.ToggleGroup;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
@@ -60,6 +58,8 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.util.AppUtils;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One composable body class for five layouts, picked by kind. target and payload change type with
@@ -129,8 +129,8 @@ public final class StreamInfoContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = (Modifier) target;
-                    ArrangementSpec start = Arrangement.START;
-                    SpacedBy spacedBy = new SpacedBy(16);
+                    Arrangement.HorizontalOrVertical start = Arrangement.Start;
+                    Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(16);
                     Function0 onClick = (Function0) payload;
                     composer2.startReplaceableGroup(693286680);
                     // Row children are spaced 16 apart and centred vertically.
@@ -228,14 +228,14 @@ public final class StreamInfoContent implements Function2 {
                 } else {
                     // The theme's highlight colour at alpha 0.5 and its small shape are read here,
                     // so this panel follows theme changes.
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a((Modifier) target,
+                    Modifier backgroundModifier = BackgroundKt.background((Modifier) target,
                             Color.withAlpha(0.5F, ((ColorScheme) composer5.consume(ColorSchemeLocal.LOCAL)).highlight),
                             ((Shapes) composer5.consume(ShapesLocal.LOCAL)).small);
                     // The same value of 4 is used both here and as the gap between columns.
                     float spacing = 4;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, 8, spacing);
-                    ArrangementSpec start2 = Arrangement.START;
-                    SpacedBy spacedBy2 = new SpacedBy(spacing);
+                    Modifier paddedModifier = PaddingKt.padding(backgroundModifier, 8, spacing);
+                    Arrangement.HorizontalOrVertical start2 = Arrangement.Start;
+                    Arrangement.SpacedAligned spacedBy2 = new Arrangement.SpacedAligned(spacing);
                     // Layout: an outer column holds a video column and an audio column. Each of
                     // those holds a title and an indented details column.
                     StreamInfo streamInfo = (StreamInfo) payload;
@@ -265,7 +265,7 @@ public final class StreamInfoContent implements Function2 {
                     // zero is passed as the changed flags to the materialized content.
                     app.tvui.ScreenUtils.applyComposition(composer5, outerContent, composer5, zero, 2058660585);
                     composer5.startReplaceableGroup(-483455358);
-                    ArrangementSpec top = Arrangement.TOP;
+                    Arrangement.HorizontalOrVertical top = Arrangement.Top;
                     MeasurePolicy videoPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int videoHash = composer5.compoundKeyHash;
@@ -291,7 +291,7 @@ public final class StreamInfoContent implements Function2 {
                     // indent is used only by the details columns, so details sit apart from their
                     // titles.
                     float indent = 10;
-                    Modifier videoDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier videoDetailsModifier = PaddingKt.padding(plainModifier, indent, 0.0f, 0.0f, 0.0f, 14);
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy videoDetailsPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
                     composer5.startReplaceableGroup(-1323940314);
@@ -346,7 +346,7 @@ public final class StreamInfoContent implements Function2 {
                     }
                     app.tvui.ScreenUtils.applyComposition(composer5, audioContent, composer5, zero, 2058660585);
                     TextKt.Text("音频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleStyle, composer5, 6, 0, 65534);
-                    Modifier audioDetailsModifier = androidx.compose.foundation.layout.a_2.k(plainModifier, indent, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier audioDetailsModifier = PaddingKt.padding(plainModifier, indent, 0.0f, 0.0f, 0.0f, 14);
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy audioDetailsPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
                     composer5.startReplaceableGroup(-1323940314);

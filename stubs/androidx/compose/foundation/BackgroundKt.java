@@ -1,0 +1,12 @@
+// Compose foundation stand-in: Modifier.background(color, shape).
+package androidx.compose.foundation;
+
+import app.compose.ModifierChain;
+
+public final class BackgroundKt {
+    private BackgroundKt() {}
+
+    public static ModifierChain background(q0.l_2 modifier, long color, w0.i0_2 shape) {
+        return ModifierChain.plus(modifier, "background", color, shape);
+    }
+}

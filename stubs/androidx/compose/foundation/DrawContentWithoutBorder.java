@@ -1,0 +1,11 @@
+// Compose foundation stand-in: the border draw block that only draws the content.
+package androidx.compose.foundation;
+
+public final class DrawContentWithoutBorder implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final DrawContentWithoutBorder INSTANCE = new DrawContentWithoutBorder();
+
+    public Object invoke(Object scope) {
+        ((drawing.ContentDrawer) scope).drawContent();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose foundation stand-in: MutatePriority.
+package androidx.compose.foundation;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

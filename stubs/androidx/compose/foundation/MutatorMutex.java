@@ -1,0 +1,5 @@
+// Compose foundation stand-in: MutatorMutex.
+package androidx.compose.foundation;
+
+public interface MutatorMutex {
+}

@@ -1,0 +1,5 @@
+// Compose foundation stand-in: Interaction.
+package androidx.compose.foundation.interaction;
+
+public interface Interaction {
+}

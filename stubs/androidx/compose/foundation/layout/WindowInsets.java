@@ -1,0 +1,5 @@
+// Compose foundation-layout stand-in: WindowInsets.
+package androidx.compose.foundation.layout;
+
+public interface WindowInsets {
+}

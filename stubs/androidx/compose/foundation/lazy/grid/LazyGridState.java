@@ -1,0 +1,28 @@
+// Compose foundation stand-in: LazyGridState (scroll and prefetch bookkeeping).
+package androidx.compose.foundation.lazy.grid;
+
+public class LazyGridState {
+    public float scrollToBeConsumed;
+    public androidx.compose.ui.node.LayoutNode remeasurement;
+    public boolean prefetchingEnabled = true;
+    public final app.iter.ActionList currentLinePrefetchHandles = new app.iter.ActionList();
+    public final motion.CanvasTransform prefetchState = new motion.CanvasTransform() {
+    };
+    public final app.compose.SnapshotState layoutInfoState = state.StateUtils.mutableValueOf(new LazyGridLayoutInfo(new java.util.ArrayList(), 0), null);
+    public final app.compose.SnapshotState prefetchInfoRetriever = state.StateUtils.mutableValueOf(
+            (kotlin.jvm.functions.Function1<Object, Object>) line -> new java.util.ArrayList(), null);
+    public boolean isVertical = true;
+    public int lineToPrefetch = -1;
+    public boolean wasScrollingForward;
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public boolean canScrollForward() {
+        LazyGridLayoutInfo info = (LazyGridLayoutInfo) layoutInfoState.getValue();
+        return firstVisibleItemIndex + info.getVisibleItemsInfo().size() < info.getTotalItemsCount();
+    }
+
+    public boolean canScrollBackward() {
+        return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
+    }
+}

@@ -1,7 +1,0 @@
-// Compose foundation stand-in: the default onDragEnd / onDragCancel (do nothing).
-package app.gesture;
-
-public final class EmptyHandlers {
-    public static final kotlin.jvm.functions.Function0<Object> ON_END = () -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function0<Object> ON_CANCEL = () -> kotlin.Unit.INSTANCE;
-}

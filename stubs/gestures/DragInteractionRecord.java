@@ -1,5 +1,0 @@
-// Compose foundation stand-in: DragInteraction.Start.
-package gestures;
-
-public class DragInteractionRecord {
-}

@@ -1,6 +1,0 @@
-// Compose foundation stand-in: onHorizontalDrag / onVerticalDrag (change, delta in px).
-package gestures;
-
-public interface ScrollHandler {
-    void onDrag(input.PointerEvent change, float delta);
-}

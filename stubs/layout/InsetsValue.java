@@ -1,5 +1,0 @@
-// Compose foundation-layout stand-in: WindowInsets.
-package layout;
-
-public interface InsetsValue {
-}

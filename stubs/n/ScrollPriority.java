@@ -1,6 +1,0 @@
-// Compose foundation stand-in: MutatePriority.
-package n;
-
-public enum ScrollPriority {
-    Default, UserInput, PreventUserInput
-}

@@ -1,5 +1,0 @@
-// Compose foundation stand-in: a draggable's drag handler.
-package o;
-
-public interface n_2 {
-}

@@ -1,5 +1,0 @@
-// Compose foundation stand-in: Interaction.
-package p;
-
-public interface m_2 {
-}

@@ -1,5 +1,0 @@
-// Compose foundation stand-in: Arrangement (every arrangement name extends it).
-package q;
-
-public interface c_2 {
-}
