@@ -1,6 +1,9 @@
 // Compose material3 stand-in: Shapes (b = small). Nothing is drawn, so every shape is the rectangle.
 package c0;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 public class o0_2 {
-    public final l5.h_2 b = w0.e0_2.a;
+    public final Shape b = RectangleShapeKt.RectangleShape;
 }

@@ -1,7 +1,10 @@
 // Compose ui stand-in: CacheDrawScope (params = the draw cache parameters; drawWith keeps the draw block).
 package cache;
 
-public class DrawRequest implements unit.Density {
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public class DrawRequest implements Density {
     public final Params params;
 
     public DrawRequest(Params params) {
@@ -16,8 +19,8 @@ public class DrawRequest implements unit.Density {
         return density();
     }
 
-    public float i() {
-        return params.density.i();
+    public float getFontScale() {
+        return params.density.getFontScale();
     }
 
     public qr.PaintResult drawWith(kotlin.jvm.functions.Function1 block) {
@@ -27,14 +30,14 @@ public class DrawRequest implements unit.Density {
     /** BuildDrawCacheParams: size, layout direction, density. */
     public static class Params {
         public long size;
-        public unit.LayoutDirection layoutDirection = unit.LayoutDirection.Ltr;
-        public unit.Density density = unit.Density.of(1f, 1f);
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        public Density density = Density.of(1f, 1f);
 
         public long size() {
             return size;
         }
 
-        public unit.LayoutDirection getLayoutDirection() {
+        public LayoutDirection getLayoutDirection() {
             return layoutDirection;
         }
     }

@@ -2,6 +2,8 @@
 package l;
 
 import app.compose.ComposerBase;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 public final class d_2 {
     /** Two replaceable groups, then the remembered value. */
@@ -21,9 +23,9 @@ public final class d_2 {
     }
 
     /** drawRect(color, topLeft, size) with the defaults mask (nothing is drawn). */
-    public static void g(y0.d_2 scope, long color, long topLeft, long size, int mask) {
-        if (scope instanceof drawing.DrawTarget) {
-            ((drawing.DrawTarget) scope).drawRect(color, topLeft, size, 1f, drawing.FillStyle.INSTANCE, 3);
+    public static void g(DrawScope scope, long color, long topLeft, long size, int mask) {
+        if (scope instanceof DrawScope) {
+            ((DrawScope) scope).drawRect(color, topLeft, size, 1f, Fill.INSTANCE, 3);
         }
     }
 

@@ -1,11 +1,13 @@
 // Compose animation stand-in: FlingCalculator (friction, density).
 package l;
 
+import androidx.compose.ui.unit.Density;
+
 public final class y_2 {
     public final float a;
-    public final d2.b_2 b;
+    public final Density b;
 
-    public y_2(float friction, d2.b_2 density) {
+    public y_2(float friction, Density density) {
         this.a = friction;
         this.b = density;
     }

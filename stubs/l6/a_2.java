@@ -2,6 +2,7 @@
 package l6;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public class a_2 implements d_2 {
     public final int kind;
@@ -11,11 +12,11 @@ public class a_2 implements d_2 {
     }
 
     @Override
-    public w0.d0_2 j(w0.h_2 path, float size, b_2 neighbors) {
+    public androidx.compose.ui.graphics.Path j(AndroidPath path, float size, b_2 neighbors) {
         if (kind == 4) {
-            path.a.addCircle(size / 2, size / 2, size / 2, Path.Direction.CW);
+            path.internalPath.addCircle(size / 2, size / 2, size / 2, Path.Direction.CW);
         } else {
-            path.a.addRect(0, 0, size, size, Path.Direction.CW);
+            path.internalPath.addRect(0, 0, size, size, Path.Direction.CW);
         }
         return path;
     }

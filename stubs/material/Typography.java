@@ -1,7 +1,9 @@
 // Compose material3 stand-in: Typography under the name material.Typography (titleStyle = b, labelStyle = n).
 package material;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class Typography extends app.jobs.h1_2 {
-    public final r1.u_2 titleStyle = b;
-    public final r1.u_2 labelStyle = n;
+    public final TextStyle titleStyle = b;
+    public final TextStyle labelStyle = n;
 }

@@ -2,6 +2,7 @@
 package n0;
 
 import app.compose.ModifierChain;
+import androidx.compose.ui.geometry.Offset;
 
 public final class b_2 {
     private b_2() {}
@@ -11,6 +12,6 @@ public final class b_2 {
     }
 
     public static long h(float x, float y) {
-        return v0.c_2.pack(x, y);
+        return Offset.pack(x, y);
     }
 }

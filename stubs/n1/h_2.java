@@ -6,6 +6,7 @@ import app.compose.Nodes;
 import app.compose.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 
 public final class h_2 {
     private h_2() {}
@@ -29,7 +30,7 @@ public final class h_2 {
         return ModifierChain.plus(modifier, "keys", key, onUp, onDown, onLeft, onRight, onMenu, onSelect, onLongSelect, onSettings, onNumber);
     }
 
-    public static ModifierChain j(q0.l_2 modifier, w0.i0_2 shape) {
+    public static ModifierChain j(q0.l_2 modifier, Shape shape) {
         return ModifierChain.plus(modifier, "clip", shape);
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.geometry.Size;
 
 public final class e_2 {
     private e_2() {}
@@ -25,7 +26,7 @@ public final class e_2 {
     }
 
     public static long e(float width, float height) {
-        return v0.f.pack(width, height);
+        return Size.pack(width, height);
     }
 
     /** Opens the package installer on the APK at path. */

@@ -1,23 +1,25 @@
 // Compose ui stand-in: LayoutNodeDrawScope (content and shapes draw nothing).
 package node;
 
-import drawing.BrushStyle;
-import graphics.PaintSource;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public class ContentDrawer implements drawing.ContentDrawer {
-    public final drawing.CanvasScope canvasScope;
+public class ContentDrawer implements ContentDrawScope {
+    public final CanvasDrawScope canvasScope;
 
-    public ContentDrawer(drawing.CanvasScope canvasScope) {
+    public ContentDrawer(CanvasDrawScope canvasScope) {
         this.canvasScope = canvasScope;
     }
 
     public void drawContent() {
     }
 
-    public void drawRect(PaintSource brush, long topLeft, long size, float alpha, BrushStyle style) {
+    public void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style) {
     }
 
-    public void drawRoundRect(PaintSource brush, long topLeft, long size, long cornerRadius, float alpha, BrushStyle style) {
+    public void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
     }
 
     public long size() {
@@ -28,11 +30,11 @@ public class ContentDrawer implements drawing.ContentDrawer {
         return canvasScope.getDensity();
     }
 
-    public float i() {
-        return canvasScope.i();
+    public float getFontScale() {
+        return canvasScope.getFontScale();
     }
 
-    public y0.b_2 drawContext() {
+    public CanvasDrawScope drawContext() {
         return canvasScope.drawContext();
     }
 }

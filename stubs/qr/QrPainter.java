@@ -10,6 +10,8 @@ import qroptions.Neighborhood;
 import qroptions.PixelShape;
 import qroptions.ShapeSet;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public class QrPainter {
     public final String data;
@@ -35,10 +37,10 @@ public class QrPainter {
     }
 
     // The square the code is drawn in: the shorter side of the area.
-    public long fittedSize(draw.DrawScope scope) {
+    public long fittedSize(DrawScope scope) {
         long size = scope.size();
         float side = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
-        return v0.f.pack(side, side);
+        return Size.pack(side, side);
     }
 
     // The brush of an element drawn cell-sized modules wide (a finder is 7 modules).

@@ -1,17 +1,17 @@
 // qrose stand-in: draws one shape of a size into its path.
 package qr;
 
-import graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
 import qroptions.Neighborhood;
 import qroptions.ShapeRenderer;
 import kotlin.jvm.functions.Function0;
 
 public class ShapeBuilder implements Function0 {
-    public final Path path;
+    public final AndroidPath path;
     public final Object shape;
     public final float size;
 
-    public ShapeBuilder(Path path, Object shape, float size) {
+    public ShapeBuilder(AndroidPath path, Object shape, float size) {
         this.path = path;
         this.shape = shape;
         this.size = size;

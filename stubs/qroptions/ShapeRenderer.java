@@ -1,8 +1,8 @@
 // qrose stand-in: QrShape: adds its outline of this size to a path.
 package qroptions;
 
-import graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public interface ShapeRenderer {
-    void drawInto(Path path, float size, Neighborhood neighbors);
+    void drawInto(AndroidPath path, float size, Neighborhood neighbors);
 }

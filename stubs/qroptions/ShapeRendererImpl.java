@@ -1,7 +1,7 @@
 // qrose stand-in: the square shapes: kind 0 a module, 1 the finder ring (one module wide), 2 the ball.
 package qroptions;
 
-import graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public class ShapeRendererImpl implements ShapeRenderer, FinderShape, AlignShape {
     public final int kind;
@@ -11,7 +11,7 @@ public class ShapeRendererImpl implements ShapeRenderer, FinderShape, AlignShape
     }
 
     @Override
-    public void drawInto(Path path, float size, Neighborhood neighbors) {
+    public void drawInto(AndroidPath path, float size, Neighborhood neighbors) {
         android.graphics.Path p = path.internalPath;
         p.addRect(0, 0, size, size, android.graphics.Path.Direction.CW);
         if (kind == 1) {

@@ -1,6 +1,8 @@
 // Compose TV material stand-in: ListItemDefaults (a(...) = colors, b() = shape, field a = tonal elevation).
 package t5;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 public final class j0_2 {
     private j0_2() {}
 
@@ -11,6 +13,6 @@ public final class j0_2 {
     }
 
     public static k_2 b() {
-        return new k_2(w0.e0_2.a);
+        return new k_2(RectangleShapeKt.RectangleShape);
     }
 }

@@ -1,10 +1,12 @@
 // Compose TV material stand-in: ClickableSurfaceShape / ListItemShape (a = the shape).
 package t5;
 
-public final class k_2 {
-    public final w0.i0_2 a;
+import androidx.compose.ui.graphics.Shape;
 
-    public k_2(w0.i0_2 a) {
+public final class k_2 {
+    public final Shape a;
+
+    public k_2(Shape a) {
         this.a = a;
     }
 }

@@ -1,6 +1,8 @@
 // Compose TV material stand-in: Typography (m = bodyMedium); one typography object serves material and TV names.
 package t5;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class m1 {
-    public final r1.u_2 m = r1.u_2.a;
+    public final TextStyle m = TextStyle.Default;
 }

@@ -1,6 +1,8 @@
 // Compose material3 stand-in: Typography under the name app.jobs.ThemeColorHolder (bodyStyle = j).
 package app.jobs;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class ThemeColorHolder extends material.Typography {
-    public final r1.u_2 bodyStyle = j;
+    public final TextStyle bodyStyle = j;
 }

@@ -1,8 +1,10 @@
 // Compose material3 stand-in: Typography (b = titleMedium, j = bodyMedium, n = labelMedium).
 package app.jobs;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class h1_2 {
-    public final r1.u_2 b = r1.u_2.a;
-    public final r1.u_2 j = r1.u_2.a;
-    public final r1.u_2 n = r1.u_2.a;
+    public final TextStyle b = TextStyle.Default;
+    public final TextStyle j = TextStyle.Default;
+    public final TextStyle n = TextStyle.Default;
 }

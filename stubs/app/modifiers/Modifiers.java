@@ -4,11 +4,12 @@ package app.modifiers;
 import app.compose.ModifierChain;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Modifiers {
     private Modifiers() {}
 
-    public static ModifierChain clip(q0.l_2 modifier, w0.i0_2 shape) {
+    public static ModifierChain clip(q0.l_2 modifier, Shape shape) {
         return n1.h_2.j(modifier, shape);
     }
 

@@ -1,8 +1,8 @@
 // qrose stand-in: SolidQrBrush.
 package app.text;
 
-import graphics.Brush;
-import graphics.PainterHolder;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import qroptions.Neighborhood;
 import qroptions.PixelShape;
 
@@ -15,6 +15,6 @@ public class ColorStyle implements PixelShape {
 
     @Override
     public Brush brush(float size, Neighborhood neighbors) {
-        return new PainterHolder(color);
+        return new SolidColor(color);
     }
 }

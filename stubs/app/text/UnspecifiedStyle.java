@@ -1,16 +1,17 @@
 // qrose stand-in: QrBrush.Unspecified.
 package app.text;
 
-import graphics.Brush;
-import graphics.PainterHolder;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import qroptions.Neighborhood;
 import qroptions.PixelShape;
+import androidx.compose.ui.graphics.Color;
 
 public final class UnspecifiedStyle implements PixelShape {
     public static final UnspecifiedStyle INSTANCE = new UnspecifiedStyle();
 
     @Override
     public Brush brush(float size, Neighborhood neighbors) {
-        return new PainterHolder(app.graphics.Colors.UNSPECIFIED);
+        return new SolidColor(Color.Unspecified);
     }
 }

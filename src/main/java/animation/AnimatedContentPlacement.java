@@ -2,14 +2,14 @@ package animation;
 
 import kotlin.Unit;
 
-import drawing.BrushStyle;
-import drawing.FillStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.PointMath;
+import androidx.compose.ui.geometry.Offset;
 
-import graphics.PaintSource;
+import androidx.compose.ui.graphics.Brush;
 
 import jvm.ArityLambda;
 
@@ -66,13 +66,13 @@ public final class AnimatedContentPlacement extends ArityLambda implements Funct
 				ContentDrawer drawer = (ContentDrawer) receiver;
 				// Content is drawn first so the rect paints over it.
 				drawer.drawContent();
-				PaintSource brush = (PaintSource) target;
-				BrushStyle style = (BrushStyle) extra;
+				Brush brush = (Brush) target;
+				DrawStyle style = (DrawStyle) extra;
 				// Fixed default mask 0x68: only the alpha takes its default
-				long offset = (0x68 & 2) != 0 ? PointMath.ORIGIN : firstOffset;
+				long offset = (0x68 & 2) != 0 ? Offset.Zero : firstOffset;
 				// firstOffset is the rect offset and secondOffset its size.
 				drawer.drawRect(brush, offset, (0x68 & 4) != 0 ? TransitionUtils.minusOffset(drawer.size(), offset) : secondOffset,
-						(0x68 & 8) != 0 ? 1.0f : 0.0f, (0x68 & 16) != 0 ? FillStyle.INSTANCE : style);
+						(0x68 & 8) != 0 ? 1.0f : 0.0f, (0x68 & 16) != 0 ? Fill.INSTANCE : style);
 			}
 		}
 		return unit;

@@ -1,6 +1,6 @@
 package animation;
 
-import graphics.OriginPoint;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 import motion.MotionSpec;
 
@@ -49,6 +49,6 @@ public final class Scale {
 
     @Override
     public final String toString() {
-        return "Scale(scale=0.0, transformOrigin=" + OriginPoint.describe(transformOrigin) + ", " + "animationSpec=" + animationSpec + ")";
+        return "Scale(scale=0.0, transformOrigin=" + TransformOrigin.toString(transformOrigin) + ", " + "animationSpec=" + animationSpec + ")";
     }
 }

@@ -3,13 +3,13 @@ package animation;
 import media.codec.MultiTypeHolder;
 
 import app.ui3.ComposeUtils;
-import app.ui3.OffsetMath;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import motion.MotionSpec;
 import motion.Specs;
 
-import unit.PackedOffset;
-import unit.PackedSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 
 public abstract class TransitionDefaults {
 	public static final MultiTypeHolder defaultTypeConverter = new MultiTypeHolder(animation.VectorConverters.packedFloatsConverter,
@@ -18,10 +18,10 @@ public abstract class TransitionDefaults {
 	public static final MotionSpec defaultFloatSpec = Specs.springWithDefaults(5, null);
 
 	public static final MotionSpec defaultIntOffsetSpec = Specs
-			.springWithDefaults(1, new PackedOffset(OffsetMath.packOffset(1, 1)));
+			.springWithDefaults(1, new IntOffset(IntOffsetKt.IntOffset(1, 1)));
 
 	public static final MotionSpec defaultSizeSpec = Specs
-			.springWithDefaults(1, new PackedSize(ComposeUtils.packIntPair(1, 1)));
+			.springWithDefaults(1, new IntSize(ComposeUtils.packIntPair(1, 1)));
 
 	/**
 	 * Builds a new spec and a new data object on every call.

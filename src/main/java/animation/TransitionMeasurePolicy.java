@@ -16,7 +16,7 @@ import node.MeasureContext;
 
 import placement.ListLambda;
 
-import unit.PackedSize;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Sizes itself to the largest child width and the largest child height, which may come from
@@ -54,7 +54,7 @@ public final class TransitionMeasurePolicy implements MeasureRule {
             }
         }
         // Written during measure, before the layout result is built.
-        holder.state.setValue(new PackedSize(ComposeUtils.packIntPair(maxWidth, maxHeight)));
+        holder.state.setValue(new IntSize(ComposeUtils.packIntPair(maxWidth, maxHeight)));
         return measure.layoutResult(maxWidth, maxHeight, SharedEmptyMap.INSTANCE, new ListLambda(5, placeables));
     }
 }

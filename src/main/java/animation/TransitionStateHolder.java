@@ -4,11 +4,11 @@ import state.EqualityPolicy;
 import state.MutableValue;
 import state.StateUtils;
 
-import unit.PackedSize;
+import androidx.compose.ui.unit.IntSize;
 
 public final class TransitionStateHolder {
 	/**
 	 * Holds packed size 0 until TransitionMeasurePolicy writes a measured size.
 	 */
-	public final MutableValue state = StateUtils.mutableValueOf(new PackedSize(0L), EqualityPolicy.DEFAULT);
+	public final MutableValue state = StateUtils.mutableValueOf(new IntSize(0L), EqualityPolicy.DEFAULT);
 }

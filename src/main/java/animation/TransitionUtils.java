@@ -9,21 +9,20 @@ import composable.ComposableBlock;
 import decoding.ChunkParser;
 import decoding.ParseResult;
 
-import drawing.BrushStyle;
-import drawing.CanvasScope;
-import drawing.DrawTarget;
-import drawing.FillStyle;
-import drawing.StyleSpec;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
-import geometry.PointMath;
-import geometry.SizeMath;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
-import graphics.Bitmap;
-import graphics.ColorValue;
-import graphics.PaintSource;
-import graphics.PathData;
-import graphics.Shape;
-import graphics.Tint;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import immutable.ListBuilder;
 
@@ -48,7 +47,6 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import screens.ScreenHost;
 import androidx.compose.foundation.lazy.LazyListItemType;
 
-import sizes.SizePacking;
 
 import state.CompositionWriter;
 import state.EqualityPolicy;
@@ -58,7 +56,7 @@ import state.StateUtils;
 
 import styling.StyleValue;
 
-import unit.PackedOffset;
+import androidx.compose.ui.unit.IntOffset;
 
 import views.Observer;
 import views.ObserverAdapter;
@@ -93,53 +91,53 @@ public abstract class TransitionUtils {
      * 45.
      */
     public static long minusOffset(long off1, long off2) {
-        return SizePacking.pack(SizeMath.width(off1) - PointMath.x(off2), SizeMath.height(off1) - PointMath.y(off2));
+        return Size.pack(Size.getWidth(off1) - Offset.getX(off2), Size.getHeight(off1) - Offset.getY(off2));
     }
 
     public static void drawCircle(ContentDrawer drawCircle, long color, float radius, long center, int i) {
         // Bit 4 of i makes the circle use the canvas center instead of center.
         long center2 = (i & 4) != 0 ? drawCircle.canvasScope.center() : center;
-        CanvasScope scope = drawCircle.canvasScope;
-        scope.context.canvas.drawCircle(radius, center2, CanvasScope.configurePaint(scope, color, FillStyle.INSTANCE, 3));
+        CanvasDrawScope scope = drawCircle.canvasScope;
+        scope.drawParams.canvas.drawCircle(radius, center2, CanvasDrawScope.configurePaint(scope, color, Fill.INSTANCE, 3));
     }
 
-    public static void drawBackground(DrawTarget drawBackground, Bitmap image, long size, float alpha, Tint colorFilter, int i) {
-        long zero = PackedOffset.ZERO;
+    public static void drawBackground(DrawScope drawBackground, ImageBitmap image, long size, float alpha, ColorFilter colorFilter, int i) {
+        long zero = IntOffset.Zero;
         // Bit 32 of i replaces alpha with 1; the same zero offset and size are used for source and
         // destination.
         float alpha2 = (i & 32) != 0 ? 1f : alpha;
         drawBackground.drawImage(image, zero, size, zero, size, alpha2, colorFilter);
     }
 
-    public static void drawRect(DrawTarget drawRect, long color, long topLeft, long size, int i) {
-        drawRect.drawRect(color, topLeft, size, 1f, FillStyle.INSTANCE, 3);
+    public static void drawRect(DrawScope drawRect, long color, long topLeft, long size, int i) {
+        drawRect.drawRect(color, topLeft, size, 1f, Fill.INSTANCE, 3);
     }
 
-    public static void drawImageAt(DrawTarget drawImageAt, PathData path, PaintSource brush, float alpha, StyleSpec style, int i) {
-        // Bits 4, 8 and 32 of i select alpha 1, FillStyle and blend mode 3.
+    public static void drawImageAt(DrawScope drawImageAt, Path path, Brush brush, float alpha, DrawStyle style, int i) {
+        // Bits 4, 8 and 32 of i select alpha 1, Fill and blend mode 3.
         float alpha2 = (i & 4) != 0 ? 1f : alpha;
-        StyleSpec style2 = (i & 8) != 0 ? FillStyle.INSTANCE : style;
+        DrawStyle style2 = (i & 8) != 0 ? Fill.INSTANCE : style;
         var blendMode = (i & 32) != 0 ? 3 : 0;
         drawImageAt.drawPath(path, brush, alpha2, style2, blendMode);
     }
 
-    public static void drawLine(DrawTarget drawLine, long color, long start, long end, int i) {
-        var start2 = (i & 2) != 0 ? PointMath.ORIGIN : start;
+    public static void drawLine(DrawScope drawLine, long color, long start, long end, int i) {
+        var start2 = (i & 2) != 0 ? Offset.Zero : start;
         // Computed from start2, so a defaulted start also shifts a defaulted end; the style is
-        // always FillStyle.
+        // always Fill.
         var end2 = (i & 4) != 0 ? minusOffset(drawLine.size(), start2) : end;
-        var style = FillStyle.INSTANCE;
+        var style = Fill.INSTANCE;
         var blendMode = (i & 64) != 0 ? 3 : 0;
         drawLine.drawLine(color, start2, end2, style, blendMode);
     }
 
-    public static void drawPainter(ContentDrawer drawPainter, PaintSource painter, long srcOffset, long srcSize, long dstSize, BrushStyle style,
+    public static void drawPainter(ContentDrawer drawPainter, Brush painter, long srcOffset, long srcSize, long dstSize, DrawStyle style,
                                    int i) {
         // Bits 2, 4 and 32 default the offset, the size and the style; the alpha passed is always
         // 1.
-        long srcOffset2 = (i & 2) != 0 ? PointMath.ORIGIN : srcOffset;
+        long srcOffset2 = (i & 2) != 0 ? Offset.Zero : srcOffset;
         long srcSize2 = (i & 4) != 0 ? minusOffset(drawPainter.size(), srcOffset2) : srcSize;
-        BrushStyle style2 = (i & 32) != 0 ? FillStyle.INSTANCE : style;
+        DrawStyle style2 = (i & 32) != 0 ? Fill.INSTANCE : style;
         drawPainter.drawRoundRect(painter, srcOffset2, srcSize2, dstSize, 1f, style2);
     }
 
@@ -179,7 +177,7 @@ public abstract class TransitionUtils {
     }
 
     public static MutableValue rememberState(long a, EqualityPolicy policy) {
-        return StateUtils.mutableValueOf(new ColorValue(a), policy);
+        return StateUtils.mutableValueOf(new Color(a), policy);
     }
 
     public static Object restartWithInts(int a, int b, ComposerBase $this$restartableWithIntsKt) {
@@ -197,7 +195,7 @@ public abstract class TransitionUtils {
      * object twice.
      */
     public static Object setAndGetValue(long a, MutableValue $this$setAndGetValue, MutableValue state) {
-        $this$setAndGetValue.setValue(new ColorValue(a));
+        $this$setAndGetValue.setValue(new Color(a));
         return state.getValue();
     }
 
@@ -238,8 +236,8 @@ public abstract class TransitionUtils {
 
 
     public static void appendSize(long extra, StringBuilder sb, String suffix) {
-        // The long is formatted with ColorValue.describe, then the suffix follows.
-        sb.append(ColorValue.describe(extra));
+        // The long is formatted with Color.toString, then the suffix follows.
+        sb.append(Color.toString(extra));
         sb.append(suffix);
     }
 

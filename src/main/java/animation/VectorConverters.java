@@ -2,7 +2,7 @@ package animation;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.OriginPoint;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 import jvm.ArityLambda;
 
@@ -40,7 +40,7 @@ public final class VectorConverters extends ArityLambda implements Function1 {
 			case 1: {
 				// x sits in the high 32 bits and y in the low 32, so 0x3F80000040000000 gives
 				// (1.0, 2.0).
-				var xy = ((OriginPoint) value).packed;
+				var xy = ((TransformOrigin) value).packedValue;
 				return new Vector2(Float.intBitsToFloat((int) (xy >> 32)),
 						Float.intBitsToFloat((int) (xy & 0xffffffffL)));
 			}
@@ -50,7 +50,7 @@ public final class VectorConverters extends ArityLambda implements Function1 {
 				var y = vector.v2;
 				// The low half is masked so negative float bits do not sign-extend over x; raw
 				// bits make the round trip with kind 1 exact.
-				return new OriginPoint((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+				return new TransformOrigin((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
 			}
 			case 3: {
 				var it = (Segment) value;

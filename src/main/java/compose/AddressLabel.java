@@ -15,9 +15,9 @@ import tvmaterial.TvText;
 
 import kotlin.Unit;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class AddressLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Background is the content colour at 0.3 alpha, clipped to the theme corner shape.
-            long background = Color.withAlpha(0.3f, ((Color) composer.consume(ContentColor.LOCAL)).value);
+            long background = Color.copy(0.3f, ((Color) composer.consume(ContentColor.LOCAL)).value);
             Shape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).cornerShape;
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(EmptyModifier.INSTANCE, background, shape), 4, 2);
             String url = this.url;

@@ -31,7 +31,7 @@ import tvmaterial.TvText;
 
 import kotlin.Unit;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -129,7 +129,7 @@ public final class LineLabel implements Function2 {
             ProvidedValue textStyleValue = TvText.LOCAL_STYLE.provides(((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle);
             ProvidableLocal contentColor = ContentColor.LOCAL;
             // The address text uses the current content colour at 0.8 alpha.
-            long dimmedColor = Color.withAlpha(0.8f, ((Color) composer.consume(contentColor)).value);
+            long dimmedColor = Color.copy(0.8f, ((Color) composer.consume(contentColor)).value);
             ComposeFunctions.provideLocals(new ProvidedValue[]{textStyleValue, contentColor.provides(new Color(dimmedColor))},
                     ComposableLambdas.remember(composer, -2081148143, new AddressLabel(this.url, this.idx)), composer, 56);
             TransitionUtils.cacheFlags(composer, false, true, false, false);

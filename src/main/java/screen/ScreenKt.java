@@ -6,6 +6,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * A side panel with a title: Text(title()) over a TV lazy column whose content is listContent()
@@ -30,7 +32,7 @@ public final class ScreenKt {
         u0.l_2 focus = (u0.l_2) focusValue;
         e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
         q0.l_2 panel = BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : modifier, 360),
-                w0.r_2.b(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n), w0.e0_2.a);
+                Color.copy(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n), RectangleShapeKt.RectangleShape);
         composer.R(-483455358);
         app.ui3.SelectionWidgets.column(composer, panel);
         app.jobs.f1_2.b(String.valueOf(title.invoke()), PaddingKt.padding(q0.i_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,

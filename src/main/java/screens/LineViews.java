@@ -14,6 +14,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The line switcher: linePanel lists the lines (addresses) of a channel, lineItem is one line.
@@ -42,7 +44,7 @@ public final class LineViews {
             c.r(false);
             int line = ((Number) currentLine.invoke()).intValue();
             q0.l_2 listModifier = BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : (q0.l_2) modifier, 320),
-                    w0.r_2.b(0.8F, ((c0.q_2) c.k(c0.s_2.a)).n), w0.e0_2.a);
+                    Color.copy(0.8F, ((c0.q_2) c.k(c0.s_2.a)).n), RectangleShapeKt.RectangleShape);
             n8.e_2.f(listModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(8), null, false, null,
                     new ChannelListLambda(iptv, line, onClick, onSelect, (runtime.MutableState) hasFocused), c, 24576, 232);
         }

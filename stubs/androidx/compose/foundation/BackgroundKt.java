@@ -2,11 +2,12 @@
 package androidx.compose.foundation;
 
 import app.compose.ModifierChain;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundKt {
     private BackgroundKt() {}
 
-    public static ModifierChain background(q0.l_2 modifier, long color, w0.i0_2 shape) {
+    public static ModifierChain background(q0.l_2 modifier, long color, Shape shape) {
         return ModifierChain.plus(modifier, "background", color, shape);
     }
 }

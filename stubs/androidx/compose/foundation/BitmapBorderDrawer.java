@@ -1,13 +1,17 @@
 // Compose foundation stand-in: the border draw block that draws the cached border bitmap over the content.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 public final class BitmapBorderDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final geometry.Rect bounds;
+    public final Rect bounds;
     public final Object bitmapHolder;
     public final long bitmapSize;
-    public final graphics.ColorFilter colorFilter;
+    public final BlendModeColorFilter colorFilter;
 
-    public BitmapBorderDrawer(geometry.Rect bounds, Object bitmapHolder, long bitmapSize, graphics.ColorFilter colorFilter) {
+    public BitmapBorderDrawer(Rect bounds, Object bitmapHolder, long bitmapSize, BlendModeColorFilter colorFilter) {
         this.bounds = bounds;
         this.bitmapHolder = bitmapHolder;
         this.bitmapSize = bitmapSize;
@@ -15,7 +19,7 @@ public final class BitmapBorderDrawer implements kotlin.jvm.functions.Function1<
     }
 
     public Object invoke(Object scope) {
-        ((drawing.ContentDrawer) scope).drawContent();
+        ((ContentDrawScope) scope).drawContent();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 // Compose foundation stand-in: BorderModifierNode (width in dp, brush, shape, cache).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+
 public class BorderModifierNode {
     public float width;
-    public graphics.PainterHolder brush;
-    public w0.i0_2 shape;
+    public SolidColor brush;
+    public Shape shape;
     public BorderCache borderCache;
 
-    public BorderModifierNode(float width, graphics.PainterHolder brush, w0.i0_2 shape) {
+    public BorderModifierNode(float width, SolidColor brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -5,6 +5,7 @@ package androidx.compose.foundation;
 import app.compose.ModifierChain;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class CanvasKt {
     private CanvasKt() {}
@@ -12,7 +13,7 @@ public final class CanvasKt {
     public static void Canvas(q0.l_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, Object composer, int changed) {
         app.compose.Nodes.leaf(composer, "Canvas", null, modifier);
         long size = n8.e_2.e(dimension(modifier, "width"), dimension(modifier, "height"));
-        onDraw.invoke(new drawing.DrawTarget() {
+        onDraw.invoke(new DrawScope() {
             @Override
             public long size() {
                 return size;
@@ -24,7 +25,7 @@ public final class CanvasKt {
             }
 
             @Override
-            public float i() {
+            public float getFontScale() {
                 return 1f;
             }
         });

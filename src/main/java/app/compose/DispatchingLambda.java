@@ -55,22 +55,18 @@ import coroutines.JobHandle;
 import coroutines.JobNode;
 import coroutines.Completion;
 
-import graphics.PainterHolder;
-import graphics.BlendMode;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ImageBitmapConfig;
 import graphics.LayoutKey;
-import graphics.PaintDelegate;
-import graphics.Path;
-import graphics.GraphicsFactory;
-import graphics.PathSource;
-import graphics.Brush;
-import graphics.ImageResult;
-import graphics.RoundRectResult;
-import graphics.EmptyResult;
-import graphics.ColorFilter;
-import graphics.ColorFilterFactory;
-import graphics.ImageBitmap;
-import graphics.BlendModes;
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
 
 import flow.StateSetter;
 
@@ -100,33 +96,32 @@ import calls.CallHandle;
 import input.PointerInputNode;
 import input.PointerEvent;
 
-import unit.Density;
-import unit.IntSize;
-import unit.FloatEquality;
-import unit.LayoutDirection;
-import unit.IntOffsetHolder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
 
 import layout.StateKey;
 import layout.InputEvent;
 
 import focus.FocusEvent;
 
-import draw.DrawScope;
-import draw.DrawContext;
-import draw.DrawParams;
-import draw.StrokeStyle;
-import draw.DrawStyle;
-import draw.DrawStyles;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import qr.QrPainter;
 import qr.ShapeBuilder;
 import qr.ShapeSupplier;
 import qr.PaintResult;
 
-import geometry.GeometryUtils;
-import geometry.Rect;
-import geometry.Offset;
-import geometry.RoundRect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.RoundRect;
 
 import qroptions.BitMatrix;
 import qroptions.ShapeSet;
@@ -141,11 +136,9 @@ import qroptions.PixelKind;
 
 import colors.ColorSpec;
 
-import helpers.OffsetFactory;
 import helpers.Predicate;
 import helpers.Filter;
 
-import sizes.OffsetPacking;
 
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
 import androidx.compose.foundation.BorderModifierNode;
@@ -158,7 +151,7 @@ import androidx.compose.foundation.FocusedBoundsKt;
 
 import errors.NoWhenBranchMatchedException;
 
-import shapes.RoundRects;
+import androidx.compose.ui.geometry.RoundRectKt;
 
 import cache.DrawRequest;
 
@@ -248,7 +241,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
         // zeroFloat is the amount the default case reports and stays 0 when scrolling is blocked.
         // predicateResult is used only in case 19, and pos only in the default case.
         float zeroFloat = 0.0F;
-        BlendMode predicateResult = null;
+        ImageBitmapConfig predicateResult = null;
         Function1 nullableCallback = null;
         boolean trueFlag = true;
         int pos = 0;
@@ -389,7 +382,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                 }
             case 11:
                 {
-                    PaintDelegate paint = (PaintDelegate) value;
+                    Canvas paint = (Canvas) value;
                     ObserverNode node = (ObserverNode) this.captured;
                     LayoutNode layoutNode = node.layoutNode;
                     // When `C()` fails, no read observation is set up and the draw is marked as
@@ -410,40 +403,40 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                     DrawScope scope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$null");
                     QrPainter painter = (QrPainter) this.captured;
-                    float min = Math.min(GeometryUtils.width(scope.size()), GeometryUtils.height(scope.size()));
+                    float min = Math.min(Size.getWidth(scope.size()), Size.getHeight(scope.size()));
                     BitMatrix matrix = painter.matrix;
                     // Each module is a square cell sized by the shorter side of the draw area; for
                     // example, a 300×200 area and a 25-module matrix give a cell of 200 / 25 = 8.
                     float cell = min / matrix.size;
-                    GeometryUtils.width(painter.fittedSize(scope));
+                    Size.getWidth(painter.fittedSize(scope));
                     ShapeSet shapes = painter.shapes;
                     shapes.config.logo.getClass();
                     ShapeConfig config = shapes.config;
                     ColorSpec colors = shapes.colors;
                     int margin = painter.padding;
                     int matrixSize = painter.codeWidth;
-                    Path light = GraphicsFactory.newPath();
+                    AndroidPath light = Outline.newPath();
                     light.setFillType(1);
-                    Path dark = GraphicsFactory.newPath();
+                    AndroidPath dark = Outline.newPath();
                     dark.setFillType(1);
                     FinderShape finder = (FinderShape) shapes.codeShapes.finder;
                     // Finder shapes span 7 cells and alignment shapes span 3 cells, so with an
                     // 8-unit cell they are 56 and 24 units wide.
                     float finderSize = 7 * cell;
                     IntHolder zero = new IntHolder(0);
-                    Path finderPath = GraphicsFactory.newPath();
+                    AndroidPath finderPath = Outline.newPath();
                     ShapeBuilder finderBuilder = new ShapeBuilder(finderPath, finder, finderSize);
                     Function0 finderSupplier = new ShapeSupplier(finderBuilder, zero, painter, finderSize);
                     AlignShape align = (AlignShape) shapes.codeShapes.alignment;
                     float alignSize = 3 * cell;
                     IntHolder alignZero = new IntHolder(0);
-                    Path alignPath = GraphicsFactory.newPath();
+                    AndroidPath alignPath = Outline.newPath();
                     ShapeBuilder alignBuilder = new ShapeBuilder(alignPath, align, alignSize);
                     Function0 alignSupplier = new ShapeSupplier(alignBuilder, alignZero, painter, alignSize);
                     ShapeRenderer dark1 = (ShapeRendererImpl) shapes.codeShapes.darkPixel;
-                    Path darkPath = GraphicsFactory.newPath();
+                    AndroidPath darkPath = Outline.newPath();
                     ShapeRenderer light1 = (ShapeRendererImpl) shapes.codeShapes.lightPixel;
-                    Path lightPath = GraphicsFactory.newPath();
+                    AndroidPath lightPath = Outline.newPath();
                     int size = matrix.size;
                     for (int x = 0; x < size; x++) {
                         for (int y = 0; y < size; y++) {
@@ -473,7 +466,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 // (18,0).
                                 if (dx == 0 && y - margin == 0
                                         || (dx == 0 && y - margin == matrixSize - 7 || dx == matrixSize - 7 && y - margin == 0)) {
-                                    light.addPath((PathSource) finderSupplier.invoke(), OffsetFactory.offset(x * cell, y * cell));
+                                    light.addPath((Path) finderSupplier.invoke(), Offset.pack(x * cell, y * cell));
                                     continue;
                                 }
                             }
@@ -485,7 +478,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 // (2,2).
                                 if (dx == 2 && y - margin == matrixSize - 5 || dx == matrixSize - 5 && y - margin == 2
                                         || dx == 2 && y - margin == 2) {
-                                    light.addPath((PathSource) alignSupplier.invoke(), OffsetFactory.offset(x * cell, y * cell));
+                                    light.addPath((Path) alignSupplier.invoke(), Offset.pack(x * cell, y * cell));
                                     continue;
                                 }
                             }
@@ -538,14 +531,14 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                     // `addPath` contributes only the current module's shape.
                                     darkPath.internalPath.rewind();
                                     dark1.drawInto(darkPath, cell, neighborhood);
-                                    light.addPath(darkPath, OffsetFactory.offset(x * cell, y * cell));
+                                    light.addPath(darkPath, Offset.pack(x * cell, y * cell));
                                 } else {
                                     painter.prepareLight();
                                     if (matrix.get(x, y) == PixelKind.LightPixel) {
                                         Intrinsics.checkNotNullParameter(light1, "$shape");
                                         lightPath.internalPath.rewind();
                                         light1.drawInto(lightPath, cell, neighborhood);
-                                        dark.addPath(lightPath, OffsetFactory.offset(x * cell, y * cell));
+                                        dark.addPath(lightPath, Offset.pack(x * cell, y * cell));
                                     }
                                 }
                             }
@@ -571,7 +564,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                         PaintResult result = painter.paintFor((PixelShape) colors.finder, cell);
                         FinderShape finderShape = (FinderShape) shapes.codeShapes.finder;
                         IntHolder zeroHolder = new IntHolder(0);
-                        Path finderFill = GraphicsFactory.newPath();
+                        AndroidPath finderFill = Outline.newPath();
                         float finderFillSize;
                         ShapeBuilder finderFillBuilder = new ShapeBuilder(finderFill, finderShape, finderFillSize = finderSize);
                         Function0 finderFillSupplier = new ShapeSupplier(finderFillBuilder, zeroHolder, painter, finderFillSize);
@@ -579,7 +572,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                             float px = ((Number) pair.first).floatValue() * cell;
                             float py = ((Number) pair.second).floatValue() * cell;
                             ((CanvasTransform) scope.drawContext().transform).translate(px, py);
-                            TransitionUtils.drawImageAt(scope, (PathSource) finderFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
+                            TransitionUtils.drawImageAt(scope, (Path) finderFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
                             ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
                         }
                     }
@@ -591,7 +584,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                         PaintResult result = painter.paintFor((PixelShape) colors.alignment, cell);
                         AlignShape alignShape = (AlignShape) shapes.codeShapes.alignment;
                         IntHolder zeroHolder = new IntHolder(0);
-                        Path alignFill = GraphicsFactory.newPath();
+                        AndroidPath alignFill = Outline.newPath();
                         float alignFillSize;
                         ShapeBuilder alignFillBuilder = new ShapeBuilder(alignFill, alignShape, alignFillSize = alignSize);
                         Function0 alignFillSupplier = new ShapeSupplier(alignFillBuilder, zeroHolder, painter, alignFillSize);
@@ -599,11 +592,11 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                             float px = ((Number) pair.first).floatValue() * cell;
                             float py = ((Number) pair.second).floatValue() * cell;
                             ((CanvasTransform) scope.drawContext().transform).translate(px, py);
-                            TransitionUtils.drawImageAt(scope, (PathSource) alignFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
+                            TransitionUtils.drawImageAt(scope, (Path) alignFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
                             ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
                         }
                     }
-                    GeometryUtils.width(painter.fittedSize(scope));
+                    Size.getWidth(painter.fittedSize(scope));
                     shapes.config.logo.getClass();
                     return Unit.INSTANCE;
                 }
@@ -653,7 +646,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                     long packedSize = ((IntSize) value).packedValue;
                     long reversed = ComposeUtils.toSize(packedSize);
                     AndroidEdgeEffectOverscrollEffect effects = (AndroidEdgeEffectOverscrollEffect) this.captured;
-                    boolean same = GeometryUtils.sizeEquals(reversed, effects.containerSize);
+                    boolean same = Size.equals(reversed, effects.containerSize);
                     effects.containerSize = ComposeUtils.toSize(packedSize);
                     if (!same) {
                         EdgeEffect left = effects.topEffect;
@@ -685,56 +678,56 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                     PaintResult result;
                     // A border is built only when the scaled width is not negative and the area
                     // has a positive shorter side; otherwise the no-op drawer is returned.
-                    if (request.density() * scale >= 0.0F && GeometryUtils.minDimension(request.params.size()) > 0.0F) {
+                    if (request.density() * scale >= 0.0F && Size.getMinDimension(request.params.size()) > 0.0F) {
                         float radius;
                         // A width of exactly zero draws a 1-pixel hairline. Otherwise the width is
                         // density × borderWidth rounded up; for example, 1.5 × 2.75 = 4.125
                         // becomes 5.
-                        if (FloatEquality.equal(effect.width, 0.0F)) {
+                        if (Dp.equals(effect.width, 0.0F)) {
                             radius = 1.0F;
                         } else {
                             float localScale = effect.width;
                             radius = (float) Math.ceil(request.density() * localScale);
                         }
-                        float minDim = GeometryUtils.minDimension(request.params.size());
+                        float minDim = Size.getMinDimension(request.params.size());
                         float half = 2;
                         // The stroke is clamped to half the shorter side, rounded up. An 8×8 area
                         // caps it at 4; halfMin is the inset that centres the stroke inside the
                         // bounds.
                         float min = Math.min(radius, (float) Math.ceil(minDim / half));
                         float halfMin = min / half;
-                        long topLeft = OffsetFactory.offset(halfMin, halfMin);
-                        long bottomRight = OffsetPacking.pack(GeometryUtils.width(request.params.size()) - min, GeometryUtils.height(request.params.size()) - min);
+                        long topLeft = Offset.pack(halfMin, halfMin);
+                        long bottomRight = Size.pack(Size.getWidth(request.params.size()) - min, Size.getHeight(request.params.size()) - min);
                         float diameter = min * half;
                         // When twice the stroke exceeds the shorter side, the border covers the
                         // whole shape, and the branches below fill instead of stroke. For example,
                         // a 5×5 area with a 3-pixel stroke gives 6 > 5.
                         boolean tooWide;
-                        if (diameter > GeometryUtils.minDimension(request.params.size())) {
+                        if (diameter > Size.getMinDimension(request.params.size())) {
                             tooWide = true;
                         } else {
                             tooWide = false;
                         }
-                        GraphicsFactory outline = effect.shape.createOutline(request.params.size(), request.params.getLayoutDirection(), request);
-                        if (outline instanceof ImageResult) {
-                            PainterHolder colorHolder = effect.brush;
-                            ImageResult imageResult = (ImageResult) outline;
-                            Path imagePath = imageResult.path;
+                        Outline outline = effect.shape.createOutline(request.params.size(), request.params.getLayoutDirection(), request);
+                        if (outline instanceof Outline.Generic) {
+                            SolidColor colorHolder = effect.brush;
+                            Outline.Generic imageResult = (Outline.Generic) outline;
+                            AndroidPath imagePath = imageResult.path;
                             // When the border covers the whole shape, the outline is drawn
                             // directly and no bitmap is used.
                             if (tooWide) {
                                 result = request.drawWith(new DispatchLambda(imageResult, 15, colorHolder));
                             } else {
-                                ColorFilter filter;
+                                BlendModeColorFilter filter;
                                 int filterMode;
                                 // A colour filter, and a bitmap config of 1 instead of 0, is used
                                 // only when the brush passes `isPresent`. The filter object is
                                 // chosen by API level, with 29 as the threshold.
                                 if (ScreenUtilsHelper.isPresent(colorHolder)) {
-                                    long color = colorHolder.color;
-                                    filter = new ColorFilter(color, 5,
-                                            Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(color, 5)
-                                            : new PorterDuffColorFilter(GraphicsFactory.toArgb(color), GraphicsFactory.toPorterDuffMode(5)));
+                                    long color = colorHolder.value;
+                                    filter = new BlendModeColorFilter(color, 5,
+                                            Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(color, 5)
+                                            : new PorterDuffColorFilter(Color.toArgb(color), Outline.toPorterDuffMode(5)));
                                     filterMode = 1;
                                 } else {
                                     filter = null;
@@ -754,9 +747,9 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 }
                                 BorderCache cache = effect.borderCache;
                                 Intrinsics.checkNotNull(cache);
-                                Path cachePath = cache.borderPath;
+                                AndroidPath cachePath = cache.borderPath;
                                 if (cachePath == null) {
-                                    cachePath = GraphicsFactory.newPath();
+                                    cachePath = Outline.newPath();
                                     cache.borderPath = cachePath;
                                 }
                                 // The cached path is rebuilt from scratch on every call: the
@@ -766,15 +759,15 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 cachePath.addRect(rect);
                                 cachePath.op(cachePath, imagePath, 0);
                                 ObjectHolder sizeHolder = new ObjectHolder();
-                                long packedBounds = ComposeUtils.intSize((int) (float) Math.ceil(rect.width()), (int) (float) Math.ceil(rect.height()));
+                                long packedBounds = ComposeUtils.intSize((int) (float) Math.ceil(rect.getWidth()), (int) (float) Math.ceil(rect.getHeight()));
                                 BorderCache cache1 = effect.borderCache;
                                 Intrinsics.checkNotNull(cache1);
-                                ImageBitmap bitmap = cache1.imageBitmap;
+                                AndroidImageBitmap bitmap = cache1.imageBitmap;
                                 Canvas canvas = cache1.canvas;
-                                BlendMode mode;
+                                ImageBitmapConfig mode;
                                 if (bitmap != null) {
                                     int bitmapConfig = bitmap.config();
-                                    mode = new BlendMode(bitmapConfig);
+                                    mode = new ImageBitmapConfig(bitmapConfig);
                                 } else {
                                     mode = null;
                                 }
@@ -785,7 +778,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 if (mode == null || mode.value != 0) {
                                     if (bitmap != null) {
                                         int bitmapConfig = bitmap.config();
-                                        predicateResult = new BlendMode(bitmapConfig);
+                                        predicateResult = new ImageBitmapConfig(bitmapConfig);
                                     }
                                     if (!ScreenUtilsHelper.isPresent(predicateResult) || filterMode != predicateResult.value) {
                                         sameMode = 0;
@@ -798,32 +791,32 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 // Reuse the cached bitmap only when it is large enough and has a matching config
                                 label: {
                                     if (bitmap != null && canvas != null) {
-                                        float dim = GeometryUtils.width(request.params.size());
+                                        float dim = Size.getWidth(request.params.size());
                                         Bitmap raw = bitmap.bitmap;
-                                        if (!(dim > raw.getWidth()) && !(GeometryUtils.height(request.params.size()) > raw.getHeight()) && sameMode != 0) {
+                                        if (!(dim > raw.getWidth()) && !(Size.getHeight(request.params.size()) > raw.getHeight()) && sameMode != 0) {
                                             break label;
                                         }
                                     }
                                     // A new bitmap is sized to the outline bounds rounded up; for
                                     // example, 100.2×50 becomes 101×50. Both the bitmap and its
                                     // canvas are stored in the cache for reuse.
-                                    bitmap = GraphicsFactory.createBitmap((int) (packedBounds >> 32), (int) (packedBounds & 0xffffffffL), filterMode, 24);
+                                    bitmap = Outline.createBitmap((int) (packedBounds >> 32), (int) (packedBounds & 0xffffffffL), filterMode, 24);
                                     cache1.imageBitmap = bitmap;
-                                    canvas = GraphicsFactory.canvasOf(bitmap);
+                                    canvas = Outline.canvasOf(bitmap);
                                     cache1.canvas = canvas;
                                 }
-                                DrawContext drawContext = cache1.canvasDrawScope;
+                                CanvasDrawScope drawContext = cache1.canvasDrawScope;
                                 if (drawContext == null) {
-                                    drawContext = new DrawContext();
+                                    drawContext = new CanvasDrawScope();
                                     cache1.canvasDrawScope = drawContext;
                                 }
-                                MultiTypeHolder drawScope = drawContext.context;
-                                DrawParams drawParams = drawContext.drawParams;
+                                MultiTypeHolder drawScope = drawContext.drawContext;
+                                CanvasDrawScope.DrawParams drawParams = drawContext.drawParams;
                                 long size = ComposeUtils.toSize(packedBounds);
                                 LayoutDirection layoutDirection = request.params.getLayoutDirection();
                                 Density prevDensity = drawParams.density;
                                 LayoutDirection prevDirection = drawParams.layoutDirection;
-                                PaintDelegate prevCanvas = drawParams.canvas;
+                                Canvas prevCanvas = drawParams.canvas;
                                 long prevSize = drawParams.size;
                                 // The shared draw parameters are pointed at the cache canvas only
                                 // for the drawing below. All four fields are restored afterwards,
@@ -833,7 +826,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 drawParams.canvas = canvas;
                                 drawParams.size = size;
                                 canvas.save();
-                                TransitionUtils.drawRect(drawContext, BlendModes.DEFAULT, 0L, size, 58);
+                                TransitionUtils.drawRect(drawContext, Color.Black, 0L, size, 58);
                                 // Shifting by the negated bounds origin places the outline's
                                 // top-left at the bitmap's (0,0).
                                 float negLeft = -left;
@@ -841,15 +834,15 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 ((CanvasTransform) drawScope.primary).translate(negLeft, negTop);
                                 // The stroke is 2 × min wide, and a stroke is centred on the path,
                                 // so min of it falls inside the outline.
-                                TransitionUtils.drawImageAt(drawContext, imagePath, colorHolder, 0.0F, new StrokeStyle(diameter, 0.0F, 0, 0, 30), 52);
-                                float w0 = GeometryUtils.width(drawScope.getSyncTimeOffset());
+                                TransitionUtils.drawImageAt(drawContext, imagePath, colorHolder, 0.0F, new Stroke(diameter, 0.0F, 0, 0, 30), 52);
+                                float w0 = Size.getWidth(drawScope.getSyncTimeOffset());
                                 float one = 1;
                                 // The scale grows the drawing by one unit in each dimension around
                                 // the centre; for a width of 100 the factor is 101 / 100 = 1.01.
                                 // Save, restore and `setSize` undo the scale before the
                                 // translation is reversed.
-                                float scaleX = (w0 + one) / GeometryUtils.width(drawScope.getSyncTimeOffset());
-                                float scaleY = (GeometryUtils.height(drawScope.getSyncTimeOffset()) + one) / GeometryUtils.height(drawScope.getSyncTimeOffset());
+                                float scaleX = (w0 + one) / Size.getWidth(drawScope.getSyncTimeOffset());
+                                float scaleY = (Size.getHeight(drawScope.getSyncTimeOffset()) + one) / Size.getHeight(drawScope.getSyncTimeOffset());
                                 long center = drawContext.center();
                                 long savedSize = drawScope.getSyncTimeOffset();
                                 drawScope.getPlaybackState().save();
@@ -869,14 +862,14 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 sizeHolder.element = bitmap;
                                 result = request.drawWith(new BitmapBorderDrawer(rect, sizeHolder, packedBounds, filter));
                             }
-                        } else if (outline instanceof RoundRectResult) {
-                            PainterHolder colorHolder = effect.brush;
-                            RoundRect roundRect = ((RoundRectResult) outline).roundRect;
+                        } else if (outline instanceof Outline.Rounded) {
+                            SolidColor colorHolder = effect.brush;
+                            RoundRect roundRect = ((Outline.Rounded) outline).roundRect;
                             // Simple round rects are stroked directly with radius and insets.
                             // Other round rects go through the cached path.
-                            if (RoundRects.isSimple(roundRect)) {
-                                long cornerRadius = roundRect.topLeftRadius;
-                                StrokeStyle strokeStyle = new StrokeStyle(min, 0.0F, 0, 0, 30);
+                            if (RoundRectKt.isSimple(roundRect)) {
+                                long cornerRadius = roundRect.topLeftCornerRadius;
+                                Stroke strokeStyle = new Stroke(min, 0.0F, 0, 0, 30);
                                 result = request.drawWith(new RoundRectBorderDrawer(tooWide, colorHolder, cornerRadius, halfMin, min, topLeft, bottomRight, strokeStyle));
                             } else {
                                 if (effect.borderCache == null) {
@@ -884,9 +877,9 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 }
                                 BorderCache cache = effect.borderCache;
                                 Intrinsics.checkNotNull(cache);
-                                Path cachePath = cache.borderPath;
+                                AndroidPath cachePath = cache.borderPath;
                                 if (cachePath == null) {
-                                    cachePath = GraphicsFactory.newPath();
+                                    cachePath = Outline.newPath();
                                     cache.borderPath = cachePath;
                                 }
                                 cachePath.reset();
@@ -895,13 +888,13 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 // rect is cut out of the outer one. It is inset by min on every
                                 // side, and its corner radii are reduced through `insetCorner`.
                                 if (!tooWide) {
-                                    Path roundPath = GraphicsFactory.newPath();
-                                    float right = roundRect.width() - min;
-                                    float bottom = roundRect.height() - min;
-                                    long tl = AppUtils.shrinkCornerRadius(min, roundRect.topLeftRadius);
-                                    long tr = AppUtils.shrinkCornerRadius(min, roundRect.topRightRadius);
-                                    long br = AppUtils.shrinkCornerRadius(min, roundRect.bottomLeftRadius);
-                                    long bl = AppUtils.shrinkCornerRadius(min, roundRect.bottomRightRadius);
+                                    AndroidPath roundPath = Outline.newPath();
+                                    float right = roundRect.getWidth() - min;
+                                    float bottom = roundRect.getHeight() - min;
+                                    long tl = AppUtils.shrinkCornerRadius(min, roundRect.topLeftCornerRadius);
+                                    long tr = AppUtils.shrinkCornerRadius(min, roundRect.topRightCornerRadius);
+                                    long br = AppUtils.shrinkCornerRadius(min, roundRect.bottomLeftCornerRadius);
+                                    long bl = AppUtils.shrinkCornerRadius(min, roundRect.bottomRightCornerRadius);
                                     roundPath.addRoundRect(new RoundRect(min, min, right, bottom, tl, tr, bl, br));
                                     cachePath.op(cachePath, roundPath, 0);
                                 }
@@ -910,16 +903,16 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                         } else {
                             // Only image, round-rect and empty outlines are handled; any other
                             // outline type throws.
-                            if (!(outline instanceof EmptyResult)) {
+                            if (!(outline instanceof Outline.Rectangle)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            PainterHolder colorHolder = effect.brush;
+                            SolidColor colorHolder = effect.brush;
                             // For an empty outline, a covering border fills the full area from
                             // (0,0). Otherwise a stroke of min is drawn from the halfMin inset to
                             // size - min.
-                            long tl = tooWide ? Offset.ZERO : topLeft;
+                            long tl = tooWide ? Offset.Zero : topLeft;
                             long br = tooWide ? request.params.size() : bottomRight;
-                            DrawStyle drawStyle = tooWide ? DrawStyles.FILL : new StrokeStyle(min, 0.0F, 0, 0, 30);
+                            DrawStyle drawStyle = tooWide ? Fill.INSTANCE : new Stroke(min, 0.0F, 0, 0, 30);
                             result = request.drawWith(new AnimatedContentPlacement(colorHolder, tl, br, drawStyle, 1));
                         }
                     } else {
@@ -1063,7 +1056,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                             for (; pos < size; pos++) {
                                                 Pair pair = (Pair) list.get(pos);
                                                 int intValue = ((Number) pair.first).intValue();
-                                                actions.add(canvasTransform.schedule(((IntOffsetHolder) pair.second).value, intValue));
+                                                actions.add(canvasTransform.schedule(((Constraints) pair.second).value, intValue));
                                             }
                                         }
                                     }

@@ -27,8 +27,10 @@ import l6.u_2
 import m.p_2
 import m.x_2
 import m.y_2
-import w0.d0_2
-import w0.n_2
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.unit.Density
 
 /**
  * kind decides what target holds. Each method casts target to its own type, so calling a method
@@ -104,7 +106,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     override fun E(): Int = 1
 
-    override fun a(progress: Float, config: l6.b_2): n_2 = (target as u_2).c(progress) as n_2
+    override fun a(progress: Float, config: l6.b_2): Brush = (target as u_2).c(progress) as Brush
 
     override fun b(error: Exception) {
         (target as o_2).c(error)
@@ -173,7 +175,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         state.h()
     }
 
-    override fun j(path: w0.h_2, progress: Float, config: l6.b_2): d0_2 {
+    override fun j(path: AndroidPath, progress: Float, config: l6.b_2): Path {
         when (kind) {
             27 -> {
                 (target as l6.a_2).j(path, progress, config)
@@ -534,7 +536,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    constructor(source: d2.b_2) : this(21, l.y_2(b0_2.a, source))
+    constructor(source: Density) : this(21, l.y_2(b0_2.a, source))
 
     /**
      * Kind 5 starts with a null target, and kinds not listed get a LinkedHashMap.

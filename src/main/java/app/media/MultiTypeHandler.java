@@ -48,7 +48,6 @@ import extractor.SearchResult;
 import extractor.TimestampSeeker;
 import kotlin.jvm.functions.Function0;
 import future.ResultFuture;
-import graphics.MatrixOps;
 import http.ParamMap;
 import input.HitNode;
 import input.HitParent;
@@ -327,13 +326,13 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
             // with scrollX 4 gives -4, then +10.
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            MatrixOps.resetToIdentity(temp);
-            MatrixOps.translate(temp, scrollX, scrollY);
+            androidx.compose.ui.graphics.Matrix.resetToIdentity(temp);
+            androidx.compose.ui.graphics.Matrix.translate(temp, scrollX, scrollY);
             MatrixMath.multiply(matrix, temp);
             float left = view.getLeft();
             float top = view.getTop();
-            MatrixOps.resetToIdentity(temp);
-            MatrixOps.translate(temp, left, top);
+            androidx.compose.ui.graphics.Matrix.resetToIdentity(temp);
+            androidx.compose.ui.graphics.Matrix.translate(temp, left, top);
             MatrixMath.multiply(matrix, temp);
         } else {
             // At the top of the hierarchy the window location takes the place of left and top.
@@ -341,13 +340,13 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
             view.getLocationInWindow(location);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            MatrixOps.resetToIdentity(temp);
-            MatrixOps.translate(temp, scrollX, scrollY);
+            androidx.compose.ui.graphics.Matrix.resetToIdentity(temp);
+            androidx.compose.ui.graphics.Matrix.translate(temp, scrollX, scrollY);
             MatrixMath.multiply(matrix, temp);
             float x = location[0];
             float y = location[1];
-            MatrixOps.resetToIdentity(temp);
-            MatrixOps.translate(temp, x, y);
+            androidx.compose.ui.graphics.Matrix.resetToIdentity(temp);
+            androidx.compose.ui.graphics.Matrix.translate(temp, x, y);
             MatrixMath.multiply(matrix, temp);
         }
         // The view's own matrix is applied last. An identity matrix is skipped.
@@ -355,7 +354,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
         if (viewMatrix.isIdentity()) {
             return;
         }
-        MatrixOps.setFrom(viewMatrix, temp);
+        androidx.compose.ui.graphics.Matrix.setFrom(viewMatrix, temp);
         MatrixMath.multiply(matrix, temp);
     }
 
@@ -527,7 +526,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
     @Override
     public void transformView(View view, float[] matrix) {
         // computeViewMatrix only multiplies into matrix, so it must start as identity.
-        MatrixOps.resetToIdentity(matrix);
+        androidx.compose.ui.graphics.Matrix.resetToIdentity(matrix);
         computeViewMatrix(view, matrix);
     }
 

@@ -6,6 +6,8 @@ import app.jobs.f1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class ChannelCountTitle implements Function2 {
 
@@ -31,7 +33,7 @@ public final class ChannelCountTitle implements Function2 {
                     composer.M();
                 } else {
                     // Kind 0 shows only the group name. Any other kind adds a second line.
-                    f1_2.b(this.group.name, SizeKt.fillMaxWidth(q0.i_2.a, 1.0F), 0L, 0L, 0L, new c2.f(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122364);
+                    f1_2.b(this.group.name, SizeKt.fillMaxWidth(q0.i_2.a, 1.0F), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122364);
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,7 +45,7 @@ public final class ChannelCountTitle implements Function2 {
                     f1_2.b(group.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // The count comes from the channel list size at composition time, followed by
                     // a fixed text suffix.
-                    f1_2.b(group.channels.items.size() + "个频道", null, w0.r_2.b(0.8F, ((w0.r_2)composer2.k(c0.v_2.a)).a), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    f1_2.b(group.channels.items.size() + "个频道", null, Color.copy(0.8F, ((Color)composer2.k(c0.v_2.a)).value), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

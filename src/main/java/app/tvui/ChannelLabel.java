@@ -7,6 +7,7 @@ import app.jobs.h1_2;
 import app.jobs.i1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind 1 draws the programme title. Every other kind, including the 2 passed by IptvListScreen,
@@ -58,7 +59,7 @@ public final class ChannelLabel implements Function2 {
                     }
                     
                     h1_2 localValues = (h1_2)composer.k(i1_2.a);
-                    r1.u_2 textStyle = localValues.n;
+                    TextStyle textStyle = localValues.n;
                     
                     q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
                     

@@ -37,6 +37,12 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Runs one of several small callbacks chosen by mode. Each mode reads target and argument as
@@ -198,15 +204,15 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
             case 14:
                 return new platform.DisposeAction((transition.TransitionCore) this.target, 2, (transition.TransitionAnimation) this.argument);
             case 15:
-                drawing.ContentDrawer contentDrawer = (drawing.ContentDrawer) obj;
+                ContentDrawScope contentDrawer = (ContentDrawScope) obj;
                 // The content is drawn first, so the shape is painted over it.
                 contentDrawer.drawContent();
-                TransitionUtils.drawImageAt(contentDrawer, ((graphics.GenericOutline) this.target).path, (graphics.PaintBrush) this.argument, 0.0f, null, 60);
+                TransitionUtils.drawImageAt(contentDrawer, ((Outline.Generic) this.target).path, (Brush) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 16:
-                drawing.ContentDrawer pathDrawer = (drawing.ContentDrawer) obj;
+                ContentDrawScope pathDrawer = (ContentDrawScope) obj;
                 pathDrawer.drawContent();
-                TransitionUtils.drawImageAt(pathDrawer, (graphics.PathShape) this.target, (graphics.PaintBrush) this.argument, 0.0f, null, 60);
+                TransitionUtils.drawImageAt(pathDrawer, (Path) this.target, (Brush) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 17:
                 ((DragInteractionList) this.target).interactions.remove((DragInteraction.Start) this.argument);
@@ -224,15 +230,15 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 }
                 return Unit.INSTANCE;
             case 19:
-                long available = ((geometry.OffsetValue) obj).packed;
+                long available = ((Offset) obj).packedValue;
                 ScrollingLogic scrollLogic = (ScrollingLogic) this.target;
                 ScrollScope scrollTarget = (ScrollScope) this.argument;
                 // With reverseDirection, the input is negated and the consumed amount is negated
                 // back. For example, available (0,10) is dispatched as (0,-10), and a consumed
                 // (0,-4) is returned as (0,4).
-                long adjusted = scrollLogic.reverseDirection ? geometry.OffsetValue.times(-1.0f, available) : available;
+                long adjusted = scrollLogic.reverseDirection ? Offset.times(-1.0f, available) : available;
                 long consumed = scrollLogic.dispatchScroll(scrollTarget, adjusted, 2);
-                return new geometry.OffsetValue(scrollLogic.reverseDirection ? geometry.OffsetValue.times(-1.0f, consumed) : consumed);
+                return new Offset(scrollLogic.reverseDirection ? Offset.times(-1.0f, consumed) : consumed);
             case 20:
                 ((Number) obj).longValue();
                 ScrollAccumulator accumulator = (ScrollAccumulator) this.target;
@@ -278,7 +284,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 for (int i = 0; i < spanCount; i++) {
                     int span = (int) ((GridItemSpan) spans.get(i)).packedValue;
                     long constraints = slots.childConstraints(start, span);
-                    result.add(new core.Tuple(Integer.valueOf(itemIndex), new unit.ConstraintsValue(constraints)));
+                    result.add(new core.Tuple(Integer.valueOf(itemIndex), new Constraints(constraints)));
                     itemIndex++;
                     start += span;
                 }

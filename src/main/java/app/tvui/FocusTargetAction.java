@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * id selects the behaviour. 0 registers focus properties, 1 resolves a direction, and any higher
@@ -37,53 +38,53 @@ public final class FocusTargetAction implements Function1 {
             case 2: {
                 // The draw scope is only cast; getFocusRequester is called for its side effect and
                 // its result is dropped.
-                v0.c_2 drawScope = (v0.c_2) obj;
+                Offset drawScope = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 3: {
-                v0.c_2 drawScope = (v0.c_2) obj;
+                Offset drawScope = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 4: {
-                v0.c_2 drawScope = (v0.c_2) obj;
+                Offset drawScope = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 5: {
-                v0.c_2 drawScope = (v0.c_2) obj;
+                Offset drawScope = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 6: {
-                v0.c_2 drawScope = (v0.c_2) obj;
+                Offset drawScope = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 7: {
-                v0.c_2 drawScope = (v0.c_2) obj;
+                Offset drawScope = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 8: {
-                v0.c_2 drawScope = (v0.c_2) obj;
+                Offset drawScope = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 9: {
-                v0.c_2 drawScope = (v0.c_2) obj;
+                Offset drawScope = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 10: {
-                v0.c_2 drawScope = (v0.c_2) obj;
+                Offset drawScope = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             // Any id above 10 behaves the same as ids 2 to 10.
             default: {
-                v0.c_2 drawScope = (v0.c_2) obj;
+                Offset drawScope = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }

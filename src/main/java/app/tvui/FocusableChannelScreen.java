@@ -16,6 +16,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws one channel entry: a focusable, clickable item showing the channel and its program, plus a
@@ -50,7 +53,7 @@ public final class FocusableChannelScreen implements Function2 {
         // The body runs unless (obj2 & 11) == 2 and z() returns true; for example obj2 = 2 with
         // z() true goes straight to M() and draws nothing.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-            w0.i0_2 brush = t5.j0_2.b().a;
+            Shape brush = t5.j0_2.b().a;
             q0.i_2 modifier = q0.i_2.a;
             q0.l_2 background = n1.h_2.j(modifier, brush);
             composer.R(733328855);
@@ -127,7 +130,7 @@ public final class FocusableChannelScreen implements Function2 {
             q0.l_2 itemModifier = n1.h_2.y(focusModifier, key, null, null, null, null, null, clickAction, longClickAction, null, null, 6654);
 
             m2_2 colorSchemeLocal = c0.s_2.a;
-            t5.i0_2 colors = t5.j0_2.a(0L, ((c0.q_2) composer.k(colorSchemeLocal)).o, w0.r_2.b(0.5f, ((c0.q_2) composer.k(colorSchemeLocal)).r), composer, 0, 16315);
+            t5.i0_2 colors = t5.j0_2.a(0L, ((c0.q_2) composer.k(colorSchemeLocal)).o, Color.copy(0.5f, ((c0.q_2) composer.k(colorSchemeLocal)).r), composer, 0, 16315);
 
             Program program = this.program;
 
@@ -143,7 +146,7 @@ public final class FocusableChannelScreen implements Function2 {
                 q0.d_2 alignment = q0.a_2.t;
                 q0.l_2 aligned = BoxScopeInstance.INSTANCE.align(modifier, alignment);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(aligned,
-                        ProgramUtils.progress(program)), 3), w0.r_2.b(0.9f, ((c0.q_2) composer.k(colorSchemeLocal)).q), w0.e0_2.a), composer, 0);
+                        ProgramUtils.progress(program)), 3), Color.copy(0.9f, ((c0.q_2) composer.k(colorSchemeLocal)).q), RectangleShapeKt.RectangleShape), composer, 0);
             }
             TransitionUtils.cacheFlags(composer, false, false, true, false);
             composer.r(false);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws one programme card. The kinds differ only in the cached listener and action, the card
@@ -80,7 +81,7 @@ public final class IptvListScreen implements Function2 {
                     
                     // For this kind the first colour is 0L and the third is built from 0.5f and
                     // theme field r.
-                    t5.i0_2 cardColors = t5.j0_2.a(0L, ((c0.q_2)composer.k(c0.s_2.a)).o, w0.r_2.b(0.5f, ((c0.q_2)composer.k(c0.s_2.a)).r), composer, 0, 16315);
+                    t5.i0_2 cardColors = t5.j0_2.a(0L, ((c0.q_2)composer.k(c0.s_2.a)).o, Color.copy(0.5f, ((c0.q_2)composer.k(c0.s_2.a)).r), composer, 0, 16315);
                     
                     EpgProgramme.Companion.getClass();
                     // Evaluated on every pass through this branch, so the live flag reflects the
@@ -135,8 +136,8 @@ public final class IptvListScreen implements Function2 {
                     
                     q0.l_2 actionModifier = n1.h_2.y(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
                     
-                    long transparent = w0.r_2.f;
-                    // Here w0.r_2.f is passed as both the first and third colour, in place of 0L
+                    long transparent = Color.Unspecified;
+                    // Here Color.Unspecified is passed as both the first and third colour, in place of 0L
                     // and the 0.5f colour.
                     t5.i0_2 cardColors = t5.j0_2.a(transparent, ((c0.q_2)composer.k(c0.s_2.a)).o, transparent, composer, 1572870, 16314);
 

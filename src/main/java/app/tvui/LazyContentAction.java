@@ -12,6 +12,9 @@ import androidx.compose.foundation.lazy.LazyListItemContent;
 import androidx.compose.foundation.lazy.LazyListItemType;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * id decides both which lambda runs and how content is cast. A mismatched pairing throws
@@ -61,14 +64,14 @@ public final class LazyContentAction implements Function1 {
                 return u0.l_2.b;
             case 2:
                 s8.b_2 fpsList = (s8.b_2) this.content;
-                y0.d_2 canvas = (y0.d_2) obj;
+                DrawScope canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(fpsList, "$fpsList");
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Each bar is a sixtieth of the canvas width. For example, a 600 px canvas gives
                 // 10 px bars plus spacing.
-                float barWidth = v0.f.d(canvas.b()) / 60;
-                float spacing = canvas.o(2);
-                float height = v0.f.b(canvas.b());
+                float barWidth = Size.getWidth(canvas.size()) / 60;
+                float spacing = canvas.toPx(2);
+                float height = Size.getHeight(canvas.size());
                 int size = fpsList.size();
                 int index = 0;
                 while (index < size) {
@@ -79,12 +82,12 @@ public final class LazyContentAction implements Function1 {
                     // Bars run left to right in list order, each offset by one bar width plus
                     // spacing.
                     float left = (barWidth + spacing) * index;
-                    float top = v0.f.b(canvas.b()) - barHeight;
+                    float top = Size.getHeight(canvas.size()) - barHeight;
                     float right = left + barWidth;
-                    float bottom = v0.f.b(canvas.b());
+                    float bottom = Size.getHeight(canvas.size());
                     // Three colour bands: 0 to 30, 31 to 45, and a third for 46 and above or
                     // negative values.
-                    long color = (fps < 0 || fps >= 31) ? (31 > fps || fps >= 46) ? w0.e0_2.e(4278231807L) : w0.e0_2.e(4294961979L) : w0.e0_2.e(4294198070L);
+                    long color = (fps < 0 || fps >= 31) ? (31 > fps || fps >= 46) ? Color.of(4278231807L) : Color.of(4294961979L) : Color.of(4294198070L);
                     l.d_2.g(canvas, color, n0.b_2.h(left, top), n8.e_2.e(right - left, bottom - top), 120);
                     index++;
                 }

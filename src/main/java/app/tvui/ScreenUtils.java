@@ -15,6 +15,17 @@ import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.text.style.BrushStyle;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.FontScaling_androidKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 public abstract class ScreenUtils {
 
@@ -192,23 +203,23 @@ public abstract class ScreenUtils {
         return ((Function0) local.a).invoke();
     }
 
-    public static c2.i_2 mergeAlphaStyle(c2.i_2 value, c2.i_2 value2) {
-        // When both are c2.b_2, the incoming a is kept. A NaN incoming b falls back to value.c().
-        // When only one side is c2.b_2, that side is returned unchanged.
-        if (value2 instanceof c2.b_2 && (value instanceof c2.b_2)) {
-            c2.b_2 alpha = (c2.b_2) value2;
-            return new c2.b_2(alpha.a, Float.isNaN(alpha.b) ? value.c() : alpha.b);
-        } else if (value2 instanceof c2.b_2 && !(value instanceof c2.b_2)) {
+    public static TextForegroundStyle mergeAlphaStyle(TextForegroundStyle value, TextForegroundStyle value2) {
+        // When both are BrushStyle, the incoming value is kept. A NaN incoming alpha falls back to value.getAlpha().
+        // When only one side is BrushStyle, that side is returned unchanged.
+        if (value2 instanceof BrushStyle && (value instanceof BrushStyle)) {
+            BrushStyle alpha = (BrushStyle) value2;
+            return new BrushStyle(alpha.value, Float.isNaN(alpha.alpha) ? value.getAlpha() : alpha.alpha);
+        } else if (value2 instanceof BrushStyle && !(value instanceof BrushStyle)) {
             return value2;
-        } else if (!(value2 instanceof c2.b_2) && (value instanceof c2.b_2)) {
+        } else if (!(value2 instanceof BrushStyle) && (value instanceof BrushStyle)) {
             return value;
         } else {
-            return value2.g(new a1.e0_2(3, value));
+            return value2.takeOrElse(new a1.e0_2(3, value));
         }
     }
 
-    public static int toPixelsInt(float value, d2.b_2 density) {
-        float px = density.o(value);
+    public static int toPixelsInt(float value, Density density) {
+        float px = density.toPx(value);
         // Both infinities are clamped to Integer.MAX_VALUE, so R never sees an infinite value.
         if (Float.isInfinite(px)) {
             return Integer.MAX_VALUE;
@@ -217,75 +228,75 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static float spToPx(long value, d2.b_2 density) {
+    public static float spToPx(long value, Density density) {
         // Only values whose type part equals 4294967296L (1L << 32) are converted. Any other type
         // throws.
-        if (d2.o_2.a(d2.n_2.b(value), 4294967296L)) {
-            float[] fArr = e2.b_2.a;
-            // The curve is used only when i() is at least 1.03 and the flag is false. With no
-            // curve for that factor, the linear path applies: for example, i() = 2 turns 14 into
+        if (TextUnitType.equals(TextUnit.getType(value), 4294967296L)) {
+            float[] fArr = FontScaleConverterFactory.CommonFontSizes;
+            // The curve is used only when getFontScale() is at least 1.03 and the flag is false. With no
+            // curve for that factor, the linear path applies: for example, getFontScale() = 2 turns 14 into
             // 28.
-            if (density.i() >= 1.03F && !((Boolean)d2.h_2.a.getValue()).booleanValue()) {
-                e2.a_2 curve = e2.b_2.a(density.i());
-                float spValue = d2.n_2.c(value);
+            if (density.getFontScale() >= 1.03F && !((Boolean)FontScaling_androidKt.DisableNonLinearFontScalingInCompose.getValue()).booleanValue()) {
+                FontScaleConverter curve = FontScaleConverterFactory.forScale(density.getFontScale());
+                float spValue = TextUnit.getValue(value);
                 if (curve == null) {
-                    return density.i() * spValue;
+                    return density.getFontScale() * spValue;
                 } else {
-                    return curve.b(spValue);
+                    return curve.convertSpToDp(spValue);
                 }
             } else {
-                return density.i() * d2.n_2.c(value);
+                return density.getFontScale() * TextUnit.getValue(value);
             }
         } else {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
     }
 
-    public static float spToPxFloat(long value, d2.b_2 density) {
-        if (d2.o_2.a(d2.n_2.b(value), 4294967296L)) {
-            return density.o(density.t(value));
+    public static float spToPxFloat(long value, Density density) {
+        if (TextUnitType.equals(TextUnit.getType(value), 4294967296L)) {
+            return density.toPx(density.toDp(value));
         } else {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
     }
 
-    public static long dpSizeToPx(long value, d2.b_2 density) {
+    public static long dpSizeToPx(long value, Density density) {
         long fVar = value;
-        long dpSizeUnspecified = d2.g_2.b;
-        // The unspecified size maps straight to v0.f.c without conversion.
+        long dpSizeUnspecified = DpSize.Unspecified;
+        // The unspecified size maps straight to Size.Unspecified without conversion.
         if (fVar != dpSizeUnspecified) {
-            long dpSizeUnspecified2 = d2.g_2.b;
+            long dpSizeUnspecified2 = DpSize.Unspecified;
             if (fVar == dpSizeUnspecified2) {
                 throw new IllegalStateException("DpSize is unspecified");
             } else {
                 // The high 32 bits hold the first float and the low 32 bits the second. Each is
                 // converted on its own and then repacked.
-                float width = density.o(Float.intBitsToFloat((int) (fVar >> 32)));
-                long dpSizeUnspecified3 = d2.g_2.b;
+                float width = density.toPx(Float.intBitsToFloat((int) (fVar >> 32)));
+                long dpSizeUnspecified3 = DpSize.Unspecified;
                 if (fVar == dpSizeUnspecified3) {
                     throw new IllegalStateException("DpSize is unspecified");
                 } else {
-                    return n8.e_2.e(width, density.o(Float.intBitsToFloat((int) (fVar & 0xffffffffL))));
+                    return n8.e_2.e(width, density.toPx(Float.intBitsToFloat((int) (fVar & 0xffffffffL))));
                 }
             }
         } else {
-            return v0.f.c;
+            return Size.Unspecified;
         }
     }
 
-    public static long pxToSp(float value, d2.b_2 density) {
-        float[] temp = e2.b_2.a;
+    public static long pxToSp(float value, Density density) {
+        float[] temp = FontScaleConverterFactory.CommonFontSizes;
         // This is the inverse of spToPx under the same threshold and flag. The linear case
-        // divides: 28 at i() = 2 gives 14. The curve receives the raw value, not the divided one.
-        if (density.i() >= 1.03F && !((Boolean) d2.h_2.a.getValue()).booleanValue()) {
-            e2.a_2 curve = e2.b_2.a(density.i());
-            float spValue = value / density.i();
+        // divides: 28 at getFontScale() = 2 gives 14. The curve receives the raw value, not the divided one.
+        if (density.getFontScale() >= 1.03F && !((Boolean) FontScaling_androidKt.DisableNonLinearFontScalingInCompose.getValue()).booleanValue()) {
+            FontScaleConverter curve = FontScaleConverterFactory.forScale(density.getFontScale());
+            float spValue = value / density.getFontScale();
             if (curve != null) {
-                spValue = curve.a(value);
+                spValue = curve.convertDpToSp(value);
             }
-            return a.a_2.P(spValue, 4294967296L);
+            return TextUnitKt.TextUnit(spValue, 4294967296L);
         } else {
-            return a.a_2.P(value / density.i(), 4294967296L);
+            return TextUnitKt.TextUnit(value / density.getFontScale(), 4294967296L);
         }
     }
 

@@ -8,6 +8,7 @@ import app.jobs.i1_2;
 import java.text.SimpleDateFormat;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Formats start and end as one line, for example "20:00  ~ 21:30" with an HH:mm pattern. There are
@@ -40,7 +41,7 @@ public final class TimeRangeText implements Function2 {
                     String formattedRange = this.dateFormat.format(startTime) + "  ~ " + this.dateFormat.format(endTime);
                     
                     h1_2 localValues = (h1_2)composer.k(i1_2.a);
-                    r1.u_2 textStyle = localValues.n;
+                    TextStyle textStyle = localValues.n;
                     
                     // Uses the same 0.8f factor as the title line in ChannelLabel kind 1.
                     q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
@@ -59,7 +60,7 @@ public final class TimeRangeText implements Function2 {
                     String formattedRange = this.dateFormat.format(startTime) + "  ~ " + this.dateFormat.format(endTime);
                     
                     h1_2 localValues = (h1_2)composer.k(i1_2.a);
-                    r1.u_2 textStyle = localValues.n;
+                    TextStyle textStyle = localValues.n;
                     
                     q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
                     

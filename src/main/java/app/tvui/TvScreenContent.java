@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 public final class TvScreenContent implements Function2 {
 
@@ -89,7 +90,7 @@ public final class TvScreenContent implements Function2 {
                     q0.l_2 focusProperties = n1.h_2.y(onFocusChangedModifier, null, null, null, null, null, null, (Function0) focusRestorer, null, null, null, 7679);
                     float pds = t5.j0_2.a;
                     t5.i0_2 customTypoScale = t5.j0_2.a(0L, ((c0.q_2)composer.k(c0.s_2.a)).o,
-                            w0.r_2.b(0.5F, ((c0.q_2)composer.k(c0.s_2.a)).r), composer, 0, 16315);
+                            Color.copy(0.5F, ((c0.q_2)composer.k(c0.s_2.a)).r), composer, 0, 16315);
                     n1.h_2.d(
                             (Boolean) ((Function0) this.onSelectGroup).invoke(),
                             new DefaultValueProvider(0),

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.ComposeElement;
-import app.compose.ConstraintPacking;
+import androidx.compose.ui.unit.Constraints;
 
 import app.core.ValueHolder;
 
@@ -43,9 +43,8 @@ import app.tasks.StateToggle;
 import app.tasks.StepLambda;
 import app.tasks.TimerEffect;
 
-import app.unit.Constraints;
-import app.unit.TextUnitKind;
-import app.unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.runtime.Composers;
 import app.runtime.Effects;
@@ -183,8 +182,8 @@ import app.views.Panels;
 import app.collections.ArrayOps;
 import app.collections.CollectionOps;
 
-import app.graphics.Colors;
-import app.graphics.Shapes;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.theme.LocalPaddings;
 import app.ui2.LeanbackPadding;
@@ -541,7 +540,7 @@ public abstract class UiHelpers {
 		// The float bits are masked to 32 bits before the OR. Otherwise sign extension of a
 		// negative float's bits would set every upper bit.
 		long packed = (((long) Float.floatToIntBits($this$packFloatBits)) & 0xFFFFFFFFL) | anchor;
-		TextUnitKind[] kinds = TextUnits.TYPES;
+		TextUnitType[] kinds = TextUnitKt.TextUnitTypes;
 		return packed;
 	}
 
@@ -576,8 +575,8 @@ public abstract class UiHelpers {
 		Intrinsics.checkNotNullParameter($this$isVisibleElement, "<this>");
 		ForegroundStyle.COMPANION.getClass();
 		// Unspecified means the shared UnspecifiedStyle or a ColorStyle whose color is
-		// Colors.UNSPECIFIED. Any other style counts as visible.
-		return !($this$isVisibleElement == UnspecifiedStyle.INSTANCE || ($this$isVisibleElement instanceof ColorStyle && ((ColorStyle) $this$isVisibleElement).color == Colors.UNSPECIFIED));
+		// Color.Unspecified. Any other style counts as visible.
+		return !($this$isVisibleElement == UnspecifiedStyle.INSTANCE || ($this$isVisibleElement instanceof ColorStyle && ((ColorStyle) $this$isVisibleElement).color == Color.Unspecified));
 	}
 
 	public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -590,7 +589,7 @@ public abstract class UiHelpers {
 		} else if (minWidth < 0 || minHeight < 0) {
 			throw new IllegalArgumentException(TransitionUtils.formatQuint("minWidth(", minWidth, ") and minHeight(", minHeight, ") must be >= 0").toString());
 		} else {
-			return ConstraintPacking.pack(minWidth, maxWidth, minHeight, maxHeight);
+			return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
 		}
 	}
 
@@ -603,7 +602,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final boolean isUnspecified(long $this$isUnspecified) {
-		TextUnitKind[] kinds = TextUnits.TYPES;
+		TextUnitType[] kinds = TextUnitKt.TextUnitTypes;
 		// Only bits 32 to 39 are tested. packInt and packDouble set bit 32, so their results never
 		// count as unspecified.
 		return ($this$isUnspecified & 0xFF00000000L) == 0;
@@ -1226,7 +1225,7 @@ public abstract class UiHelpers {
 			BoxAlignment panelAlignment = Alignments.BOTTOM_CENTER;
 			UiModifier panelAligned = boxScope.align(panelPadding, panelAlignment);
 			StaticLocal colorSchemeLocal = ColorSchemes.LOCAL;
-			long panelColor = Colors.withAlpha(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).overlay);
+			long panelColor = Color.copy(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).overlay);
 			StaticLocal shapesLocal = TextStyles.LOCAL;
 			UiModifier panelModifier = Modifiers.clip(BackgroundKt.background(panelAligned, panelColor, ((ShapeSet) composer.consume(shapesLocal)).medium),
 					((ShapeSet) composer.consume(shapesLocal)).medium);
@@ -1263,7 +1262,7 @@ public abstract class UiHelpers {
 				ProgressKind kind = info.kind;
 				kindCompanion.getClass();
 				BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(progressModifier,
-						ProgressKindCompanion.heightOf(kind)), 3), Colors.withAlpha(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).accent), Shapes.RECTANGLE), composer, 0);
+						ProgressKindCompanion.heightOf(kind)), 3), Color.copy(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).accent), RectangleShapeKt.RectangleShape), composer, 0);
 			}
 			TransitionUtils.cacheFlags(composer, false, false, true, false);
 			TransitionUtils.cacheFlags(composer, false, true, false, false);

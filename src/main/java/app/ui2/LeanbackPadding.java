@@ -2,11 +2,11 @@ package app.ui2;
 
 import animation.TransitionUtils;
 
-import app.util.FloatUtils;
+import androidx.compose.ui.unit.Dp;
 
 /**
- * Immutable four-sided padding. Equality compares each side with FloatUtils.isEqual, and toString
- * formats each side with FloatUtils.format.
+ * Immutable four-sided padding. Equality compares each side with Dp.equals, and toString
+ * formats each side with Dp.toString.
  */
 public final class LeanbackPadding {
 	public final float end;
@@ -30,7 +30,7 @@ public final class LeanbackPadding {
             return false;
         }
         LeanbackPadding padding = (LeanbackPadding) other;
-        return FloatUtils.isEqual(start, padding.start) && FloatUtils.isEqual(top, padding.top) && FloatUtils.isEqual(end, padding.end) && FloatUtils.isEqual(bottom, padding.bottom);
+        return Dp.equals(start, padding.start) && Dp.equals(top, padding.top) && Dp.equals(end, padding.end) && Dp.equals(bottom, padding.bottom);
     }
 
 	@Override
@@ -47,6 +47,6 @@ public final class LeanbackPadding {
 
 	@Override
 	public final String toString() {
-		return "LeanbackPadding(" + "start=" + FloatUtils.format(start) + ", " + "top=" + FloatUtils.format(top) + ", " + "end=" + FloatUtils.format(end) + ", " + "bottom=" + FloatUtils.format(bottom) + ")";
+		return "LeanbackPadding(" + "start=" + Dp.toString(start) + ", " + "top=" + Dp.toString(top) + ", " + "end=" + Dp.toString(end) + ", " + "bottom=" + Dp.toString(bottom) + ")";
 	}
 }

@@ -46,6 +46,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
@@ -214,7 +217,7 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         }, anyPanel);
 
-        q0.l_2 rootModifier = androidx.compose.ui.input.key.a_2.b(BackgroundKt.background(SizeKt.FillWholeMaxSize, 0xFF000000L, w0.e0_2.a),
+        q0.l_2 rootModifier = androidx.compose.ui.input.key.a_2.b(BackgroundKt.background(SizeKt.FillWholeMaxSize, 0xFF000000L, RectangleShapeKt.RectangleShape),
                 (Function1) event -> {
                     KeyEvent key = ((app.input.KeyEventWrapper) event).nativeEvent;
                     if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
@@ -524,9 +527,9 @@ public final class ComposeUtils {
         boolean hasEpg = focusedEpg != null && !focusedEpg.programmes.isEmpty();
         u0.l_2 channelFocus = channels.isEmpty() ? null : requesters.get(Math.max(0, channels.indexOf(focused)));
 
-        long panelColor = w0.r_2.b(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n);
+        long panelColor = Color.copy(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n);
         q0.l_2 panelModifier = BackgroundKt.background(
-                PaddingKt.padding(modifier == null ? q0.i_2.a : modifier, 0), panelColor, w0.e0_2.a);
+                PaddingKt.padding(modifier == null ? q0.i_2.a : modifier, 0), panelColor, RectangleShapeKt.RectangleShape);
         composer.R(693286680);
         openLayout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), q0.a_2.TOP, composer), panelModifier);
         model.IptvGroup firstGroup = initialGroup;
@@ -662,7 +665,7 @@ public final class ComposeUtils {
         composer.R(733328855);
         openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), SizeKt.FillWholeMaxSize);
         q0.l_2 menuModifier = BackgroundKt.background(PaddingKt.padding(
-                SizeKt.width(q0.i_2.a, 200), 16), w0.r_2.b(0.8F, ((c0.q_2) composer.k(c0.s_2.a)).n), w0.e0_2.a);
+                SizeKt.width(q0.i_2.a, 200), 16), Color.copy(0.8F, ((c0.q_2) composer.k(c0.s_2.a)).n), RectangleShapeKt.RectangleShape);
         n8.e_2.f(menuModifier, null, PaddingKt.PaddingValues(4, 1), new Arrangement.SpacedAligned(4), null, false, null,
                 new TvScreenAction(onOption, unused, firstValue, 3), composer, 24576, 232);
         AppUtils.MainScreen(null, channel, line, () -> {
@@ -930,17 +933,17 @@ public final class ComposeUtils {
 
     /** IntSize (packed ints) to Size (packed floats). */
     public static long toSize(long intSize) {
-        return n8.e_2.e(unit.IntSize.width(intSize), unit.IntSize.height(intSize));
+        return n8.e_2.e(IntSize.width(intSize), IntSize.height(intSize));
     }
 
     /** IntSize(width, height). */
     public static long intSize(int width, int height) {
-        return unit.IntSize.pack(width, height);
+        return IntSize.pack(width, height);
     }
 
     /** Two ints in one long: first in the high 32 bits. */
     public static long packIntPair(int first, int second) {
-        return unit.IntSize.pack(first, second);
+        return IntSize.pack(first, second);
     }
 
     // The layout node of a Box/Row/Column, as the first commit's composables open it: the caller has
@@ -967,7 +970,7 @@ public final class ComposeUtils {
     /** A side panel at the start edge: full height, 320 wide, on the panel colour. */
     static q0.l_2 sidePanel(e0.o_2 composer, q0.l_2 modifier) {
         return BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : modifier, 320),
-                w0.r_2.b(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n), w0.e0_2.a);
+                Color.copy(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n), RectangleShapeKt.RectangleShape);
     }
 
     /** The IptvState behind the main screen's channel supplier (TvScreenContent passes IptvAction kind 4). */

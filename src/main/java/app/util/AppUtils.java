@@ -147,10 +147,9 @@ import androidx.compose.foundation.layout.RowKt;
 
 import q8.m_2;
 
-import v0.c_2;
+import androidx.compose.ui.geometry.Offset;
 
-import w0.d0_2;
-import w0.e0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -162,6 +161,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AppUtils {
 
@@ -342,8 +346,8 @@ public abstract class AppUtils {
 
     public static final boolean isOutOfBounds(p_2 change, long size) {
         long position = change.c;
-        float x = c_2.d(position);
-        float y = c_2.e(position);
+        float x = Offset.getX(position);
+        float y = Offset.getY(position);
         // size holds the width in its high 32 bits and the height in its low 32, each read back as
         // an int. A position exactly on the right or bottom edge counts as inside. Example: with
         // size 1920 << 32 | 1080, x = 1920 is inside but x = 1920.5 is out.
@@ -454,9 +458,9 @@ public abstract class AppUtils {
 
     public static final long getVisibleOffset(p_2 change, boolean zoom) {
         long previousPosition = change.g;
-        long offset = c_2.g(change.c, previousPosition);
+        long offset = Offset.minus(change.c, previousPosition);
         if (!zoom && change.b()) {
-            return c_2.b;
+            return Offset.Zero;
         }
         return offset;
     }
@@ -557,7 +561,7 @@ public abstract class AppUtils {
      * Each component is reduced by amount and floored at 0: radius 8 shrunk by 10 gives 0, not -2.
      */
     public static final long shrinkCornerRadius(float amount, long radius) {
-        return LayoutHelpers.cornerRadius(Math.max(0.0F, v0.a_2.b(radius) - amount), Math.max(0.0F, v0.a_2.c(radius) - amount));
+        return LayoutHelpers.cornerRadius(Math.max(0.0F, CornerRadius.getX(radius) - amount), Math.max(0.0F, CornerRadius.getY(radius) - amount));
     }
 
     /**
@@ -592,14 +596,14 @@ public abstract class AppUtils {
         throw c3.j0_2.c("Chunk is too large (~2GB+) to skip; id: " + id);
     }
 
-    public static final void applyPathNodes(List nodes, d0_2 args) {
-        w0.h_2 androidPath = (w0.h_2) args;
-        Path path = androidPath.a;
+    public static final void applyPathNodes(List nodes, androidx.compose.ui.graphics.Path args) {
+        AndroidPath androidPath = (AndroidPath) args;
+        Path path = androidPath.internalPath;
         // Fill type is read before rewind() and passed back through androidPath.f afterwards.
         // Rebuilding the path therefore keeps its even-odd or winding setting.
         int fillType = path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
         path.rewind();
-        androidPath.f(fillType);
+        androidPath.setFillType(fillType);
         w_2 lastNode;
         if (nodes.isEmpty()) {
             // An empty list still gets a non-null lastNode, although the loop then draws nothing.
@@ -808,7 +812,7 @@ public abstract class AppUtils {
                 color = ((c0.q_2) composer.k(c0.s_2.a)).o;
                 composer.r(false);
             }
-            e0.p_2.a(localContentColor.a(new graphics.Color(color)), m0.f.b(composer, -1532458805,
+            e0.p_2.a(localContentColor.a(new Color(color)), m0.f.b(composer, -1532458805,
                     new FocusableRowContent(focusManager, showPanel, focused, isSelectedState, dayKey, formatTime1, formatTime2, formatTime3)),
                     composer, 48);
             modifier = q0.i_2.a;
@@ -850,7 +854,7 @@ public abstract class AppUtils {
                 color = ((c0.q_2) composer.k(c0.s_2.a)).o;
                 composer.r(false);
             }
-            e0.p_2.a(localContentColor.a(new graphics.Color(color)),
+            e0.p_2.a(localContentColor.a(new Color(color)),
                     m0.f.b(composer, 1227800997, new IptvListScreen(focusManager, value, focused, dateFormat, 0)), composer, 48);
             modifier = q0.i_2.a;
         }
@@ -1013,8 +1017,8 @@ public abstract class AppUtils {
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     q0.l_2 listModifier = SizeKt.width(fillWidth, 240);
                     m2_2 localColors = c0.s_2.a;
-                    long background = w0.r_2.b(0.7F, ((c0.q_2) composer.k(localColors)).n);
-                    l5.h_2 shape = e0_2.a;
+                    long background = Color.copy(0.7F, ((c0.q_2) composer.k(localColors)).n);
+                    Shape shape = RectangleShapeKt.RectangleShape;
                     q0.l_2 colors = BackgroundKt.background(listModifier, background, shape);
                     composer.R(-1505874290);
                     Object focusValue = composer.H();
@@ -1032,7 +1036,7 @@ public abstract class AppUtils {
                         PaddingValues padding1 = new PaddingValues(horizontal, dp, horizontal, dp);
                         Arrangement.SpacedAligned spacing1 = new Arrangement.SpacedAligned(dp);
                         n8.e_2.f(BackgroundKt.background(SizeKt.width(fillWidth, 100),
-                                w0.r_2.b(0.7F, ((c0.q_2) composer.k(localColors)).n), shape), daysListState, padding1, spacing1, null, false, null,
+                                Color.copy(0.7F, ((c0.q_2) composer.k(localColors)).n), shape), daysListState, padding1, spacing1, null, false, null,
                                 new ScreenLambda(map, 0, isSelected), composer, 24576, 232);
                     }
                     // Closes, in order, the groups opened for the row layout above.
@@ -1075,7 +1079,7 @@ public abstract class AppUtils {
                 resultModifier = q0.i_2.a;
             }
             String text = (String) title.invoke();
-            r1.u_2 style = ((h1_2) composer.k(c0.i1_2.a)).b;
+            TextStyle style = ((h1_2) composer.k(c0.i1_2.a)).b;
             f1_2.b(text, resultModifier, ((c0.q_2) composer.k(c0.s_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty << 3 & 0x70, 0, 65528);
         }
@@ -1231,7 +1235,7 @@ public abstract class AppUtils {
             long color = ((c0.q_2) composer.k(c0.s_2.a)).o;
             // Provides a text style and content color, then composes ModifierTextContent with the
             // resolved modifier and text.
-            e0.p_2.b(new j1_2[]{textStyle, localContentColor.a(new graphics.Color(color))},
+            e0.p_2.b(new j1_2[]{textStyle, localContentColor.a(new Color(color))},
                     m0.f.b(composer, -389290354, new ModifierTextContent(modifier, 1, text)), composer, 56);
         }
         q0.l_2 resultModifier = modifier;
@@ -1476,7 +1480,7 @@ public abstract class AppUtils {
             e0.p_2.d(composer, startEffect, unit);
             q0.l_2 focusedModifier = androidx.compose.ui.focus.a_2.b(BackgroundKt.background(
                     resultModifier.d(SizeKt.FillWholeMaxSize),
-                    w0.r_2.b(0.5F, ((c0.q_2) composer.k(c0.s_2.a)).n), e0_2.a), focusManager);
+                    Color.copy(0.5F, ((c0.q_2) composer.k(c0.s_2.a)).n), RectangleShapeKt.RectangleShape), focusManager);
             composer.R(-1614594096);
             boolean timerChanged2 = composer.f(resultTimer);
             Object handleValue = composer.H();

@@ -15,6 +15,8 @@ import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.regex.Matcher
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 
 class MultiTypeHolder(
     @JvmField var primary: Any?,
@@ -25,7 +27,7 @@ class MultiTypeHolder(
     /**
      * primary needs this, so it can only be set after delegation.
      */
-    constructor(drawScope: y0.b_2) : this(null, 19, drawScope) {
+    constructor(drawScope: CanvasDrawScope) : this(null, 19, drawScope) {
         primary = m.u0_2(this)
     }
 
@@ -180,8 +182,8 @@ class MultiTypeHolder(
         }
     }
 
-    fun getPlaybackState(): w0.p_2 {
-        return (secondary as y0.b_2).p.c
+    fun getPlaybackState(): Canvas {
+        return (secondary as CanvasDrawScope).drawParams.canvas
     }
 
     override fun l() {
@@ -191,7 +193,7 @@ class MultiTypeHolder(
 
     val syncTimeOffset: Long
         get() {
-            return (secondary as y0.b_2).p.d
+            return (secondary as CanvasDrawScope).drawParams.size
         }
 
     fun handleSessionDescription(response: MultiTypeHolder) {
@@ -314,7 +316,7 @@ class MultiTypeHolder(
     }
 
     fun setTimeOffset(offset: Long) {
-        (secondary as y0.b_2).p.d = offset
+        (secondary as CanvasDrawScope).drawParams.size = offset
     }
 
     override fun toString(): String {

@@ -1,20 +1,22 @@
 package ui.text
 
-import ui.text.a_2
+import android.os.LocaleList
 import androidx.compose.ui.text.intl.AndroidLocale
+import android.text.style.LocaleSpan
+import androidx.compose.ui.text.platform.AndroidTextPaint
 
 object TextLocaleHelper {
 
     /**
      * Every entry in c must wrap an AndroidLocale, otherwise the cast throws ClassCastException.
      */
-    fun getTextLocales(c: y1.c_2): Any {
-        val locales = c.map { (it.a as AndroidLocale).a }.toTypedArray()
-        return a_2.j(a_2.i(*locales))
+    fun getTextLocales(c: androidx.compose.ui.text.intl.LocaleList): Any {
+        val locales = c.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+        return LocaleSpan(LocaleList(*locales))
     }
 
-    fun setTextLocales(d: z1.d_2, c: y1.c_2) {
-        val locales = c.map { (it.a as AndroidLocale).a }.toTypedArray()
-        d.setTextLocales(a_2.i(*locales))
+    fun setTextLocales(d: AndroidTextPaint, c: androidx.compose.ui.text.intl.LocaleList) {
+        val locales = c.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+        d.setTextLocales(LocaleList(*locales))
     }
 }

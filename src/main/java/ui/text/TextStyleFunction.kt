@@ -1,6 +1,6 @@
 package ui.text
 
-import app.tvui.y_2
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
@@ -10,17 +10,18 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationModifier
 import q0.l_2
-import r1.o_2
+import androidx.compose.ui.text.SpanStyle
 import t5.l1_2
 import t5.m1
 import t5.n1_2
-import w1.e_2
-import w1.k_2
-import w1.q_2
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.foundation.NoIndication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.text.android.style.TypefaceSpan
 
 /**
  * kind picks the body of invoke. 0 sets a typeface span, 1 returns a cached IndicationModifier value, and any
@@ -36,26 +37,26 @@ class TextStyleFunction(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
-                val f = p1 as o_2
+                val f = p1 as SpanStyle
                 val s = (p2 as Number).toInt()
                 val e = (p3 as Number).toInt()
                 val span = first as Spannable
-                val spanStyle = second as y_2
-                val fontCache = spanStyle.r as z1.c_2
-                // Null fields of f fall back to k_2.r, 0 and 1 before the font is resolved.
-                val result = (fontCache.t as e_2).b(f.f, f.c ?: k_2.r, f.d?.a ?: 0, f.e?.a ?: 1)
+                val resolveTypeface = second as AndroidParagraphIntrinsics.ResolveTypeface
+                val intrinsics = resolveTypeface.intrinsics as AndroidParagraphIntrinsics
+                // Null fields of f fall back to FontWeight.Normal, 0 and 1 before the font is resolved.
+                val result = (intrinsics.fontFamilyResolver as FontFamilyResolverImpl).resolve(f.fontFamily, f.fontWeight ?: FontWeight.Normal, f.fontStyle?.value ?: 0, f.fontSynthesis?.value ?: 1)
                 val typeface: Typeface
-                if (result !is q_2) {
+                if (result !is TypefaceResult.Immutable) {
                     // Track the unresolved result so the span can be refreshed later
-                    val tracker = x_2(result, fontCache.y)
-                    fontCache.y = tracker
+                    val tracker = x_2(result, intrinsics.resolvedTypefaces)
+                    intrinsics.resolvedTypefaces = tracker
                     typeface = tracker.r as Typeface
                 } else {
-                    typeface = result.p as Typeface
+                    typeface = result.value as Typeface
                 }
                 // s and e bound the span. EXCLUSIVE_EXCLUSIVE keeps the typeface from spreading
                 // over text inserted at either edge.
-                span.setSpan(u1.b_2(1, typeface), s, e, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                span.setSpan(TypefaceSpan(1, typeface), s, e, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
 

@@ -1,6 +1,8 @@
 // Compose foundation stand-in: ContentInViewNode (its animation state, viewport size and queued bring-into-view requests).
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.ui.geometry.Rect;
+
 public class ContentInViewNode extends q0.k_2 {
     public final UpdatableAnimationState animationState = new UpdatableAnimationState();
 
@@ -14,7 +16,7 @@ public class ContentInViewNode extends q0.k_2 {
     public boolean isAnimationRunning;
 
     /** Nothing scrolls here, so every rect counts as visible. */
-    public boolean isMaxVisible(v0.d_2 bounds, Object viewport) {
+    public boolean isMaxVisible(Rect bounds, Object viewport) {
         return true;
     }
 

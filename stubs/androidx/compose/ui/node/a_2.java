@@ -1,6 +1,8 @@
 // Compose ui stand-in: LayoutNode (M its node chain, N layout delegate, U needs on-positioned dispatch, V deactivated).
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.unit.Density;
+
 public class a_2 {
     public k1.u0_2 M = new k1.u0_2();
     public node.LayoutDelegate N = new node.LayoutDelegate();
@@ -9,7 +11,7 @@ public class a_2 {
     public a_2 parent;
     public final iter.ArrayVector children = new iter.ArrayVector(new Object[16]);
     public q0.l_2 modifier;
-    public unit.Density density;
+    public Density density;
     public boolean attached;
 
     /** isAttached */

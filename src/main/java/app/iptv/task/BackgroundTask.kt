@@ -61,6 +61,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.foundation.relocation.LocalRectSupplier
+import androidx.compose.ui.geometry.Rect
 
 /**
  * Suspend bodies selected by [caseId]; [invoke] receives the scope, collector or
@@ -304,7 +305,7 @@ class BackgroundTask(
                 val request = LocalRectSupplier(node, secondArg as i1.l_2, thirdArg as () -> Any?)
                 // There is no suspension when the target is null or content.isMaxVisible accepts it for
                 // content.viewportSize.
-                val target = request.invoke() as v0.d_2?
+                val target = request.invoke() as Rect?
                 if (target != null && !content.isMaxVisible(target, content.viewportSize)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
                         val entry = ContentInViewNode.Request(request, continuation)
@@ -312,7 +313,7 @@ class BackgroundTask(
                         val requests = queue.requests
                         // Bounds are read again inside the suspension. Null resumes at once
                         // without queueing, and no cancellation handler is registered.
-                        val bounds = request.invoke() as v0.d_2?
+                        val bounds = request.invoke() as Rect?
                         if (bounds == null) {
                             continuation.resume(Unit)
                         } else {
@@ -324,18 +325,18 @@ class BackgroundTask(
                                 var index = requests.r - 1
                                 if (index >= 0) {
                                     while (true) {
-                                        val existing = (requests.p[index] as ContentInViewNode.Request).currentBounds.invoke() as v0.d_2?
+                                        val existing = (requests.p[index] as ContentInViewNode.Request).currentBounds.invoke() as Rect?
                                         if (existing != null) {
                                             // The overlap is the intersection of the two
                                             // rectangles. For example, bounds (0,0,10,10) against
                                             // existing (0,0,20,20) give (0,0,10,10), which equals
                                             // bounds, so the new request lies inside the existing
                                             // one.
-                                            val overlap = v0.d_2(
-                                                max(bounds.a, existing.a),
-                                                max(bounds.b, existing.b),
-                                                min(bounds.c, existing.c),
-                                                min(bounds.d, existing.d)
+                                            val overlap = Rect(
+                                                max(bounds.left, existing.left),
+                                                max(bounds.top, existing.top),
+                                                min(bounds.right, existing.right),
+                                                min(bounds.bottom, existing.bottom)
                                             )
                                             // The new entry goes right after the newest request
                                             // that fully contains it, so the containing request

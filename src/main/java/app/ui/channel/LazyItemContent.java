@@ -4,7 +4,7 @@ import animation.TransitionUtils;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import material.ColorScheme;

@@ -17,8 +17,8 @@ import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Color;
-import graphics.TransformOrigins;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.TransformOrigin;
 import info.InfoLambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -110,7 +110,7 @@ public final class StreamInfoContent implements Function2 {
                     composer.end(false);
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.d(focusRequesterModifier, onFocusChanged);
                     float SIZE = Defaults.SIZE;
-                    long unset = Color.UNSET;
+                    long unset = Color.Unspecified;
                     // Only one colour slot takes a theme value, the scheme's content colour; the
                     // others are left UNSET.
                     SwitchColors switchColors = Defaults.colors(unset, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).content, unset, composer, 1572870, 16314);
@@ -190,7 +190,7 @@ public final class StreamInfoContent implements Function2 {
                     boolean visible = (Boolean) overlayState.visible.getValue();
                     EnterTransition fadeIn = EnterExitTransitions.fadeIn();
                     AnimationSpec enterScaleSpec = AnimationSpecs.animationSpec(5, null);
-                    long center = TransformOrigins.CENTER;
+                    long center = TransformOrigin.Center;
                     // Enter is a fade-in combined with a scale about the centre.
                     EnterTransition enter = fadeIn.plus(new EnterTransition(new TransitionData(null, null, new Scale(center, enterScaleSpec), null, 55)));
                     // Each transition builds its own spec object from the same arguments, so
@@ -229,7 +229,7 @@ public final class StreamInfoContent implements Function2 {
                     // The theme's highlight colour at alpha 0.5 and its small shape are read here,
                     // so this panel follows theme changes.
                     Modifier backgroundModifier = BackgroundKt.background((Modifier) target,
-                            Color.withAlpha(0.5F, ((ColorScheme) composer5.consume(ColorSchemeLocal.LOCAL)).highlight),
+                            Color.copy(0.5F, ((ColorScheme) composer5.consume(ColorSchemeLocal.LOCAL)).highlight),
                             ((Shapes) composer5.consume(ShapesLocal.LOCAL)).small);
                     // The same value of 4 is used both here and as the gap between columns.
                     float spacing = 4;

@@ -1,6 +1,8 @@
 // Compose foundation stand-in: LazyGridSlots (slot widths) and the child constraints of a span.
 package androidx.compose.foundation.lazy.grid;
 
+import androidx.compose.ui.unit.Constraints;
+
 public class LazyGridSlots {
     public final int[] sizes;
 
@@ -12,6 +14,6 @@ public class LazyGridSlots {
     public long childConstraints(int start, int span) {
         int width = 0;
         for (int i = start; i < Math.min(sizes.length, start + span); i++) width += sizes[i];
-        return app.compose.ConstraintPacking.pack(width, width, 0, Integer.MAX_VALUE);
+        return Constraints.pack(width, width, 0, Integer.MAX_VALUE);
     }
 }

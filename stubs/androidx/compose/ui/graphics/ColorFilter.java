@@ -1,0 +1,5 @@
+// Compose ui-graphics stand-in: ColorFilter.
+package androidx.compose.ui.graphics;
+
+public interface ColorFilter {
+}

@@ -1,0 +1,5 @@
+// Compose ui-graphics stand-in: ImageBitmap.
+package androidx.compose.ui.graphics;
+
+public interface ImageBitmap {
+}

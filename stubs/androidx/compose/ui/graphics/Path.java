@@ -1,0 +1,5 @@
+// Compose ui-graphics stand-in: Path.
+package androidx.compose.ui.graphics;
+
+public interface Path {
+}

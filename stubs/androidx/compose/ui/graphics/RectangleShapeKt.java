@@ -1,0 +1,10 @@
+// Compose ui-graphics stand-in: RectangleShape.
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+
+public final class RectangleShapeKt {
+    public static final Shape RectangleShape = (size, layoutDirection, density) ->
+            new Outline.Rectangle(new Rect(0f, 0f, Size.getWidth(size), Size.getHeight(size)));
+}

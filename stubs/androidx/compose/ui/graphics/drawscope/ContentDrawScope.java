@@ -1,0 +1,6 @@
+// Compose ui-graphics stand-in: ContentDrawScope.
+package androidx.compose.ui.graphics.drawscope;
+
+public interface ContentDrawScope extends DrawScope {
+    void drawContent();
+}

@@ -1,0 +1,6 @@
+// Compose ui-graphics stand-in: Fill.
+package androidx.compose.ui.graphics.drawscope;
+
+public final class Fill implements DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+}

@@ -1,0 +1,6 @@
+// Compose ui-unit stand-in: LayoutDirection.
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

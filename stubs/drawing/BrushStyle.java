@@ -1,5 +1,0 @@
-// Compose ui-graphics stand-in: DrawStyle under a readable name.
-package drawing;
-
-public interface BrushStyle extends StyleSpec {
-}

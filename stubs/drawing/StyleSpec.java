@@ -1,5 +1,0 @@
-// Compose ui-graphics stand-in: DrawStyle (every DrawStyle name extends this one).
-package drawing;
-
-public interface StyleSpec {
-}

@@ -1,5 +1,0 @@
-// Compose ui-graphics stand-in: Path under another readable name.
-package graphics;
-
-public interface PathShape extends PathSource {
-}

@@ -1,6 +1,0 @@
-// Compose ui-unit stand-in: LayoutDirection.
-package unit;
-
-public enum LayoutDirection {
-    Ltr, Rtl
-}

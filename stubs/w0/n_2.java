@@ -1,5 +1,0 @@
-// Compose ui-graphics stand-in: Brush (obfuscated name).
-package w0;
-
-public interface n_2 {
-}
