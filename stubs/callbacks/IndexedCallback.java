@@ -1,7 +1,7 @@
 // Media3 stand-in: merged small consumers by kind; kind 23 adds each value to a list builder.
 package callbacks;
 
-import immutable.ListBuilder;
+import com.google.common.collect.ImmutableListBuilder;
 
 import util.Sink;
 
@@ -16,6 +16,6 @@ public final class IndexedCallback implements Sink {
 
     @Override
     public void accept(Object value) {
-        ((ListBuilder) target).add(value);
+        ((ImmutableListBuilder) target).add(value);
     }
 }

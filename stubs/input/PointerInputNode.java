@@ -1,6 +1,8 @@
 // Compose ui stand-in: SuspendingPointerInputModifierNode's pending pointer-event continuation.
 package input;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public class PointerInputNode {
-    public coroutines.Completion continuation;
+    public CancellableContinuation continuation;
 }

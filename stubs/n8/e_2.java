@@ -9,6 +9,8 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.geometry.Size;
+import kotlin.collections.AbstractList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class e_2 {
     private e_2() {}
@@ -34,13 +36,13 @@ public final class e_2 {
         install.ApkInstaller.install(context, path);
     }
 
-    public static s8.b_2 X(Iterable<?> items) {
+    public static ImmutableList X(Iterable<?> items) {
         List<Object> copy = new ArrayList<>();
         for (Object o : items) copy.add(o);
         return new Frozen(copy);
     }
 
-    private static final class Frozen extends v7.a_2 implements s8.b_2 {
+    private static final class Frozen extends AbstractList implements ImmutableList {
         private final List<Object> items;
 
         Frozen(List<Object> items) {

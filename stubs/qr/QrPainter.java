@@ -4,7 +4,7 @@ package qr;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Pair;
+import kotlin.Pair;
 import qroptions.BitMatrix;
 import qroptions.Neighborhood;
 import qroptions.PixelShape;

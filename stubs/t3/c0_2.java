@@ -2,12 +2,13 @@
 package t3;
 
 import java.util.Map;
+import com.google.common.collect.ArrayImmutableList;
 
 public final class c0_2 {
     public final Map<String, String> a;
-    public final x5.i0_2 b;
+    public final ArrayImmutableList b;
 
-    public c0_2(Map<String, String> attributes, x5.i0_2 mediaDescriptions) {
+    public c0_2(Map<String, String> attributes, ArrayImmutableList mediaDescriptions) {
         this.a = attributes;
         this.b = mediaDescriptions;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import charsets.Encodings;
+import java.nio.charset.StandardCharsets;
 
 import util.ParsableBytes;
 
@@ -25,13 +25,13 @@ public final class CueParser {
             return null;
         }
         StringBuilder text = new StringBuilder();
-        String line = input.readLine(Encodings.DEFAULT);
+        String line = input.readLine(StandardCharsets.UTF_8);
         while (line != null && !line.isEmpty()) {
             if (text.length() > 0) {
                 text.append('\n');
             }
             text.append(line.trim());
-            line = input.readLine(Encodings.DEFAULT);
+            line = input.readLine(StandardCharsets.UTF_8);
         }
         String plain = text.toString().replaceAll("<[^>]*>", "").replace("&lt;", "<").replace("&gt;", ">")
                 .replace("&nbsp;", " ").replace("&amp;", "&");

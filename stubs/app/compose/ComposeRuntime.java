@@ -3,6 +3,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public class ComposeRuntime {
     public static SnapshotState mutableStateOf(Object value, Object policy) {
@@ -46,8 +47,8 @@ public class ComposeRuntime {
     }
 
     /** rememberCoroutineScope's scope: main looper, a frame clock; ScopeHolder cancels it when forgotten. */
-    public static app.coroutines.ContextScope createScope(Object composer) {
-        return new app.coroutines.ContextScope(EffectScope.newContext());
+    public static ContextScope createScope(Object composer) {
+        return new ContextScope(EffectScope.newContext());
     }
 
     /** CompositionLocalProvider: values (one provided value or an array of them) hold while content composes. */

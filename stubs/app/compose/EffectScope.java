@@ -5,8 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EffectScope implements app.coroutines.Scope, RememberObserver {
+public final class EffectScope implements CoroutineScope, RememberObserver {
     private final CoroutineContext context = newContext();
 
     /** Main looper, a job of its own and the frame clock. */

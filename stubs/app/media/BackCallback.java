@@ -3,7 +3,7 @@ package app.media;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public class BackCallback {
     public final CopyOnWriteArrayList<Object> cancellables = new CopyOnWriteArrayList<>();

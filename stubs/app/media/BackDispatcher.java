@@ -1,9 +1,9 @@
 // AndroidX activity stand-in: OnBackPressedDispatcher: the callbacks in order, and the one whose back gesture is running.
 package app.media;
 
-import structures.ArrayQueue;
+import kotlin.collections.ArrayDeque;
 
 public class BackDispatcher {
-    public final ArrayQueue callbacks = new ArrayQueue();
+    public final ArrayDeque callbacks = new ArrayDeque();
     public Object inProgress;
 }

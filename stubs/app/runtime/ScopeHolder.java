@@ -2,12 +2,12 @@
 package app.runtime;
 
 import app.compose.RememberObserver;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolder implements RememberObserver {
-    public final Scope scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(Scope scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

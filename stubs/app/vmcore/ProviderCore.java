@@ -6,7 +6,7 @@ import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.s0_2;
-import app.checks.ClassReference;
+import kotlin.jvm.internal.JavaClassReference;
 import app.core.ValueHolder;
 import app.iptv.task.ExtrasBundle;
 
@@ -23,7 +23,7 @@ public class ProviderCore {
     }
 
     @SuppressWarnings("unchecked")
-    public ViewModel get(ClassReference modelClass, String key) {
+    public ViewModel get(JavaClassReference modelClass, String key) {
         Map<Object, Object> models = (Map<Object, Object>) ((ValueHolder) store).target;
         Class<?> jClass = modelClass.jClass;
         Object model = models.get(key);

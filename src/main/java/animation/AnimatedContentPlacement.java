@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.graphics.Brush;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layers.LayerBlock;
 
@@ -24,7 +24,7 @@ import node.ContentDrawer;
  * kind decides the receiver type and the types of target and extra; a mismatch throws
  * ClassCastException.
  */
-public final class AnimatedContentPlacement extends ArityLambda implements Function1 {
+public final class AnimatedContentPlacement extends Lambda implements Function1 {
 	public final int kind;
 
 	public final Object target;

@@ -6,7 +6,7 @@ import composable.ComposableBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
@@ -18,7 +18,7 @@ import state.StateUtils;
 /**
  * kind 0 forwards to a_2.a and any other kind to a_2.c, both with the same captured arguments.
  */
-public final class AnimatedTransitionLambda extends ArityLambda implements Function2 {
+public final class AnimatedTransitionLambda extends Lambda implements Function2 {
 	public final MotionTransition transition;
 
 	public final UiModifier modifier;

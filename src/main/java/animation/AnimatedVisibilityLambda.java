@@ -6,14 +6,14 @@ import composable.ComposableBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
 import state.CompositionWriter;
 import state.StateUtils;
 
-public final class AnimatedVisibilityLambda extends ArityLambda implements Function2 {
+public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
 	public final boolean visible;
 
 	public final UiModifier modifier;

@@ -2,9 +2,9 @@ package animation;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterExitStateEquals extends ArityLambda implements Function2 {
+public final class EnterExitStateEquals extends Lambda implements Function2 {
 	public static final EnterExitStateEquals INSTANCE = new EnterExitStateEquals(2);
 
 	@Override

@@ -2,7 +2,7 @@ package animation;
 
 import app.ui.UiHelpers;
 
-import collections.SharedEmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class TransitionData {
         result = 31 * result + (scale == null ? 0 : scale.hashCode());
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = 31 * result + (hold ? 1231 : 1237);
-        // effectsMap must be non-null here; the defaults constructor puts SharedEmptyMap in its
+        // effectsMap must be non-null here; the defaults constructor puts the empty map in its
         // place when bit 0x20 is set.
         result = 31 * result + effectsMap.hashCode();
         return result;
@@ -67,6 +67,6 @@ public final class TransitionData {
         // only when 0x10 is clear. For example, 62 (0x3E) keeps fade, drops changeSize and scale,
         // and sets hold false.
         this((defaults & 1) != 0 ? null : fade, (defaults & 4) != 0 ? null : changeSize, (defaults & 8) != 0 ? null : scale,
-                (defaults & 0x10) == 0, (defaults & 0x20) != 0 ? SharedEmptyMap.INSTANCE : effectsMap);
+                (defaults & 0x10) == 0, (defaults & 0x20) != 0 ? MapsKt.emptyMap() : effectsMap);
     }
 }

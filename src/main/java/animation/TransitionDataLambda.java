@@ -1,15 +1,15 @@
 package animation;
 
-import app.core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import motion.MotionSpec;
 import motion.Segment;
 
-public final class TransitionDataLambda extends ArityLambda implements Function1 {
+public final class TransitionDataLambda extends Lambda implements Function1 {
 	public final EnterSpec enter;
 
 	public final ExitSpec exit;
@@ -62,7 +62,7 @@ public final class TransitionDataLambda extends ArityLambda implements Function1
 					default:
 						// Any ordinal beyond 2 throws, so a stage constant added to the enum would
 						// fail here.
-						throw new UnmatchedBranchException();
+						throw new NoWhenBranchMatchedException();
 				}
 				return alpha$iv;
 			}
@@ -99,7 +99,7 @@ public final class TransitionDataLambda extends ArityLambda implements Function1
 						alpha$iv = exit.data.scale == null ? 1.0f : 0.0f;
 						break;
 					default:
-						throw new UnmatchedBranchException();
+						throw new NoWhenBranchMatchedException();
 				}
 				return alpha$iv;
 			}

@@ -2,7 +2,7 @@ package animation;
 
 import app.ui3.ComposeUtils;
 
-import collections.SharedEmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +55,6 @@ public final class TransitionMeasurePolicy implements MeasureRule {
         }
         // Written during measure, before the layout result is built.
         holder.state.setValue(new IntSize(ComposeUtils.packIntPair(maxWidth, maxHeight)));
-        return measure.layoutResult(maxWidth, maxHeight, SharedEmptyMap.INSTANCE, new ListLambda(5, placeables));
+        return measure.layoutResult(maxWidth, maxHeight, MapsKt.emptyMap(), new ListLambda(5, placeables));
     }
 }

@@ -2,14 +2,14 @@ package animation;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import motion.ChildAnimation;
 import motion.MotionTransition;
 
 import snapshot.SnapshotList;
 
-public final class TransitionStatusLambda extends ArityLambda implements Function0 {
+public final class TransitionStatusLambda extends Lambda implements Function0 {
 	public final MotionTransition transition;
 
 	public final int kind;

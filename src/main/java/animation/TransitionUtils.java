@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorFilter;
 
-import immutable.ListBuilder;
+import com.google.common.collect.ImmutableListBuilder;
 
 import listeners.ListenerHost;
 
@@ -75,7 +75,7 @@ public abstract class TransitionUtils {
      * Only bytes[offset, offset + size) are parsed, and the list is built after parse returns.
      */
     public static ParseResult parseBytes(ChunkParser parser, byte[] bytes, int offset, int size) {
-        var writer = new ListBuilder();
+        var writer = new ImmutableListBuilder();
         parser.parse(bytes, offset, size, new IndexedCallback(23, writer));
         return new ParseResult(writer.build());
     }

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.TransformOrigin;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import motion.Segment;
 import motion.Specs;
 import motion.Vector2;
 
-public final class VectorConverters extends ArityLambda implements Function1 {
+public final class VectorConverters extends Lambda implements Function1 {
 	public static final VectorConverters booleanConverter = new VectorConverters(1, 0);
 
 	public static final VectorConverters packedFloatsConverter = new VectorConverters(1, 1);

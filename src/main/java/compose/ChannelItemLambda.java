@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the line entry at one index of channels, keeping its focus requester, focus effect and

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import app.callbacks.StateCallback;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import app.compat.BundleHelper;
 
@@ -15,10 +15,10 @@ import app.compose.MutableState;
 
 import app.contract.ResultContract;
 
-import app.coroutines.Builders;
-import app.coroutines.ContextScope;
+import kotlinx.coroutines.BuildersDefaults;
+import kotlinx.coroutines.internal.ContextScope;
 
-import app.generators.GeneratedSequence;
+import kotlin.sequences.GeneratedSequence;
 
 import app.input.KeyEventWrapper;
 
@@ -32,14 +32,14 @@ import app.result.RequestCodeGenerator;
 import app.result.ResultData;
 import app.result.ResultEntry;
 
-import app.sequences.OnceSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 import app.sequences.SequenceStep;
 
 import androidx.compose.foundation.Clickable_androidKt;
 import androidx.compose.foundation.PressTask;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -53,7 +53,7 @@ import java.util.NoSuchElementException;
  * returns its ReleaseAction. Any other kind handles confirm keys and returns whether the key event
  * was consumed.
  */
-public final class KeyHandler extends LambdaBase implements Function1 {
+public final class KeyHandler extends Lambda implements Function1 {
 	public final MutableState focusState;
 	public final Object scope;
 	public final Object onBack;
@@ -94,7 +94,7 @@ public final class KeyHandler extends LambdaBase implements Function1 {
 					SequenceStep step = new SequenceStep(1);
 					RequestCodeGenerator generator = RequestCodeGenerator.INSTANCE;
 					GeneratedSequence sequence = new GeneratedSequence(generator, step);
-					Iterator iterator = new OnceSequence(sequence).iterator();
+					Iterator iterator = new ConstrainedOnceSequence(sequence).iterator();
 					Number number;
 					// NoSuchElementException is thrown only if the generated sequence ends before
 					// a free code turns up.
@@ -152,14 +152,14 @@ public final class KeyHandler extends LambdaBase implements Function1 {
 				boolean handled = false;
 				// Only keys in CONFIRM_KEYS are consumed; every other key returns false. A confirm
 				// key is reported handled for any action, not only down and up.
-				if (ArrayUtils.contains(Clickable_androidKt.CONFIRM_KEYS, nativeEvent.getKeyCode())) {
+				if (ArraysKt.contains(Clickable_androidKt.CONFIRM_KEYS, nativeEvent.getKeyCode())) {
                     int action=nativeEvent.getAction();
 					switch (action) {
 						case 0:
 							// A held key's repeated downs (repeat count above 0) do not start
 							// another press.
 							if(nativeEvent.getRepeatCount()==0) {
-								Builders.launch(coroutineScope, null, new PressTask(interactions, press, null, 1), 3);
+								BuildersDefaults.launch(coroutineScope, null, new PressTask(interactions, press, null, 1), 3);
 							}
 							break;
 						case 1:
@@ -167,7 +167,7 @@ public final class KeyHandler extends LambdaBase implements Function1 {
 							// On key up, a false focusState ends the press and calls onBack. A
 							// true value is only reset to false, so this key up fires nothing.
 							if (!(Boolean) focusState.getValue()) {
-								Builders.launch(coroutineScope, null, new PressTask(interactions, press, null, 2), 3);
+								BuildersDefaults.launch(coroutineScope, null, new PressTask(interactions, press, null, 2), 3);
 								((Function0) onBack).invoke();
 								break;
 							} else {

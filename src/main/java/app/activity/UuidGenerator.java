@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
@@ -9,7 +9,7 @@ import java.util.UUID;
  * Kind 0 returns a new random UUID string on every call. Any other kind, such as EMPTY_GENERATOR,
  * returns null.
  */
-public final class UuidGenerator extends LambdaBase implements Function0 {
+public final class UuidGenerator extends Lambda implements Function0 {
     public static final UuidGenerator EMPTY_GENERATOR;
     public static final UuidGenerator UUID_GENERATOR;
     public final int kind;

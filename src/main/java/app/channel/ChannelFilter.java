@@ -11,7 +11,7 @@ import model.ProgramEntry;
 import model.ProgramEntryMapper;
 import model.ProgramSummary;
 import sets.IdSet;
-import text.StringUtils;
+import kotlin.text.ZeroPadding;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class ChannelFilter implements Function0 {
                 ChannelItem channelItem2 = (ChannelItem) this.deferredBlock.invoke();
                 // The position is shifted to 1-based before padding, so index 4 becomes "5" before
                 // it is padded to width 2.
-                return StringUtils.padStart(2, String.valueOf(ChannelUtils.indexOf(channelGroup2, channelItem2) + 1));
+                return ZeroPadding.padStart(2, String.valueOf(ChannelUtils.indexOf(channelGroup2, channelItem2) + 1));
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.channel
 
-import app.base.Results
+import kotlin.ResultChecks
 
-import app.collect.Collector
-import app.collect.EmitContinuation
+import kotlinx.coroutines.flow.Collector
+import kotlinx.coroutines.flow.EmitContinuation
 
 import app.flag.FlagState
 
-import app.internal.Symbols
+import kotlinx.coroutines.flow.internal.NullSurrogate
 
-import app.marker.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import app.produce.ChannelProducer
-import app.produce.Producer
+import kotlinx.coroutines.channels.ChannelProducer
+import kotlinx.coroutines.channels.Producer
 
-import app.resume.Resumable
+import kotlin.coroutines.jvm.internal.Resumable
 
 import app.toggle.ToggleState
 
@@ -72,20 +72,20 @@ class FlowAction(val kind: Int, val target: Any?) : Collector {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val producer = target as Producer
-                    // A null value is sent as Symbols.NULL_VALUE, so the channel never receives a
+                    // A null value is sent as NullSurrogate.NULL, so the channel never receives a
                     // raw null.
-                    val element = value ?: Symbols.NULL_VALUE
+                    val element = value ?: NullSurrogate.NULL
                     // Set before sending so that, if send suspends, the resumed call takes the
                     // step-1 branch and only checks the result.
                     frame.label = 1
                     val sent = (producer as ChannelProducer).channel.send(element, frame)
                     // Passing the suspension marker up lets the caller suspend; otherwise the send
                     // finished in place.
-                    if (sent === SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (sent === COROUTINE_SUSPENDED) {
                         return sent
                     }
                 }

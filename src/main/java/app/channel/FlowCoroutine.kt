@@ -2,7 +2,7 @@ package app.channel
 
 import androidx.compose.foundation.gestures.CallbackAction
 
-import app.base.Results
+import kotlin.ResultChecks
 
 import androidx.compose.foundation.gestures.DragAction
 
@@ -15,15 +15,15 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt
 
 import app.input.InputScope
 
-import app.lambda.SuspendBlock
+import kotlin.coroutines.jvm.internal.SuspendBlock
 
-import app.marker.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.compose.foundation.gestures.PressHandler
 
-import app.resume.Resumable
+import kotlin.coroutines.jvm.internal.Resumable
 
-import app.scope.Scopes
+import kotlinx.coroutines.ScopeBlocks
 
 import androidx.compose.foundation.gestures.GestureBlock
 
@@ -59,16 +59,16 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
         val action = block
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as InputScope?
                     val onTap = CallbackAction(action, 2)
                     // Set before detectTapGestures so that a resume lands in the label-1 branch instead
@@ -87,9 +87,9 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as InputScope?
                     val onTap = CallbackAction(action, 3)
                     label = 1
@@ -104,9 +104,9 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as InputScope?
                     val onDrag = DragAction(3, action)
                     label = 1
@@ -129,9 +129,9 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as InputScope?
                     val onLongPress = CallbackAction(action, 7)
                     val onDoubleTap = CallbackAction(action, 8)
@@ -141,7 +141,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     val pressDefault = TapGestureDetectorKt.NoPressGesture
                     // The gesture block runs inside a scope and receives the press, double-tap,
                     // long-press and tap handlers, each bound to block.
-                    val run = Scopes.withScope(GestureBlock(scope, onPress, onDoubleTap, onLongPress, onTap, null, 3), this)
+                    val run = ScopeBlocks.coroutineScope(GestureBlock(scope, onPress, onDoubleTap, onLongPress, onTap, null, 3), this)
                     if ((if (run !== suspended) outcome else run) === suspended) {
                         outcome = suspended
                     }
@@ -153,9 +153,9 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as InputScope?
                     val onTap = CallbackAction(action, 10)
                     label = 1
@@ -172,9 +172,9 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as InputScope?
                     val onTap = CallbackAction(action, 11)
                     label = 1

@@ -2,12 +2,12 @@ package app.channel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import descriptors.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import json.JsonEscape;
 import kotlin.jvm.functions.Function1;
-import json.DeferredDescriptor;
-import json.JsonElement;
-import lambdas.DescriptorFactory;
+import kotlinx.serialization.json.DeferredDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementDescriptors;
 import log.LogSite;
 import log.Logger;
 import model.ChannelKey;
@@ -46,15 +46,15 @@ public final class ResultMapper implements Function1 {
             case 3:
                 return Unit.INSTANCE;
             case 4:
-                SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Adds five named elements in this fixed order, using DescriptorFactory ids 10
                 // through 14, each wrapped in a DeferredDescriptor.
-                SerialDescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(10)));
-                SerialDescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new DescriptorFactory(11)));
-                SerialDescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(12)));
-                SerialDescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorFactory(13)));
-                SerialDescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorFactory(14)));
+                ClassSerialDescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new JsonElementDescriptors(10)));
+                ClassSerialDescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new JsonElementDescriptors(11)));
+                ClassSerialDescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new JsonElementDescriptors(12)));
+                ClassSerialDescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new JsonElementDescriptors(13)));
+                ClassSerialDescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new JsonElementDescriptors(14)));
                 return Unit.INSTANCE;
             case 5:
                 Map.Entry entry = (Map.Entry) obj;

@@ -1,8 +1,8 @@
 package app.channel;
 
 import kotlin.jvm.internal.Intrinsics;
-import events.ChannelFactory;
-import events.EventChannel;
+import kotlinx.coroutines.channels.ChannelFactory;
+import kotlinx.coroutines.channels.EventChannel;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeFunctions;
 import runtime.StateDefaults;

@@ -1,17 +1,17 @@
 package app.channel;
 
-import continuations.Continuation;
-import core.ResultChecks;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend block whose body restarts the timeout timer; both classIds behave the
  * same.
  */
-public final class TimeoutCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class TimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final TimeoutTimer timeoutTimer;
 
@@ -56,11 +56,11 @@ public final class TimeoutCoroutine extends SuspendBlock implements Function2<Ob
             case 0:
                 // failOnError runs before startTimer, so a failure result passed in stops the body
                 // before the timer restarts.
-                ResultChecks.failOnError(obj);
+                ResultKt.throwOnFailure(obj);
                 this.timeoutTimer.startTimer();
                 return Unit.INSTANCE;
             default:
-                ResultChecks.failOnError(obj);
+                ResultKt.throwOnFailure(obj);
                 this.timeoutTimer.startTimer();
                 return Unit.INSTANCE;
         }

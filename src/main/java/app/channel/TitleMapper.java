@@ -1,9 +1,9 @@
 package app.channel;
 
-import core.IntPair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import ranges.Range;
-import text.StringUtils;
+import kotlin.ranges.IntRange;
+import kotlin.text.ZeroPadding;
 
 /**
  * Case 0 formats a number for display. Any other id turns a Range into an IntPair.
@@ -22,11 +22,11 @@ public final class TitleMapper implements Function0 {
         switch (this.classId) {
             case 0:
                 // The number is converted to text and padded to width 2.
-                return StringUtils.padStart(2, String.valueOf(((Number) this.coroutineScope.invoke()).intValue()));
+                return ZeroPadding.padStart(2, String.valueOf(((Number) this.coroutineScope.invoke()).intValue()));
             default:
-                Range range = (Range) this.coroutineScope.invoke();
+                IntRange range = (IntRange) this.coroutineScope.invoke();
                 // Copies the range's start and end into an IntPair.
-                return new IntPair(range.start, range.end);
+                return new Pair(range.getFirst(), range.getLast());
         }
     }
 }

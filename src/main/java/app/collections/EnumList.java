@@ -3,16 +3,17 @@ package app.collections;
 import animation.TransitionUtils;
 
 import java.io.Serializable;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list over an enum array that assumes values[i].ordinal() == i. contains and indexOf
  * rely on this to look an element up by its ordinal without a scan.
  */
-public final class EnumList extends ReadOnlyList implements Serializable {
+public final class EnumList extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] _values;
 
     public EnumList(Enum[] values) {
-        super(0);
         this._values = values;
     }
 

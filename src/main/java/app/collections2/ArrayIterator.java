@@ -2,12 +2,12 @@ package app.collections2;
 
 import java.util.NoSuchElementException;
 
-import app.iterators.IndexedIterator;
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
 
 /**
  * Kind 0 walks an Object[]. Kind 1 returns its single element for its one position.
  */
-public final class ArrayIterator extends IndexedIterator {
+public final class ArrayIterator extends AbstractListIterator {
     public final int kind;
     public final Object array;
 

@@ -3,19 +3,21 @@ package app.collections2;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
-import app.iterators.IndexedIterator;
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+import kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
+import kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
 
 /**
  * List iterator over a VectorBuilder that supports add, remove and set. It throws if the builder
  * changes through anything else.
  */
-public final class BuilderIterator extends IndexedIterator {
-    public final VectorBuilder builder;
+public final class BuilderIterator extends AbstractListIterator {
+    public final PersistentVectorBuilder builder;
     public int lastIndex;
     public int modCount;
-    public NodeIterator trie;
+    public TrieIterator trie;
 
-    public BuilderIterator(VectorBuilder builder, int index) {
+    public BuilderIterator(PersistentVectorBuilder builder, int index) {
         super(index, builder.size, 1);
         this.builder = builder;
         // Snapshot of the builder's modCount. Every change made through this iterator refreshes
@@ -42,7 +44,7 @@ public final class BuilderIterator extends IndexedIterator {
     }
 
     public final void reset() {
-        VectorBuilder builder = this.builder;
+        PersistentVectorBuilder builder = this.builder;
         this.size = builder.getSize();
         this.modCount = builder.getModCount();
         this.lastIndex = -1;
@@ -50,7 +52,7 @@ public final class BuilderIterator extends IndexedIterator {
     }
 
     public final void updateRoot() {
-        VectorBuilder builder = this.builder;
+        PersistentVectorBuilder builder = this.builder;
         Object[] root = builder.root;
         if (root == null) {
             this.trie = null;
@@ -64,9 +66,9 @@ public final class BuilderIterator extends IndexedIterator {
         // rootShift 0 gives height 1, and each 5 bits of shift adds a level. For example, shift 10
         // gives 3.
         int height = (builder.rootShift / 5) + 1;
-        NodeIterator trie = this.trie;
+        TrieIterator trie = this.trie;
         if (trie == null) {
-            this.trie = new NodeIterator(root, trieIndex, rootSize, height);
+            this.trie = new TrieIterator(root, trieIndex, rootSize, height);
             return;
         }
         trie.index = trieIndex;
@@ -90,8 +92,8 @@ public final class BuilderIterator extends IndexedIterator {
         if (hasNext()) {
             int i = this.index;
             this.lastIndex = i;
-            NodeIterator trie = this.trie;
-            VectorBuilder builder = this.builder;
+            TrieIterator trie = this.trie;
+            PersistentVectorBuilder builder = this.builder;
             // With no root, every element sits in the tail and is indexed directly.
             if (trie == null) {
                 Object[] tail = builder.tail;
@@ -118,8 +120,8 @@ public final class BuilderIterator extends IndexedIterator {
             int i = this.index;
             // lastIndex is the element just returned, which remove and set act on.
             this.lastIndex = i - 1;
-            NodeIterator trie = this.trie;
-            VectorBuilder builder = this.builder;
+            TrieIterator trie = this.trie;
+            PersistentVectorBuilder builder = this.builder;
             if (trie == null) {
                 Object[] tail = builder.tail;
                 int previousIndex = this.index - 1;
@@ -162,7 +164,7 @@ public final class BuilderIterator extends IndexedIterator {
     public final void set(Object obj) {
         checkForComodification();
         if (this.lastIndex != -1) {
-            VectorBuilder builder = this.builder;
+            PersistentVectorBuilder builder = this.builder;
             builder.set(this.lastIndex, obj);
             // set also bumps the builder's modCount; the snapshot is refreshed so this iterator
             // stays usable. lastIndex is kept, so set may be called again.

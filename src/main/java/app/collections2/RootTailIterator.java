@@ -2,12 +2,13 @@ package app.collections2;
 
 import java.util.NoSuchElementException;
 
-import app.iterators.IndexedIterator;
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
 
-public final class RootTailIterator extends IndexedIterator {
+public final class RootTailIterator extends AbstractListIterator {
     public final Object[] tail;
-    public final NodeIterator trie;
+    public final TrieIterator trie;
 
     public RootTailIterator(int index, int size, int height, Object[] root, Object[] tail) {
         super(index, size, 1);
@@ -21,7 +22,7 @@ public final class RootTailIterator extends IndexedIterator {
         if (index > rootSize) {
             index = rootSize;
         }
-        this.trie = new NodeIterator(root, index, rootSize, height);
+        this.trie = new TrieIterator(root, index, rootSize, height);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class RootTailIterator extends IndexedIterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        NodeIterator trie = this.trie;
+        TrieIterator trie = this.trie;
         if (trie.hasNext()) {
             this.index++;
             return trie.next();
@@ -48,7 +49,7 @@ public final class RootTailIterator extends IndexedIterator {
             throw new NoSuchElementException();
         }
         int i = this.index;
-        NodeIterator trie = this.trie;
+        TrieIterator trie = this.trie;
         int trieSize = trie.size;
         // At exactly trieSize the previous element is the last one in the trie.
         if (i <= trieSize) {

@@ -51,9 +51,8 @@ import motion.Wrapper;
 
 import tree.TreeHost;
 
-import coroutines.JobHandle;
-import coroutines.JobNode;
-import coroutines.Completion;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ImageBitmapConfig;
@@ -68,18 +67,17 @@ import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
 
-import flow.StateSetter;
+import kotlinx.coroutines.flow.StateSetter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.IntHolder;
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
-import base.Pair;
+import kotlin.Pair;
 
 import snapshots.Registration;
 import snapshots.IdRegistry;
@@ -91,7 +89,7 @@ import snapshots.Ticket;
 import collection.Bucket;
 import collection.Sink;
 
-import calls.CallHandle;
+import okhttp3.Call;
 
 import input.PointerInputNode;
 import input.PointerEvent;
@@ -149,7 +147,7 @@ import androidx.compose.foundation.DrawContentWithoutBorder;
 import androidx.compose.foundation.FocusedBoundsObserverNode;
 import androidx.compose.foundation.FocusedBoundsKt;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.geometry.RoundRectKt;
 
@@ -167,11 +165,11 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
-import channels.ChannelHandlerLike;
+import kotlinx.coroutines.channels.ChannelSender;
 
 import java.util.List;
 import java.util.Map;
@@ -182,7 +180,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument lambda whose body is selected by {@link #caseIndex}
  * and which works on the {@link #captured} object.
  */
-public final class DispatchingLambda extends LambdaImpl implements Function1 {
+public final class DispatchingLambda extends Lambda implements Function1 {
     /**
      * Values 0–28 select a case; any other value runs the scroll branch.
      */
@@ -283,7 +281,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                     Recomposer recomposer = (Recomposer) this.captured;
                     // Job, state and error are changed together under the recomposer lock.
                     synchronized (recomposer.lock) {
-                        JobHandle jobHandle = recomposer.job;
+                        Job jobHandle = recomposer.job;
                         // With a running job, the state moves to ShuttingDown and the job is
                         // cancelled with the error as the cause. ShutDown is handled by the
                         // completion handler registered afterwards.
@@ -298,7 +296,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                             jobHandle.cancel(cancellation);
                             recomposer.pendingJob = null;
                             DispatchLambda handler = new DispatchLambda(recomposer, 4, error);
-                            ((JobNode) jobHandle).invokeOnCompletion(false, true, handler);
+                            ((Job) jobHandle).invokeOnCompletion(false, true, handler);
                         } else {
                             // Without a job, the cancellation is recorded as the error and the
                             // state goes straight to ShutDown.
@@ -324,14 +322,14 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
             case 6:
                 {
                     Throwable error = (Throwable) value;
-                    ((CallHandle) this.captured).cancel();
+                    ((Call) this.captured).cancel();
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Throwable error = (Throwable) value;
                     PointerInputNode node = (PointerInputNode) this.captured;
-                    Completion completion = node.continuation;
+                    CancellableContinuation completion = node.continuation;
                     // The pending continuation is cancelled with the error and then cleared, so
                     // later calls find nothing to cancel.
                     if (completion != null) {
@@ -423,13 +421,13 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                     // Finder shapes span 7 cells and alignment shapes span 3 cells, so with an
                     // 8-unit cell they are 56 and 24 units wide.
                     float finderSize = 7 * cell;
-                    IntHolder zero = new IntHolder(0);
+                    Ref.IntRef zero = new Ref.IntRef();
                     AndroidPath finderPath = Outline.newPath();
                     ShapeBuilder finderBuilder = new ShapeBuilder(finderPath, finder, finderSize);
                     Function0 finderSupplier = new ShapeSupplier(finderBuilder, zero, painter, finderSize);
                     AlignShape align = (AlignShape) shapes.codeShapes.alignment;
                     float alignSize = 3 * cell;
-                    IntHolder alignZero = new IntHolder(0);
+                    Ref.IntRef alignZero = new Ref.IntRef();
                     AndroidPath alignPath = Outline.newPath();
                     ShapeBuilder alignBuilder = new ShapeBuilder(alignPath, align, alignSize);
                     Function0 alignSupplier = new ShapeSupplier(alignBuilder, alignZero, painter, alignSize);
@@ -563,14 +561,14 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                     } else {
                         PaintResult result = painter.paintFor((PixelShape) colors.finder, cell);
                         FinderShape finderShape = (FinderShape) shapes.codeShapes.finder;
-                        IntHolder zeroHolder = new IntHolder(0);
+                        Ref.IntRef zeroHolder = new Ref.IntRef();
                         AndroidPath finderFill = Outline.newPath();
                         float finderFillSize;
                         ShapeBuilder finderFillBuilder = new ShapeBuilder(finderFill, finderShape, finderFillSize = finderSize);
                         Function0 finderFillSupplier = new ShapeSupplier(finderFillBuilder, zeroHolder, painter, finderFillSize);
                         for (Pair pair : (List<Pair>) painter.finderPositions) {
-                            float px = ((Number) pair.first).floatValue() * cell;
-                            float py = ((Number) pair.second).floatValue() * cell;
+                            float px = ((Number) pair.getFirst()).floatValue() * cell;
+                            float py = ((Number) pair.getSecond()).floatValue() * cell;
                             ((CanvasTransform) scope.drawContext().transform).translate(px, py);
                             TransitionUtils.drawImageAt(scope, (Path) finderFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
                             ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
@@ -583,14 +581,14 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                     } else {
                         PaintResult result = painter.paintFor((PixelShape) colors.alignment, cell);
                         AlignShape alignShape = (AlignShape) shapes.codeShapes.alignment;
-                        IntHolder zeroHolder = new IntHolder(0);
+                        Ref.IntRef zeroHolder = new Ref.IntRef();
                         AndroidPath alignFill = Outline.newPath();
                         float alignFillSize;
                         ShapeBuilder alignFillBuilder = new ShapeBuilder(alignFill, alignShape, alignFillSize = alignSize);
                         Function0 alignFillSupplier = new ShapeSupplier(alignFillBuilder, zeroHolder, painter, alignFillSize);
                         for (Pair pair : (List<Pair>) painter.alignPositions) {
-                            float px = ((Number) pair.first).floatValue() * cell;
-                            float py = ((Number) pair.second).floatValue() * cell;
+                            float px = ((Number) pair.getFirst()).floatValue() * cell;
+                            float py = ((Number) pair.getSecond()).floatValue() * cell;
                             ((CanvasTransform) scope.drawContext().transform).translate(px, py);
                             TransitionUtils.drawImageAt(scope, (Path) alignFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
                             ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
@@ -620,7 +618,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                     // The flag is static and switched with compareAndSet, so only the first call
                     // across all instances sends. Later calls return without sending.
                     if (ResetFlag.sent.compareAndSet(false, true)) {
-                        ((ChannelHandlerLike) this.captured).trySend(unit);
+                        ((ChannelSender) this.captured).trySend(unit);
                     }
                     return unit;
                 }
@@ -758,7 +756,7 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                 cachePath.reset();
                                 cachePath.addRect(rect);
                                 cachePath.op(cachePath, imagePath, 0);
-                                ObjectHolder sizeHolder = new ObjectHolder();
+                                Ref.ObjectRef sizeHolder = new Ref.ObjectRef();
                                 long packedBounds = ComposeUtils.intSize((int) (float) Math.ceil(rect.getWidth()), (int) (float) Math.ceil(rect.getHeight()));
                                 BorderCache cache1 = effect.borderCache;
                                 Intrinsics.checkNotNull(cache1);
@@ -1023,13 +1021,13 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                         int targetPage;
                                         int targetIndex;
                                         if (forward) {
-                                            LazyGridItemInfo item = (LazyGridItemInfo) CollectionUtils.last(pageValue.getVisibleItemsInfo());
+                                            LazyGridItemInfo item = (LazyGridItemInfo) CollectionsKt.last(pageValue.getVisibleItemsInfo());
                                             targetPage = (drag.isVertical ? item.row : item.column) + 1;
-                                            targetIndex = ((LazyGridItemInfo) CollectionUtils.last(pageValue.getVisibleItemsInfo())).index + 1;
+                                            targetIndex = ((LazyGridItemInfo) CollectionsKt.last(pageValue.getVisibleItemsInfo())).index + 1;
                                         } else {
-                                            LazyGridItemInfo item = (LazyGridItemInfo) CollectionUtils.first(pageValue.getVisibleItemsInfo());
+                                            LazyGridItemInfo item = (LazyGridItemInfo) CollectionsKt.first(pageValue.getVisibleItemsInfo());
                                             targetPage = -1 + (drag.isVertical ? item.row : item.column);
-                                            targetIndex = ((LazyGridItemInfo) CollectionUtils.first(pageValue.getVisibleItemsInfo())).index - 1;
+                                            targetIndex = ((LazyGridItemInfo) CollectionsKt.first(pageValue.getVisibleItemsInfo())).index - 1;
                                         }
                                         // Prefetch runs only for a new line (row or column) past
                                         // the last or before the first visible item, and only when
@@ -1055,8 +1053,8 @@ public final class DispatchingLambda extends LambdaImpl implements Function1 {
                                             int size = list.size();
                                             for (; pos < size; pos++) {
                                                 Pair pair = (Pair) list.get(pos);
-                                                int intValue = ((Number) pair.first).intValue();
-                                                actions.add(canvasTransform.schedule(((Constraints) pair.second).value, intValue));
+                                                int intValue = ((Number) pair.getFirst()).intValue();
+                                                actions.add(canvasTransform.schedule(((Constraints) pair.getSecond()).value, intValue));
                                             }
                                         }
                                     }

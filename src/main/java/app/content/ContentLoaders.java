@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentLoaders {
     public static final ContentLoaders INSTANCE = new ContentLoaders();
@@ -10,7 +10,7 @@ public final class ContentLoaders {
     /**
      * Kind 0 matches any extension; it comes after the .xml and .gz loaders.
      */
-    public static final List<ContentSource> loaders = Lists.listOf(new ContentSource[]{
+    public static final List<ContentSource> loaders = CollectionsKt.listOf(new ContentSource[]{
             new ContentLoader(1),
             new ContentLoader(2),
             new ContentLoader(0)

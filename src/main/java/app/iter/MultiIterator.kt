@@ -1,10 +1,5 @@
 package app.iter
 
-import app.base.ByteValue
-import app.base.IntValue
-import app.base.LongValue
-import app.base.ShortValue
-
 import app.collections.BaseList
 
 import app.list.ItemArray
@@ -53,21 +48,21 @@ open class MultiIterator(val kind: Int, val source: Any?): Iterator<Any?> {
         }
         3 -> {
             // The bound is checked before the increment, so a failed call leaves index unchanged;
-            // elements are boxed into value wrappers.
+            // elements are handed out boxed.
             if (index >= (source as ByteArray).size) throw NoSuchElementException(index.toString())
-            ByteValue((source as ByteArray)[index++])
+            (source as ByteArray)[index++]
         }
         4 -> {
             if (index >= (source as IntArray).size) throw NoSuchElementException(index.toString())
-            IntValue((source as IntArray)[index++])
+            (source as IntArray)[index++]
         }
         5 -> {
             if (index >= (source as LongArray).size) throw NoSuchElementException(index.toString())
-            LongValue((source as LongArray)[index++])
+            (source as LongArray)[index++]
         }
         6 -> {
             if (index >= (source as ShortArray).size) throw NoSuchElementException(index.toString())
-            ShortValue((source as ShortArray)[index++])
+            (source as ShortArray)[index++]
         }
         else -> {
             if (!hasNext()) throw NoSuchElementException()

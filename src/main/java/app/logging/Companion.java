@@ -1,13 +1,13 @@
 package app.logging;
 
-import app.serialization.Codec;
+import kotlinx.serialization.KSerializer;
 
 public final class Companion {
 
     /**
      * Returns the shared HistoryItemSerializer for encoding and decoding.
      */
-    public final Codec serializer() {
+    public final KSerializer serializer() {
         return HistoryItemSerializer.INSTANCE;
     }
 }

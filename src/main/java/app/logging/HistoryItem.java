@@ -3,13 +3,13 @@ package app.logging;
 import animation.TransitionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.Codec;
-import app.serialization.internal.EnumCodec;
-import app.serialization.internal.FieldChecks;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class HistoryItem {
     public static final Companion Companion = new Companion();
-    public static final Codec[] serializers;
+    public static final KSerializer[] serializers;
 
     public final LogLevel level;
     public final String tag;
@@ -21,7 +21,7 @@ public final class HistoryItem {
     static {
         // Only level needs its own codec. The other slots stay null and childSerializers gives the
         // string and long codecs.
-        serializers = new Codec[]{new EnumCodec(LogLevel.values()), null, null, null, null};
+        serializers = new KSerializer[]{new EnumSerializer(LogLevel.values()), null, null, null, null};
     }
 
 
@@ -30,7 +30,7 @@ public final class HistoryItem {
         // Bits 1, 2 and 4 (level, tag, message) are required. For example, seen = 5 has no tag bit
         // and fails.
         if (7 != (seen & 7)) {
-            FieldChecks.throwMissingFields(seen, 7, HistoryItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, HistoryItemSerializer.descriptor);
             // Not reached when throwMissingFields throws; it keeps the final fields definitely
             // assigned.
             throw null;

@@ -1,26 +1,26 @@
 package app.logging;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.Codec;
-import app.serialization.UnexpectedFieldException;
-import app.serialization.descriptors.Descriptor;
-import app.serialization.encoding.InputDecoder;
-import app.serialization.encoding.StructureDecoder;
-import app.serialization.internal.GeneratedCodec;
-import app.serialization.internal.GeneratedDescriptor;
-import app.serialization.internal.LongCodec;
-import app.serialization.internal.NullableCodec;
-import app.serialization.internal.StringCodec;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.JsonOutput;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
-public final class HistoryItemSerializer implements GeneratedCodec {
+public final class HistoryItemSerializer implements GeneratedSerializer {
     public static final HistoryItemSerializer INSTANCE = new HistoryItemSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Five elements. Cause and time are marked optional, so the input may leave them out.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("ip.tv.com.utils.Logger.HistoryItem", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ip.tv.com.utils.Logger.HistoryItem", INSTANCE, 5);
         serialDescriptor.addElement("level", false);
         serialDescriptor.addElement("tag", false);
         serialDescriptor.addElement("message", false);
@@ -30,17 +30,17 @@ public final class HistoryItemSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices 0 to 4 declared in the descriptor.
-        return new Codec[]{HistoryItem.serializers[0], StringCodec.INSTANCE, StringCodec.INSTANCE, new NullableCodec(StringCodec.INSTANCE), LongCodec.INSTANCE};
+        return new KSerializer[]{HistoryItem.serializers[0], StringSerializer.INSTANCE, StringSerializer.INSTANCE, new NullableSerializer(StringSerializer.INSTANCE), LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor serialDesc = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
-        Codec[] serializers = HistoryItem.serializers;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        KSerializer[] serializers = HistoryItem.serializers;
         int decodeElementIndex = 1;
         LogLevel logLvl = null;
         String tag = null;
@@ -71,12 +71,12 @@ public final class HistoryItemSerializer implements GeneratedCodec {
                 _idx |= 4;
 
             } else if (decodeElementIndex2 == 3) {
-                StringCodec stringCodec = StringCodec.INSTANCE;
+                StringSerializer stringCodec = StringSerializer.INSTANCE;
                 str = (String) beginStructure.decodeNullableElement(serialDesc, 3, stringCodec, str);
                 _idx |= 8;
 
             } else if (decodeElementIndex2 != 4) {
-                throw new UnexpectedFieldException(decodeElementIndex2);
+                throw new UnknownFieldException(decodeElementIndex2);
 
             } else {
                 released = beginStructure.decodeLongElement(serialDesc, 4);
@@ -89,12 +89,12 @@ public final class HistoryItemSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(JsonOutput encoder, Object obj) {
+    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         HistoryItem self = (HistoryItem) obj;
         Intrinsics.checkNotNullParameter(self, "value");
-        GeneratedDescriptor serialDesc = descriptor;
-        JsonOutput beginStructure = encoder.beginStructure(serialDesc);
-        Codec levelSerializer = HistoryItem.serializers[0];
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDesc);
+        KSerializer levelSerializer = HistoryItem.serializers[0];
         LogLevel level = self.level;
 
         String cause = self.cause;
@@ -116,7 +116,7 @@ public final class HistoryItemSerializer implements GeneratedCodec {
             writeCause = cause != null || beginStructure.config.encodeNulls;
         }
         if (writeCause) {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             beginStructure.encodeElement(serialDesc, 3);
             if (cause == null) {
                 beginStructure.encodeNull();
@@ -138,7 +138,7 @@ public final class HistoryItemSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

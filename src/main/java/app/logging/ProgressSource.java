@@ -1,7 +1,8 @@
 package app.logging;
 
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherProvider;
+import kotlinx.coroutines.BuildersDefaults;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import app.io.DataBuffer;
 import app.io.DelegatingSource;
 import app.io.InputSource;
@@ -31,7 +32,7 @@ public final class ProgressSource extends DelegatingSource {
         long progress = contentLength > 0 ? (this.bytesRead * 100) / contentLength : 0L;
 
         // A task is launched on every read, including the final -1 read.
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(DispatcherProvider.dispatcher), null, new TaskRunner(body, (int) progress, null, 10), 3);
+        BuildersDefaults.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new TaskRunner(body, (int) progress, null, 10), 3);
 
         return bytesRead;
     }

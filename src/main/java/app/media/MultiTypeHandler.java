@@ -18,13 +18,13 @@ import async.BufferList;
 import async.CueIndex;
 import async.Emitter;
 import async.StringCallback;
-import base.Lazies;
-import base.ThreadMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import body.MultipartBody;
 import body.PartInfo;
 import callback.CompletedCallback;
 import callback.DataCallback;
-import charsets.Encodings;
+import java.nio.charset.StandardCharsets;
 import codec.AudioEventTask;
 import codec.AudioListener;
 import common.Flags;
@@ -53,7 +53,7 @@ import input.HitNode;
 import input.HitParent;
 import input.PointerEventData;
 import iter.ArrayVector;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ProgressRef;
 import load.LoadData;
@@ -90,8 +90,8 @@ import pointer.ChangeMap;
 import source.LoadInfo;
 import source.PeriodId;
 import source.SourceEventListener;
-import strings.TextOps;
-import structures.ArrayQueue;
+import com.google.common.base.AsciiText;
+import kotlin.collections.ArrayDeque;
 import subtitle.CueGroup;
 import subtitle.ParsedSubtitle;
 import subtitle.SubtitleParser;
@@ -665,7 +665,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
      */
     public void release() {
         BackDispatcher dispatcher = (BackDispatcher) this.secondary;
-        ArrayQueue callbacks = dispatcher.callbacks;
+        ArrayDeque callbacks = dispatcher.callbacks;
         BackCallback callback = (BackCallback) this.primary;
         callbacks.remove(callback);
         if (Intrinsics.areEqual(dispatcher.inProgress, callback)) {
@@ -847,7 +847,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
             throw new IllegalArgumentException(e);
         }
         // Skips the rest of the header block up to the first blank line.
-        while (!TextUtils.isEmpty(input.readLine(Encodings.DEFAULT))) {
+        while (!TextUtils.isEmpty(input.readLine(StandardCharsets.UTF_8))) {
         }
         ArrayList cues = new ArrayList<>();
         while (true) {
@@ -856,7 +856,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
             int blockStart = 0;
             while (blockType == -1) {
                 blockStart = input.position;
-                String line = input.readLine(Encodings.DEFAULT);
+                String line = input.readLine(StandardCharsets.UTF_8);
                 if (line == null) {
                     blockType = 0;
                     continue;
@@ -878,7 +878,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
                 break;
             }
             if (blockType == 1) {
-                while (!TextUtils.isEmpty(input.readLine(Encodings.DEFAULT))) {
+                while (!TextUtils.isEmpty(input.readLine(StandardCharsets.UTF_8))) {
                 }
                 continue;
             }
@@ -887,13 +887,13 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
                 if (!cues.isEmpty()) {
                     throw new IllegalArgumentException("A style block was found after the first cue.");
                 }
-                input.readLine(Encodings.DEFAULT);
+                input.readLine(StandardCharsets.UTF_8);
                 CssParser cssParser = (CssParser) this.secondary;
                 ParsableBytes styleInput = cssParser.input;
                 StringBuilder builder = cssParser.builder;
                 builder.setLength(0);
                 int styleStart = input.position;
-                while (!TextUtils.isEmpty(input.readLine(Encodings.DEFAULT))) {
+                while (!TextUtils.isEmpty(input.readLine(StandardCharsets.UTF_8))) {
                 }
                 // The style parser reads the same bytes, starting after the STYLE line and limited
                 // to the end of this block.
@@ -903,7 +903,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
                 while (true) {
                     CssParser.skipWhitespace(styleInput);
                     String selector;
-                    if (styleInput.bytesLeft() >= 5 && "::cue".equals(styleInput.readString(5, Encodings.DEFAULT))) {
+                    if (styleInput.bytesLeft() >= 5 && "::cue".equals(styleInput.readString(5, StandardCharsets.UTF_8))) {
                         int selectorMark = styleInput.position;
                         String selectorToken = CssParser.nextToken(styleInput, builder);
                         if (selectorToken != null) {
@@ -925,7 +925,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
                                         pos++;
                                     }
                                     pos--;
-                                    selector = styleInput.readString(pos - styleInput.position, Encodings.DEFAULT).trim();
+                                    selector = styleInput.readString(pos - styleInput.position, StandardCharsets.UTF_8).trim();
                                 } else {
                                     selector = null;
                                 }
@@ -1064,7 +1064,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
                                                 style.underline = 1;
                                             }
                                         } else if ("font-family".equals(property)) {
-                                            style.fontFamily = TextOps.normalize(value);
+                                            style.fontFamily = AsciiText.toLowerCase(value);
                                         } else if ("font-weight".equals(property)) {
                                             if ("bold".equals(value)) {
                                                 style.bold = 1;
@@ -1074,7 +1074,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
                                                 style.italic = 1;
                                             }
                                         } else if ("font-size".equals(property)) {
-                                            Matcher sizeMatcher = CssParser.FONT_SIZE_PATTERN.matcher(TextOps.normalize(value));
+                                            Matcher sizeMatcher = CssParser.FONT_SIZE_PATTERN.matcher(AsciiText.toLowerCase(value));
                                             if (!sizeMatcher.matches()) {
                                                 Checks.warn("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                             } else {
@@ -1117,7 +1117,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
             }
             if (blockType == 3) {
                 Pattern headerPattern = CueParser.CUE_HEADER;
-                Charset charset = Encodings.DEFAULT;
+                Charset charset = StandardCharsets.UTF_8;
                 String firstLine = input.readLine(charset);
                 CueInfo cue;
                 if (firstLine == null) {
@@ -1307,7 +1307,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
             case 20:
                 return;
             case 22:
-                this.primary = Lazies.create(ThreadMode.NONE, MapFactory.INSTANCE);
+                this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, MapFactory.INSTANCE);
                 DepthComparator comparator = new DepthComparator(1);
                 this.secondary = new NodeTreeSet(comparator);
                 return;

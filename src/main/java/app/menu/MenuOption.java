@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.enums.EnumEntries;
+
 /** The entries of the quick menu. */
 public enum MenuOption {
     CHANNELS("频道列表"),
@@ -8,7 +10,7 @@ public enum MenuOption {
     EPG("节目单"),
     SETTINGS("设置");
 
-    public static final b8.a_2 entries = new app.collections.EnumList(values());
+    public static final EnumEntries entries = new app.collections.EnumList(values());
 
     public final String title;
 

@@ -5,9 +5,11 @@ import app.jobs.FloatTask;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListSemanticState;
+import kotlinx.coroutines.BuildersDefaults;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Scroll-by handler. It takes two deltas, hands a FloatTask to v8.x_2.o with scope, and reports
+ * Scroll-by handler. It takes two deltas, hands a FloatTask to BuildersDefaults.launch with scope, and reports
  * true.
  */
 public final class LaunchLambda extends Lambda implements Function2 {
@@ -16,11 +18,11 @@ public final class LaunchLambda extends Lambda implements Function2 {
 
     public final boolean vertical;
 
-    public final a9.d_2 scope;
+    public final CoroutineScope scope;
 
     public final Object target;
 
-    public LaunchLambda(boolean z, a9.d_2 scope, Object obj, int i) {
+    public LaunchLambda(boolean z, CoroutineScope scope, Object obj, int i) {
         super(2);
         this.mode = i;
         this.vertical = z;
@@ -36,7 +38,7 @@ public final class LaunchLambda extends Lambda implements Function2 {
                 float fFloatValue2 = ((Number) obj2).floatValue();
                 // Vertical uses the second delta and horizontal the first. The other delta is
                 // dropped.
-                v8.x_2.o(this.scope, null, new FloatTask((PagerController) this.target, this.vertical ? fFloatValue2 : fFloatValue, null, 1), 3);
+                BuildersDefaults.launch(this.scope, null, new FloatTask((PagerController) this.target, this.vertical ? fFloatValue2 : fFloatValue, null, 1), 3);
                 // True is returned whatever the task's outcome.
                 return Boolean.TRUE;
             default:
@@ -44,7 +46,7 @@ public final class LaunchLambda extends Lambda implements Function2 {
                 float fFloatValue4 = ((Number) obj2).floatValue();
                 // Like mode 0, but target is cast to LazyListSemanticState and the task is built with 2 instead of
                 // 1.
-                v8.x_2.o(this.scope, null, new FloatTask((LazyListSemanticState) this.target, this.vertical ? fFloatValue4 : fFloatValue3, null, 2), 3);
+                BuildersDefaults.launch(this.scope, null, new FloatTask((LazyListSemanticState) this.target, this.vertical ? fFloatValue4 : fFloatValue3, null, 2), 3);
                 return Boolean.TRUE;
         }
     }

@@ -11,13 +11,16 @@ import kotlinx.coroutines.delay
 
 import l1.w2_2
 
-import media.codec.f0_2
+import kotlinx.coroutines.flow.ErrorHandlingFlow
 
-import m.u0_2
+import kotlinx.coroutines.flow.BlockFlow
+import kotlinx.coroutines.flow.DebounceBlock
+import kotlinx.coroutines.flow.FlowBridges
+import kotlinx.coroutines.flow.RetryPredicate
+import kotlinx.coroutines.flow.internal.NullSurrogate
 
 import q5.g0_2
 
-import y8.z
 
 import app.channel.FlowAction
 import app.channel.ResultMapper
@@ -43,21 +46,21 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
         return when (kind) {
             0 -> {
                 val target = target as LeanbackMainViewModel
-                val marker = z8.q_2.p
+                val marker = NullSurrogate.NULL
                 // The first pipeline always runs; both pipelines feed the same marker into
                 // MainStateCollector, differing only in its last argument.
-                f0_2(
-                    f0_2(u0_2(CoroutineTask(target, null, 1)), InitialLoadOperator(target, null)),
+                ErrorHandlingFlow(
+                    ErrorHandlingFlow(BlockFlow(CoroutineTask(target, null, 1)), InitialLoadOperator(target, null)),
                     InitialLoadFollowUp(target, null)
-                ).o(MainStateCollector(marker, target, 1))
+                ).collect(MainStateCollector(marker, target, 1))
                 val uiState = target.uiState
                 // The second pipeline only runs once the screen is ready
                 if (uiState.value is LeanbackMainReadyState) {
                     val content = (uiState.value as LeanbackMainReadyState).content
-                    f0_2(
-                        f0_2(u0_2(BackgroundTask(target, content, 2)), y8.n_2(ReadyFlowFilter(2, null, 0), null)),
+                    ErrorHandlingFlow(
+                        ErrorHandlingFlow(BlockFlow(BackgroundTask(target, content, 2)), RetryPredicate(ReadyFlowFilter(2, null, 0), null)),
                         ReadyFlowHandler(3, null)
-                    ).o(MainStateCollector(marker, target, 0))
+                    ).collect(MainStateCollector(marker, target, 0))
                 }
                 Unit
             }
@@ -78,7 +81,7 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                 // until the collection ends; kinds 4, 7 and the default differ only in callback
                 // and collector arguments.
                 coroutineScope(
-                    BackgroundTask(y8.j_2(ResultMapper(1), z.d(target.timerChannel), null), FlowAction(1, target), 21)
+                    BackgroundTask(DebounceBlock(ResultMapper(1), FlowBridges.asFlow(target.timerChannel), null), FlowAction(1, target), 21)
                         as suspend CoroutineScope.() -> Unit
                 )
                 Unit
@@ -86,7 +89,7 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
             4 -> {
                 val target = target as SearchState
                 coroutineScope(
-                    BackgroundTask(y8.j_2(ResultMapper(0), z.d(target.events), null), FlowAction(0, target), 21)
+                    BackgroundTask(DebounceBlock(ResultMapper(0), FlowBridges.asFlow(target.events), null), FlowAction(0, target), 21)
                         as suspend CoroutineScope.() -> Unit
                 )
                 Unit
@@ -107,7 +110,7 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
             7 -> {
                 val target = target as ToggleState
                 coroutineScope(
-                    BackgroundTask(y8.j_2(ResultMapper(6), z.d(target.state), null), FlowAction(3, target), 21)
+                    BackgroundTask(DebounceBlock(ResultMapper(6), FlowBridges.asFlow(target.state), null), FlowAction(3, target), 21)
                         as suspend CoroutineScope.() -> Unit
                 )
                 Unit
@@ -164,7 +167,7 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
             else -> {
                 val target = target as StateHolder
                 coroutineScope(
-                    BackgroundTask(y8.j_2(ResultMapper(10), z.d(target.state), null), FlowAction(4, target), 21)
+                    BackgroundTask(DebounceBlock(ResultMapper(10), FlowBridges.asFlow(target.state), null), FlowAction(4, target), 21)
                         as suspend CoroutineScope.() -> Unit
                 )
                 Unit

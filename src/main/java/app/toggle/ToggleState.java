@@ -1,6 +1,8 @@
 package app.toggle;
 
 import app.compose.SnapshotState;
+import kotlinx.coroutines.channels.ChannelFactory;
+import kotlinx.coroutines.channels.EventChannel;
 
 /**
  * A panel that hides itself: show(millis) raises active and sends the delay to state; TaskRunner
@@ -8,7 +10,7 @@ import app.compose.SnapshotState;
  */
 public final class ToggleState {
     public final e0.v0_2 active = new SnapshotState(Boolean.FALSE, null);
-    public final events.EventChannel state = events.ChannelFactory.create$default(-1, 0, 6);
+    public final EventChannel state = ChannelFactory.create$default(-1, 0, 6);
 
     public void show(int millis) {
         active.setValue(Boolean.TRUE);

@@ -2,12 +2,14 @@ package app.tvui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Calls onFlowValue on every emission, whether the Boolean is true or false. The value itself is
  * not used, and every kind behaves the same.
  */
-public final class BooleanFlowCollector implements y8.g_2 {
+public final class BooleanFlowCollector implements FlowCollector {
     public final int kind;
     public final Function0 onFlowValue;
 
@@ -17,7 +19,7 @@ public final class BooleanFlowCollector implements y8.g_2 {
     }
 
     @Override
-    public final Object a(Object p1, y7.d_2 continuation) {
+    public final Object emit(Object p1, Continuation continuation) {
         Boolean flowValue = (Boolean)p1;
         int k = this.kind;
         Unit result = Unit.INSTANCE;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A lazy item of two lists: kind 0 a group row of the group column (TvScreenContent kind 0, its
@@ -26,7 +28,7 @@ public final class ChannelItemContent implements Function4 {
         this.state = focusedGroup;
     }
 
-    public ChannelItemContent(b8.a_2 entries, Function1 onSelect, Function0 onFocusRestore, i8.m_2 firstFocus) {
+    public ChannelItemContent(EnumEntries entries, Function1 onSelect, Function0 onFocusRestore, Ref.ObjectRef firstFocus) {
         this.kind = 1;
         this.items = entries;
         this.initial = onFocusRestore;
@@ -60,7 +62,7 @@ public final class ChannelItemContent implements Function4 {
             new TvScreenContent(requester, this.onSelect, item, new ActionRunner(item, 2, this.state), focusedValue, 0).invoke(composer, 0);
         } else {
             if (index == 0) {
-                ((i8.m_2) this.state).element = requester;
+                ((Ref.ObjectRef) this.state).element = requester;
             }
             app.menu.MenuOption option = (app.menu.MenuOption) item;
             Function1 onSelect = this.onSelect;

@@ -9,12 +9,18 @@ import kotlin.Unit;
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.foundation.relocation.ParentBringIntoViewBlock;
 import androidx.compose.foundation.relocation.ResponderBringIntoViewBlock;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersDefaults;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds two jobs, chosen by kind. Kind 0 reports the selection for a channel list; kind
- * 1 hands two b0 objects to v8.x_2.o using the stored scope.
+ * 1 hands two b0 objects to BuildersDefaults.launch using the stored scope.
  */
-public final class ChannelSelectionJob extends a8.j_2 implements Function2<Object, Object, Object> {
+public final class ChannelSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object action;
@@ -22,7 +28,7 @@ public final class ChannelSelectionJob extends a8.j_2 implements Function2<Objec
     public final Object target;
     public final Object state;
 
-    public ChannelSelectionJob(ChannelList channels, Function2 callback, List list, Channel channel, e0.v0_2 selectFirst, y7.d_2 continuation) {
+    public ChannelSelectionJob(ChannelList channels, Function2 callback, List list, Channel channel, e0.v0_2 selectFirst, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = channels;
@@ -33,17 +39,17 @@ public final class ChannelSelectionJob extends a8.j_2 implements Function2<Objec
     }
 
     /**
-     * Builds a fresh job for each run. Kind 1 also stores value as receiver, which o later reads
+     * Builds a fresh job for each run. Kind 1 also stores value as receiver, which invokeSuspend later reads
      * as the scope; kind 0 keeps the channel list instead.
      */
     @Override
-    public final y7.d_2 b(Object value, y7.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ChannelSelectionJob((ChannelList) this.receiver, (Function2) this.action, (List) this.items, (Channel) this.target, (e0.v0_2) this.state, continuation);
             default:
                 {
-                    ChannelSelectionJob job = new ChannelSelectionJob((BringIntoViewResponderNode) this.action, (i1.l_2) this.items, (Function0) (i8.i_2) this.target, (k1.h0_2) this.state, continuation);
+                    ChannelSelectionJob job = new ChannelSelectionJob((BringIntoViewResponderNode) this.action, (i1.l_2) this.items, (Function0) (Lambda) this.target, (k1.h0_2) this.state, continuation);
                     job.receiver = value;
                     return job;
                 }
@@ -53,29 +59,29 @@ public final class ChannelSelectionJob extends a8.j_2 implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
-        v8.w_2 scope = (v8.w_2) obj;
-        y7.d_2 continuation = (y7.d_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (currentKind) {
             case 0:
                 {
-                    ChannelSelectionJob job = (ChannelSelectionJob) b(scope, continuation);
+                    ChannelSelectionJob job = (ChannelSelectionJob) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
-                    job.o(unit);
+                    job.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((ChannelSelectionJob) b(scope, continuation)).o(Unit.INSTANCE);
+                return ((ChannelSelectionJob) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 {
                     List list = (List) this.items;
                     Function2 callback = (Function2) this.action;
-                    u7.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     ChannelList channels = (ChannelList) this.receiver;
                     // With no channels the callback is never called.
                     if (!channels.items.isEmpty()) {
@@ -95,24 +101,24 @@ public final class ChannelSelectionJob extends a8.j_2 implements Function2<Objec
                 }
             default:
                 {
-                    u7.a_2.e(obj);
-                    v8.w_2 scope = (v8.w_2) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     BringIntoViewResponderNode handle;
                     // The same handle goes to both calls, and the result of the second call is
                     // returned.
-                    v8.x_2.o(scope, null, new ResponderBringIntoViewBlock(handle = (BringIntoViewResponderNode) this.action, (i1.l_2) this.items, (Function0) (i8.i_2) this.target, null),
+                    BuildersDefaults.launch(scope, null, new ResponderBringIntoViewBlock(handle = (BringIntoViewResponderNode) this.action, (i1.l_2) this.items, (Function0) (Lambda) this.target, null),
                             3);
-                    return v8.x_2.o(scope, null, new ParentBringIntoViewBlock(handle, (k1.h0_2) this.state, null, 17), 3);
+                    return BuildersDefaults.launch(scope, null, new ParentBringIntoViewBlock(handle, (k1.h0_2) this.state, null, 17), 3);
                 }
         }
     }
 
-    public ChannelSelectionJob(BringIntoViewResponderNode handle, i1.l_2 layout, Function0 block, k1.h0_2 node, y7.d_2 continuation) {
+    public ChannelSelectionJob(BringIntoViewResponderNode handle, i1.l_2 layout, Function0 block, k1.h0_2 node, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.action = handle;
         this.items = layout;
-        this.target = (i8.i_2) block;
+        this.target = (Lambda) block;
         this.state = node;
     }
 }

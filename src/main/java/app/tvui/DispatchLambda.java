@@ -43,12 +43,19 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.android.AndroidHandlerContext;
+import kotlinx.coroutines.channels.ChannelSender;
 
 /**
  * Runs one of several small callbacks chosen by mode. Each mode reads target and argument as
  * different types, so they must match the mode or invoke throws ClassCastException.
  */
-public final class DispatchLambda extends jvmsupport.LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -90,7 +97,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 // nothing.
                 synchronized (clockLock) {
                     ArrayList awaiters = clock.awaiters;
-                    Object awaiter = ((jvmsupport.ObjectHolder) this.argument).element;
+                    Object awaiter = ((Ref.ObjectRef) this.argument).element;
                     // The holder's element must be set before this runs, otherwise invoke throws.
                     if (awaiter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("awaiter");
@@ -102,7 +109,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
             case 3:
                 sync.CallbackRegistry registry = (sync.CallbackRegistry) this.target;
                 Object registryLock = registry.lock;
-                coroutines.ContinuationEntry continuation = (coroutines.ContinuationEntry) this.argument;
+                CancellableContinuation continuation = (CancellableContinuation) this.argument;
                 // Removes this continuation under the registry lock. Nothing happens if it is no
                 // longer registered.
                 synchronized (registryLock) {
@@ -124,7 +131,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                                 cause = null;
                             }
                             if (cause != null) {
-                                core.ThrowableUtils.addSuppressed(closeCause, cause);
+                                ExceptionsKt.addSuppressed(closeCause, cause);
                             }
                         }
                     } else {
@@ -226,7 +233,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                     long delta = AppUtils.getVisibleOffset(change, false);
                     // The change is consumed only when its delta is forwarded.
                     change.consume();
-                    ((channels.ChannelSender) this.argument).trySend(new DragEvent.DragDelta(delta));
+                    ((ChannelSender) this.argument).trySend(new DragEvent.DragDelta(delta));
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -284,7 +291,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 for (int i = 0; i < spanCount; i++) {
                     int span = (int) ((GridItemSpan) spans.get(i)).packedValue;
                     long constraints = slots.childConstraints(start, span);
-                    result.add(new core.Tuple(Integer.valueOf(itemIndex), new Constraints(constraints)));
+                    result.add(new Pair(Integer.valueOf(itemIndex), new Constraints(constraints)));
                     itemIndex++;
                     start += span;
                 }
@@ -319,7 +326,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements Funct
                 placement.PlacingScope.placeWithLayer((placement.PlacingScope) obj, (placement.MeasuredPlaceable) this.target, 0, 0, ((graphics.SimpleLayerNode) this.argument).layerBlock, 4);
                 return Unit.INSTANCE;
             default:
-                ((dispatchers.HandlerDispatcher) this.target).handler.removeCallbacks((tasks.ScheduledTask) this.argument);
+                ((AndroidHandlerContext) this.target).handler.removeCallbacks((Runnable) this.argument);
                 return Unit.INSTANCE;
         }
     }

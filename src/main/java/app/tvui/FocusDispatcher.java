@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Moves focus according to where the target sits in the list, then hands the target to action.
@@ -35,9 +36,9 @@ public final class FocusDispatcher implements Function0 {
             // 6 in every other case.
             if (size == 1) {
                 ((u0.e_2) manager).b(3);
-            } else if (Intrinsics.areEqual(v7.o_2.f0(iptvList), target)) {
+            } else if (Intrinsics.areEqual(CollectionsKt.first(iptvList), target)) {
                 ((u0.e_2) manager).b(6);
-            } else if (Intrinsics.areEqual(v7.o_2.l0(iptvList), target)) {
+            } else if (Intrinsics.areEqual(CollectionsKt.last(iptvList), target)) {
                 ((u0.e_2) manager).b(5);
             } else {
                 ((u0.e_2) manager).b(6);

@@ -3,18 +3,22 @@ package app.tvui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When run, calls onFocusLoss. Only if it returns true does it run onReset and then call the
  * requester. Both kinds behave the same.
  */
-public final class FocusResetCoroutine extends a8.j_2 implements Function2<Object, Object, Object> {
+public final class FocusResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 onFocusLoss;
     public final Function0 onReset;
     public final u0.l_2 focusRequester;
 
-    public FocusResetCoroutine(Function0 onFocusLoss, Function0 onReset, u0.l_2 focusRequester, y7.d_2 continuation, int kind) {
+    public FocusResetCoroutine(Function0 onFocusLoss, Function0 onReset, u0.l_2 focusRequester, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.onFocusLoss = onFocusLoss;
@@ -23,7 +27,7 @@ public final class FocusResetCoroutine extends a8.j_2 implements Function2<Objec
     }
 
     @Override
-    public final y7.d_2 b(Object obj, y7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 u0.l_2 requester = this.focusRequester;
@@ -39,26 +43,26 @@ public final class FocusResetCoroutine extends a8.j_2 implements Function2<Objec
     @Override
     public final Object invoke(Object p1, Object p2) {
         int k = this.kind;
-        v8.w_2 scope = (v8.w_2)p1;
-        y7.d_2 continuation = (y7.d_2)p2;
+        CoroutineScope scope = (CoroutineScope)p1;
+        Continuation continuation = (Continuation)p2;
         switch (k) {
             case 0:
                 // Builds a new instance and runs its body directly with Unit. The result is always
                 // Unit, because the body has no suspension point.
-                FocusResetCoroutine coroutine = (FocusResetCoroutine)this.b(scope, continuation);
+                FocusResetCoroutine coroutine = (FocusResetCoroutine)this.create(scope, continuation);
                 Unit result = Unit.INSTANCE;
-                coroutine.o(result);
+                coroutine.invokeSuspend(result);
                 return result;
             default:
-                coroutine = (FocusResetCoroutine)this.b(scope, continuation);
+                coroutine = (FocusResetCoroutine)this.create(scope, continuation);
                 result = Unit.INSTANCE;
-                coroutine.o(result);
+                coroutine.invokeSuspend(result);
                 return result;
         }
     }
 
     @Override
-    public final Object o(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         int k = this.kind;
         Unit result = Unit.INSTANCE;
         
@@ -68,7 +72,7 @@ public final class FocusResetCoroutine extends a8.j_2 implements Function2<Objec
         
         switch (k) {
             case 0:
-                u7.a_2.e(p1);
+                ResultKt.throwOnFailure(p1);
                 // onFocusLoss must return a Boolean, since a null result fails when it is unboxed.
                 boolean lost = (Boolean)focusLossCheck.invoke();
                 if (lost) {
@@ -79,7 +83,7 @@ public final class FocusResetCoroutine extends a8.j_2 implements Function2<Objec
                 }
                 return result;
             default:
-                u7.a_2.e(p1);
+                ResultKt.throwOnFailure(p1);
                 lost = (Boolean)focusLossCheck.invoke();
                 if (lost) {
                     resetAction.invoke();

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws a day header, with items holding Strings and formatter holding a state. Other kinds
  * draw a history row, with formatter as a SimpleDateFormat.
  */
-public final class ItemComposable extends i8.i_2 implements Function4 {
+public final class ItemComposable extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object formatter;

@@ -15,6 +15,9 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * id decides both which lambda runs and how content is cast. A mismatched pairing throws
@@ -63,7 +66,7 @@ public final class LazyContentAction implements Function1 {
                 }
                 return u0.l_2.b;
             case 2:
-                s8.b_2 fpsList = (s8.b_2) this.content;
+                ImmutableList fpsList = (ImmutableList) this.content;
                 DrawScope canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(fpsList, "$fpsList");
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
@@ -93,15 +96,15 @@ public final class LazyContentAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                g9.f descriptor = (g9.f) this.content;
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.content;
                 int elementIndex = ((Integer) obj).intValue();
-                // Builds "name: " plus b() of the element's descriptor. An index outside e throws
+                // Builds "name: " plus getSerialName() of the element's descriptor. An index outside elementNames throws
                 // ArrayIndexOutOfBoundsException.
-                return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].b();
+                return descriptor.elementNames[elementIndex] + ": " + descriptor.elementDescriptors[elementIndex].getSerialName();
             case 4:
-                i9.r0_2 serialDescriptor = (i9.r0_2) this.content;
+                PluginGeneratedSerialDescriptor serialDescriptor = (PluginGeneratedSerialDescriptor) this.content;
                 int serialIndex = ((Integer) obj).intValue();
-                return serialDescriptor.e[serialIndex] + ": " + serialDescriptor.j(serialIndex).b();
+                return serialDescriptor.elementNames[serialIndex] + ": " + serialDescriptor.getElementDescriptor(serialIndex).getSerialName();
             case 5:
                 model.Release release = (model.Release) this.content;
                 LazyListScopeImpl lazyScope = (LazyListScopeImpl) obj;

@@ -3,8 +3,9 @@ package app.tvui;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemConsumer extends i8.i_2 implements Function1 {
+public final class ListItemConsumer extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content for one channel row of a lazy list, called with the item scope, index, composer and
  * changed flags.
  */
-public final class ListItemContent extends jvmsupport.LambdaBase implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final composition.MutableValue itemState;
     public final List items;
     public final Function0 group;

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen callbacks chosen by mode. first and second must have the types that mode expects.
@@ -39,7 +40,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
                 // The keys are copied into a list once, so the count and the per-index lookups
                 // below see the same order.
-                List keys = collections.CollectionUtils.toList((Iterable) map.keySet());
+                List keys = CollectionsKt.toList((Iterable) map.keySet());
                 int keyCount = keys.size();
                 ListItemTypeLambda keyTypes = new ListItemTypeLambda(1, keys);
                 ListItemLambda keyItem = new ListItemLambda(keys, focusedState, 0);

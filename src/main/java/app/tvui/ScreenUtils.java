@@ -26,6 +26,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+import app.compat.ExecutorServiceBackport;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.JvmClassMapping;
+import kotlin.jvm.internal.JavaClassReference;
+import kotlin.math.MathKt;
 
 public abstract class ScreenUtils {
 
@@ -34,7 +39,7 @@ public abstract class ScreenUtils {
         if (resource instanceof AutoCloseable) {
             resource.close();
         } else if (resource instanceof ExecutorService) {
-            a2.a_2.w((ExecutorService) resource);
+            ExecutorServiceBackport.close((ExecutorService) resource);
         } else if (resource instanceof TypedArray) {
             ((TypedArray) resource).recycle();
         } else if (resource instanceof MediaMetadataRetriever) {
@@ -86,11 +91,11 @@ public abstract class ScreenUtils {
     }
 
     public static void checkValues(int a, int b, int c, int d, int e) {
-        u9.d_2.F(a);
-        u9.d_2.F(b);
-        u9.d_2.F(c);
-        u9.d_2.F(d);
-        u9.d_2.F(e);
+        JvmClassMapping.check(a);
+        JvmClassMapping.check(b);
+        JvmClassMapping.check(c);
+        JvmClassMapping.check(d);
+        JvmClassMapping.check(e);
     }
 
 
@@ -124,8 +129,8 @@ public abstract class ScreenUtils {
         return name;
     }
 
-    public static androidx.lifecycle.q0_2 obtainViewModel(androidx.lifecycle.s0_2 holder, i8.d_2 modelClass, z2.b_2 business) {
-        return holder.c(u9.d_2.h0(modelClass), business);
+    public static androidx.lifecycle.q0_2 obtainViewModel(androidx.lifecycle.s0_2 holder, JavaClassReference modelClass, z2.b_2 business) {
+        return holder.c(JvmClassMapping.getJavaClass(modelClass), business);
     }
 
     // Walks up the ancestor nodes for a provider of the local; falls back to the local's default value.
@@ -220,11 +225,11 @@ public abstract class ScreenUtils {
 
     public static int toPixelsInt(float value, Density density) {
         float px = density.toPx(value);
-        // Both infinities are clamped to Integer.MAX_VALUE, so R never sees an infinite value.
+        // Both infinities are clamped to Integer.MAX_VALUE, so roundToInt never sees an infinite value.
         if (Float.isInfinite(px)) {
             return Integer.MAX_VALUE;
         } else {
-            return k8.a_2.R(px);
+            return MathKt.roundToInt(px);
         }
     }
 
@@ -300,7 +305,7 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static Object runOnMain(f1.a0 scope, a8.a_2 block) {
+    public static Object runOnMain(f1.a0 scope, ContinuationImpl block) {
         return scope.c(f1.j_2.Main, block);
     }
 
@@ -315,7 +320,7 @@ public abstract class ScreenUtils {
 
     public static int hashCombine(int seed, int prime, long value) {
         // Int arithmetic wraps on overflow, as hash mixing expects.
-        return (u7.p_2.a(value) + seed) * prime;
+        return (Long.hashCode(value) + seed) * prime;
     }
 
     public static String concatWithInt(int value, String s) {

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Ref;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Single callback class whose behaviour is picked by kind. Kinds 0, 1 and 2 read first, second and
@@ -79,7 +83,7 @@ public final class TvScreenAction implements Function1 {
                     // last 30 are copied. For example, with size 40 the copy takes indices 10 to
                     // 39. After the append the new history holds at most 31 values.
                     if (30 >= size) {
-                        tail = v7.o_2.t0(historyEntries);
+                        tail = CollectionsKt.toList(historyEntries);
                     } else {
                         ArrayList slice = new ArrayList<>(30);
                         // Indexed get is used only for RandomAccess lists. Other lists are read by
@@ -96,7 +100,7 @@ public final class TvScreenAction implements Function1 {
                         }
                         tail = slice;
                     }
-                    s8.b_2 historyRange = n8.e_2.X(v7.o_2.o0(tail, fps));
+                    ImmutableList historyRange = n8.e_2.X(CollectionsKt.plus(tail, fps));
                     current.getClass();
                     Intrinsics.checkNotNullParameter(historyRange, "history");
                     frameRate$delegate.setValue(new FpsState(fps, historyRange));
@@ -129,12 +133,12 @@ public final class TvScreenAction implements Function1 {
             default:
                 Function1 onSelectChannel = (Function1) this.first;
                 Function0 requestFocusRestorer = (Function0) this.second;
-                i8.m_2 firstFocusRequester = (i8.m_2) this.third;
+                Ref.ObjectRef firstFocusRequester = (Ref.ObjectRef) this.third;
                 s5.p_2 listScope2 = (s5.p_2) value;
 
                 Intrinsics.checkNotNullParameter(listScope2, "$this$TvLazyColumn");
-                b8.a_2 itemList = MenuOption.entries;
-                int count = itemList.a();
+                EnumEntries itemList = MenuOption.entries;
+                int count = itemList.size();
                 ListItemConsumer getKey = new ListItemConsumer(9, itemList);
                 ChannelItemContent content = new ChannelItemContent(itemList, onSelectChannel, requestFocusRestorer, firstFocusRequester);
                 listScope2.b0(count, null, getKey, new m0.a_2(-906771355, content, true));

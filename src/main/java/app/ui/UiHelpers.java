@@ -89,9 +89,9 @@ import app.concurrent.ListenerNode;
 import app.concurrent.Waiter;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.checks.ClassReference;
-import app.checks.ObjectRef;
-import app.checks.Reflection;
+import kotlin.jvm.internal.JavaClassReference;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.JavaClassReflection;
 
 import app.fonts.FontEntry;
 
@@ -168,7 +168,7 @@ import app.model.ProgressKind;
 import app.model.ProgressKindCompanion;
 import app.model.StatusMap;
 
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.lazystate.ListState;
 import app.lazystate.ListStates;
@@ -179,8 +179,8 @@ import app.focus.FocusRequester;
 import app.views.Overlays;
 import app.views.Panels;
 
-import app.collections.ArrayOps;
-import app.collections.CollectionOps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -198,17 +198,17 @@ import app.owner.LocalOwner;
 
 import app.extras.EmptyExtras;
 
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.serial.BuiltDescriptor;
-import app.serial.ClassKind;
-import app.serial.Descriptor;
-import app.serial.DescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-import app.decoding.InputDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.json.JsonInput;
-import app.json.JsonOutput;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import java.io.File;
 import java.io.IOException;
@@ -402,7 +402,7 @@ public abstract class UiHelpers {
 
 				// Each entry is replaced by its trimmed form before validation, so the checks and
 				// the stored headers see the same strings.
-				headers[i] = Strings.trim(header).toString();
+				headers[i] = StringsKt.trim(header).toString();
 			}
 
 			// For an even length n, the last name index is n - 2. With 4 entries, end is 3 and the
@@ -970,7 +970,7 @@ public abstract class UiHelpers {
 		return withStrictness.append((Object) wordBreak).append(')').toString();
 	}
 
-	public static final ViewModel obtainViewModel(ClassReference modelClass, ViewModelStoreOwner owner, ExtrasBundle extras, SlotComposer composer) {
+	public static final ViewModel obtainViewModel(JavaClassReference modelClass, ViewModelStoreOwner owner, ExtrasBundle extras, SlotComposer composer) {
 		composer.startReplaceableGroup(1673618944);
 		Intrinsics.checkNotNullParameter(extras, "extras");
 		// An owner implementing HasDefaultViewModelProviderFactory supplies its own factory, and
@@ -1003,7 +1003,7 @@ public abstract class UiHelpers {
 			provider = new ValueHolder(((ViewModelAdapter) owner).viewModelStore(), factory, defaultExtras);
 		}
 		ProviderCore core = (ProviderCore) provider.target;
-		HashMap simpleNames = ClassReference.SIMPLE_NAMES;
+		HashMap simpleNames = JavaClassReference.SIMPLE_NAMES;
 		Class jClass = modelClass.jClass;
 		Intrinsics.checkNotNullParameter(jClass, "jClass");
 		boolean anonymousClass = jClass.isAnonymousClass();
@@ -1387,7 +1387,7 @@ public abstract class UiHelpers {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((ViewModelAdapter) (HasDefaultViewModelProviderFactory) owner).creationExtras() : EmptyExtras.INSTANCE;
-				ViewModel model = obtainViewModel(Reflection.classOf(ListViewModel.class), owner, extras, composer);
+				ViewModel model = obtainViewModel(JavaClassReflection.getOrCreateKotlinClass(ListViewModel.class), owner, extras, composer);
 				composer.end(false);
 				finalViewModel = (ListViewModel) model;
 				contentFlags = dirty & ~0x70;
@@ -1399,13 +1399,13 @@ public abstract class UiHelpers {
 			// The coroutine scope is created once per slot and kept in a ScopeHolder for later
 			// compositions.
 			if (holder == Composers.EMPTY) {
-				Scope newScope = Effects.createScope(composer);
+				CoroutineScope newScope = Effects.createScope(composer);
 				ScopeHolder scopeHolder = new ScopeHolder(newScope);
 				composer.updateRememberedValue(scopeHolder);
 				holder = scopeHolder;
 			}
 			composer.end(false);
-			Scope coroutineScope = ((ScopeHolder) holder).scope;
+			CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
 			composer.end(false);
 			Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
 			float gap = 10;
@@ -1469,7 +1469,7 @@ public abstract class UiHelpers {
 		} else {
 			// The saved flag sits in an ObjectRef so that FieldListContent reads and writes the
 			// same holder.
-			ObjectRef revealed = new ObjectRef();
+			Ref.ObjectRef revealed = new Ref.ObjectRef();
 			revealed.element = (Boolean) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(16), composer, 6);
 			PaddingValues contentPadding = PaddingKt.PaddingValues(4, 1);
 			Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
@@ -1493,7 +1493,7 @@ public abstract class UiHelpers {
 			finalModifier = modifier;
 		} else {
 			// The built-in entry always comes first, followed by the stored servers.
-			ArrayList list = CollectionOps.plus(Lists.listOf(prefs.Prefs.DEFAULT_EPG_XML_URL), (Iterable) servers.invoke());
+			ArrayList list = (ArrayList) CollectionsKt.plus(Lists.listOf(prefs.Prefs.DEFAULT_EPG_XML_URL), (Iterable) servers.invoke());
 			String current = (String) selected.invoke();
 			boolean visible = (Boolean) isVisible.invoke();
 			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1512,44 +1512,44 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void requireJsonEncoder(JsonOutput encoder) {
+	public static final void requireJsonEncoder(JsonEncoder encoder) {
 		Intrinsics.checkNotNullParameter(encoder, "<this>");
 		// Any encoder that is not a JsonOutput throws, and the message names its class.
-		if ((encoder instanceof JsonOutput ? encoder : null) == null) {
+		if ((encoder instanceof JsonEncoder ? encoder : null) == null) {
 			throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-					+ Reflection.classOf(encoder.getClass()));
+					+ JavaClassReflection.getOrCreateKotlinClass(encoder.getClass()));
 		}
 	}
 
-	public static final JsonInput asJsonDecoder(InputDecoder decoder) {
+	public static final JsonDecoder asJsonDecoder(Decoder decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "<this>");
-		JsonInput jsonDecoder;
+		JsonDecoder jsonDecoder;
 		// Any decoder that is not a JsonInput throws, and the message names its class.
-		if (decoder instanceof JsonInput) {
-			jsonDecoder = (JsonInput) decoder;
+		if (decoder instanceof JsonDecoder) {
+			jsonDecoder = (JsonDecoder) decoder;
 		} else {
 			jsonDecoder = null;
 		}
 		if (jsonDecoder == null) {
 			throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-					+ Reflection.classOf(decoder.getClass()));
+					+ JavaClassReflection.getOrCreateKotlinClass(decoder.getClass()));
 		}
 		return jsonDecoder;
 	}
 
-	public static BuiltDescriptor buildSerialDescriptor(String serialName, CommonBase kind, Descriptor[] typeParameters) {
+	public static SerialDescriptorImpl buildSerialDescriptor(String serialName, CommonBase kind, SerialDescriptor[] typeParameters) {
 		Intrinsics.checkNotNullParameter(serialName, "serialName");
 		// Blank names are rejected, and the CLASS kind must go through buildClassSerialDescriptor.
-		if (Strings.isBlank(serialName)) {
+		if (StringsKt.isBlank(serialName)) {
 			throw new IllegalArgumentException("Blank serial names are prohibited");
 		}
-		if (kind.equals(ClassKind.INSTANCE)) {
+		if (kind.equals(StructureKind.CLASS.INSTANCE)) {
 			throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
 		}
-		DescriptorBuilder builder = new DescriptorBuilder(serialName);
+		ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
 		// The builder gets no elements before its count is read, so the element count passed here
 		// is the fresh builder's.
-		return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), ArrayOps.toList(typeParameters), builder);
+		return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
 	}
 
 	public static final void checkScrollableConstraints(long constraints, Orientation orientation) {

@@ -49,6 +49,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.JavaClassReflection;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
@@ -155,7 +158,7 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         }, sources);
         app.history.WatchHistoryViewModel watched = (app.history.WatchHistoryViewModel) UiHelpers.obtainViewModel(
-                i8.r_2.a(app.history.WatchHistoryViewModel.class), (androidx.lifecycle.ViewModelStoreOwner) context, ((b.l_2) context).d(), composer);
+                JavaClassReflection.getOrCreateKotlinClass(app.history.WatchHistoryViewModel.class), (androidx.lifecycle.ViewModelStoreOwner) context, ((b.l_2) context).d(), composer);
 
         Object uiState = loadState.invoke();
         Channel current = (Channel) channel.invoke();
@@ -657,7 +660,7 @@ public final class ComposeUtils {
         }
         Object firstValue = composer.H();
         if (firstValue == EMPTY) {
-            firstValue = new i8.m_2();
+            firstValue = new Ref.ObjectRef();
             composer.c0(firstValue);
         }
         composer.r(false);
@@ -745,7 +748,7 @@ public final class ComposeUtils {
             media.StreamInfo info = (media.StreamInfo) value;
             composer.R(-483455358);
             openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
-            new StreamInfoContent(q0.i_2.a, 1, (Function0) () -> new ranges.Range(info.width, info.height)).invoke(composer, 0);
+            new StreamInfoContent(q0.i_2.a, 1, (Function0) () -> new IntRange(info.width, info.height)).invoke(composer, 0);
             new StreamInfoContent(q0.i_2.a, 4, info).invoke(composer, 0);
             closeLayout(composer);
         }

@@ -145,7 +145,7 @@ import androidx.compose.foundation.Api31Impl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 
-import q8.m_2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -166,6 +166,13 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.JavaClassReflection;
+import kotlin.text.Charsets;
 
 public abstract class AppUtils {
 
@@ -304,7 +311,7 @@ public abstract class AppUtils {
                 String parameterValue = parameter.group(2);
                 if (parameterValue == null) {
                     parameterValue = parameter.group(3);
-                } else if (m_2.e0(parameterValue, "'", false) && parameterValue.endsWith("'") && parameterValue.length() > 2) {
+                } else if (StringsKt.startsWith(parameterValue, "'", false) && parameterValue.endsWith("'") && parameterValue.length() > 2) {
                     // strip single quotes around the value
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                 }
@@ -377,17 +384,17 @@ public abstract class AppUtils {
 
     /**
      * Compares the values at (x1, y1) and (x2, y2) with ==. Any Throwable from matrix.a is caught,
-     * and a result that is a u7.h_2 is returned as false.
+     * and a result that is a Result.Failure is returned as false.
      */
     public static final boolean cellsMatch(i_2 matrix, int x1, int y1, int x2, int y2) {
         Object result;
         try {
             result = matrix.a(x2, y2) == matrix.a(x1, y1);
         } catch (Throwable e) {
-            result = u7.a_2.b(e);
+            result = ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof u7.h_2 ? fallback : result);
+        return (Boolean) (result instanceof Result.Failure ? fallback : result);
     }
 
     public static void onPullDistance(EdgeEffect effect, float deltaDistance) {
@@ -452,7 +459,7 @@ public abstract class AppUtils {
             output[thirdOut] = 61;
             output[outIndex] = 61;
         }
-        Charset charset = q8.a_2.a;
+        Charset charset = Charsets.UTF_8;
         return builder.append(new String(output, charset)).toString();
     }
 
@@ -922,9 +929,9 @@ public abstract class AppUtils {
                     Object dayListValue = composer.H();
                     if (dayChanged || dayListValue == empty) {
                         Object dayList = map.get((String) isSelected.getValue());
-                        // A selected day with no programmes falls back to v7.q_2.p instead of
+                        // A selected day with no programmes falls back to EmptyList.INSTANCE instead of
                         // null.
-                        dayListValue = (List) (dayList == null ? v7.q_2.p : dayList);
+                        dayListValue = (List) (dayList == null ? EmptyList.INSTANCE : dayList);
                         composer.c0(dayListValue);
                     }
                     List programList = (List) dayListValue;
@@ -963,7 +970,7 @@ public abstract class AppUtils {
                     if (mapChanged2 || daysStateValue == empty) {
                         // The day strip starts two entries before the selected day's position,
                         // floored at 0.
-                        daysStateValue = new s5.v_2(Math.max(0, v7.o_2.h0((Iterable) map.keySet(), (String) isSelected.getValue()) - 2), 0);
+                        daysStateValue = new s5.v_2(Math.max(0, CollectionsKt.indexOf((Iterable) map.keySet(), (String) isSelected.getValue()) - 2), 0);
                         composer.c0(daysStateValue);
                     }
                     s5.v_2 daysListState = (s5.v_2) daysStateValue;
@@ -1655,7 +1662,7 @@ public abstract class AppUtils {
                 b0.o_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((b.l_2) (HasDefaultViewModelProviderFactory) owner).d()
                         : z2.a_2.q;
-                ViewModel hostViewModel = UiHelpers.obtainViewModel(i8.r_2.a(WatchHistoryViewModel.class), owner, extras, composer);
+                ViewModel hostViewModel = UiHelpers.obtainViewModel(JavaClassReflection.getOrCreateKotlinClass(WatchHistoryViewModel.class), owner, extras, composer);
                 composer.r(false);
                 watchHistoryViewModel = (WatchHistoryViewModel) hostViewModel;
                 modifier = q0.i_2.a;
@@ -1692,7 +1699,7 @@ public abstract class AppUtils {
         if (listChanged || sortedValue == e0.k_2.a) {
             // The ProgramTimeComparator ordering is recomputed only when programList is reported
             // changed. Times are shown as HH:mm:ss in the default locale.
-            sortedValue = v7.o_2.q0(programList, new ProgramTimeComparator());
+            sortedValue = CollectionsKt.sortedWith(programList, new ProgramTimeComparator());
             composer.c0(sortedValue);
         }
         List sortedList = (List) sortedValue;
@@ -1778,9 +1785,9 @@ public abstract class AppUtils {
             composer.M();
             resultModifier = modifier;
         } else {
-            u7.g_2 size = (u7.g_2) resolution.invoke();
+            Pair size = (Pair) resolution.invoke();
             // Both components are truncated to int, so 1920.7 prints as 1920.
-            String text = "\u5206\u8fa8\u7387\uff1a" + ((Number) size.p).intValue() + "\u00d7" + ((Number) size.q).intValue();
+            String text = "\u5206\u8fa8\u7387\uff1a" + ((Number) size.getFirst()).intValue() + "\u00d7" + ((Number) size.getSecond()).intValue();
             resultModifier = q0.i_2.a;
             f1_2.b(text, resultModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
@@ -1893,7 +1900,7 @@ public abstract class AppUtils {
     public String toString() {
         switch (tag) {
             case 16: {
-                String name = i8.r_2.a(getClass()).b();
+                String name = JavaClassReflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(name);
                 return name;
             }

@@ -14,6 +14,14 @@ import java.io.IOException
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.regex.Matcher
+import com.google.common.collect.ArrayImmutableList
+import com.google.common.collect.BuilderCapacity
+import com.google.common.collect.NonnegativeChecks
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.BlockFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowBridges
+import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
@@ -22,13 +30,13 @@ class MultiTypeHolder(
     @JvmField var primary: Any?,
     @JvmField var kind: Int,
     @JvmField var secondary: Any?
-) : o3.q_2, q3.k_2, i1.u0_2, z3.m_2, d4.q_2, v2.n_2, y8.f {
+) : o3.q_2, q3.k_2, i1.u0_2, z3.m_2, d4.q_2, v2.n_2, Flow<Any?> {
 
     /**
      * primary needs this, so it can only be set after delegation.
      */
     constructor(drawScope: CanvasDrawScope) : this(null, 19, drawScope) {
-        primary = m.u0_2(this)
+        primary = BlockFlow(this)
     }
 
     constructor(context: Context) : this(context, 0, null)
@@ -63,9 +71,9 @@ class MultiTypeHolder(
         }
     }
 
-    constructor(upstream: MultiTypeHolder, action: suspend (y8.g_2, Throwable) -> Unit) : this(upstream, 20, action)
+    constructor(upstream: MultiTypeHolder, action: suspend (FlowCollector<Any?>, Throwable) -> Unit) : this(upstream, 20, action)
 
-    constructor(upstream: m.u0_2, predicate: suspend (y8.g_2, Throwable, Long) -> Boolean) : this(upstream, 21, predicate)
+    constructor(upstream: BlockFlow, predicate: suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean) : this(upstream, 21, predicate)
 
     constructor(extractor: LazyLayoutItemContentFactory?) : this(extractor, 10, LinkedHashMap<Any?, Int>())
 
@@ -161,7 +169,7 @@ class MultiTypeHolder(
             // On API 34 and above, formats accepted by c3.i0_2.j get an m.u0_2 adapter and flag 4.
             // All others use a q3.f adapter on the secondary thread.
             if (f3.y_2.a >= 34 && c3.i0_2.j(format.m)) {
-                codecAdapter = m.u0_2(codec)
+                codecAdapter = BlockFlow(codec)
                 flags = 4
             } else {
                 codecAdapter = q3.f(codec, (secondary as q3.c_2).a() as HandlerThread)
@@ -210,13 +218,13 @@ class MultiTypeHolder(
         }
         val uri = client.w
         val listener = client.p
-        x5.r_2.c(4, "initialCapacity")
+        NonnegativeChecks.checkNonnegative(4, "initialCapacity")
         var tracks = arrayOfNulls<Any>(4)
         var index = 0
         var count = 0
         while (true) {
             val descriptions = (response.secondary as t3.c0_2).b
-            if (index >= descriptions.s) {
+            if (index >= descriptions.size) {
                 break
             }
             val description = descriptions.get(index) as t3.b_2
@@ -230,14 +238,14 @@ class MultiTypeHolder(
                 val track = t3.u_2(response.primary as t3.m_2, description, uri)
                 val newCount = count + 1
                 if (tracks.size < newCount) {
-                    tracks = Arrays.copyOf(tracks, x5.c0_2.d(tracks.size, newCount))
+                    tracks = Arrays.copyOf(tracks, BuilderCapacity.expandedCapacity(tracks.size, newCount))
                 }
                 tracks[count] = track
                 count = newCount
             }
             index++
         }
-        val playableTracks = x5.i0_2.i(count, tracks)
+        val playableTracks = ArrayImmutableList.asImmutableList(count, tracks)
         // With no playable track, the period and source stay untouched and E is not set.
         if (playableTracks.isEmpty()) {
             listener.H("No playable track.", null)
@@ -245,7 +253,7 @@ class MultiTypeHolder(
         }
         val end = timing.b
         val period = listener.p as t3.q_2
-        for (trackIndex in 0 until playableTracks.s) {
+        for (trackIndex in 0 until playableTracks.size) {
             val track = playableTracks.get(trackIndex) as t3.u_2
             // trackIndex is the position among playable tracks, not among all descriptions.
             val loader = t3.p_2(period, track, trackIndex, period.w)
@@ -263,14 +271,14 @@ class MultiTypeHolder(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun o(collector: y8.g_2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             20 -> {
-                val cause = y8.z.c(primary as MultiTypeHolder, collector)
+                val cause = FlowBridges.catchImpl(primary as MultiTypeHolder, collector)
                 // The action runs only when upstream ended with a cause, and the cause is not
                 // rethrown here.
                 if (cause != null) {
-                    (secondary as suspend (y8.g_2, Throwable) -> Unit)(collector, cause)
+                    (secondary as suspend (FlowCollector<Any?>, Throwable) -> Unit)(collector, cause)
                 }
             }
 
@@ -282,9 +290,9 @@ class MultiTypeHolder(
                 // rethrows that failure.
                 do {
                     retry = false
-                    val cause = y8.z.c(primary as m.u0_2, collector)
+                    val cause = FlowBridges.catchImpl(primary as BlockFlow, collector)
                     if (cause != null) {
-                        if ((secondary as suspend (y8.g_2, Throwable, Long) -> Boolean)(collector, cause, attempt)) {
+                        if ((secondary as suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean)(collector, cause, attempt)) {
                             retry = true
                             attempt++
                         } else {
@@ -295,8 +303,8 @@ class MultiTypeHolder(
             }
 
             else -> {
-                val state = i8.m_2()
-                (primary as z8.k_2).o(l.g_2(state, collector, secondary as n1_2, 1))
+                val state = Ref.ObjectRef<Any?>()
+                (primary as Flow<Any?>).collect(l.g_2(state, collector, secondary as n1_2, 1))
             }
         }
     }

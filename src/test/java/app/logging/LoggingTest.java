@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.history.LogHistory;
-import app.json.JsonInput;
+import kotlinx.serialization.json.JsonDecoder;
 import java.util.List;
-import json.JsonOutput;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,24 +43,24 @@ public class LoggingTest {
     @Test
     public void historyItemRoundTripsThroughJson() {
         HistoryItem item = new HistoryItem(31, LogLevel.WARN, "Epg", "say \"hi\"", null, 1700000000123L);
-        String json = JsonOutput.encode(HistoryItem.Companion.serializer(), item);
+        String json = StreamingJsonEncoder.encode(HistoryItem.Companion.serializer(), item);
         assertEquals("{\"level\":\"WARN\",\"tag\":\"Epg\",\"message\":\"say \\\"hi\\\"\",\"time\":1700000000123}", json);
-        assertEquals(item, JsonInput.decode(HistoryItemSerializer.INSTANCE, json));
+        assertEquals(item, JsonDecoder.decode(HistoryItemSerializer.INSTANCE, json));
 
         HistoryItem withCause = new HistoryItem(31, LogLevel.ERROR, "Epg", "m", "boom", 5L);
-        assertEquals(withCause, JsonInput.decode(HistoryItemSerializer.INSTANCE, JsonOutput.encode(HistoryItemSerializer.INSTANCE, withCause)));
+        assertEquals(withCause, JsonDecoder.decode(HistoryItemSerializer.INSTANCE, StreamingJsonEncoder.encode(HistoryItemSerializer.INSTANCE, withCause)));
     }
 
     @Test
     public void missingRequiredFieldIsRejected() {
         try {
-            JsonInput.decode(HistoryItemSerializer.INSTANCE, "{\"level\":\"INFO\",\"message\":\"m\",\"time\":1}");
+            JsonDecoder.decode(HistoryItemSerializer.INSTANCE, "{\"level\":\"INFO\",\"message\":\"m\",\"time\":1}");
             fail();
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("[tag]"));
         }
         long before = System.currentTimeMillis();
-        HistoryItem noTime = (HistoryItem) JsonInput.decode(HistoryItemSerializer.INSTANCE, "{\"level\":\"INFO\",\"tag\":\"t\",\"message\":\"m\"}");
+        HistoryItem noTime = (HistoryItem) JsonDecoder.decode(HistoryItemSerializer.INSTANCE, "{\"level\":\"INFO\",\"tag\":\"t\",\"message\":\"m\"}");
         assertNull(noTime.cause);
         assertTrue(noTime.time >= before);
     }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.iptv.task
 
 import android.content.pm.PackageInfo
@@ -21,9 +23,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.DebounceBlock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -385,11 +389,11 @@ class BackgroundTask(
             20 -> {
                 val scope = receiver as CoroutineScope
                 val collector = secondArg as FlowCollector<Any?>
-                collector.emitAll((thirdArg as z8.e_2).e(scope))
+                collector.emitAll((thirdArg as ChannelFlow<Any?>).produceImpl(scope))
             }
             else -> {
                 val scope = receiver as CoroutineScope
-                (secondArg as y8.j_2).f(scope, thirdArg as y8.g_2)
+                (secondArg as DebounceBlock).invoke(scope, thirdArg as FlowCollector<Any?>)
             }
         }
         // Every case returns Unit.

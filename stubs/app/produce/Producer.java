@@ -1,5 +1,0 @@
-// kotlinx-coroutines stand-in: ProducerScope.
-package app.produce;
-
-public interface Producer {
-}

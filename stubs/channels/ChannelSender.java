@@ -1,6 +1,0 @@
-// kotlinx-coroutines stand-in: SendChannel.trySend as the code calls it.
-package channels;
-
-public interface ChannelSender {
-    Object trySend(Object element);
-}

@@ -1,5 +1,0 @@
-// kotlinx.serialization stand-in: JsonElement; toString() is its JSON text.
-package json;
-
-public abstract class JsonElement {
-}

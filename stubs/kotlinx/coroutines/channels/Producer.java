@@ -1,0 +1,5 @@
+// kotlinx-coroutines stand-in: ProducerScope.
+package kotlinx.coroutines.channels;
+
+public interface Producer {
+}
