@@ -4,6 +4,7 @@ package l;
 import app.compose.ComposerBase;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 public final class d_2 {
     /** Two replaceable groups, then the remembered value. */
@@ -31,7 +32,7 @@ public final class d_2 {
 
     /** item(content): one item whose content is (LazyItemScope, composer, changed). */
     public static void i(Object scope, Object content) {
-        ((s5.p_2) scope).b0(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+        ((TvLazyListScope) scope).items(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                 (itemScope, index, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed));
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.animation.core.Transition;
 
 public final class DisposeAction implements app.compose.DisposableResult {
     public final Object owner;
@@ -25,10 +26,10 @@ public final class DisposeAction implements app.compose.DisposableResult {
                 ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) value);
                 break;
             case 1:
-                ((transition.TransitionCore) owner).childTransitions.remove(value);
+                ((Transition) owner).transitions.remove(value);
                 break;
             case 2:
-                ((transition.TransitionCore) owner).animations.remove(value);
+                ((Transition) owner).animations.remove(value);
                 break;
             case 3:
                 ((androidx.lifecycle.t_2) owner).b().removeObserver((androidx.lifecycle.LifecycleObserver) value);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 
 public final class Ui {
     private Ui() {}
@@ -66,18 +68,18 @@ public final class Ui {
         }
     }
 
-    /** TvLazyListScope (s5.p_2 b0 = items) under its other names (also LazyListScopeImpl / screens.ScreenHost). */
-    public static final class ListScope extends screens.ScreenHost implements tvlist.LazyListScope {
+    /** TvLazyListScope as a LazyListScopeImpl: items() keeps each call's count, key and content. */
+    public static final class ListScope extends LazyListScopeImpl {
         final List<Items> items = new ArrayList<>();
 
         @Override
-        public void b0(int count, Function1 key, Function1 contentType, Object itemContent) {
+        public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
             items.add(new Items(count, key, itemContent));
         }
     }
 
     /** TvLazyItemScope under its names. */
-    public static final class ItemScope implements s5.q_2, tvlazy.ItemScope, tvlist.LazyItemScope {
+    public static final class ItemScope implements TvLazyListItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
     }
 }

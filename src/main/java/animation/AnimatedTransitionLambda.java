@@ -10,22 +10,25 @@ import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
-import motion.MotionTransition;
+import androidx.compose.animation.core.Transition;
 
 import state.CompositionWriter;
 import state.StateUtils;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
- * kind 0 forwards to a_2.a and any other kind to a_2.c, both with the same captured arguments.
+ * kind 0 forwards to AnimatedVisibilityKt.AnimatedEnterExitImpl and any other kind to AnimatedVisibilityKt.AnimatedVisibilityImpl, both with the same captured arguments.
  */
 public final class AnimatedTransitionLambda extends Lambda implements Function2 {
-	public final MotionTransition transition;
+	public final Transition transition;
 
 	public final UiModifier modifier;
 
-	public final EnterSpec enter;
+	public final EnterTransition enter;
 
-	public final ExitSpec exit;
+	public final ExitTransition exit;
 
 	public final ComposableBlock content;
 
@@ -33,7 +36,7 @@ public final class AnimatedTransitionLambda extends Lambda implements Function2 
 
 	public final int kind;
 
-	public AnimatedTransitionLambda(MotionTransition transition, UiModifier modifier, EnterSpec enter, ExitSpec exit, ComposableBlock content, int flags, int kind) {
+	public AnimatedTransitionLambda(Transition transition, UiModifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content, int flags, int kind) {
 		super(2);
 		this.transition = transition;
 		this.modifier = modifier;
@@ -53,14 +56,14 @@ public final class AnimatedTransitionLambda extends Lambda implements Function2 
 				// The caller's changed value is unboxed and dropped; bit 1 is forced onto the
 				// stored flags, so 6 becomes 7, before updateChangedFlags.
 				var flags = StateUtils.updateChangedFlags(this.flags | 1);
-				androidx.compose.animation.a_2.a(transition, modifier, enter, exit, content, composer, flags);
+				AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, modifier, enter, exit, content, composer, flags);
 				return Unit.INSTANCE;
 			}
 			default: {
 				CompositionWriter composer = (CompositionWriter) composerObject;
 				((Number) changedObject).intValue();
 				var flags = StateUtils.updateChangedFlags(this.flags | 1);
-				androidx.compose.animation.a_2.c(transition, modifier, enter, exit, content, composer, flags);
+				AnimatedVisibilityKt.AnimatedVisibilityImpl(transition, modifier, enter, exit, content, composer, flags);
 				return Unit.INSTANCE;
 			}
 		}

@@ -12,15 +12,18 @@ import modifier.UiModifier;
 
 import state.CompositionWriter;
 import state.StateUtils;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
 	public final boolean visible;
 
 	public final UiModifier modifier;
 
-	public final EnterSpec enter;
+	public final EnterTransition enter;
 
-	public final ExitSpec exit;
+	public final ExitTransition exit;
 
 	public final String label;
 
@@ -29,7 +32,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
 	/**
 	 * flags is not stored; invoke always passes the fixed 200065 through updateChangedFlags.
 	 */
-	public AnimatedVisibilityLambda(boolean visible, UiModifier modifier, EnterSpec enter, ExitSpec exit,
+	public AnimatedVisibilityLambda(boolean visible, UiModifier modifier, EnterTransition enter, ExitTransition exit,
 			String label, ComposableBlock content, int flags) {
 		super(2);
 		this.visible = visible;
@@ -46,7 +49,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
 		((Number) changedObject).intValue();
 		// The changed argument is unboxed and discarded, so the caller's value has no effect.
 		var $changed = StateUtils.updateChangedFlags(200065);
-		androidx.compose.animation.a_2.b(visible, modifier, enter, exit, label, content, composer, $changed);
+		AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, $changed);
 		return Unit.INSTANCE;
 	}
 }

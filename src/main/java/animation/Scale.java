@@ -2,7 +2,7 @@ package animation;
 
 import androidx.compose.ui.graphics.TransformOrigin;
 
-import motion.MotionSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * The scale amount is fixed at 0.0 and not stored; only transformOrigin and animationSpec vary
@@ -11,9 +11,9 @@ import motion.MotionSpec;
 public final class Scale {
     public final long transformOrigin;
 
-    public final MotionSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Scale(long transformOrigin, MotionSpec animationSpec) {
+    public Scale(long transformOrigin, FiniteAnimationSpec animationSpec) {
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;
     }

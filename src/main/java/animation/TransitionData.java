@@ -8,9 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.Fade;
 
 public final class TransitionData {
-    public final FadeSpec fade;
+    public final Fade fade;
 
     public final Scale scale;
 
@@ -19,7 +20,7 @@ public final class TransitionData {
     public final Map effectsMap;
 
     // The change-size argument is accepted but not kept; slide and change size are always null.
-    public TransitionData(FadeSpec fade, UiHelpers changeSize, Scale scale, boolean hold, Map effectsMap) {
+    public TransitionData(Fade fade, UiHelpers changeSize, Scale scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.scale = scale;
         this.hold = hold;
@@ -62,7 +63,7 @@ public final class TransitionData {
     }
 
     // Bits of defaults mark the arguments that take their default value.
-    public TransitionData(FadeSpec fade, UiHelpers changeSize, Scale scale, LinkedHashMap effectsMap, int defaults) {
+    public TransitionData(Fade fade, UiHelpers changeSize, Scale scale, LinkedHashMap effectsMap, int defaults) {
         // Bit 1 clears fade, 4 changeSize, 8 scale, and 0x20 swaps in the empty map; hold is true
         // only when 0x10 is clear. For example, 62 (0x3E) keeps fade, drops changeSize and scale,
         // and sets hold false.

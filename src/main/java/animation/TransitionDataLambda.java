@@ -6,17 +6,20 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import motion.MotionSpec;
-import motion.Segment;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public final class TransitionDataLambda extends Lambda implements Function1 {
-	public final EnterSpec enter;
+	public final EnterTransition enter;
 
-	public final ExitSpec exit;
+	public final ExitTransition exit;
 
 	public final int kind;
 
-	public TransitionDataLambda(EnterSpec enter, ExitSpec exit, int kind) {
+	public TransitionDataLambda(EnterTransition enter, ExitTransition exit, int kind) {
 		super(1);
 		this.kind = kind;
 		this.enter = enter;
@@ -27,16 +30,16 @@ public final class TransitionDataLambda extends Lambda implements Function1 {
 	public final Object invoke(Object value) {
 		switch (kind) {
 			case 0: {
-				Segment animation = (Segment) value;
-				MotionSpec transformSpec;
-				var preEnter = VisibilityStage.PreEnter;
-				var visible = VisibilityStage.Visible;
+				Transition.Segment animation = (Transition.Segment) value;
+				FiniteAnimationSpec transformSpec;
+				var preEnter = EnterExitState.PreEnter;
+				var visible = EnterExitState.Visible;
 				// Entering uses the enter fade spec and exiting uses the exit fade spec; a missing
 				// fade or any other segment falls back to defaultFloatSpec.
-				if (animation.isTransitioning(preEnter, visible)) {
+				if (animation.isTransitioningTo(preEnter, visible)) {
 					var fade = enter.data.fade;
 					transformSpec = fade != null ? fade.animationSpec : TransitionDefaults.defaultFloatSpec;
-				} else if (animation.isTransitioning(visible, VisibilityStage.PostExit)) {
+				} else if (animation.isTransitioningTo(visible, EnterExitState.PostExit)) {
 					var fade = exit.data.fade;
 					transformSpec = fade != null ? fade.animationSpec : TransitionDefaults.defaultFloatSpec;
 				} else {
@@ -46,7 +49,7 @@ public final class TransitionDataLambda extends Lambda implements Function1 {
 			}
 			case 1: {
 				float alpha$iv;
-				VisibilityStage state = (VisibilityStage) value;
+				EnterExitState state = (EnterExitState) value;
 				// Ordinal 0 reads enter and 2 reads exit: that side having no fade maps to 1,
 				// otherwise 0; ordinal 1 is always 1.
 				switch (state.ordinal()) {
@@ -67,15 +70,15 @@ public final class TransitionDataLambda extends Lambda implements Function1 {
 				return alpha$iv;
 			}
 			case 2: {
-				Segment animation = (Segment) value;
-				MotionSpec transformSpec;
-				var preEnter = VisibilityStage.PreEnter;
-				var visible = VisibilityStage.Visible;
+				Transition.Segment animation = (Transition.Segment) value;
+				FiniteAnimationSpec transformSpec;
+				var preEnter = EnterExitState.PreEnter;
+				var visible = EnterExitState.Visible;
 				// Same choice as kind 0, reading the scale spec instead of the fade spec.
-				if (animation.isTransitioning(preEnter, visible)) {
+				if (animation.isTransitioningTo(preEnter, visible)) {
 					var scale = enter.data.scale;
 					transformSpec = scale != null ? scale.animationSpec : TransitionDefaults.defaultFloatSpec;
-				} else if (animation.isTransitioning(visible, VisibilityStage.PostExit)) {
+				} else if (animation.isTransitioningTo(visible, EnterExitState.PostExit)) {
 					var scale = exit.data.scale;
 					transformSpec = scale != null ? scale.animationSpec : TransitionDefaults.defaultFloatSpec;
 				} else {
@@ -85,7 +88,7 @@ public final class TransitionDataLambda extends Lambda implements Function1 {
 			}
 			default: {
 				float alpha$iv;
-				VisibilityStage state = (VisibilityStage) value;
+				EnterExitState state = (EnterExitState) value;
 				// Same mapping as kind 1 using scale: with no scale on that side the value is 1,
 				// otherwise 0.
 				switch (state.ordinal()) {

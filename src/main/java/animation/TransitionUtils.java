@@ -34,7 +34,7 @@ import modifier.EmptyModifier;
 import modifier.ModifierPair;
 import modifier.UiModifier;
 
-import motion.StateHandle;
+import androidx.compose.animation.StateHandle;
 
 import node.ContentDrawer;
 import node.NodeSetter;
@@ -44,7 +44,7 @@ import records.RecordValue;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
-import screens.ScreenHost;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.foundation.lazy.LazyListItemType;
 
 
@@ -62,6 +62,7 @@ import views.Observer;
 import views.ObserverAdapter;
 
 import androidx.compose.foundation.lazy.LazyListItemContent;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 public abstract class TransitionUtils {
     public static void releaseIfChanged(StateHandle oldValue, StateHandle newValue) {
@@ -141,15 +142,15 @@ public abstract class TransitionUtils {
         drawPainter.drawRoundRect(painter, srcOffset2, srcSize2, dstSize, 1f, style2);
     }
 
-    public static void registerContent(ScreenHost registerContent, ComposableBlock content) {
-        MutableIntervalList registry = registerContent.registry;
+    public static void registerContent(LazyListScopeImpl registerContent, ComposableBlock content) {
+        MutableIntervalList registry = registerContent.intervals;
         registry.addInterval(1, new LazyListInterval(null,
                 new LazyListItemType(1, 2),
                 new m0.a_2(1749736512, new LazyListItemContent(content, 1), true)));
     }
 
-    public static void registerContent(tvlazy.ListScope registerContent, ComposableBlock content) {
-        ((s5.p_2) registerContent).b0(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+    public static void registerContent(TvLazyListScope registerContent, ComposableBlock content) {
+        registerContent.items(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                 (itemScope, index, composer, changed) -> content.call(itemScope, composer, changed));
     }
 

@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.TransformOrigin;
 
 import kotlin.jvm.internal.Lambda;
 
-import motion.Segment;
-import motion.Specs;
-import motion.Vector2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector2D;
 
 public final class VectorConverters extends Lambda implements Function1 {
 	public static final VectorConverters booleanConverter = new VectorConverters(1, 0);
@@ -41,11 +41,11 @@ public final class VectorConverters extends Lambda implements Function1 {
 				// x sits in the high 32 bits and y in the low 32, so 0x3F80000040000000 gives
 				// (1.0, 2.0).
 				var xy = ((TransformOrigin) value).packedValue;
-				return new Vector2(Float.intBitsToFloat((int) (xy >> 32)),
+				return new AnimationVector2D(Float.intBitsToFloat((int) (xy >> 32)),
 						Float.intBitsToFloat((int) (xy & 0xffffffffL)));
 			}
 			case 2: {
-				var vector = (Vector2) value;
+				var vector = (AnimationVector2D) value;
 				var x = vector.v1;
 				var y = vector.v2;
 				// The low half is masked so negative float bits do not sign-extend over x; raw
@@ -53,13 +53,13 @@ public final class VectorConverters extends Lambda implements Function1 {
 				return new TransformOrigin((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
 			}
 			case 3: {
-				var it = (Segment) value;
+				var it = (Transition.Segment) value;
 				// Kinds 3 and above ignore their argument; every kind above 3 gives the int offset
 				// spec.
-				return Specs.springWithDefaults(7, null);
+				return AnimationSpecKt.spring(7, null);
 			}
 			default: {
-				var it = (Segment) value;
+				var it = (Transition.Segment) value;
 				return TransitionDefaults.defaultIntOffsetSpec;
 			}
 		}

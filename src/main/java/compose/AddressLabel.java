@@ -1,7 +1,7 @@
 package compose;
 
-import material.Shapes;
-import material.ShapesLocal;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 import runtime.Composer;
 
@@ -10,8 +10,8 @@ import java.util.regex.Pattern;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import tvmaterial.ContentColor;
-import tvmaterial.TvText;
+import androidx.tv.material3.ContentColorKt;
+import androidx.tv.material3.TextKt;
 
 import kotlin.Unit;
 
@@ -44,18 +44,18 @@ public final class AddressLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Background is the content colour at 0.3 alpha, clipped to the theme corner shape.
-            long background = Color.copy(0.3f, ((Color) composer.consume(ContentColor.LOCAL)).value);
-            Shape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).cornerShape;
+            long background = Color.copy(0.3f, ((Color) composer.consume(ContentColorKt.LocalContentColor)).value);
+            Shape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).small;
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(EmptyModifier.INSTANCE, background, shape), 4, 2);
             String url = this.url;
             Intrinsics.checkNotNullParameter(url, "<this>");
             // A bracketed host marks an IPv6 address.
-            TvText.text(Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$").matcher(url).matches()
+            TextKt.Text(Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$").matcher(url).matches()
                     ? "IPV6" : "IPV4", modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             long idx = this.idx;
             // An idx of 0 shows no latency text.
             if (idx != 0) {
-                TvText.text(idx + " ms", modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextKt.Text(idx + " ms", modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import effects.FocusEffect;
 
 import java.util.List;
 
-import tvlist.LazyItemScope;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 
 import focus.FocusRequester;
 
@@ -49,7 +49,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        TvLazyListItemScope itemScope = (TvLazyListItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

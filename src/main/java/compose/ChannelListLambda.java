@@ -8,7 +8,7 @@ import java.util.List;
 
 import model.Iptv;
 
-import tvlist.LazyListScope;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ChannelListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope favorites = (LazyListScope) obj;
+        TvLazyListScope favorites = (TvLazyListScope) obj;
         Iptv channels = this.channels;
         // The check messages name the captured variables, not these fields.
         Intrinsics.checkNotNullParameter(channels, "$iptv");

@@ -2,9 +2,9 @@ package compose;
 
 import runtime.Composer;
 
-import tvmaterial.TvIcon;
+import androidx.tv.material3.IconKt;
 
-import icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class CheckedLabel implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.url) {
-            TvIcon.icon(Icons.check(), "checked", null, 0L, composer, 48, 12);
+            IconKt.Icon(CheckKt.getCheck(), "checked", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

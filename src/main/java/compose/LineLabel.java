@@ -1,7 +1,7 @@
 package compose;
 
-import material.Typography;
-import material.TypographyLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import runtime.ComposeFunctions;
 import runtime.Composer;
@@ -26,8 +26,8 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import tvmaterial.ContentColor;
-import tvmaterial.TvText;
+import androidx.tv.material3.ContentColorKt;
+import androidx.tv.material3.TextKt;
 
 import kotlin.Unit;
 
@@ -103,7 +103,7 @@ public final class LineLabel implements Function2 {
             composer.startReplaceableGroup(2058660585);
             int color = this.color;
             // color is a 0-based index, so a value of 0 shows the number 1.
-            TvText.text("线路" + (color + 1), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text("线路" + (color + 1), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Modifier detailModifier = PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 2, 7);
             Arrangement.SpacedAligned detailArrangement = new Arrangement.SpacedAligned(4);
             VerticalAlignment iconLabel2 = Alignments.SECONDARY_VERTICAL;
@@ -126,8 +126,8 @@ public final class LineLabel implements Function2 {
                 TransitionUtils.startAndBind(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, musicLabel2, composer, 0, 2058660585);
-            ProvidedValue textStyleValue = TvText.LOCAL_STYLE.provides(((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle);
-            ProvidableLocal contentColor = ContentColor.LOCAL;
+            ProvidedValue textStyleValue = TextKt.LocalTextStyle.provides(((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium);
+            ProvidableLocal contentColor = ContentColorKt.LocalContentColor;
             // The address text uses the current content colour at 0.8 alpha.
             long dimmedColor = Color.copy(0.8f, ((Color) composer.consume(contentColor)).value);
             ComposeFunctions.provideLocals(new ProvidedValue[]{textStyleValue, contentColor.provides(new Color(dimmedColor))},

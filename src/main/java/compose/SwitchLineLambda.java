@@ -1,6 +1,6 @@
 package compose;
 
-import material.MaterialText;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class SwitchLineLambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialText.text("短按切换线路", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("短按切换线路", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.tv.foundation.lazy.LazyLayouts;
 
 /**
  * A side panel with a title: Text(title()) over a TV lazy column whose content is listContent()
@@ -32,12 +36,12 @@ public final class ScreenKt {
         u0.l_2 focus = (u0.l_2) focusValue;
         e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
         q0.l_2 panel = BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : modifier, 360),
-                Color.copy(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n), RectangleShapeKt.RectangleShape);
+                Color.copy(0.9F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
         composer.R(-483455358);
         app.ui3.SelectionWidgets.column(composer, panel);
-        app.jobs.f1_2.b(String.valueOf(title.invoke()), PaddingKt.padding(q0.i_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+        TextKt.Text(String.valueOf(title.invoke()), PaddingKt.padding(q0.i_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 3072, 122878);
-        n8.e_2.f(androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null,
+        LazyLayouts.TvLazyColumn(androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null,
                 listContent.invoke(), composer, 24576, 232);
         app.ui3.SelectionWidgets.end(composer);
         e0.l1_2 scope = composer.t();

@@ -16,6 +16,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.tv.foundation.lazy.LazyLayouts;
+import androidx.tv.material3.ListItemAndModifiers;
 
 /**
  * The line switcher: linePanel lists the lines (addresses) of a channel, lineItem is one line.
@@ -44,8 +48,8 @@ public final class LineViews {
             c.r(false);
             int line = ((Number) currentLine.invoke()).intValue();
             q0.l_2 listModifier = BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : (q0.l_2) modifier, 320),
-                    Color.copy(0.8F, ((c0.q_2) c.k(c0.s_2.a)).n), RectangleShapeKt.RectangleShape);
-            n8.e_2.f(listModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(8), null, false, null,
+                    Color.copy(0.8F, ((ColorScheme) c.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
+            LazyLayouts.TvLazyColumn(listModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(8), null, false, null,
                     new ChannelListLambda(iptv, line, onClick, onSelect, (runtime.MutableState) hasFocused), c, 24576, 232);
         }
         e0.l1_2 scope = c.t();
@@ -63,7 +67,7 @@ public final class LineViews {
         e0.o_2 c = (e0.o_2) composer;
         c.S(1355468720);
         q0.l_2 itemModifier = androidx.compose.ui.focus.a_2.b(modifier == null ? q0.i_2.a : (q0.l_2) modifier, (u0.l_2) focusRequester);
-        n1.h_2.d(selected, onClick, m0.f.b(c, 1355471133, new LineLabel(index, latency, url)), itemModifier, false, null, null, null,
+        ListItemAndModifiers.ListItem(selected, onClick, m0.f.b(c, 1355471133, new LineLabel(index, latency, url)), itemModifier, false, null, null, null,
                 m0.f.b(c, 1355474019, new CheckedLabel(selected)), 0.0f, null, null, null, null, null, c, 0, 126960);
         e0.l1_2 scope = c.t();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package settingsui;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * The fixed items of the settings list: the section titles and the hint.
@@ -24,7 +25,7 @@ public final class SettingsComposableSingletons {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            app.jobs.f1_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (e0.o_2) composer, 0, 3072, 122878);
+            TextKt.Text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (e0.o_2) composer, 0, 3072, 122878);
             return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,8 @@ import settings.SettingsViewModel;
 import settings.UpdateStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.tv.foundation.lazy.LazyLayouts;
+import androidx.tv.material3.ListItemAndModifiers;
 
 /**
  * The settings sections that act (items of the settings list, ScreenLambda kind 4): 0 the channel
@@ -130,7 +132,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         e0.v0_2 qr = (e0.v0_2) remember(composer, 2, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
         String address = (String) this.viewModel.serverAddress.getValue();
         m0.a_2 addressText = m0.f.b(composer, 1405620149, new app.ui2.TextComposable(0, String.valueOf(address)));
-        n1.h_2.d(false, new app.channel.ActionHandler(null, address != null, requester, (runtime.BooleanState) focused, (runtime.BooleanState) qr),
+        ListItemAndModifiers.ListItem(false, new app.channel.ActionHandler(null, address != null, requester, (runtime.BooleanState) focused, (runtime.BooleanState) qr),
                 m0.f.b(composer, 1405617385, new app.ui2.TextComposable(0, "\u8bbe\u7f6e\u670d\u52a1")),
                 androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(q0.i_2.a, requester), new app.tvui.FocusStateListener(focused, 3)), false, null, null,
                 null, address == null ? null : addressText, 0.0f, null, null, null, null, null, composer, 0, 126960);
@@ -153,7 +155,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         composer.R(5);
         if (found) {
             // The new release's version and notes (LazyContentAction 5 fills the list's scope).
-            n8.e_2.f(q0.i_2.a, null, null, null, null, false, null, new app.tvui.LazyContentAction(5, checker.release()), composer, 0, 0);
+            LazyLayouts.TvLazyColumn(q0.i_2.a, null, null, null, null, false, null, new app.tvui.LazyContentAction(5, checker.release()), composer, 0, 0);
         }
         if (found && context instanceof b.l_2) {
             install(composer, (b.l_2) context, url);
@@ -207,8 +209,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
 
     /** One focusable settings row: the title, the value at the end, selected when on. */
     static void row(e0.o_2 composer, String title, String value, boolean selected, Function0 onClick, Function0 onLongClick) {
-        q0.l_2 modifier = onLongClick == null ? q0.i_2.a : n1.h_2.y(q0.i_2.a, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
-        n1.h_2.d(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), m0.f.b(composer, 1405617385, new app.ui2.TextComposable(0, title)),
+        q0.l_2 modifier = onLongClick == null ? q0.i_2.a : ListItemAndModifiers.onKeys(q0.i_2.a, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
+        ListItemAndModifiers.ListItem(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), m0.f.b(composer, 1405617385, new app.ui2.TextComposable(0, title)),
                 modifier, false, null, null, null, value == null ? null : m0.f.b(composer, 1405620149, new app.ui2.TextComposable(0, value)), 0.0f, null,
                 null, null, null, null, composer, 0, 126960);
     }

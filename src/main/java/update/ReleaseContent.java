@@ -1,6 +1,7 @@
 package update;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind 4: the update dialog's item telling the new version and what it brings.
@@ -17,7 +18,7 @@ public final class ReleaseContent implements kotlin.jvm.functions.Function3<Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String text = "\u65b0\u7248\u672c\uff1a" + this.release.version + "\n" + this.release.description;
-        app.jobs.f1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (e0.o_2) composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (e0.o_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class CanvasKt {
 
     public static void Canvas(q0.l_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, Object composer, int changed) {
         app.compose.Nodes.leaf(composer, "Canvas", null, modifier);
-        long size = n8.e_2.e(dimension(modifier, "width"), dimension(modifier, "height"));
+        long size = androidx.compose.ui.geometry.Size.pack(dimension(modifier, "width"), dimension(modifier, "height"));
         onDraw.invoke(new DrawScope() {
             @Override
             public long size() {

@@ -2,6 +2,7 @@ package app.common;
 
 import java.io.File;
 import java.io.InputStream;
+import androidx.tv.material3.SurfaceAndImmutableList;
 
 /**
  * Shared helpers of the screens: the back button, the remembered QR painter and the file copy.
@@ -13,7 +14,7 @@ public class CommonBase {
 
     /** A small "返回" button running onBack. */
     public static void backButton(q0.l_2 modifier, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
-        n8.e_2.a(onBack, modifier == null ? q0.i_2.a : modifier, null, m0.f.b(composer, -1958433075, new app.ui2.TextComposable(0, "\u8fd4\u56de")),
+        SurfaceAndImmutableList.Surface(onBack, modifier == null ? q0.i_2.a : modifier, null, m0.f.b(composer, -1958433075, new app.ui2.TextComposable(0, "\u8fd4\u56de")),
                 (app.compose.ComposerBase) composer, 0);
     }
 

@@ -6,7 +6,7 @@ import app.tvui.ScreenUtils;
 import app.ui.UiHelpers;
 import app.util.AppUtils;
 import app.ui3.ComposeUtils;
-import app.jobs.JobQueue;
+import androidx.compose.animation.core.AnimateBlock;
 import app.activity.ReleaseAction;
 import app.iter.ActionList;
 import animation.TransitionUtils;
@@ -43,11 +43,11 @@ import platform.EffectOwner;
 import platform.ResetFlag;
 
 import motion.SavedHandle;
-import motion.DefaultValues;
+import animation.TransitionDefaults;
 import motion.CanvasTransform;
 import motion.ScreenUtilsHelper;
-import motion.MapEntryChange;
-import motion.Wrapper;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import tree.TreeHost;
 
@@ -624,11 +624,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 16:
                 {
-                    MapEntryChange change = (MapEntryChange) value;
-                    JobQueue queue = (JobQueue) this.captured;
+                    AnimationScope change = (AnimationScope) value;
+                    AnimateBlock queue = (AnimateBlock) this.captured;
                     Object current = change.state.getValue();
-                    MultiTypeHolder holder = DefaultValues.defaultInstance;
-                    queue.update(current, ((Wrapper) change.vector).value);
+                    MultiTypeHolder holder = TransitionDefaults.defaultTypeConverter;
+                    queue.update(current, ((AnimationVector1D) change.velocityVector).value);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -1079,10 +1079,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
     /**
      * Fixes the case to 16, so `invoke` forwards map entry changes to the queue.
      */
-    public DispatchingLambda(JobQueue queue) {
+    public DispatchingLambda(AnimateBlock queue) {
         super(1);
         caseIndex = 16;
-        MultiTypeHolder holder = DefaultValues.defaultInstance;
+        MultiTypeHolder holder = TransitionDefaults.defaultTypeConverter;
         captured = queue;
     }
 }

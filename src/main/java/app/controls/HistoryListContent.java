@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * The content of AppUtils.HistoryScreen (kind 5): one channel row per watched channel, most
@@ -21,7 +22,7 @@ public final class HistoryListContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((s5.p_2) scope).b0(this.viewModel.history().size(), null, null, new m0.a_2(-1521660711, this, true));
+        ((TvLazyListScope) scope).items(this.viewModel.history().size(), null, null, new m0.a_2(-1521660711, this, true));
         return Unit.INSTANCE;
     }
 

@@ -18,15 +18,16 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Matcher
-import animation.b0_2
+import androidx.compose.animation.FlingCalculator
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt
 import media.codec.q_2
 import media.codec.u0_2
 import l6.s_2
 import l6.t_2
 import l6.u_2
-import m.p_2
-import m.x_2
-import m.y_2
+import androidx.compose.animation.core.Animations
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.AndroidPath
@@ -47,7 +48,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     l6.d_2,
     t_2,
     s_2,
-    p_2 {
+    Animations {
 
     private fun idle() {}
 
@@ -153,7 +154,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     override fun g() {}
 
-    override fun get(index: Int): x_2 = target as y_2
+    override fun get(index: Int): FloatAnimationSpec = target as FloatSpringSpec
 
     /**
      * A negative time maps to 0 and any other time maps to -1.
@@ -536,7 +537,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    constructor(source: Density) : this(21, l.y_2(b0_2.a, source))
+    constructor(source: Density) : this(21, FlingCalculator(SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction, source))
 
     /**
      * Kind 5 starts with a null target, and kinds not listed get a LinkedHashMap.
@@ -588,5 +589,5 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     constructor(matcher: Matcher?, source: h6.i_2?) : this(18, source)
 
-    constructor(value: Float) : this(29, y_2(value, 0.01f))
+    constructor(value: Float) : this(29, FloatSpringSpec(value, 0.01f))
 }

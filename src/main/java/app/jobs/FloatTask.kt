@@ -1,5 +1,7 @@
 package app.jobs
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationDefaults
 import app.paging.PagerController
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -18,7 +20,7 @@ class FloatTask(private val target: Any, private val factor: Float, private val 
     suspend fun invokeSuspend() {
         // Any kind other than 0 or 1 casts target to LazyListSemanticState.
         when (kind) {
-            0 -> (target as m.b_2).b(factor, AnimationDefaults.spec)
+            0 -> (target as Animatable).animateTo(factor, AnimationDefaults.defaultSpringSpec)
             1 -> suspendCoroutineUninterceptedOrReturn<Any?> { (target as PagerController).scrollBy(factor, FloatTask(target, factor, it, 1)) }
             else -> ScrollExtensionsKt.animateScrollBy((target as LazyListSemanticState).state, factor)
         }

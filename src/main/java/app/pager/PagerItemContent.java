@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.tv.material3.ListItemAndModifiers;
 
 /**
  * The cells of UiHelpers.PagerContent (also PagerRowContent's body): one tv ListItem per item,
@@ -30,7 +32,7 @@ public class PagerItemContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((s5.p_2) scope).b0(this.items.size(), null, null, new m0.a_2(-1745284516, this, true));
+        ((TvLazyListScope) scope).items(this.items.size(), null, null, new m0.a_2(-1745284516, this, true));
         return Unit.INSTANCE;
     }
 
@@ -41,9 +43,9 @@ public class PagerItemContent implements Function1, Function4 {
         String label = item instanceof model.Iptv ? ((model.Iptv) item).name : String.valueOf(item);
         Function1 onSelect = this.onSelect;
         Function1 onLongSelect = this.onLongSelect;
-        q0.l_2 modifier = n1.h_2.y(q0.i_2.a, null, null, null, null, null, null, (Function0) () -> onSelect.invoke(item), (Function0) () -> onLongSelect.invoke(item),
+        q0.l_2 modifier = ListItemAndModifiers.onKeys(q0.i_2.a, null, null, null, null, null, null, (Function0) () -> onSelect.invoke(item), (Function0) () -> onLongSelect.invoke(item),
                 null, null, 6655);
-        n1.h_2.d(item.equals(this.current.invoke()), new app.tvui.DefaultValueProvider(0), m0.f.b(composer, -1745281870, new app.ui2.TextComposable(2, label)),
+        ListItemAndModifiers.ListItem(item.equals(this.current.invoke()), new app.tvui.DefaultValueProvider(0), m0.f.b(composer, -1745281870, new app.ui2.TextComposable(2, label)),
                 modifier, false, null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         return Unit.INSTANCE;
     }

@@ -11,19 +11,19 @@ import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 
 import p1.ScrollDirection;
 
-import s5.ScrollSource;
-import s5.ScrollToPageBlock;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+import androidx.tv.foundation.lazy.list.ScrollToItemBlock;
 
 public final class DefaultPagerController implements PagerController {
 
-    public final ScrollSource scrollSource;
+    public final TvLazyListState scrollSource;
 
     public final boolean vertical;
 
     /**
      * z selects vertical orientation.
      */
-    public DefaultPagerController(ScrollSource scrollSource, boolean z) {
+    public DefaultPagerController(TvLazyListState scrollSource, boolean z) {
         this.scrollSource = scrollSource;
         this.vertical = z;
     }
@@ -37,15 +37,15 @@ public final class DefaultPagerController implements PagerController {
 
     @Override // app.paging.PagerController
     public final float getScrollFraction() {
-        ScrollSource scrollSource = this.scrollSource;
-        float page = scrollSource.position.page.getIntValue();
+        TvLazyListState scrollSource = this.scrollSource;
+        float page = scrollSource.scrollPosition.index.getIntValue();
         // The offset is stored scaled by 100000. Page 3 with offset 25000 gives 3.25.
-        return (scrollSource.position.offset.getIntValue() / 100000.0f) + page;
+        return (scrollSource.scrollPosition.scrollOffset.getIntValue() / 100000.0f) + page;
     }
 
     @Override // app.paging.PagerController
     public final boolean isActive() {
-        return this.scrollSource.isActive();
+        return this.scrollSource.getCanScrollForward();
     }
 
     @Override // app.paging.PagerController
@@ -57,8 +57,8 @@ public final class DefaultPagerController implements PagerController {
 
     @Override // app.paging.PagerController
     public final Object scrollToPage(int index, ScrollToIndexTask task) {
-        ScrollSource scrollSource = this.scrollSource;
-        Object result = scrollSource.scroll(MutatePriority.Default, new ScrollToPageBlock(scrollSource, index, null), task);
+        TvLazyListState scrollSource = this.scrollSource;
+        Object result = scrollSource.scroll(MutatePriority.Default, new ScrollToItemBlock(scrollSource, index, null), task);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Same rule as scrollBy: a finished scroll gives Unit, and a suspended one returns the

@@ -3,6 +3,7 @@ package app.screen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * The label of a pill button (AppUtils.SearchBar): Text(label()).
@@ -22,7 +23,7 @@ public final class SearchBarContent implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else {
-            app.jobs.f1_2.b(String.valueOf(this.label.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            TextKt.Text(String.valueOf(this.label.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.FlowBridges
 import kotlinx.coroutines.flow.RetryPredicate
 import kotlinx.coroutines.flow.internal.NullSurrogate
 
-import q5.g0_2
+import androidx.tv.foundation.lazy.grid.TvLazyGridState
+import androidx.tv.foundation.lazy.layout.LazyLayoutKeyIndexMap
 
 
 import app.channel.FlowAction
@@ -120,16 +121,16 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                 Unit
             }
             9 -> {
-                val target = target as g0_2
-                val position = target.p
-                // Position is reset before the prefetch state is cleared; A is notified last and
+                val target = target as TvLazyGridState
+                val position = target.scrollPosition
+                // Position is reset before the placement animator is cleared; remeasurement is notified last and
                 // skipped when null.
-                position.a(step, 0)
-                position.e = null
-                val prefetch = target.E
-                prefetch.a.clear()
-                prefetch.g = r5.d_2.p
-                target.A?.j()
+                position.update(step, 0)
+                position.lastKnownFirstItemKey = null
+                val placementAnimator = target.placementAnimator
+                placementAnimator.keyToItemInfoMap.clear()
+                placementAnimator.keyIndexMap = LazyLayoutKeyIndexMap.Empty
+                target.remeasurement?.j()
                 Unit
             }
             10 -> {

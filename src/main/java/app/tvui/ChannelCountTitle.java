@@ -2,12 +2,13 @@ package app.tvui;
 
 import app.iptv.IptvGroup;
 
-import app.jobs.f1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.ContentColorKt;
 
 public final class ChannelCountTitle implements Function2 {
 
@@ -33,7 +34,7 @@ public final class ChannelCountTitle implements Function2 {
                     composer.M();
                 } else {
                     // Kind 0 shows only the group name. Any other kind adds a second line.
-                    f1_2.b(this.group.name, SizeKt.fillMaxWidth(q0.i_2.a, 1.0F), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122364);
+                    TextKt.Text(this.group.name, SizeKt.fillMaxWidth(q0.i_2.a, 1.0F), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122364);
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,10 +43,10 @@ public final class ChannelCountTitle implements Function2 {
                     composer2.M();
                 } else {
                     IptvGroup group = this.group;
-                    f1_2.b(group.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(group.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // The count comes from the channel list size at composition time, followed by
                     // a fixed text suffix.
-                    f1_2.b(group.channels.items.size() + "个频道", null, Color.copy(0.8F, ((Color)composer2.k(c0.v_2.a)).value), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    TextKt.Text(group.channels.items.size() + "个频道", null, Color.copy(0.8F, ((Color)composer2.k(ContentColorKt.LocalContentColor)).value), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Ref;
+import androidx.tv.material3.ListItemAndModifiers;
 
 /**
  * A lazy item of two lists: kind 0 a group row of the group column (TvScreenContent kind 0, its
@@ -68,7 +69,7 @@ public final class ChannelItemContent implements Function4 {
             Function1 onSelect = this.onSelect;
             q0.l_2 modifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(q0.i_2.a, requester),
                     new FocusChangeHandler(this.initial != null ? (Function0) this.initial : new DefaultValueProvider(0), (e0.v0_2) focusedValue, 0));
-            n1.h_2.d(false, (Function0) () -> onSelect.invoke(option), m0.f.b(composer, -1716452990, new app.ui2.TextComposable(2, option.title)), modifier, false,
+            ListItemAndModifiers.ListItem(false, (Function0) () -> onSelect.invoke(option), m0.f.b(composer, -1716452990, new app.ui2.TextComposable(2, option.title)), modifier, false,
                     null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         }
         return Unit.INSTANCE;

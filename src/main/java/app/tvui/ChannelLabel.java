@@ -2,12 +2,14 @@ package app.tvui;
 
 import app.data.EpgProgramme;
 import app.data.EpgProgrammeExtensions;
-import app.jobs.f1_2;
-import app.jobs.h1_2;
-import app.jobs.i1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * kind 1 draws the programme title. Every other kind, including the 2 passed by IptvListScreen,
@@ -41,7 +43,7 @@ public final class ChannelLabel implements Function2 {
                     
                     // Nothing is drawn when the programme is not live, so the slot stays empty.
                     if (shouldShow) {
-                        c0.a0.a(y3.t_2.g(), null, 0L, composer, 48);
+                        IconKt.Icon(LiveTvKt.getLiveTv(), null, 0L, composer, 48);
                     }
                 }
                 return Unit.INSTANCE;
@@ -58,13 +60,13 @@ public final class ChannelLabel implements Function2 {
                         name = "无节目";
                     }
                     
-                    h1_2 localValues = (h1_2)composer.k(i1_2.a);
-                    TextStyle textStyle = localValues.n;
+                    Typography localValues = (Typography)composer.k(TypographyKt.LocalTypography);
+                    TextStyle textStyle = localValues.labelMedium;
                     
                     q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
                     
                     // The title is capped at one line.
-                    f1_2.b(name, modifier, 0, 0, 0, null, 0, 0, false, 1, 0, textStyle, composer, 48, 3072, 57340);
+                    TextKt.Text(name, modifier, 0, 0, 0, null, 0, 0, false, 1, 0, textStyle, composer, 48, 3072, 57340);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.tvui;
 
 import app.data.EpgProgramme;
-import app.jobs.f1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ChannelNameText implements Function2 {
                     // Integer.MAX_VALUE, so the full title can wrap.
                     int maxLines = hasFocused ? Integer.MAX_VALUE : 1;
                     
-                    f1_2.b(text, null, 0, 0, 0, null, 0, 0, false, maxLines, 0, null, composer, 0, 0, 122878);
+                    TextKt.Text(text, null, 0, 0, 0, null, 0, 0, false, maxLines, 0, null, composer, 0, 0, 122878);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ChannelNameText implements Function2 {
                     boolean hasFocused = ((Boolean)this.hasFocusedState.getValue()).booleanValue();
                     int maxLines = hasFocused ? Integer.MAX_VALUE : 1;
                     
-                    f1_2.b(text, null, 0, 0, 0, null, 0, 0, false, maxLines, 0, null, composer, 0, 0, 122878);
+                    TextKt.Text(text, null, 0, 0, 0, null, 0, 0, false, maxLines, 0, null, composer, 0, 0, 122878);
                 }
                 return Unit.INSTANCE;
             }

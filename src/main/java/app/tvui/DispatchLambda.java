@@ -50,6 +50,8 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.android.AndroidHandlerContext;
 import kotlinx.coroutines.channels.ChannelSender;
+import androidx.compose.animation.core.Transition;
+import androidx.tv.foundation.lazy.list.LazyListMeasuredItem;
 
 /**
  * Runs one of several small callbacks chosen by mode. Each mode reads target and argument as
@@ -70,7 +72,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Always uses mode 25, the placement pass for measured list items. The boolean is ignored.
      */
-    public DispatchLambda(ArrayList items, tvlazy.MeasuredListItem anchorItem, boolean unused) {
+    public DispatchLambda(ArrayList items, LazyListMeasuredItem anchorItem, boolean unused) {
         super(1);
         this.mode = 25;
         this.target = items;
@@ -203,13 +205,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                transition.TransitionCore parentTransition = (transition.TransitionCore) this.target;
-                transition.TransitionCore childTransition = (transition.TransitionCore) this.argument;
+                Transition parentTransition = (Transition) this.target;
+                Transition childTransition = (Transition) this.argument;
                 // The returned action, mode 1, pairs with this add.
-                parentTransition.childTransitions.add(childTransition);
+                parentTransition.transitions.add(childTransition);
                 return new platform.DisposeAction(parentTransition, 1, childTransition);
             case 14:
-                return new platform.DisposeAction((transition.TransitionCore) this.target, 2, (transition.TransitionAnimation) this.argument);
+                return new platform.DisposeAction((Transition) this.target, 2, (Transition.TransitionAnimationState) this.argument);
             case 15:
                 ContentDrawScope contentDrawer = (ContentDrawScope) obj;
                 // The content is drawn first, so the shape is painted over it.
@@ -304,10 +306,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 25:
                 placement.PlacingScope placingScope = (placement.PlacingScope) obj;
                 ArrayList measuredItems = (ArrayList) this.target;
-                tvlazy.MeasuredListItem anchor = (tvlazy.MeasuredListItem) this.argument;
+                LazyListMeasuredItem anchor = (LazyListMeasuredItem) this.argument;
                 int itemCount = measuredItems.size();
                 for (int i = 0; i < itemCount; i++) {
-                    tvlazy.MeasuredListItem item = (tvlazy.MeasuredListItem) measuredItems.get(i);
+                    LazyListMeasuredItem item = (LazyListMeasuredItem) measuredItems.get(i);
                     // The comparison is by identity, so the anchor is placed exactly once. It is
                     // placed even if it is not in the list.
                     if (item != anchor) {

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.tv.material3.ListItemAndModifiers;
 
 /**
  * The content of UiHelpers.FieldList (kind 3): one tv ListItem per field of fields(); a click
@@ -25,7 +27,7 @@ public final class FieldListContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((s5.p_2) scope).b0(((List) this.fields.invoke()).size(), null, null, new m0.a_2(-1166442160, this, true));
+        ((TvLazyListScope) scope).items(((List) this.fields.invoke()).size(), null, null, new m0.a_2(-1166442160, this, true));
         return Unit.INSTANCE;
     }
 
@@ -34,7 +36,7 @@ public final class FieldListContent implements Function1, Function4 {
         e0.o_2 composer = (e0.o_2) composerArg;
         Object field = ((List) this.fields.invoke()).get(((Number) index).intValue());
         Function1 onChange = this.onChange;
-        n1.h_2.d(false, (Function0) () -> onChange.invoke(field), m0.f.b(composer, -1166440121, new app.ui2.TextComposable(0, String.valueOf(field))),
+        ListItemAndModifiers.ListItem(false, (Function0) () -> onChange.invoke(field), m0.f.b(composer, -1166440121, new app.ui2.TextComposable(0, String.valueOf(field))),
                 q0.i_2.a, false, null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.tv.material3.ListItemAndModifiers;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 
 /**
  * Draws one channel entry: a focusable, clickable item showing the channel and its program, plus a
@@ -53,9 +58,9 @@ public final class FocusableChannelScreen implements Function2 {
         // The body runs unless (obj2 & 11) == 2 and z() returns true; for example obj2 = 2 with
         // z() true goes straight to M() and draws nothing.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-            Shape brush = t5.j0_2.b().a;
+            Shape brush = ListItemDefaults.shape().shape;
             q0.i_2 modifier = q0.i_2.a;
-            q0.l_2 background = n1.h_2.j(modifier, brush);
+            q0.l_2 background = ListItemAndModifiers.clip(modifier, brush);
             composer.R(733328855);
             i1.b0_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer);
             composer.R(-1323940314);
@@ -127,16 +132,16 @@ public final class FocusableChannelScreen implements Function2 {
             Function0 longClickAction = (Function0) longClickValue;
             composer.r(false);
 
-            q0.l_2 itemModifier = n1.h_2.y(focusModifier, key, null, null, null, null, null, clickAction, longClickAction, null, null, 6654);
+            q0.l_2 itemModifier = ListItemAndModifiers.onKeys(focusModifier, key, null, null, null, null, null, clickAction, longClickAction, null, null, 6654);
 
-            m2_2 colorSchemeLocal = c0.s_2.a;
-            t5.i0_2 colors = t5.j0_2.a(0L, ((c0.q_2) composer.k(colorSchemeLocal)).o, Color.copy(0.5f, ((c0.q_2) composer.k(colorSchemeLocal)).r), composer, 0, 16315);
+            m2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ListItemColors colors = ListItemDefaults.colors(0L, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, Color.copy(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).secondaryContainer), composer, 0, 16315);
 
             Program program = this.program;
 
             // isCurrentChannel is called again on every pass, so the highlight follows its latest
             // value.
-            n1.h_2.d((Boolean) this.isCurrentChannel.invoke(), new DefaultValueProvider(0), m0.f.b(composer, 791448787, new ChannelContent(channel, 0)), itemModifier, false, null,
+            ListItemAndModifiers.ListItem((Boolean) this.isCurrentChannel.invoke(), new DefaultValueProvider(0), m0.f.b(composer, 791448787, new ChannelContent(channel, 0)), itemModifier, false, null,
                     m0.f.b(composer, 532017368, new ProgramContent(program, 1)), null, null, 0.0f, null, colors, null, null, null, composer,
                     12583344, 126832);
             composer.R(-979033671);
@@ -146,7 +151,7 @@ public final class FocusableChannelScreen implements Function2 {
                 q0.d_2 alignment = q0.a_2.t;
                 q0.l_2 aligned = BoxScopeInstance.INSTANCE.align(modifier, alignment);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(aligned,
-                        ProgramUtils.progress(program)), 3), Color.copy(0.9f, ((c0.q_2) composer.k(colorSchemeLocal)).q), RectangleShapeKt.RectangleShape), composer, 0);
+                        ProgramUtils.progress(program)), 3), Color.copy(0.9f, ((ColorScheme) composer.k(colorSchemeLocal)).primary), RectangleShapeKt.RectangleShape), composer, 0);
             }
             TransitionUtils.cacheFlags(composer, false, false, true, false);
             composer.r(false);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.tv.material3.ListItemAndModifiers;
 
 /**
  * The body of a day tab (AppUtils.DayHeader): a tv ListItem labelled 今天/明天/后天 or the day key;
@@ -48,8 +49,8 @@ public final class FocusableRowContent implements Function2 {
         }
         composer.r(false);
         q0.l_2 modifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(q0.i_2.a, this.focusRequester), (Function1) handler);
-        modifier = n1.h_2.y(modifier, null, null, null, null, null, null, new FocusRequestAction(this.onSelect, this.focusRequester, this.focused, 1), null, null, null, 7679);
-        n1.h_2.d((Boolean) this.isSelected.getValue(), new DefaultValueProvider(0), m0.f.b(composer, -1410340613, new app.ui2.TextComposable(2, label)), modifier, false,
+        modifier = ListItemAndModifiers.onKeys(modifier, null, null, null, null, null, null, new FocusRequestAction(this.onSelect, this.focusRequester, this.focused, 1), null, null, null, 7679);
+        ListItemAndModifiers.ListItem((Boolean) this.isSelected.getValue(), new DefaultValueProvider(0), m0.f.b(composer, -1410340613, new app.ui2.TextComposable(2, label)), modifier, false,
                 null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,17 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 /**
- * Returns screenState.v.h() as a Boolean, read fresh on each call. Kinds 0 to 7 and any other kind
+ * Returns screenState.scrollableState.isScrollInProgress() as a Boolean, read fresh on each call. Kinds 0 to 7 and any other kind
  * give the same result.
  */
 public final class HasFocusCheck implements Function0 {
     public final int kind;
-    public final s5.v_2 screenState;
+    public final TvLazyListState screenState;
 
-    public HasFocusCheck(s5.v_2 screenState, int kind) {
+    public HasFocusCheck(TvLazyListState screenState, int kind) {
         this.kind = kind;
         this.screenState = screenState;
     }
@@ -27,11 +28,11 @@ public final class HasFocusCheck implements Function0 {
             case 5:
             case 6:
             case 7: {
-                hasFocus = this.screenState.v.h();
+                hasFocus = this.screenState.scrollableState.isScrollInProgress();
                 break;
             }
             default: {
-                hasFocus = this.screenState.v.h();
+                hasFocus = this.screenState.scrollableState.isScrollInProgress();
                 break;
             }
         }

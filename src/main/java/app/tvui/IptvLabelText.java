@@ -1,7 +1,7 @@
 package app.tvui;
 
 import app.data.Iptv;
-import app.jobs.f1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class IptvLabelText implements Function2 {
                 } else {
                     String aliasName = this.iptv.name;
                     // The two-line cap applies to kind 0 only.
-                    f1_2.b(aliasName, null, 0, 0, 0, null, 0, 0, false, 2, 0, null, composer, 0, 3072, 122878);
+                    TextKt.Text(aliasName, null, 0, 0, 0, null, 0, 0, false, 2, 0, null, composer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class IptvLabelText implements Function2 {
                     composer.M();
                 } else {
                     String groupId = this.iptv.channelName;
-                    f1_2.b(groupId, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(groupId, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class IptvLabelText implements Function2 {
                 } else {
                     // Reads the name field, the same one kind 0 shows.
                     String url = this.iptv.name;
-                    f1_2.b(url, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(url, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * Builds the channel column content: one item per element of iptvList.list, each keyed by
@@ -49,7 +50,7 @@ public final class IptvListContent implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        s5.p_2 scope = (s5.p_2)p1;
+        TvLazyListScope scope = (TvLazyListScope)p1;
         
         IptvList list = this.iptvList;
         Function0 focusRequester = this.focusRequestHandler;
@@ -89,7 +90,7 @@ public final class IptvListContent implements Function1 {
         Unit result = Unit.INSTANCE;
         
         // 为每个频道生成一个列表项，以频道的哈希值作为键
-        scope.b0(size, keyLambda, eventHandler, new m0.a_2(-906771355, itemContent, true));
+        scope.items(size, keyLambda, eventHandler, new m0.a_2(-906771355, itemContent, true));
         
         return result;
     }

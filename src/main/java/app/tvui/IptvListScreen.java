@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.tv.material3.ListItemAndModifiers;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 
 /**
  * Draws one programme card. The kinds differ only in the cached listener and action, the card
@@ -77,11 +82,11 @@ public final class IptvListScreen implements Function2 {
                     Function0 focusRequesterLambda = (Function0)focusRequesterObj;
                     composer.r(false);
                     
-                    q0.l_2 actionModifier = n1.h_2.y(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
+                    q0.l_2 actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
                     
                     // For this kind the first colour is 0L and the third is built from 0.5f and
                     // theme field r.
-                    t5.i0_2 cardColors = t5.j0_2.a(0L, ((c0.q_2)composer.k(c0.s_2.a)).o, Color.copy(0.5f, ((c0.q_2)composer.k(c0.s_2.a)).r), composer, 0, 16315);
+                    ListItemColors cardColors = ListItemDefaults.colors(0L, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurface, Color.copy(0.5f, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).secondaryContainer), composer, 0, 16315);
                     
                     EpgProgramme.Companion.getClass();
                     // Evaluated on every pass through this branch, so the live flag reflects the
@@ -90,7 +95,7 @@ public final class IptvListScreen implements Function2 {
 
                     // Each slot lambda is created anew on every pass and captures the current
                     // iptv, state and date format.
-                    n1.h_2.d(isAiring, new DefaultValueProvider(0), 
+                    ListItemAndModifiers.ListItem(isAiring, new DefaultValueProvider(0), 
                         m0.f.b(composer, -1671179643, new ChannelNameText(this.iptv, this.hasFocusedState, 0)), 
                         actionModifier, false, 
                         m0.f.b(composer, -1674848375, new TimeRangeText(this.dateFormat, this.iptv, 0)), 
@@ -134,19 +139,19 @@ public final class IptvListScreen implements Function2 {
                     Function0 focusRequesterLambda = (Function0)focusRequesterObj;
                     composer.r(false);
                     
-                    q0.l_2 actionModifier = n1.h_2.y(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
+                    q0.l_2 actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
                     
                     long transparent = Color.Unspecified;
                     // Here Color.Unspecified is passed as both the first and third colour, in place of 0L
                     // and the 0.5f colour.
-                    t5.i0_2 cardColors = t5.j0_2.a(transparent, ((c0.q_2)composer.k(c0.s_2.a)).o, transparent, composer, 1572870, 16314);
+                    ListItemColors cardColors = ListItemDefaults.colors(transparent, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurface, transparent, composer, 1572870, 16314);
 
                     EpgProgramme.Companion.getClass();
                     boolean isAiring = EpgProgrammeExtensions.isLive(this.iptv);
 
                     // UnitLambda.INSTANCE takes the place of DefaultValueProvider(0), and
                     // ChannelLabel kind 2 falls to its default branch.
-                    n1.h_2.d(isAiring, UnitLambda.INSTANCE, 
+                    ListItemAndModifiers.ListItem(isAiring, UnitLambda.INSTANCE, 
                         m0.f.b(composer, 79191163, new ChannelNameText(this.iptv, this.hasFocusedState, 1)), 
                         actionModifier, false, 
                         m0.f.b(composer, 1169889015, new TimeRangeText(this.dateFormat, this.iptv, 1)), 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 
 /**
  * Kind 0 draws a day header, with items holding Strings and formatter holding a state. Other kinds
@@ -33,7 +34,7 @@ public final class ItemComposable extends Lambda implements Function4 {
             case 0:
                 {
                     int flags;
-                    s5.q_2 itemScope = (s5.q_2) obj;
+                    TvLazyListItemScope itemScope = (TvLazyListItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     e0.o_2 composer = (e0.o_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -101,7 +102,7 @@ public final class ItemComposable extends Lambda implements Function4 {
             default:
                 {
                     int flags;
-                    s5.q_2 itemScope = (s5.q_2) obj;
+                    TvLazyListItemScope itemScope = (TvLazyListItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     e0.o_2 composer = (e0.o_2) obj3;
                     int changed = ((Number) obj4).intValue();

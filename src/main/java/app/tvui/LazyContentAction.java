@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * id decides both which lambda runs and how content is cast. A mismatched pairing throws
@@ -37,10 +38,10 @@ public final class LazyContentAction implements Function1 {
         switch (this.id) {
             case 0:
                 List programmes = (List) this.content;
-                s5.p_2 columnScope = (s5.p_2) obj;
+                TvLazyListScope columnScope = (TvLazyListScope) obj;
                 Intrinsics.checkNotNullParameter(programmes, "$programmes");
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TvLazyColumn");
-                columnScope.b0(programmes.size(), null, new ListItemConsumer(0, programmes), new m0.a_2(-522110153, new ProgrammeItemContent(0, programmes), true));
+                columnScope.items(programmes.size(), null, new ListItemConsumer(0, programmes), new m0.a_2(-522110153, new ProgrammeItemContent(0, programmes), true));
                 return Unit.INSTANCE;
             case 1:
                 u0.l_2 focusRequester = (u0.l_2) this.content;
@@ -91,7 +92,7 @@ public final class LazyContentAction implements Function1 {
                     // Three colour bands: 0 to 30, 31 to 45, and a third for 46 and above or
                     // negative values.
                     long color = (fps < 0 || fps >= 31) ? (31 > fps || fps >= 46) ? Color.of(4278231807L) : Color.of(4294961979L) : Color.of(4294198070L);
-                    l.d_2.g(canvas, color, n0.b_2.h(left, top), n8.e_2.e(right - left, bottom - top), 120);
+                    l.d_2.g(canvas, color, n0.b_2.h(left, top), Size.pack(right - left, bottom - top), 120);
                     index++;
                 }
                 return Unit.INSTANCE;

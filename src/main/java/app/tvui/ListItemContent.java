@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 
 /**
  * The content for one channel row of a lazy list, called with the item scope, index, composer and
@@ -51,7 +52,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        tvlazy.ItemScope itemScope = (tvlazy.ItemScope) scopeArg;
+        TvLazyListItemScope itemScope = (TvLazyListItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         composition.ComposerHandle composer = (composition.ComposerHandle) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * Screen callbacks chosen by mode. first and second must have the types that mode expects.
@@ -36,7 +37,7 @@ public final class ScreenLambda implements Function1 {
             case 0:
                 Map map = (Map) firstValue;
                 composition.MutableValue focusedState = (composition.MutableValue) secondValue;
-                tvlazy.ListScope listScope = (tvlazy.ListScope) obj;
+                TvLazyListScope listScope = (TvLazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
                 // The keys are copied into a list once, so the count and the per-index lookups
                 // below see the same order.
@@ -94,7 +95,7 @@ public final class ScreenLambda implements Function1 {
             case 4:
                 settings.SettingsViewModel settingsViewModel = (settings.SettingsViewModel) firstValue;
                 prefs.SettingsData settingsData = (prefs.SettingsData) secondValue;
-                tvlazy.ListScope columnScope = (tvlazy.ListScope) obj;
+                TvLazyListScope columnScope = (TvLazyListScope) obj;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TvLazyColumn");
                 settingsui.SettingsSectionLambda firstSection = new settingsui.SettingsSectionLambda(settingsViewModel, 0);
                 // Sections appear in the order they are registered here.
@@ -110,7 +111,7 @@ public final class ScreenLambda implements Function1 {
             case 5:
                 List history = (List) firstValue;
                 SimpleDateFormat dateFormat = (SimpleDateFormat) secondValue;
-                tvlazy.ListScope historyScope = (tvlazy.ListScope) obj;
+                TvLazyListScope historyScope = (TvLazyListScope) obj;
                 Intrinsics.checkNotNullParameter(history, "$historySorted");
                 Intrinsics.checkNotNullParameter(historyScope, "$this$TvLazyColumn");
                 int historyCount = history.size();

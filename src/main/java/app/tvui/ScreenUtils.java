@@ -281,7 +281,7 @@ public abstract class ScreenUtils {
                 if (fVar == dpSizeUnspecified3) {
                     throw new IllegalStateException("DpSize is unspecified");
                 } else {
-                    return n8.e_2.e(width, density.toPx(Float.intBitsToFloat((int) (fVar & 0xffffffffL))));
+                    return Size.pack(width, density.toPx(Float.intBitsToFloat((int) (fVar & 0xffffffffL))));
                 }
             }
         } else {

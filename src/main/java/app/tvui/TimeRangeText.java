@@ -1,9 +1,9 @@
 package app.tvui;
 
 import app.data.EpgProgramme;
-import app.jobs.f1_2;
-import app.jobs.h1_2;
-import app.jobs.i1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.text.SimpleDateFormat;
 import kotlin.jvm.functions.Function2;
@@ -40,13 +40,13 @@ public final class TimeRangeText implements Function2 {
                     // IllegalArgumentException.
                     String formattedRange = this.dateFormat.format(startTime) + "  ~ " + this.dateFormat.format(endTime);
                     
-                    h1_2 localValues = (h1_2)composer.k(i1_2.a);
-                    TextStyle textStyle = localValues.n;
+                    Typography localValues = (Typography)composer.k(TypographyKt.LocalTypography);
+                    TextStyle textStyle = localValues.labelMedium;
                     
                     // Uses the same 0.8f factor as the title line in ChannelLabel kind 1.
                     q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
                     
-                    f1_2.b(formattedRange, modifier, 0, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    TextKt.Text(formattedRange, modifier, 0, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,12 +59,12 @@ public final class TimeRangeText implements Function2 {
                     Long endTime = this.iptv.endAt;
                     String formattedRange = this.dateFormat.format(startTime) + "  ~ " + this.dateFormat.format(endTime);
                     
-                    h1_2 localValues = (h1_2)composer.k(i1_2.a);
-                    TextStyle textStyle = localValues.n;
+                    Typography localValues = (Typography)composer.k(TypographyKt.LocalTypography);
+                    TextStyle textStyle = localValues.labelMedium;
                     
                     q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
                     
-                    f1_2.b(formattedRange, modifier, 0, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    TextKt.Text(formattedRange, modifier, 0, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.tvui;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * Builds the group column, with one lazy item per entry in groups.
@@ -22,7 +23,7 @@ public final class TvGroupListAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s5.p_2 columnScope = (s5.p_2) obj;
+        TvLazyListScope columnScope = (TvLazyListScope) obj;
         model.IptvGroup initialGroup = this.group;
         Intrinsics.checkNotNullParameter(initialGroup, "$initialIptvGroup");
         e0.v0_2 focusedGroup = this.focusState;
@@ -31,7 +32,7 @@ public final class TvGroupListAction implements Function1 {
         model.IptvGroupList groupList = this.groups;
         // The item count is groupList.list.size(). Each item is drawn by ChannelItemContent with
         // the initial group, action and focus state.
-        columnScope.b0(groupList.list.size(), null, new ListItemConsumer(2, groupList), new m0.a_2(-522110153, new ChannelItemContent(groupList, initialGroup, this.action, focusedGroup), true));
+        columnScope.items(groupList.list.size(), null, new ListItemConsumer(2, groupList), new m0.a_2(-522110153, new ChannelItemContent(groupList, initialGroup, this.action, focusedGroup), true));
         return Unit.INSTANCE;
     }
 }

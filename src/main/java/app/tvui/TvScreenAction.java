@@ -22,6 +22,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Ref;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.tv.material3.SurfaceAndImmutableList;
 
 /**
  * Single callback class whose behaviour is picked by kind. Kinds 0, 1 and 2 read first, second and
@@ -100,7 +102,7 @@ public final class TvScreenAction implements Function1 {
                         }
                         tail = slice;
                     }
-                    ImmutableList historyRange = n8.e_2.X(CollectionsKt.plus(tail, fps));
+                    ImmutableList historyRange = SurfaceAndImmutableList.toImmutableList(CollectionsKt.plus(tail, fps));
                     current.getClass();
                     Intrinsics.checkNotNullParameter(historyRange, "history");
                     frameRate$delegate.setValue(new FpsState(fps, historyRange));
@@ -114,7 +116,7 @@ public final class TvScreenAction implements Function1 {
                 Epg epg = (Epg) this.first;
                 e0.v0_2 hasFocus$delegate2 = (e0.v0_2) this.third;
                 SimpleDateFormat timeFormatter = (SimpleDateFormat) this.second;
-                s5.p_2 listScope = (s5.p_2) value;
+                TvLazyListScope listScope = (TvLazyListScope) value;
 
                 Intrinsics.checkNotNullParameter(epg, "$epg");
                 Intrinsics.checkNotNullParameter(hasFocus$delegate2, "$hasFocused$delegate");
@@ -125,7 +127,7 @@ public final class TvScreenAction implements Function1 {
                 if (group2.items.isEmpty()) {
                     l.d_2.i(listScope, ContentLambdas.itemContent);
                 } else {
-                    listScope.b0(group2.items.size(), new DispatchLambda(new ResultMapper(2), 7, group2), new ListItemConsumer(4, group2), new m0.a_2(-522110153, new ProgrammeItemContent(group2, hasFocus$delegate2, timeFormatter), true));
+                    listScope.items(group2.items.size(), new DispatchLambda(new ResultMapper(2), 7, group2), new ListItemConsumer(4, group2), new m0.a_2(-522110153, new ProgrammeItemContent(group2, hasFocus$delegate2, timeFormatter), true));
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here and lists all MenuOption entries. The
@@ -134,14 +136,14 @@ public final class TvScreenAction implements Function1 {
                 Function1 onSelectChannel = (Function1) this.first;
                 Function0 requestFocusRestorer = (Function0) this.second;
                 Ref.ObjectRef firstFocusRequester = (Ref.ObjectRef) this.third;
-                s5.p_2 listScope2 = (s5.p_2) value;
+                TvLazyListScope listScope2 = (TvLazyListScope) value;
 
                 Intrinsics.checkNotNullParameter(listScope2, "$this$TvLazyColumn");
                 EnumEntries itemList = MenuOption.entries;
                 int count = itemList.size();
                 ListItemConsumer getKey = new ListItemConsumer(9, itemList);
                 ChannelItemContent content = new ChannelItemContent(itemList, onSelectChannel, requestFocusRestorer, firstFocusRequester);
-                listScope2.b0(count, null, getKey, new m0.a_2(-906771355, content, true));
+                listScope2.items(count, null, getKey, new m0.a_2(-906771355, content, true));
                 return Unit.INSTANCE;
         }
     }

@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.tv.material3.ListItemAndModifiers;
+import androidx.tv.material3.ListItemColors;
+import androidx.tv.material3.ListItemDefaults;
 
 public final class TvScreenContent implements Function2 {
 
@@ -87,11 +92,11 @@ public final class TvScreenContent implements Function2 {
                         composer.c0(focusRestorer);
                     }
                     composer.r(false);
-                    q0.l_2 focusProperties = n1.h_2.y(onFocusChangedModifier, null, null, null, null, null, null, (Function0) focusRestorer, null, null, null, 7679);
-                    float pds = t5.j0_2.a;
-                    t5.i0_2 customTypoScale = t5.j0_2.a(0L, ((c0.q_2)composer.k(c0.s_2.a)).o,
-                            Color.copy(0.5F, ((c0.q_2)composer.k(c0.s_2.a)).r), composer, 0, 16315);
-                    n1.h_2.d(
+                    q0.l_2 focusProperties = ListItemAndModifiers.onKeys(onFocusChangedModifier, null, null, null, null, null, null, (Function0) focusRestorer, null, null, null, 7679);
+                    float pds = ListItemDefaults.TonalElevation;
+                    ListItemColors customTypoScale = ListItemDefaults.colors(0L, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurface,
+                            Color.copy(0.5F, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).secondaryContainer), composer, 0, 16315);
+                    ListItemAndModifiers.ListItem(
                             (Boolean) ((Function0) this.onSelectGroup).invoke(),
                             new DefaultValueProvider(0),
                             m0.f.b(composer, -1986035904, new ChannelCountTitle(iptvGroup, 0)),

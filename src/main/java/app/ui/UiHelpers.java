@@ -30,14 +30,13 @@ import app.iptv.task.ExtrasBundle;
 
 import app.store.LocalStoreOwner;
 
-import app.jobs.ColorScheme;
-import app.jobs.ColorSchemes;
-import app.jobs.Dialogs;
-import app.jobs.LocalThemeColor;
-import app.jobs.ShapeSet;
-import app.jobs.TextStyles;
-import app.jobs.ThemeColor;
-import app.jobs.ThemeColorHolder;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import app.tasks.StateToggle;
 import app.tasks.StepLambda;
@@ -139,7 +138,7 @@ import app.modifiers.Modifiers;
 
 import app.lists.Lists;
 
-import app.lazy.LazyLayouts;
+import androidx.tv.foundation.lazy.LazyLayouts;
 
 import app.httputil.HttpText;
 
@@ -158,9 +157,9 @@ import app.ui.core.BoxAlignment;
 import app.ui.core.EmptyModifier;
 import app.ui.core.UiModifier;
 
-import app.pagerstate.GridColumns;
-import app.pagerstate.PageState;
-import app.pagerstate.PageStateInit;
+import androidx.tv.foundation.lazy.grid.TvGridCells;
+import androidx.tv.foundation.lazy.grid.TvLazyGridState;
+import androidx.tv.foundation.lazy.grid.TvLazyGridStateInit;
 
 import app.model.ItemList;
 import app.model.ProgressInfo;
@@ -170,8 +169,8 @@ import app.model.StatusMap;
 
 import kotlin.text.StringsKt;
 
-import app.lazystate.ListState;
-import app.lazystate.ListStates;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+import androidx.tv.foundation.lazy.list.LazyListStateKt;
 
 import app.focus.FocusManager;
 import app.focus.FocusRequester;
@@ -221,6 +220,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Shapes;
 
 public abstract class UiHelpers {
 
@@ -231,7 +231,7 @@ public abstract class UiHelpers {
 	 * Clamps width into the constraint's inclusive width range.
 	 */
 	public static final int coerceWidth(long $this$coerceWidth, int width) {
-		return LazyLayouts.coerceIn(width, Constraints.minWidth($this$coerceWidth), Constraints.maxWidth($this$coerceWidth));
+		return kotlin.ranges.RangesKt.coerceIn(width, Constraints.minWidth($this$coerceWidth), Constraints.maxWidth($this$coerceWidth));
 	}
 
 	public static TlsVersion tlsVersionFromJavaName(String javaName) {
@@ -478,7 +478,7 @@ public abstract class UiHelpers {
 	 * Clamps height into the constraint's inclusive height range.
 	 */
 	public static final int coerceHeight(long $this$coerceHeight, int height) {
-		return LazyLayouts.coerceIn(height, Constraints.minHeight($this$coerceHeight), Constraints.maxHeight($this$coerceHeight));
+		return kotlin.ranges.RangesKt.coerceIn(height, Constraints.minHeight($this$coerceHeight), Constraints.maxHeight($this$coerceHeight));
 	}
 
 	/**
@@ -680,7 +680,7 @@ public abstract class UiHelpers {
 				initialPage = 0;
 			}
 			Object[] inputs = new Object[0];
-			StateSaver saver = PageState.SAVER;
+			StateSaver saver = TvLazyGridState.Saver;
 			Integer pageKey = initialPage;
 			Integer offsetKey = 0;
 			$composer.startReplaceableGroup(511388516);
@@ -688,11 +688,11 @@ public abstract class UiHelpers {
 			Object init = $composer.rememberedValue();
 			// The page state initializer is rebuilt only when initialPage changes.
 			if (keysChanged || init == Composers.EMPTY) {
-				init = new PageStateInit(initialPage, 0);
+				init = new TvLazyGridStateInit(initialPage, 0);
 				$composer.updateRememberedValue(init);
 			}
 			$composer.end(false);
-			PageState pageState = (PageState) Saveables.rememberSaveable(inputs, saver, (Function0) init, $composer, 4);
+			TvLazyGridState pageState = (TvLazyGridState) Saveables.rememberSaveable(inputs, saver, (Function0) init, $composer, 4);
 			$composer.end(false);
 			MutableValue focusState = (MutableValue) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(3), $composer, 6);
 			$composer.startReplaceableGroup(1406088672);
@@ -780,7 +780,7 @@ public abstract class UiHelpers {
 				TransitionUtils.startAndBind(rowHash, $composer, rowHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((e0.o_2) $composer, rowContent, (e0.o_2) $composer, zero, 2058660585);
-			Effects.provide(ThemeColor.LOCAL.provides(((ThemeColorHolder) $composer.consume(LocalThemeColor.LOCAL)).bodyStyle), ComposableLambdas.remember($composer, -268367582, new StepLambda(2, list)), $composer, 48);
+			Effects.provide(TextKt.LocalTextStyle.provides(((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium), ComposableLambdas.remember($composer, -268367582, new StepLambda(2, list)), $composer, 48);
 			// These ends close the row and column groups opened above in reverse order. Every
 			// start call here needs its matching end, or later remembered values are read from the
 			// wrong slots.
@@ -788,7 +788,7 @@ public abstract class UiHelpers {
 			$composer.end(true);
 			$composer.end(false);
 			$composer.end(false);
-			GridColumns columns = new GridColumns();
+			TvGridCells columns = new TvGridCells();
 			Arrangement.SpacedAligned wideSpacing = new Arrangement.SpacedAligned(14);
 			Arrangement.SpacedAligned narrowSpacing = new Arrangement.SpacedAligned(10);
 			float start = padding.start;
@@ -820,7 +820,7 @@ public abstract class UiHelpers {
 			}
 			Function1 itemContent = (Function1) content;
 			$composer.end(false);
-			LazyLayouts.grid(columns, null, pageState, contentPadding, narrowSpacing, wideSpacing, false, null, itemContent, $composer, 1769472);
+			LazyLayouts.TvLazyVerticalGrid(columns, null, pageState, contentPadding, narrowSpacing, wideSpacing, false, null, itemContent, $composer, 1769472);
 			TransitionUtils.cacheFlags($composer, false, true, false, false);
 			$composer.startReplaceableGroup(1406189845);
 			// Both key actions are rebuilt only when the list changes. Each one clears or reads
@@ -1052,7 +1052,7 @@ public abstract class UiHelpers {
 			ItemList list = (ItemList) listSource.invoke();
 			// The row starts two items before the current one. Index 5 gives 3, while a missing
 			// item (-1) or one in the first two positions gives 0.
-			ListState listState = ListStates.remember(Math.max(0, list.indexOf(current.invoke()) - 2), 2, composer);
+			TvLazyListState listState = LazyListStateKt.rememberTvLazyListState(Math.max(0, list.indexOf(current.invoke()) - 2), 2, composer);
 			LeanbackPadding padding = LocalPaddings.current(composer);
 			MutableValue focusState = (MutableValue) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(4), composer, 6);
 			composer.startReplaceableGroup(610505604);
@@ -1108,7 +1108,7 @@ public abstract class UiHelpers {
 			Function1 itemContent = (Function1) content;
 			composer.end(false);
 			// dirty & 0xe passes modifier's slot through unchanged as the row's first argument.
-			LazyLayouts.row(modifier, listState, contentPadding, spacing, null, false, null, itemContent, composer, dirty & 0xe | 0x6000);
+			LazyLayouts.TvLazyRow(modifier, listState, contentPadding, spacing, null, false, null, itemContent, composer, dirty & 0xe | 0x6000);
 			composer.startReplaceableGroup(610564281);
 			boolean firstKeyChanged = composer.changed(items);
 			Object firstKey = composer.rememberedValue();
@@ -1224,11 +1224,11 @@ public abstract class UiHelpers {
 			UiModifier panelPadding = PaddingKt.padding(emptyModifier, padding.start, 0.0F, 0.0F, padding.bottom, 6);
 			BoxAlignment panelAlignment = Alignments.BOTTOM_CENTER;
 			UiModifier panelAligned = boxScope.align(panelPadding, panelAlignment);
-			StaticLocal colorSchemeLocal = ColorSchemes.LOCAL;
-			long panelColor = Color.copy(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).overlay);
-			StaticLocal shapesLocal = TextStyles.LOCAL;
-			UiModifier panelModifier = Modifiers.clip(BackgroundKt.background(panelAligned, panelColor, ((ShapeSet) composer.consume(shapesLocal)).medium),
-					((ShapeSet) composer.consume(shapesLocal)).medium);
+			StaticLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+			long panelColor = Color.copy(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).scrim);
+			StaticLocal shapesLocal = ShapesKt.LocalShapes;
+			UiModifier panelModifier = Modifiers.clip(BackgroundKt.background(panelAligned, panelColor, ((Shapes) composer.consume(shapesLocal)).medium),
+					((Shapes) composer.consume(shapesLocal)).medium);
 			composer.startReplaceableGroup(-1323940314);
 			int panelHash = composer.compoundKeyHash;
 			LocalMap panelLocals = composer.currentLocalMap();
@@ -1262,7 +1262,7 @@ public abstract class UiHelpers {
 				ProgressKind kind = info.kind;
 				kindCompanion.getClass();
 				BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(progressModifier,
-						ProgressKindCompanion.heightOf(kind)), 3), Color.copy(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).accent), RectangleShapeKt.RectangleShape), composer, 0);
+						ProgressKindCompanion.heightOf(kind)), 3), Color.copy(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).primary), RectangleShapeKt.RectangleShape), composer, 0);
 			}
 			TransitionUtils.cacheFlags(composer, false, false, true, false);
 			TransitionUtils.cacheFlags(composer, false, true, false, false);
@@ -1282,7 +1282,7 @@ public abstract class UiHelpers {
 		if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			UiModifier background = BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).panel, ((ShapeSet) composer.consume(TextStyles.LOCAL)).medium);
+			UiModifier background = BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
 			composer.startReplaceableGroup(733328855);
 			MeasureRule boxRule = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);
 			composer.startReplaceableGroup(-1323940314);
@@ -1338,7 +1338,7 @@ public abstract class UiHelpers {
 			// without a null check.
 			if (visible) {
 				DialogOptions options = new DialogOptions(false);
-				Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(composer, 2087629155, new TextSlot(0, title)), emptyModifier, null, null,
+				AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdas.remember(composer, 2087629155, new TextSlot(0, title)), emptyModifier, null, null,
 						ComposableLambdas.remember(composer, 1302334824, new TextSlot(1, text)), null, 0L, 0L, 0L, 0L, 0.0F, options, composer, 1573302, 3072,
 						8120);
 			}
@@ -1410,7 +1410,7 @@ public abstract class UiHelpers {
 			Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
 			float gap = 10;
 			Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(gap);
-			LazyLayouts.column(finalModifier, null, PaddingKt.PaddingValues(gap, 1), spacing, null, false, null,
+			LazyLayouts.TvLazyColumn(finalModifier, null, PaddingKt.PaddingValues(gap, 1), spacing, null, false, null,
 					new GroupListContent(finalViewModel, coroutineScope, 0), composer, contentFlags & 0xe | 0x6180, 234);
 		}
 		RestartScope restartScope = composer.endRestartGroup();
@@ -1474,7 +1474,7 @@ public abstract class UiHelpers {
 			PaddingValues contentPadding = PaddingKt.PaddingValues(4, 1);
 			Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
 			Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
-			LazyLayouts.column(androidx.compose.ui.focus.a_2.c(modifier), null, contentPadding, spacing, null, false, null, new FieldListContent(onChange, fields, revealed, 3), composer,
+			LazyLayouts.TvLazyColumn(androidx.compose.ui.focus.a_2.c(modifier), null, contentPadding, spacing, null, false, null, new FieldListContent(onChange, fields, revealed, 3), composer,
 					24960, 234);
 		}
 		RestartScope scope = composer.endRestartGroup();
@@ -1501,7 +1501,7 @@ public abstract class UiHelpers {
 			// while isVisible returns true.
 			if (visible) {
 				DialogOptions options = new DialogOptions(false);
-				Dialogs.alertDialog(onDismiss, DialogSlots.CONFIRM, emptyModifier, null, DialogSlots.ICON, ComposableLambdas.remember(composer, 456380726, new ServerListContent(list, current, onSelect, onRemove, 0)), null,
+				AndroidAlertDialog_androidKt.AlertDialog(onDismiss, DialogSlots.CONFIRM, emptyModifier, null, DialogSlots.ICON, ComposableLambdas.remember(composer, 456380726, new ServerListContent(list, current, onSelect, onRemove, 0)), null,
 						0L, 0L, 0L, 0L, 0.0F, options, composer, 1769910, 3072, 8088);
 			}
 			finalModifier = emptyModifier;

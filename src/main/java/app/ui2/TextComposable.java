@@ -7,9 +7,8 @@ import app.compose.EmptyModifier;
 
 import kotlin.Unit;
 
-import app.jobs.TextDefaults;
 
-import app.text.TextFieldDefaults;
+import androidx.tv.material3.TextKt;
 
 import app.ui.UiHelpers;
 
@@ -39,7 +38,7 @@ public final class TextComposable implements Function2 {
                     String text3 = text;
                     // Null text emits nothing, not even an empty placeholder.
                     if(text3 != null) {
-    					TextDefaults.Text(text3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+    					androidx.compose.material3.TextKt.Text(text3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     }
                 } else {
                     // The skip branch still moves to the end of the group instead of returning
@@ -62,7 +61,7 @@ public final class TextComposable implements Function2 {
                 if ((((Number) l).intValue() & 11) != 2 || !composer2.isSkipping()) {
                     // Unlike kinds 3, 4 and the default, this call passes 1 in the ninth position,
                     // 3072 as the last flag word and mask 122878 instead of 0, 0 and 131070.
-                    TextFieldDefaults.TextField(text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
+                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -70,7 +69,7 @@ public final class TextComposable implements Function2 {
             case 3:
                 Composer composer5 = (Composer) composer;
                 if ((((Number) l).intValue() & 11) != 2 || !composer5.isSkipping()) {
-                    TextFieldDefaults.TextField(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -78,7 +77,7 @@ public final class TextComposable implements Function2 {
             case 4:
                 Composer composer6 = (Composer) composer;
                 if ((((Number) l).intValue() & 11) != 2 || !composer6.isSkipping()) {
-                    TextFieldDefaults.TextField(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -88,7 +87,7 @@ public final class TextComposable implements Function2 {
                 if ((((Number) l).intValue() & 11) != 2 || !composer8.isSkipping()) {
                     String text2 = text;
                     if(text2 != null) {
-                        TextFieldDefaults.TextField(text2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                        TextKt.Text(text2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     }
                 } else {
                     composer8.skipToGroupEnd();
@@ -97,7 +96,7 @@ public final class TextComposable implements Function2 {
             default:
                 Composer composer7 = (Composer) composer;
                 if ((((Number) l).intValue() & 11) != 2 || !composer7.isSkipping()) {
-                    TextFieldDefaults.TextField(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -52,6 +52,12 @@ import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.internal.JavaClassReflection;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.tv.foundation.lazy.LazyLayouts;
+import androidx.tv.material3.ListItemAndModifiers;
+import androidx.tv.material3.SurfaceAndImmutableList;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
@@ -245,7 +251,7 @@ public final class ComposeUtils {
         Function1 openOptions = openOption;
         q0.l_2 playerModifier = androidx.compose.foundation.FocusableKt.focusable(
                 androidx.compose.ui.focus.a_2.b(SizeKt.FillWholeMaxSize, playerFocus), true, null);
-        playerModifier = n1.h_2.y(playerModifier, null,
+        playerModifier = ListItemAndModifiers.onKeys(playerModifier, null,
                 (Function0) () -> {
                     if (state != null) {
                         state.moveChannel(-1);
@@ -296,7 +302,7 @@ public final class ComposeUtils {
         if (!input.isEmpty()) {
             q0.l_2 inputModifier = PaddingKt.padding(
                     BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.q), 24);
-            app.jobs.f1_2.b(input, inputModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            TextKt.Text(input, inputModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
         composer.r(false);
 
@@ -530,7 +536,7 @@ public final class ComposeUtils {
         boolean hasEpg = focusedEpg != null && !focusedEpg.programmes.isEmpty();
         u0.l_2 channelFocus = channels.isEmpty() ? null : requesters.get(Math.max(0, channels.indexOf(focused)));
 
-        long panelColor = Color.copy(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n);
+        long panelColor = Color.copy(0.9F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface);
         q0.l_2 panelModifier = BackgroundKt.background(
                 PaddingKt.padding(modifier == null ? q0.i_2.a : modifier, 0), panelColor, RectangleShapeKt.RectangleShape);
         composer.R(693286680);
@@ -540,7 +546,7 @@ public final class ComposeUtils {
         if (firstGroup != null) {
         e0.p_2.a(ChannelItemComposables.GROUP_REQUESTERS.provides(groupRequesters), m0.f.b(composer, 1906050341, (Function2) (c, f) -> {
             e0.o_2 inner = (e0.o_2) c;
-            q0.l_2 groupsModifier = n1.h_2.y(SizeKt.width(q0.i_2.a, 160), null, null, null, null,
+            q0.l_2 groupsModifier = ListItemAndModifiers.onKeys(SizeKt.width(q0.i_2.a, 160), null, null, null, null,
                     (Function0) () -> {
                         if (channelFocus != null) {
                             channelFocus.a();
@@ -554,7 +560,7 @@ public final class ComposeUtils {
                         }
                         return Unit.INSTANCE;
                     }, state.viewModel.favourites::getValue, favouritesShown), null, null, null, null, 8181);
-            n8.e_2.f(groupsModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null,
+            LazyLayouts.TvLazyColumn(groupsModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null,
                     new app.tvui.TvGroupListAction(groupList, firstGroup,
                             (Function1) new ScreenLambda((Function1) isFavourites -> {
                                 favouritesShown.setValue(isFavourites);
@@ -569,7 +575,7 @@ public final class ComposeUtils {
         composer.R(1906061570);
         Object channelLookup = new ProgrammeLookup(epg);
         model.IptvGroup shownGroup = group;
-        q0.l_2 channelsModifier = n1.h_2.y(SizeKt.width(q0.i_2.a, 260), null, null, null,
+        q0.l_2 channelsModifier = ListItemAndModifiers.onKeys(SizeKt.width(q0.i_2.a, 260), null, null, null,
                 (Function0) () -> {
                     u0.l_2 groupFocus = groupRequesters.get(shownGroup);
                     if (groupFocus != null) {
@@ -597,17 +603,17 @@ public final class ComposeUtils {
             new app.tvui.ChannelCountTitle((app.iptv.IptvGroup) group, 1).invoke(composer, 0);
         }
         if (channels.isEmpty()) {
-            app.jobs.f1_2.b(Boolean.TRUE.equals(favouritesShown.getValue()) ? "\u6ca1\u6709\u6536\u85cf\u7684\u9891\u9053" : "\u65e0\u9891\u9053",
+            TextKt.Text(Boolean.TRUE.equals(favouritesShown.getValue()) ? "\u6ca1\u6709\u6536\u85cf\u7684\u9891\u9053" : "\u65e0\u9891\u9053",
                     channelsModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         } else {
-            n8.e_2.f(channelsModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null, content, composer, 24576, 232);
+            LazyLayouts.TvLazyColumn(channelsModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null, content, composer, 24576, 232);
         }
         closeLayout(composer);
         composer.r(false);
 
         composer.R(1906075011);
         if (hasEpg) {
-            q0.l_2 epgModifier = n1.h_2.y(androidx.compose.ui.focus.a_2.b(q0.i_2.a, epgFocus), null, null, null,
+            q0.l_2 epgModifier = ListItemAndModifiers.onKeys(androidx.compose.ui.focus.a_2.b(q0.i_2.a, epgFocus), null, null, null,
                     (Function0) () -> {
                         if (channelFocus != null) {
                             channelFocus.a();
@@ -668,8 +674,8 @@ public final class ComposeUtils {
         composer.R(733328855);
         openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), SizeKt.FillWholeMaxSize);
         q0.l_2 menuModifier = BackgroundKt.background(PaddingKt.padding(
-                SizeKt.width(q0.i_2.a, 200), 16), Color.copy(0.8F, ((c0.q_2) composer.k(c0.s_2.a)).n), RectangleShapeKt.RectangleShape);
-        n8.e_2.f(menuModifier, null, PaddingKt.PaddingValues(4, 1), new Arrangement.SpacedAligned(4), null, false, null,
+                SizeKt.width(q0.i_2.a, 200), 16), Color.copy(0.8F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
+        LazyLayouts.TvLazyColumn(menuModifier, null, PaddingKt.PaddingValues(4, 1), new Arrangement.SpacedAligned(4), null, false, null,
                 new TvScreenAction(onOption, unused, firstValue, 3), composer, 24576, 232);
         AppUtils.MainScreen(null, channel, line, () -> {
                     Object info = programme.invoke();
@@ -704,7 +710,7 @@ public final class ComposeUtils {
         composer.S(1077331420);
         composer.R(-483455358);
         openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
-        app.jobs.f1_2.b(String.valueOf(header.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        TextKt.Text(String.valueOf(header.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         int n = ((Number) count.invoke()).intValue();
         for (int i = 0; i < n; i++) {
             composer.R(i);
@@ -724,7 +730,7 @@ public final class ComposeUtils {
             boolean selected, boolean enabled, ComposerBase composerArg, int changed, int defaults) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-1802418151);
-        n1.h_2.d(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), m0.f.b(composer, -1802415600, new app.ui2.TextComposable(0, title)),
+        ListItemAndModifiers.ListItem(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), m0.f.b(composer, -1802415600, new app.ui2.TextComposable(0, title)),
                 modifier == null ? q0.i_2.a : modifier, false, null, m0.f.b(composer, -1802413080, new app.ui2.TextComposable(0, message)), null,
                 m0.f.b(composer, -1802410554, new app.ui2.TextComposable(0, time)), 0.0f, null, null, null, null, null, composer, 0, 126960);
         e0.l1_2 scope = composer.t();
@@ -764,7 +770,7 @@ public final class ComposeUtils {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(1336551740);
         q0.l_2 centered = BoxScopeInstance.INSTANCE.align(modifier == null ? q0.i_2.a : modifier, q0.a_2.CENTER);
-        app.jobs.f1_2.b("\u52a0\u8f7d\u4e2d\u2026", centered, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        TextKt.Text("\u52a0\u8f7d\u4e2d\u2026", centered, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, f) -> {
@@ -798,8 +804,8 @@ public final class ComposeUtils {
         composer.r(false);
         composer.R(-483455358);
         openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), q0.a_2.z, composer), BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.CENTER));
-        app.jobs.f1_2.b("\u52a0\u8f7d\u5931\u8d25\uff1a" + message, null, 0L, 0L, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 3072, 122878);
-        n8.e_2.a(onRetry, androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, m0.f.b(composer, -2137899341, new app.ui2.TextComposable(0, "\u91cd\u8bd5")), composer, 0);
+        TextKt.Text("\u52a0\u8f7d\u5931\u8d25\uff1a" + message, null, 0L, 0L, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 3072, 122878);
+        SurfaceAndImmutableList.Surface(onRetry, androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, m0.f.b(composer, -2137899341, new app.ui2.TextComposable(0, "\u91cd\u8bd5")), composer, 0);
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
@@ -830,7 +836,7 @@ public final class ComposeUtils {
         }
         Object frameRateValue = composer.H();
         if (frameRateValue == EMPTY) {
-            frameRateValue = e0.p_2.G(new app.fps.FpsState(0, n8.e_2.X(List.of())), e0.r0_2.t);
+            frameRateValue = e0.p_2.G(new app.fps.FpsState(0, SurfaceAndImmutableList.toImmutableList(List.of())), e0.r0_2.t);
             composer.c0(frameRateValue);
         }
         composer.r(false);
@@ -839,7 +845,7 @@ public final class ComposeUtils {
         composer.R(-483455358);
         openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer),
                 PaddingKt.padding(BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.p), 24));
-        app.jobs.f1_2.b("FPS: " + frameRate.fps, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        TextKt.Text("FPS: " + frameRate.fps, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         androidx.compose.foundation.CanvasKt.Canvas(SizeKt.height(SizeKt.width(q0.i_2.a, 180), 60),
                 new app.tvui.LazyContentAction(2, frameRate.history), composer, 0);
         closeLayout(composer);
@@ -873,7 +879,7 @@ public final class ComposeUtils {
         composer.R(-1455458000);
         if (Boolean.TRUE.equals(((e0.v0_2) visibleValue).getValue())) {
             q0.l_2 clockModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.TOP), 24);
-            app.jobs.f1_2.b(String.valueOf(((e0.v0_2) timeValue).getValue()), clockModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            TextKt.Text(String.valueOf(((e0.v0_2) timeValue).getValue()), clockModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
         composer.r(false);
         e0.l1_2 scope = composer.t();
@@ -920,10 +926,10 @@ public final class ComposeUtils {
         if (Boolean.TRUE.equals(visible.invoke())) {
             composer.R(-483455358);
             openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
-            app.jobs.f1_2.b(String.valueOf(title.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-            app.jobs.f1_2.b(String.valueOf(message.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            n8.e_2.a(onConfirm, q0.i_2.a, null, m0.f.b(composer, -900118091, new app.ui2.TextComposable(0, "\u786e\u5b9a")), composer, 0);
-            n8.e_2.a(onDismiss, q0.i_2.a, null, m0.f.b(composer, -900115498, new app.ui2.TextComposable(0, "\u53d6\u6d88")), composer, 0);
+            TextKt.Text(String.valueOf(title.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            TextKt.Text(String.valueOf(message.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            SurfaceAndImmutableList.Surface(onConfirm, q0.i_2.a, null, m0.f.b(composer, -900118091, new app.ui2.TextComposable(0, "\u786e\u5b9a")), composer, 0);
+            SurfaceAndImmutableList.Surface(onDismiss, q0.i_2.a, null, m0.f.b(composer, -900115498, new app.ui2.TextComposable(0, "\u53d6\u6d88")), composer, 0);
             closeLayout(composer);
         }
         composer.r(false);
@@ -936,7 +942,7 @@ public final class ComposeUtils {
 
     /** IntSize (packed ints) to Size (packed floats). */
     public static long toSize(long intSize) {
-        return n8.e_2.e(IntSize.width(intSize), IntSize.height(intSize));
+        return androidx.compose.ui.geometry.Size.pack(IntSize.width(intSize), IntSize.height(intSize));
     }
 
     /** IntSize(width, height). */
@@ -973,7 +979,7 @@ public final class ComposeUtils {
     /** A side panel at the start edge: full height, 320 wide, on the panel colour. */
     static q0.l_2 sidePanel(e0.o_2 composer, q0.l_2 modifier) {
         return BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : modifier, 320),
-                Color.copy(0.9F, ((c0.q_2) composer.k(c0.s_2.a)).n), RectangleShapeKt.RectangleShape);
+                Color.copy(0.9F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
     }
 
     /** The IptvState behind the main screen's channel supplier (TvScreenContent passes IptvAction kind 4). */

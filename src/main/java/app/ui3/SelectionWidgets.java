@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The player panel's pieces: the title lines and the line picker.
@@ -25,18 +26,18 @@ public final class SelectionWidgets {
         if (channel != null) {
             composer.R(-483455358);
             ComposeUtils.openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
-            app.jobs.f1_2.b(channel.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            TextKt.Text(channel.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             int lines = channel.urls.size();
             composer.R(-1090446119);
             if (lines > 1) {
                 int line = ((Number) currentSelectionGroup.invoke()).intValue();
-                app.jobs.f1_2.b(ComposeUtils.lineText(line, lines), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                TextKt.Text(ComposeUtils.lineText(line, lines), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             }
             composer.r(false);
             Object text = subtitle.invoke();
             composer.R(-1090441800);
             if (text != null) {
-                app.jobs.f1_2.b(text.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122878);
+                TextKt.Text(text.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122878);
             }
             composer.r(false);
             ComposeUtils.closeLayout(composer);

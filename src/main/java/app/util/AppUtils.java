@@ -79,9 +79,9 @@ import app.ui2.LeanbackPadding;
 import app.ui3.ComposeUtils;
 import app.ui3.SelectionWidgets;
 
-import app.jobs.f1_2;
-import app.jobs.h1_2;
-import app.jobs.p0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ShapesKt;
 
 import c5.b_2;
 
@@ -173,6 +173,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.JavaClassReflection;
 import kotlin.text.Charsets;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TypographyKt;
+import androidx.tv.foundation.lazy.LazyLayouts;
+import androidx.tv.foundation.lazy.list.LazyListStateKt;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+import androidx.tv.material3.ClickableSurfaceDefaults;
+import androidx.tv.material3.ListItemAndModifiers;
+import androidx.tv.material3.SurfaceAndImmutableList;
+import androidx.tv.material3.SurfaceShape;
 
 public abstract class AppUtils {
 
@@ -413,7 +425,7 @@ public abstract class AppUtils {
         long byteCount = encoded.length;
         int index = 0;
         y.a_2.c(byteCount, 0, length);
-        n1.h_2.k(length, encoded.length);
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(length, encoded.length);
         byte[] copy = Arrays.copyOfRange(encoded, 0, length);
         z9.i_2 publicKey = new z9.i_2(copy);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -808,15 +820,15 @@ public abstract class AppUtils {
             }
             v0_2 focused = (v0_2) focusedValue;
             composer.r(false);
-            i1_2 localContentColor = c0.v_2.a;
+            i1_2 localContentColor = ContentColorKt.LocalContentColor;
             long color;
             if ((Boolean) focused.getValue()) {
                 composer.R(404761418);
-                color = ((c0.q_2) composer.k(c0.s_2.a)).n;
+                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface;
                 composer.r(false);
             } else {
                 composer.R(404763020);
-                color = ((c0.q_2) composer.k(c0.s_2.a)).o;
+                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
                 composer.r(false);
             }
             e0.p_2.a(localContentColor.a(new Color(color)), m0.f.b(composer, -1532458805,
@@ -850,15 +862,15 @@ public abstract class AppUtils {
             }
             v0_2 focused = (v0_2) focusedValue;
             composer.r(false);
-            i1_2 localContentColor = c0.v_2.a;
+            i1_2 localContentColor = ContentColorKt.LocalContentColor;
             long color;
             if ((Boolean) focused.getValue()) {
                 composer.R(426766220);
-                color = ((c0.q_2) composer.k(c0.s_2.a)).n;
+                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface;
                 composer.r(false);
             } else {
                 composer.R(426767822);
-                color = ((c0.q_2) composer.k(c0.s_2.a)).o;
+                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
                 composer.r(false);
             }
             e0.p_2.a(localContentColor.a(new Color(color)),
@@ -959,10 +971,10 @@ public abstract class AppUtils {
                         // starts at 0.
                         liveIndex -= 2;
                         int max = Math.max(0, liveIndex);
-                        chapterStateValue = new s5.v_2(max, 0);
+                        chapterStateValue = new TvLazyListState(max, 0);
                         composer.c0(chapterStateValue);
                     }
-                    s5.v_2 chapterListState = (s5.v_2) chapterStateValue;
+                    TvLazyListState chapterListState = (TvLazyListState) chapterStateValue;
                     composer.r(false);
                     composer.R(502827748);
                     boolean mapChanged2 = composer.f(map);
@@ -970,10 +982,10 @@ public abstract class AppUtils {
                     if (mapChanged2 || daysStateValue == empty) {
                         // The day strip starts two entries before the selected day's position,
                         // floored at 0.
-                        daysStateValue = new s5.v_2(Math.max(0, CollectionsKt.indexOf((Iterable) map.keySet(), (String) isSelected.getValue()) - 2), 0);
+                        daysStateValue = new TvLazyListState(Math.max(0, CollectionsKt.indexOf((Iterable) map.keySet(), (String) isSelected.getValue()) - 2), 0);
                         composer.c0(daysStateValue);
                     }
-                    s5.v_2 daysListState = (s5.v_2) daysStateValue;
+                    TvLazyListState daysListState = (TvLazyListState) daysStateValue;
                     composer.r(false);
                     composer.R(502833077);
                     boolean chapterStateChanged = composer.f(chapterListState);
@@ -1023,8 +1035,8 @@ public abstract class AppUtils {
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(dp);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     q0.l_2 listModifier = SizeKt.width(fillWidth, 240);
-                    m2_2 localColors = c0.s_2.a;
-                    long background = Color.copy(0.7F, ((c0.q_2) composer.k(localColors)).n);
+                    m2_2 localColors = ColorSchemeKt.LocalColorScheme;
+                    long background = Color.copy(0.7F, ((ColorScheme) composer.k(localColors)).surface);
                     Shape shape = RectangleShapeKt.RectangleShape;
                     q0.l_2 colors = BackgroundKt.background(listModifier, background, shape);
                     composer.R(-1505874290);
@@ -1035,15 +1047,15 @@ public abstract class AppUtils {
                     }
                     Function1 onFocusChanged = (Function1) focusValue;
                     composer.r(false);
-                    n8.e_2.f(androidx.compose.ui.focus.a_2.a(colors, onFocusChanged), chapterListState, padding, spacing, null, false, null,
+                    LazyLayouts.TvLazyColumn(androidx.compose.ui.focus.a_2.a(colors, onFocusChanged), chapterListState, padding, spacing, null, false, null,
                             new LazyContentAction(0, programList), composer, 24576, 232);
                     composer.R(-1505858575);
                     // The day strip appears only when the schedule spans more than one day.
                     if (map.size() > 1) {
                         PaddingValues padding1 = new PaddingValues(horizontal, dp, horizontal, dp);
                         Arrangement.SpacedAligned spacing1 = new Arrangement.SpacedAligned(dp);
-                        n8.e_2.f(BackgroundKt.background(SizeKt.width(fillWidth, 100),
-                                Color.copy(0.7F, ((c0.q_2) composer.k(localColors)).n), shape), daysListState, padding1, spacing1, null, false, null,
+                        LazyLayouts.TvLazyColumn(BackgroundKt.background(SizeKt.width(fillWidth, 100),
+                                Color.copy(0.7F, ((ColorScheme) composer.k(localColors)).surface), shape), daysListState, padding1, spacing1, null, false, null,
                                 new ScreenLambda(map, 0, isSelected), composer, 24576, 232);
                     }
                     // Closes, in order, the groups opened for the row layout above.
@@ -1086,8 +1098,8 @@ public abstract class AppUtils {
                 resultModifier = q0.i_2.a;
             }
             String text = (String) title.invoke();
-            TextStyle style = ((h1_2) composer.k(c0.i1_2.a)).b;
-            f1_2.b(text, resultModifier, ((c0.q_2) composer.k(c0.s_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
+            TextKt.Text(text, resultModifier, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty << 3 & 0x70, 0, 65528);
         }
         l1_2 scope = composer.t();
@@ -1177,7 +1189,7 @@ public abstract class AppUtils {
             ChannelGroup boxProgram = (ChannelGroup) programme.invoke();
             // The list starts at the current selection's group index, clamped at 0 so that a
             // result of -1 starts at the top.
-            s5.v_2 listState = s5.n_2.a(Math.max(0, LayoutHelpers.currentSelectionGroup(boxProgram, (Selection) selection.invoke())), 2, composer);
+            TvLazyListState listState = LazyListStateKt.rememberTvLazyListState(Math.max(0, LayoutHelpers.currentSelectionGroup(boxProgram, (Selection) selection.invoke())), 2, composer);
             LeanbackPadding localPaddings = LocalPaddings.current(composer);
             composer.R(2053814311);
             boolean stateChanged = composer.f(listState);
@@ -1210,7 +1222,7 @@ public abstract class AppUtils {
             Function1 listContent = (Function1) contentValue;
             composer.r(false);
             q0.i_2 defaultModifier = q0.i_2.a;
-            n8.e_2.f(defaultModifier, listState, contentPadding, spacing, null, false, null, listContent, composer, dirty & 0xe | 0x6000, 232);
+            LazyLayouts.TvLazyColumn(defaultModifier, listState, contentPadding, spacing, null, false, null, listContent, composer, dirty & 0xe | 0x6000, 232);
             routerGroup = defaultModifier;
         }
         l1_2 scope = composer.t();
@@ -1237,9 +1249,9 @@ public abstract class AppUtils {
             if (modifierDefault != 0) {
                 modifier = q0.i_2.a;
             }
-            j1_2 textStyle = f1_2.a.a(((h1_2) composer.k(c0.i1_2.a)).j);
-            i1_2 localContentColor = c0.v_2.a;
-            long color = ((c0.q_2) composer.k(c0.s_2.a)).o;
+            j1_2 textStyle = TextKt.LocalTextStyle.a(((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium);
+            i1_2 localContentColor = ContentColorKt.LocalContentColor;
+            long color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
             // Provides a text style and content color, then composes ModifierTextContent with the
             // resolved modifier and text.
             e0.p_2.b(new j1_2[]{textStyle, localContentColor.a(new Color(color))},
@@ -1392,7 +1404,7 @@ public abstract class AppUtils {
             }
             v0_2 focused = (v0_2) focusedValue;
             composer.r(false);
-            t5.k_2 shape = t5.f.a(((c0.o0_2) composer.k(p0_2.a)).b, 30);
+            SurfaceShape shape = ClickableSurfaceDefaults.shape(((Shapes) composer.k(ShapesKt.LocalShapes)).small, 30);
             q0.i_2 defaultModifier = q0.i_2.a;
             q0.l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(defaultModifier, focusRequester);
             composer.R(1984060258);
@@ -1415,8 +1427,8 @@ public abstract class AppUtils {
             }
             Function0 onClick = (Function0) clickValue;
             composer.r(false);
-            q0.l_2 clickableModifier = n1.h_2.y(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
-            n8.e_2.a(new DefaultValueProvider(0), clickableModifier, shape, m0.f.b(composer, 73453251, new SearchBarContent(0, searchTerm)),
+            q0.l_2 clickableModifier = ListItemAndModifiers.onKeys(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
+            SurfaceAndImmutableList.Surface(new DefaultValueProvider(0), clickableModifier, shape, m0.f.b(composer, 73453251, new SearchBarContent(0, searchTerm)),
                     composer, 4028);
             resultModifier = defaultModifier;
         }
@@ -1487,7 +1499,7 @@ public abstract class AppUtils {
             e0.p_2.d(composer, startEffect, unit);
             q0.l_2 focusedModifier = androidx.compose.ui.focus.a_2.b(BackgroundKt.background(
                     resultModifier.d(SizeKt.FillWholeMaxSize),
-                    Color.copy(0.5F, ((c0.q_2) composer.k(c0.s_2.a)).n), RectangleShapeKt.RectangleShape), focusManager);
+                    Color.copy(0.5F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape), focusManager);
             composer.R(-1614594096);
             boolean timerChanged2 = composer.f(resultTimer);
             Object handleValue = composer.H();
@@ -1681,7 +1693,7 @@ public abstract class AppUtils {
             }
             Function1 listContent = (Function1) contentValue;
             composer.r(false);
-            n8.e_2.f(listModifier, null, contentPadding, spacing, null, false, null, listContent, composer, 24966, 234);
+            LazyLayouts.TvLazyColumn(listModifier, null, contentPadding, spacing, null, false, null, listContent, composer, 24966, 234);
             modifier = listModifier;
         }
         l1_2 scope = composer.t();
@@ -1709,7 +1721,7 @@ public abstract class AppUtils {
         PaddingValues contentPadding = PaddingKt.PaddingValues(size, 1);
         ScreenLambda screenLambda = new ScreenLambda(sortedList, 5, dateFormat);
         q0.i_2 fillElement = q0.i_2.a;
-        n8.e_2.f(fillElement, null, contentPadding, spacing, null, false, null, screenLambda, composer, 24966, 234);
+        LazyLayouts.TvLazyColumn(fillElement, null, contentPadding, spacing, null, false, null, screenLambda, composer, 24966, 234);
         l1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableLambda((app.compose.Modifier) fillElement, programList, changed, 1);
@@ -1768,7 +1780,7 @@ public abstract class AppUtils {
             // Below 1022976 (999 × 1024) the speed is shown as whole KB/s by integer division, so
             // 1500 shows 1. At or above it, speed / 1024 is integer-divided first and then scaled.
             // 1572864 shows 1.5, and 1022976 itself shows 1.
-            f1_2.b(speed < 1022976L ? "\u7f51\u901f\uff1a" + speed / 1024 + "KB/s"
+            TextKt.Text(speed < 1022976L ? "\u7f51\u901f\uff1a" + speed / 1024 + "KB/s"
                     : "\u7f51\u901f\uff1a" + new DecimalFormat("#.#").format(Float.valueOf(speed / 1024 / 1024.0F))
                     + "MB/s", resultModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
@@ -1789,7 +1801,7 @@ public abstract class AppUtils {
             // Both components are truncated to int, so 1920.7 prints as 1920.
             String text = "\u5206\u8fa8\u7387\uff1a" + ((Number) size.getFirst()).intValue() + "\u00d7" + ((Number) size.getSecond()).intValue();
             resultModifier = q0.i_2.a;
-            f1_2.b(text, resultModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            TextKt.Text(text, resultModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         l1_2 scope = composer.t();
         if (scope != null) {

@@ -2,6 +2,8 @@ package app.views;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The info overlay's panel and the QR image.
@@ -63,10 +65,10 @@ public final class Panels {
 
     /** An image of the painter described by description (a QR code). */
     public static void markupText(Object painter, String description, q0.l_2 modifier, Object composer, int changed) {
-        c0.a0.a(painter, description, 0L, (app.compose.ComposerBase) composer, 0);
+        IconKt.Icon(painter, description, 0L, (app.compose.ComposerBase) composer, 0);
     }
 
     private static void text(e0.o_2 composer, String text, int maxLines) {
-        app.jobs.f1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 0, 3072, 122878);
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 0, 3072, 122878);
     }
 }

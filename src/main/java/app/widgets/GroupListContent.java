@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.tv.material3.ListItemAndModifiers;
 
 /**
  * The rows of UiHelpers.GroupList: one text row per item of the view model.
@@ -21,14 +23,14 @@ public final class GroupListContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object listScope) {
-        ((s5.p_2) listScope).b0(((List) this.viewModel.items.getValue()).size(), null, null, new m0.a_2(1632281064, this, true));
+        ((TvLazyListScope) listScope).items(((List) this.viewModel.items.getValue()).size(), null, null, new m0.a_2(1632281064, this, true));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = ((List) this.viewModel.items.getValue()).get(((Number) index).intValue());
-        n1.h_2.d(false, new app.tvui.DefaultValueProvider(0), m0.f.b(composer, 1632283590, new app.ui2.TextComposable(2, String.valueOf(item))), q0.i_2.a,
+        ListItemAndModifiers.ListItem(false, new app.tvui.DefaultValueProvider(0), m0.f.b(composer, 1632283590, new app.ui2.TextComposable(2, String.valueOf(item))), q0.i_2.a,
                 false, null, null, null, null, 0.0f, null, null, null, null, null, (app.compose.ComposerBase) composer, 0, 126960);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.widgets;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.IconKt;
 
 /**
  * Kind 3: the icon of a navigation entry, described by its label.
@@ -19,7 +20,7 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        c0.a0.a(this.icon, this.label, 0L, (app.compose.ComposerBase) composer, 0);
+        IconKt.Icon(this.icon, this.label, 0L, (app.compose.ComposerBase) composer, 0);
         return Unit.INSTANCE;
     }
 }

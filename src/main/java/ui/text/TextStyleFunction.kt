@@ -11,9 +11,9 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationModifier
 import q0.l_2
 import androidx.compose.ui.text.SpanStyle
-import t5.l1_2
-import t5.m1
-import t5.n1_2
+import androidx.tv.material3.TextKt
+import androidx.tv.material3.Typography
+import androidx.tv.material3.TypographyKt
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
@@ -91,10 +91,10 @@ class TextStyleFunction(
                 if (((p3 as Number).toInt() and 0x11) == 16 && c.z()) {
                     c.M()
                 } else {
-                    val style = (c.k(n1_2.a) as m1).m
+                    val style = (c.k(TypographyKt.LocalTypography) as Typography).bodyMedium
                     val state = first as RowScopeInstance
                     val content = second as m0.a_2
-                    l1_2.a(style, m0.f.b(c, 898599249, m_2(state, 14, content)), c, 48)
+                    TextKt.ProvideTextStyle(style, m0.f.b(c, 898599249, m_2(state, 14, content)), c, 48)
                 }
                 return Unit
             }

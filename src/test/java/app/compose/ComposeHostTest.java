@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.tv.foundation.lazy.LazyLayouts;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
@@ -38,7 +39,7 @@ public class ComposeHostTest {
     }
 
     private static void column(Object content, Object composer) {
-        n8.e_2.f(null, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null, content, (ComposerBase) composer, 24576, 232);
+        LazyLayouts.TvLazyColumn(null, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null, content, (ComposerBase) composer, 24576, 232);
     }
 
     /** The dump line of the row showing this title: its kind and flags. */

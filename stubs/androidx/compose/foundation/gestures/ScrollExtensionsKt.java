@@ -2,13 +2,14 @@
 package androidx.compose.foundation.gestures;
 
 import kotlin.coroutines.Continuation;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 public final class ScrollExtensionsKt {
     public static Object animateScrollBy(Object state, float delta, Continuation continuation) {
-        if (state instanceof s5.ScrollSource) {
-            s5.ScrollSource pager = (s5.ScrollSource) state;
-            int page = pager.position.page.getIntValue() + Math.round(delta);
-            pager.position.page.k(Math.max(0, pager.pageCount > 0 ? Math.min(page, pager.pageCount - 1) : page));
+        if (state instanceof TvLazyListState) {
+            TvLazyListState pager = (TvLazyListState) state;
+            int page = pager.scrollPosition.index.getIntValue() + Math.round(delta);
+            pager.scrollPosition.index.k(Math.max(0, pager.totalItemsCount > 0 ? Math.min(page, pager.totalItemsCount - 1) : page));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
-public abstract class LazyListScopeImpl implements s5.p_2 {
+public abstract class LazyListScopeImpl implements TvLazyListScope {
     public final MutableIntervalList intervals = new MutableIntervalList(this);
 }

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Coroutine body with three modes. Modes 0 and 1 run the first-focus check for a list row. Mode 2
- * passes a file path to n8.e_2.K or asks for the unknown-sources permission. The types of the four
+ * passes a file path to ApkInstaller.install or asks for the unknown-sources permission. The types of the four
  * fields depend on the mode.
  */
 public final class ActionLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -114,15 +114,15 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
                 // When canInstall is false the coroutine ends without any action.
                 if (((Boolean) ((InstallViewModel) this.owner).canInstall.getValue()).booleanValue()) {
                     // canRequestPackageInstalls exists only from API 26, so older devices go
-                    // straight to n8.e_2.K without a permission check.
+                    // straight to ApkInstaller.install without a permission check.
                     if (Build.VERSION.SDK_INT < 26) {
                         String path = file.getPath();
                         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-                        n8.e_2.K(context, path);
+                        install.ApkInstaller.install(context, path);
                     } else if (context.getPackageManager().canRequestPackageInstalls()) {
                         String path = file.getPath();
                         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-                        n8.e_2.K(context, path);
+                        install.ApkInstaller.install(context, path);
                     } else {
                         // Ask the user to allow installing from unknown sources
                         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");

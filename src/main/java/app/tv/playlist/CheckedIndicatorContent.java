@@ -3,7 +3,8 @@ package app.tv.playlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import t5.g0_2;
+import androidx.tv.material3.IconKt;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Trailing check icon, drawn only when current equals expected. Both modes behave the same.
@@ -27,7 +28,7 @@ public final class CheckedIndicatorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else if (Intrinsics.areEqual(this.current, this.expected)) {
-                    g0_2.a(x8.j_2.f(), "checked", null, 0L, composer, 0x30, 12);
+                    IconKt.Icon(CheckKt.getCheck(), "checked", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -36,7 +37,7 @@ public final class CheckedIndicatorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else if (Intrinsics.areEqual(this.current, this.expected)) {
-                    g0_2.a(x8.j_2.f(), "checked", null, 0L, composer, 0x30, 12);
+                    IconKt.Icon(CheckKt.getCheck(), "checked", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
+import androidx.tv.material3.ListItemAndModifiers;
 
 /**
  * Content of one list row at index. Mode 0 pairs with ActionLaunchCoroutine mode 0 and
@@ -40,7 +42,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         switch (this.mode) {
             case 0: {
-                s5.q_2 itemScope = (s5.q_2) object;
+                TvLazyListItemScope itemScope = (TvLazyListItemScope) object;
                 int index = ((Number) object2).intValue();
                 e0.o_2 composer = (e0.o_2) object3;
                 int changed = ((Number) object4).intValue();
@@ -128,16 +130,16 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function0 onLongClick = (Function0) rememberedValue5;
                     composer.r(false);
-                    q0.l_2 onClickModifier = n1.h_2.y(onFocusChangedModifier, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
+                    q0.l_2 onClickModifier = ListItemAndModifiers.onKeys(onFocusChangedModifier, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
                     // The boolean is true only for the row whose url equals currentUrl. The same
                     // comparison gates the check icon.
-                    n1.h_2.d(Intrinsics.areEqual(selectedUrl, url), UnitAction.first, m0.f.b(composer, -38027155, new SourceTitleContent(url, focusedState, 0)), onClickModifier, false, null, null, null, m0.f.b(composer, 1040160262, new CheckedIndicatorContent(0, selectedUrl, url)), 0.0f, null, null, null, null, null, composer, 805306800, 130544);
+                    ListItemAndModifiers.ListItem(Intrinsics.areEqual(selectedUrl, url), UnitAction.first, m0.f.b(composer, -38027155, new SourceTitleContent(url, focusedState, 0)), onClickModifier, false, null, null, null, m0.f.b(composer, 1040160262, new CheckedIndicatorContent(0, selectedUrl, url)), 0.0f, null, null, null, null, null, composer, 805306800, 130544);
                     composer.r(false);
                 }
                 return unit;
             }
             default: {
-                s5.q_2 itemScope = (s5.q_2) object;
+                TvLazyListItemScope itemScope = (TvLazyListItemScope) object;
                 int index = ((Number) object2).intValue();
                 e0.o_2 composer = (e0.o_2) object3;
                 int changed = ((Number) object4).intValue();
@@ -210,8 +212,8 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function0 onLongClick = (Function0) rememberedValue5;
                     composer.r(false);
-                    q0.l_2 onClickModifier = n1.h_2.y(onFocusChangedModifier, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
-                    n1.h_2.d(Intrinsics.areEqual(selectedUrl, url), UnitAction.second, m0.f.b(composer, 1167141719, new SourceTitleContent(url, focusedState, 1)), onClickModifier, false, null, null, null, m0.f.b(composer, -2076836176, new CheckedIndicatorContent(1, selectedUrl, url)), 0.0f, null, null, null, null, null, composer, 805306800, 130544);
+                    q0.l_2 onClickModifier = ListItemAndModifiers.onKeys(onFocusChangedModifier, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
+                    ListItemAndModifiers.ListItem(Intrinsics.areEqual(selectedUrl, url), UnitAction.second, m0.f.b(composer, 1167141719, new SourceTitleContent(url, focusedState, 1)), onClickModifier, false, null, null, null, m0.f.b(composer, -2076836176, new CheckedIndicatorContent(1, selectedUrl, url)), 0.0f, null, null, null, null, null, composer, 805306800, 130544);
                     composer.r(false);
                 }
                 return unit;

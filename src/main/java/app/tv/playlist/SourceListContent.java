@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.tv.foundation.lazy.LazyLayouts;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 /**
  * Builds the list for one mode. Mode 0 and any other mode differ only in group keys and the mode
@@ -56,10 +58,10 @@ public final class SourceListContent implements Function2 {
                     // duplicates resolve to the first occurrence.
                     ArrayList channels = this.channels;
                     // Scroll so the current entry shows two rows below the top
-                    s5.v_2 listScrollState = new s5.v_2(Math.max(0, channels.indexOf(url) - 2), 0);
+                    TvLazyListState listScrollState = new TvLazyListState(Math.max(0, channels.indexOf(url) - 2), 0);
                     PaddingValues paddingValues = PaddingKt.PaddingValues(4, 1);
                     Arrangement.HorizontalOrVertical arrangementSpacing = Arrangement.Start;
-                    n8.e_2.f(null, listScrollState, paddingValues, new Arrangement.SpacedAligned(8), null, false, null, new SourceListLambda(channels, this.url, onSelect, onFocus, isSelectedState1, 0), composer2, 24960, 233);
+                    LazyLayouts.TvLazyColumn(null, listScrollState, paddingValues, new Arrangement.SpacedAligned(8), null, false, null, new SourceListLambda(channels, this.url, onSelect, onFocus, isSelectedState1, 0), composer2, 24960, 233);
                 }
                 return unit;
             }
@@ -79,10 +81,10 @@ public final class SourceListContent implements Function2 {
                     ArrayList channels2 = this.channels;
                     // Clamped at 0. Index 5 starts at 3, index 0 or 1 starts at 0, and a url
                     // missing from the list (indexOf gives -1) also starts at 0.
-                    s5.v_2 listScrollState2 = new s5.v_2(Math.max(0, channels2.indexOf(url) - 2), 0);
+                    TvLazyListState listScrollState2 = new TvLazyListState(Math.max(0, channels2.indexOf(url) - 2), 0);
                     PaddingValues paddingValues2 = PaddingKt.PaddingValues(4, 1);
                     Arrangement.HorizontalOrVertical arrangementSpacing9 = Arrangement.Start;
-                    n8.e_2.f(null, listScrollState2, paddingValues2, new Arrangement.SpacedAligned(8), null, false, null, new SourceListLambda(channels2, this.url, onSelect, onFocus, isSelectedState2, 1), composer5, 24960, 233);
+                    LazyLayouts.TvLazyColumn(null, listScrollState2, paddingValues2, new Arrangement.SpacedAligned(8), null, false, null, new SourceListLambda(channels2, this.url, onSelect, onFocus, isSelectedState2, 1), composer5, 24960, 233);
                 }
                 return unit;
             }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * Fills the TvLazyColumn scope for one list. Mode 0 and any other mode differ only in the
@@ -32,7 +33,7 @@ public final class SourceListLambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int mode = this.mode;
-        s5.p_2 lazyScope = (s5.p_2) object;
+        TvLazyListScope lazyScope = (TvLazyListScope) object;
         switch (mode) {
             case 0: {
                 String currentEpgXmlUrl = this.url;
@@ -48,7 +49,7 @@ public final class SourceListLambda implements Function1 {
                 // Every row gets the same hasFocused state, so the first row whose url matches
                 // claims it for the whole list.
                 SourceItemContent itemContent = new SourceItemContent(arrayList, currentEpgXmlUrl, onSelect, onFocus, hasFocused$delegate, 0);
-                lazyScope.b0(size, null, indexedLambda, new m0.a_2(-522110153, itemContent, true));
+                lazyScope.items(size, null, indexedLambda, new m0.a_2(-522110153, itemContent, true));
                 l.d_2.i(lazyScope, HeaderType.INSTANCE);
                 break;
             }
@@ -62,7 +63,7 @@ public final class SourceListLambda implements Function1 {
                 int size2 = arrayList2.size();
                 IndexedLambda indexedLambda2 = new IndexedLambda(4, arrayList2);
                 SourceItemContent itemContent2 = new SourceItemContent(arrayList2, currentIptvSource, onSelect, onFocus, hasFocused$delegate2, 1);
-                lazyScope.b0(size2, null, indexedLambda2, new m0.a_2(-522110153, itemContent2, true));
+                lazyScope.items(size2, null, indexedLambda2, new m0.a_2(-522110153, itemContent2, true));
                 l.d_2.i(lazyScope, ItemType.INSTANCE);
                 break;
             }

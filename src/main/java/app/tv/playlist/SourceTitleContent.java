@@ -4,7 +4,7 @@ import e0.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import t5.l1_2;
+import androidx.tv.material3.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -37,7 +37,7 @@ public final class SourceTitleContent implements Function2 {
                         value = "默认节目单";
                     }
                     // Expanded while focused, otherwise limited to two lines
-                    l1_2.b(value, SizeKt.fillMaxWidth(q0.i_2.a, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
+                    TextKt.Text(value, SizeKt.fillMaxWidth(q0.i_2.a, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class SourceTitleContent implements Function2 {
                     }
                     // Same line rule as mode 0: 0x7FFFFFFF (Integer.MAX_VALUE) while state is
                     // true, otherwise 2.
-                    l1_2.b(value, SizeKt.fillMaxWidth(q0.i_2.a, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
+                    TextKt.Text(value, SizeKt.fillMaxWidth(q0.i_2.a, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
                 }
                 return Unit.INSTANCE;
             }

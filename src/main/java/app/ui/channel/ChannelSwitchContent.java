@@ -2,7 +2,7 @@ package app.ui.channel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 
 /**

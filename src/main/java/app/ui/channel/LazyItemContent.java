@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.ContentColorLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composers;
@@ -59,17 +59,17 @@ public final class LazyItemContent implements Function3 {
         // The effect is keyed on Unit, so it starts when the item enters composition and does not
         // restart on recomposition.
         ComposerKt.launchedEffect(composer, effect, unit);
-        ProvidableLocal contentColorLocal = ContentColorLocal.LOCAL;
+        ProvidableLocal contentColorLocal = ContentColorKt.LocalContentColor;
         long color;
         // Each branch has its own group key, so the composer can tell which branch was taken last
         // time.
         if ((Boolean) focused.getValue()) {
             composer.startReplaceableGroup(-25604167);
-            color = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).highlight;
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-25601797);
-            color = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).content;
+            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             composer.end(false);
         }
         // The same focus state goes to StreamInfoContent kind 0, where a FocusStateListener is

@@ -3,6 +3,7 @@ package app.ui.channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind 1 (AppUtils.ProvideTypography): Text(text()) in the provided style, with the modifier.
@@ -26,7 +27,7 @@ public final class ModifierTextContent implements Function2 {
         } else {
             Object text = this.text.invoke();
             if (text != null) {
-                app.jobs.f1_2.b(text.toString(), this.modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(text.toString(), this.modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 /**
  * The rows of AppUtils.ContentLayout: every channel of the groups as a channel row; the selected
@@ -33,7 +34,7 @@ public final class ProgramListContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((s5.p_2) scope).b0(this.channels.size(), null, null, new m0.a_2(2053830131, this, true));
+        ((TvLazyListScope) scope).items(this.channels.size(), null, null, new m0.a_2(2053830131, this, true));
         return Unit.INSTANCE;
     }
 

@@ -1,18 +1,18 @@
 package app.ui.channel;
 
-import animation.EnterExitTransitions;
-import animation.EnterTransition;
-import animation.ExitTransition;
-import animation.Fade;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Fade;
 import animation.Scale;
 import animation.TransitionData;
 import animation.TransitionUtils;
-import animationcore.AnimationSpec;
-import animationcore.AnimationSpecs;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import controls.ToggleGroup;
+import androidx.tv.material3.ButtonKt;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +26,13 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.Shapes;
-import material.ShapesLocal;
-import material.TextKt;
-import material.Typography;
-import material.TypographyLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import media.StreamInfo;
 import node.LayoutNodes;
 import node.NodeFactory;
@@ -48,11 +48,11 @@ import runtime.RuntimeMarker;
 import runtime.SkippableUpdater;
 import theme.DefaultColors;
 import app.channel.TitleMapper;
-import tvmaterial.Defaults;
-import tvmaterial.SwitchColors;
+import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.ListItemColors;
 import app.tvui.DefaultValueProvider;
 import app.tvui.FocusStateListener;
-import tvwidgets.ToggleItem;
+import androidx.tv.material3.ListItemAndModifiers;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -60,6 +60,7 @@ import ui.ModifierCompanion;
 import app.util.AppUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * One composable body class for five layouts, picked by kind. target and payload change type with
@@ -109,17 +110,17 @@ public final class StreamInfoContent implements Function2 {
                     Function1 onFocusChanged = (Function1) remembered;
                     composer.end(false);
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.d(focusRequesterModifier, onFocusChanged);
-                    float SIZE = Defaults.SIZE;
+                    float SIZE = ListItemDefaults.TonalElevation;
                     long unset = Color.Unspecified;
                     // Only one colour slot takes a theme value, the scheme's content colour; the
                     // others are left UNSET.
-                    SwitchColors switchColors = Defaults.colors(unset, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).content, unset, composer, 1572870, 16314);
+                    ListItemColors switchColors = ListItemDefaults.colors(unset, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, unset, composer, 1572870, 16314);
                     // The switch is always drawn checked; nothing in this body flips it.
                     boolean checked = true;
                     DefaultValueProvider defaultValueProvider = new DefaultValueProvider(0);
                     // The thumb content is the shared no-program text lambda.
                     ComposableLambda thumbContent = ContentLambdas.noProgramText;
-                    ToggleItem.createSwitch(checked, defaultValueProvider, thumbContent, focusModifier, false, null, null, null, null, 0.0f, null, switchColors, null, null, null, composer, 438, 126960);
+                    ListItemAndModifiers.ListItem(checked, defaultValueProvider, thumbContent, focusModifier, false, null, null, null, null, 0.0f, null, switchColors, null, null, null, composer, 438, 126960);
                 }
                 return unit;
             }
@@ -188,20 +189,20 @@ public final class StreamInfoContent implements Function2 {
                     // Visibility is read from state during composition, so a change to visible
                     // recomposes this body and runs the transitions.
                     boolean visible = (Boolean) overlayState.visible.getValue();
-                    EnterTransition fadeIn = EnterExitTransitions.fadeIn();
-                    AnimationSpec enterScaleSpec = AnimationSpecs.animationSpec(5, null);
+                    EnterTransition fadeIn = EnterExitTransitionKt.fadeIn();
+                    FiniteAnimationSpec enterScaleSpec = AnimationSpecKt.spring(5, null);
                     long center = TransformOrigin.Center;
                     // Enter is a fade-in combined with a scale about the centre.
                     EnterTransition enter = fadeIn.plus(new EnterTransition(new TransitionData(null, null, new Scale(center, enterScaleSpec), null, 55)));
                     // Each transition builds its own spec object from the same arguments, so
                     // enter, fade-out and exit scale share no instance.
-                    AnimationSpec fadeSpec = AnimationSpecs.animationSpec(5, null);
+                    FiniteAnimationSpec fadeSpec = AnimationSpecKt.spring(5, null);
                     ExitTransition fadeOut = new ExitTransition(new TransitionData(new Fade(fadeSpec), null, null, null, 62));
-                    AnimationSpec exitScaleSpec = AnimationSpecs.animationSpec(5, null);
+                    FiniteAnimationSpec exitScaleSpec = AnimationSpecKt.spring(5, null);
                     // Exit is a fade-out combined with a scale about the centre, the mirror of
                     // enter.
                     ExitTransition exit = fadeOut.plus(new ExitTransition(new TransitionData(null, null, new Scale(center, exitScaleSpec), null, 55)));
-                    androidx.compose.animation.a_2.b(visible, (Modifier) payload, enter, exit, null,
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) payload, enter, exit, null,
                             ComposableLambdas.composableLambda(composer3, 1364737111, new InfoLambda(3, overlayState)), composer3, 200064);
                 }
                 return unit;
@@ -213,8 +214,8 @@ public final class StreamInfoContent implements Function2 {
                 } else {
                     // The toggle's params take the focus-requester modifier and the payload as its
                     // click action.
-                    ToggleGroup.Toggle(new DefaultValueProvider(0),
-                            ToggleItem.createParams(androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) target), null, null, null, null,
+                    ButtonKt.Button(new DefaultValueProvider(0),
+                            ListItemAndModifiers.onKeys(androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) target), null, null, null, null,
                                     null, null, (Function0) payload, null, null, null, 7679), null, DefaultColors.DEFAULT, composer4, 4092);
                 }
                 return unit;
@@ -229,8 +230,8 @@ public final class StreamInfoContent implements Function2 {
                     // The theme's highlight colour at alpha 0.5 and its small shape are read here,
                     // so this panel follows theme changes.
                     Modifier backgroundModifier = BackgroundKt.background((Modifier) target,
-                            Color.copy(0.5F, ((ColorScheme) composer5.consume(ColorSchemeLocal.LOCAL)).highlight),
-                            ((Shapes) composer5.consume(ShapesLocal.LOCAL)).small);
+                            Color.copy(0.5F, ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).surface),
+                            ((Shapes) composer5.consume(ShapesKt.LocalShapes)).small);
                     // The same value of 4 is used both here and as the gap between columns.
                     float spacing = 4;
                     Modifier paddedModifier = PaddingKt.padding(backgroundModifier, 8, spacing);
@@ -286,8 +287,8 @@ public final class StreamInfoContent implements Function2 {
                         TransitionUtils.startAndBind(videoHash, composer5, videoHash, setKeyHash2);
                     }
                     app.tvui.ScreenUtils.applyComposition(composer5, videoContent, composer5, zero, 2058660585);
-                    CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-                    TextKt.Text("视频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleStyle, composer5, 6, 0, 65534);
+                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text("视频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleMedium, composer5, 6, 0, 65534);
                     // indent is used only by the details columns, so details sit apart from their
                     // titles.
                     float indent = 10;
@@ -345,7 +346,7 @@ public final class StreamInfoContent implements Function2 {
                         TransitionUtils.startAndBind(audioHash, composer5, audioHash, setKeyHash2);
                     }
                     app.tvui.ScreenUtils.applyComposition(composer5, audioContent, composer5, zero, 2058660585);
-                    TextKt.Text("音频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleStyle, composer5, 6, 0, 65534);
+                    TextKt.Text("音频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleMedium, composer5, 6, 0, 65534);
                     Modifier audioDetailsModifier = PaddingKt.padding(plainModifier, indent, 0.0f, 0.0f, 0.0f, 14);
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy audioDetailsPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);

@@ -1,0 +1,6 @@
+// Compose animation stand-in: EnterExitState.
+package androidx.compose.animation;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

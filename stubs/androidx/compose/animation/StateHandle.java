@@ -1,0 +1,5 @@
+// Compose animation stand-in: a handle released when it is replaced.
+package androidx.compose.animation;
+
+public class StateHandle {
+}

@@ -1,0 +1,5 @@
+// Compose animation-core stand-in: FiniteAnimationSpec (the specs here are springs).
+package androidx.compose.animation.core;
+
+public interface FiniteAnimationSpec {
+}

@@ -1,0 +1,27 @@
+// Compose animation-core stand-in: SpringSpec (compared by its parameters).
+package androidx.compose.animation.core;
+
+import java.util.Objects;
+
+public final class SpringSpec implements FiniteAnimationSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SpringSpec && ((SpringSpec) o).dampingRatio == dampingRatio && ((SpringSpec) o).stiffness == stiffness
+                && Objects.equals(((SpringSpec) o).visibilityThreshold, visibilityThreshold);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(dampingRatio, stiffness, visibilityThreshold);
+    }
+}

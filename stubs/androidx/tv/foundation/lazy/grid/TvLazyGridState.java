@@ -1,0 +1,19 @@
+// Compose TV stand-in: TvLazyGridState (first visible item and offset, scroll position, placement animator, remeasurement); Saver keeps index and offset across saves.
+package androidx.tv.foundation.lazy.grid;
+
+import java.util.List;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+
+public class TvLazyGridState extends TvLazyListState {
+    public static final app.saving.StateSaver Saver = new app.saving.StateSaver(
+            s -> List.of(((TvLazyGridState) s).firstVisibleItemIndex, ((TvLazyGridState) s).firstVisibleItemScrollOffset),
+            l -> new TvLazyGridState((Integer) ((List<?>) l).get(0), (Integer) ((List<?>) l).get(1)));
+
+    public final LazyGridScrollPosition scrollPosition = new LazyGridScrollPosition();
+    public final LazyGridItemPlacementAnimator placementAnimator = new LazyGridItemPlacementAnimator();
+    public androidx.compose.ui.node.LayoutNode remeasurement;
+
+    public TvLazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose TV stand-in: LazyLayoutKeyIndexMap.Empty.
+package androidx.tv.foundation.lazy.layout;
+
+public final class LazyLayoutKeyIndexMap {
+    public static final Object Empty = null;
+}

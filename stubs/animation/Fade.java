@@ -1,8 +1,0 @@
-// Compose animation stand-in: Fade under another name.
-package animation;
-
-public class Fade extends FadeSpec {
-    public Fade(motion.MotionSpec animationSpec) {
-        super(animationSpec);
-    }
-}

@@ -1,5 +1,0 @@
-// Compose TV stand-in: TvGridCells (the grid's column rule; nothing is measured, so it only names the grid).
-package app.pagerstate;
-
-public final class GridColumns {
-}

@@ -1,5 +1,0 @@
-// Compose animation-core stand-in: Transition.TransitionAnimationState.
-package transition;
-
-public class TransitionAnimation extends motion.ChildAnimation {
-}

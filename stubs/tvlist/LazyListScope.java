@@ -1,5 +1,0 @@
-// Compose TV stand-in: TvLazyListScope under the name tvlist.LazyListScope.
-package tvlist;
-
-public interface LazyListScope extends tvlazy.ListScope {
-}
