@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.animation.core.Transition;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class DisposeAction implements app.compose.DisposableResult {
     public final Object owner;
@@ -32,7 +34,7 @@ public final class DisposeAction implements app.compose.DisposableResult {
                 ((Transition) owner).animations.remove(value);
                 break;
             case 3:
-                ((androidx.lifecycle.t_2) owner).b().removeObserver((androidx.lifecycle.LifecycleObserver) value);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventObserver) value);
                 break;
             case 4: {
                 WindowInsetsHolder holder = (WindowInsetsHolder) owner;

@@ -1,10 +1,12 @@
 // Compose ui stand-in: AndroidComposeView.ViewTreeOwners (the lifecycle owner of the view tree).
 package platform;
 
-public class ViewTreeOwners {
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-    public ViewTreeOwners(androidx.lifecycle.t_2 lifecycleOwner) {
+public class ViewTreeOwners {
+    public final LifecycleOwner lifecycleOwner;
+
+    public ViewTreeOwners(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
     }
 }

@@ -1,21 +1,25 @@
 // Compose ui stand-in: WrappedComposition (the composition of a ComposeView, set again when its lifecycle allows).
 package platform;
 
-public class WrappedCompositionHost implements androidx.lifecycle.LifecycleObserver {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class WrappedCompositionHost implements LifecycleEventObserver {
     public final Original original;
     public boolean disposed;
     public Object lastContent;
-    public androidx.lifecycle.v_2 addedLifecycle;
+    public Lifecycle addedLifecycle;
 
     public WrappedCompositionHost(Original original) {
         this.original = original;
     }
 
     @Override
-    public void onStateChanged(androidx.lifecycle.t_2 source, androidx.lifecycle.v_2.Event event) {
-        if (event == androidx.lifecycle.v_2.Event.ON_DESTROY) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             disposed = true;
-        } else if (!disposed && event == androidx.lifecycle.v_2.Event.ON_CREATE && lastContent != null) {
+        } else if (!disposed && event == Lifecycle.Event.ON_CREATE && lastContent != null) {
             original.setContent(lastContent);
         }
     }

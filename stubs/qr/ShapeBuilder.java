@@ -2,8 +2,8 @@
 package qr;
 
 import androidx.compose.ui.graphics.AndroidPath;
-import qroptions.Neighborhood;
-import qroptions.ShapeRenderer;
+import io.github.alexzhirkevich.qrose.options.Neighbors;
+import io.github.alexzhirkevich.qrose.options.QrShapeModifier;
 import kotlin.jvm.functions.Function0;
 
 public class ShapeBuilder implements Function0 {
@@ -20,7 +20,7 @@ public class ShapeBuilder implements Function0 {
     @Override
     public Object invoke() {
         path.internalPath.rewind();
-        ((ShapeRenderer) shape).drawInto(path, size, Neighborhood.EMPTY);
+        ((QrShapeModifier) shape).path(path, size, Neighbors.EMPTY);
         return path;
     }
 }

@@ -2,14 +2,15 @@
 package qr;
 
 import kotlin.jvm.functions.Function0;
+import io.github.alexzhirkevich.qrose.QrCodePainter;
 
 public class ShapeSupplier implements Function0 {
     public final ShapeBuilder builder;
-    public final QrPainter painter;
+    public final QrCodePainter painter;
     public final float size;
     private Object path;
 
-    public ShapeSupplier(ShapeBuilder builder, Object state, QrPainter painter, float size) {
+    public ShapeSupplier(ShapeBuilder builder, Object state, QrCodePainter painter, float size) {
         this.builder = builder;
         this.painter = painter;
         this.size = size;

@@ -1,8 +1,8 @@
-// AndroidX lifecycle stand-in: LifecycleRegistry (the behaviour is in v_2).
+// AndroidX lifecycle stand-in: LifecycleRegistry (the behaviour is in Lifecycle).
 package androidx.lifecycle;
 
-public class LifecycleRegistry extends v_2 {
-    public LifecycleRegistry(t_2 owner) {
+public class LifecycleRegistry extends Lifecycle {
+    public LifecycleRegistry(LifecycleOwner owner) {
         super(owner);
     }
 }

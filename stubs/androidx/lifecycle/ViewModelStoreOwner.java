@@ -1,4 +1,4 @@
-// AndroidX lifecycle stand-in: ViewModelStoreOwner (the code reaches the store through ViewModelAdapter).
+// AndroidX lifecycle stand-in: ViewModelStoreOwner (the code reaches the store through ComponentActivity).
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {

@@ -1,8 +1,8 @@
 // AndroidX activity-compose stand-in: ActivityResultLauncherHolder (the launcher once registered).
 package app.activity;
 
-import app.result.ResultEntry;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class LauncherHolder {
-    public ResultEntry launcher;
+    public ActivityResultLauncher launcher;
 }

@@ -15,7 +15,7 @@ import okio.Okio;
 public abstract class HttpBody {
     public abstract long contentLength();
 
-    public abstract HttpMediaType contentType();
+    public abstract MediaType contentType();
 
     public abstract InputSource source();
 
@@ -26,8 +26,8 @@ public abstract class HttpBody {
     }
 
     public final String string() throws IOException {
-        HttpMediaType type = contentType();
-        Charset charset = type == null ? null : type.real.charset(null);
+        MediaType type = contentType();
+        Charset charset = type == null ? null : type.charset(null);
         return new String(bytes(), charset == null ? StandardCharsets.UTF_8 : charset);
     }
 
@@ -42,8 +42,8 @@ public abstract class HttpBody {
             }
 
             @Override
-            public HttpMediaType contentType() {
-                return HttpMediaType.of(real.contentType());
+            public MediaType contentType() {
+                return real.contentType();
             }
 
             @Override
@@ -58,8 +58,7 @@ public abstract class HttpBody {
         return new ResponseBody() {
             @Override
             public MediaType contentType() {
-                HttpMediaType type = self.contentType();
-                return type == null ? null : type.real;
+                return self.contentType();
             }
 
             @Override

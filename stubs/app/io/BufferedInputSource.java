@@ -6,6 +6,7 @@ import java.io.UncheckedIOException;
 
 import okio.BufferedSource;
 import okio.Okio;
+import okio.Buffer;
 
 public final class BufferedInputSource implements InputSource {
     public final BufferedSource buffered;
@@ -15,9 +16,9 @@ public final class BufferedInputSource implements InputSource {
     }
 
     @Override
-    public long read(long byteCount, DataBuffer sink) {
+    public long read(long byteCount, Buffer sink) {
         try {
-            return buffered.read(sink.buffer, byteCount);
+            return buffered.read(sink, byteCount);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,6 +1,8 @@
 // Okio stand-in: ForwardingSource.
 package app.io;
 
+import okio.Buffer;
+
 public abstract class DelegatingSource implements InputSource {
     public final InputSource delegate;
 
@@ -9,7 +11,7 @@ public abstract class DelegatingSource implements InputSource {
     }
 
     @Override
-    public long read(long byteCount, DataBuffer sink) {
+    public long read(long byteCount, Buffer sink) {
         return delegate.read(byteCount, sink);
     }
 

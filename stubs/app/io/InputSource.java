@@ -7,10 +7,11 @@ import java.io.UncheckedIOException;
 import okio.Buffer;
 import okio.Source;
 import okio.Timeout;
+import java.io.Closeable;
 
-public interface InputSource extends ClosableStream {
+public interface InputSource extends Closeable {
     // Reads up to byteCount bytes into sink; -1 at the end.
-    long read(long byteCount, DataBuffer sink);
+    long read(long byteCount, Buffer sink);
 
     @Override
     default void close() {
@@ -19,9 +20,9 @@ public interface InputSource extends ClosableStream {
     static InputSource of(Source real) {
         return new InputSource() {
             @Override
-            public long read(long byteCount, DataBuffer sink) {
+            public long read(long byteCount, Buffer sink) {
                 try {
-                    return real.read(sink.buffer, byteCount);
+                    return real.read(sink, byteCount);
                 } catch (IOException e) {
                     throw new UncheckedIOException(e);
                 }
@@ -43,7 +44,7 @@ public interface InputSource extends ClosableStream {
             @Override
             public long read(Buffer sink, long byteCount) throws IOException {
                 try {
-                    return source.read(byteCount, new DataBuffer(sink));
+                    return source.read(byteCount, sink);
                 } catch (UncheckedIOException e) {
                     throw e.getCause();
                 }

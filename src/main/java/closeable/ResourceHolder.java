@@ -1,6 +1,6 @@
 package closeable;
 
-import sources.Source;
+import app.io.InputSource;
 
 import disposal.Disposable;
 
@@ -8,9 +8,9 @@ import disposal.Disposable;
  * Owns the source: disposing the holder closes it.
  */
 public final class ResourceHolder extends Disposable {
-    public final Source source;
+    public final InputSource source;
 
-    public ResourceHolder(Source source) {
+    public ResourceHolder(InputSource source) {
         this.source = source;
     }
 

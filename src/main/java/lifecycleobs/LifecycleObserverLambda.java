@@ -1,8 +1,8 @@
 package lifecycleobs;
 
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import player.PlayerState;
 
@@ -10,7 +10,7 @@ import player.PlayerState;
  * Lifecycle observers by kind; kind 1 pauses the player when the screen pauses, resumes it
  * when it resumes and releases it when it is destroyed.
  */
-public final class LifecycleObserverLambda implements LifecycleObserver {
+public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final int kind;
     public final PlayerState state;
 
@@ -20,12 +20,12 @@ public final class LifecycleObserverLambda implements LifecycleObserver {
     }
 
     @Override
-    public void onStateChanged(t_2 source, v_2.Event event) {
-        if (event == v_2.Event.ON_PAUSE) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_PAUSE) {
             state.pause();
-        } else if (event == v_2.Event.ON_RESUME) {
+        } else if (event == Lifecycle.Event.ON_RESUME) {
             state.resume();
-        } else if (event == v_2.Event.ON_DESTROY) {
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             state.release();
         }
     }

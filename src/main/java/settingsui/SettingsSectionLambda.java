@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.tv.foundation.lazy.LazyLayouts;
 import androidx.tv.material3.ListItemAndModifiers;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * The settings sections that act (items of the settings list, ScreenLambda kind 4): 0 the channel
@@ -157,8 +159,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             // The new release's version and notes (LazyContentAction 5 fills the list's scope).
             LazyLayouts.TvLazyColumn(q0.i_2.a, null, null, null, null, false, null, new app.tvui.LazyContentAction(5, checker.release()), composer, 0, 0);
         }
-        if (found && context instanceof b.l_2) {
-            install(composer, (b.l_2) context, url);
+        if (found && context instanceof ComponentActivity) {
+            install(composer, (ComponentActivity) context, url);
         }
         composer.r(false);
         expandable(composer, 3, "\u65e5\u5fd7", () -> new app.ui2.ComposableLambda(app.compose.EmptyModifier.INSTANCE, app.history.LogHistory.items.getValue(), 0, 1)
@@ -182,12 +184,12 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
     }
 
     /** OK downloads the update (progress toasts, ResultMapper 7); then ActionLaunchCoroutine 2 installs it, asking for the permission through the result launcher (ScreenLambda 6). */
-    private static void install(e0.o_2 composer, b.l_2 activity, String url) {
+    private static void install(e0.o_2 composer, ComponentActivity activity, String url) {
         app.install.InstallViewModel vm = (app.install.InstallViewModel) remember(composer, 6, app.install.InstallViewModel::new);
         app.activity.LauncherHolder holder = (app.activity.LauncherHolder) remember(composer, 7, app.activity.LauncherHolder::new);
         java.io.File apk = new java.io.File(activity.getCacheDir(), "latest.apk");
         e0.v0_2 onResult = (e0.v0_2) remember(composer, 8, () -> e0.p_2.G(new app.tvui.ScreenLambda(activity, 6, apk), e0.r0_2.t));
-        app.compose.ComposeRuntime.disposableEffect(composer, new app.activity.KeyHandler(holder, activity.registry, "latest.apk", new app.contract.ResultContract() {
+        app.compose.ComposeRuntime.disposableEffect(composer, new app.activity.KeyHandler(holder, activity.registry, "latest.apk", new ActivityResultContract() {
         }, (app.compose.MutableState) onResult, 0), holder);
         e0.p_2.d(composer, new app.tv.playlist.ActionLaunchCoroutine(vm, activity, apk, new c.g_2(holder), null, 2), vm.canInstall.getValue());
         row(composer, "\u7acb\u5373\u66f4\u65b0", null, false, () -> {

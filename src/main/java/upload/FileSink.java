@@ -5,9 +5,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import async.BufferList;
-import async.Emitter;
-import callback.DataCallback;
+import com.koushikdutta.async.ByteBufferList;
+import com.koushikdutta.async.DataEmitter;
+import com.koushikdutta.async.callback.DataCallback;
 import lang.ProgressRef;
 
 public class FileSink implements DataCallback {
@@ -22,7 +22,7 @@ public class FileSink implements DataCallback {
     }
 
     @Override
-    public void onDataAvailable(Emitter emitter, BufferList data) {
+    public void onDataAvailable(DataEmitter emitter, ByteBufferList data) {
         ByteBuffer bytes = data.take(data.remaining);
         data.recycle();
         try {

@@ -3,11 +3,11 @@ package upload;
 
 import java.io.FileOutputStream;
 
-import async.AsyncRequest;
+import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
 import lang.ProgressRef;
 
 public class UploadTarget {
-    public AsyncRequest request;
+    public AsyncHttpServerRequest request;
     public ProgressRef progress;
     public long limit;
     public FileOutputStream output;

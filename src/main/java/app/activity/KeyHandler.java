@@ -9,11 +9,11 @@ import app.callbacks.StateCallback;
 
 import kotlin.collections.ArraysKt;
 
-import app.compat.BundleHelper;
+import androidx.core.os.BundleCompat;
 
 import app.compose.MutableState;
 
-import app.contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlinx.coroutines.BuildersDefaults;
 import kotlinx.coroutines.internal.ContextScope;
@@ -25,12 +25,11 @@ import app.input.KeyEventWrapper;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 
-import app.media.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
-import app.result.CallbackEntry;
 import app.result.RequestCodeGenerator;
-import app.result.ResultData;
-import app.result.ResultEntry;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.sequences.ConstrainedOnceSequence;
 import app.sequences.SequenceStep;
@@ -76,9 +75,9 @@ public final class KeyHandler extends Lambda implements Function1 {
 		switch(kind) {
 			case 0: {
 				LauncherHolder holder = (LauncherHolder) scope;
-				ResultRegistry registry = (ResultRegistry) onBack;
+				ActivityResultRegistry registry = (ActivityResultRegistry) onBack;
 				String key = (String) state;
-				ResultContract contract = (ResultContract) onKey;
+				ActivityResultContract contract = (ActivityResultContract) onKey;
 				MutableState launcherState = this.focusState;
 				StateCallback callback = new StateCallback(3, launcherState);
 				MutableState currentCallback = (MutableState) callback.state;
@@ -110,7 +109,7 @@ public final class KeyHandler extends Lambda implements Function1 {
 					requestCodeToKey.put(requestCode, key);
 					keyToRequestCode.put(key, requestCode);
 				}
-				registry.keyToCallback.put(key, new CallbackEntry(callback, contract));
+				registry.keyToCallback.put(key, new ActivityResultRegistry.CallbackAndContract(callback, contract));
 				// A result parsed earlier for this key is removed and delivered once, before any
 				// raw bundle result.
 				if (parsedPendingResults.containsKey(key)) {
@@ -120,27 +119,27 @@ public final class KeyHandler extends Lambda implements Function1 {
 				}
 				Object parcelable;
 				if (Build.VERSION.SDK_INT >= 34) {
-					parcelable = BundleHelper.getParcelable(pendingResults, key, ResultData.class);
+					parcelable = BundleCompat.getParcelable(pendingResults, key, ActivityResult.class);
 				} else {
-					Class<ResultData> resultClass = ResultData.class;
+					Class<ActivityResult> resultClass = ActivityResult.class;
 					parcelable = pendingResults.getParcelable(key);
 					if (!resultClass.isInstance(parcelable)) {
 						parcelable = null;
 					}
 				}
-				ResultData storedResult = (ResultData) parcelable;
+				ActivityResult storedResult = (ActivityResult) parcelable;
 				if (storedResult != null) {
 					// The raw result is removed before delivery, so it is delivered only once.
 					pendingResults.remove(key);
 					int resultCode = storedResult.resultCode;
 					Intent intent = storedResult.data;
-					ResultData result1 = new ResultData(intent, resultCode);
+					ActivityResult result1 = new ActivityResult(intent, resultCode);
 					((Function1) currentCallback.getValue()).invoke(result1);
 				}
 
 				// The launcher must be set before the ReleaseAction is returned, because kind 0
 				// dispose throws when it is null.
-				holder.launcher = new ResultEntry(registry, key, contract);
+				holder.launcher = new ActivityResultLauncher(registry, key, contract);
 
 				return new ReleaseAction(0, holder);
 			}

@@ -10,7 +10,7 @@ import android.view.Surface;
 import androidx.lifecycle.PostedTask;
 import androidx.lifecycle.ViewTreeOwners;
 
-import app.compat.BundleHelper;
+import androidx.core.os.BundleCompat;
 
 import app.compose.DisposableResult;
 import app.compose.EffectHolder;
@@ -42,14 +42,14 @@ import app.exo.util.Platform;
 import app.media.MediaPlayerWrapper;
 import app.media.PlayerAnalyticsListener;
 import app.media.PlayerEventListener;
-import app.media.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
 import app.playback.PlaybackSession;
 
 import app.render.RenderListener;
 
-import app.result.ResultData;
-import app.result.ResultEntry;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.state.StateHolder;
 import app.state.StateStack;
@@ -86,9 +86,9 @@ public final class ReleaseAction implements DisposableResult {
 		switch(kind) {
 			case 0: {
                 // A null launcher leaves result null and ends in IllegalStateException below.
-                ResultEntry entry = ((LauncherHolder) this.target).launcher;
+                ActivityResultLauncher entry = ((LauncherHolder) this.target).launcher;
                 if(entry != null) {
-                    ResultRegistry registry = entry.registry;
+                    ActivityResultRegistry registry = entry.registry;
                     String key = entry.key;
                     Bundle pendingResults = registry.pendingResults;
                     LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
@@ -111,15 +111,15 @@ public final class ReleaseAction implements DisposableResult {
                         // On older APIs, a stored value of another type counts as absent, so the
                         // warning logs null for it.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            result = BundleHelper.getParcelable(pendingResults, key, ResultData.class);
+                            result = BundleCompat.getParcelable(pendingResults, key, ActivityResult.class);
                         } else {
-                            Class<ResultData> resultClass = ResultData.class;
+                            Class<ActivityResult> resultClass = ActivityResult.class;
                             Parcelable parcelable = pendingResults.getParcelable(key);
                             if (resultClass.isInstance(parcelable)) {
                                 result = parcelable;
                             }
                         }
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (ResultData) result);
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (ActivityResult) result);
                         pendingResults.remove(key);
                     }
                     if (registry.keyToLifecycleContainers.get(key) != null) {

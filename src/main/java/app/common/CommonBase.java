@@ -3,6 +3,8 @@ package app.common;
 import java.io.File;
 import java.io.InputStream;
 import androidx.tv.material3.SurfaceAndImmutableList;
+import io.github.alexzhirkevich.qrose.QrCodePainter;
+import io.github.alexzhirkevich.qrose.options.QrShapes;
 
 /**
  * Shared helpers of the screens: the back button, the remembered QR painter and the file copy.
@@ -18,7 +20,7 @@ public class CommonBase {
                 (app.compose.ComposerBase) composer, 0);
     }
 
-    public static k6.d_2 rememberMarkup(String text, media.codec.j0_2 shapes, Object composer, int changed) {
+    public static QrCodePainter rememberMarkup(String text, QrShapes shapes, Object composer, int changed) {
         return app.util.AppUtils.rememberQrCodePainter(text, shapes, (e0.o_2) composer, changed);
     }
 }

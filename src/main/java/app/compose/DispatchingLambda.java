@@ -111,7 +111,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
-import qr.QrPainter;
+import io.github.alexzhirkevich.qrose.QrCodePainter;
 import qr.ShapeBuilder;
 import qr.ShapeSupplier;
 import qr.PaintResult;
@@ -121,18 +121,17 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.RoundRect;
 
-import qroptions.BitMatrix;
-import qroptions.ShapeSet;
-import qroptions.ShapeConfig;
-import qroptions.FinderShape;
-import qroptions.AlignShape;
-import qroptions.ShapeRenderer;
-import qroptions.ShapeRendererImpl;
-import qroptions.Neighborhood;
-import qroptions.PixelShape;
-import qroptions.PixelKind;
+import io.github.alexzhirkevich.qrose.options.QrCodeMatrix;
+import io.github.alexzhirkevich.qrose.options.QrOptions;
+import io.github.alexzhirkevich.qrose.options.QrLogoOptions;
+import io.github.alexzhirkevich.qrose.options.FrameShapeModifier;
+import io.github.alexzhirkevich.qrose.options.BallShapeModifier;
+import io.github.alexzhirkevich.qrose.options.QrShapeModifier;
+import io.github.alexzhirkevich.qrose.options.SquareShapeModifier;
+import io.github.alexzhirkevich.qrose.options.Neighbors;
+import io.github.alexzhirkevich.qrose.options.QrBrush;
 
-import colors.ColorSpec;
+import io.github.alexzhirkevich.qrose.options.QrColors;
 
 import helpers.Predicate;
 import helpers.Filter;
@@ -400,24 +399,24 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // Draws the code modules, then the finder and alignment patterns
                     DrawScope scope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$null");
-                    QrPainter painter = (QrPainter) this.captured;
+                    QrCodePainter painter = (QrCodePainter) this.captured;
                     float min = Math.min(Size.getWidth(scope.size()), Size.getHeight(scope.size()));
-                    BitMatrix matrix = painter.matrix;
+                    QrCodeMatrix matrix = painter.matrix;
                     // Each module is a square cell sized by the shorter side of the draw area; for
                     // example, a 300×200 area and a 25-module matrix give a cell of 200 / 25 = 8.
                     float cell = min / matrix.size;
                     Size.getWidth(painter.fittedSize(scope));
-                    ShapeSet shapes = painter.shapes;
+                    QrOptions shapes = painter.options;
                     shapes.config.logo.getClass();
-                    ShapeConfig config = shapes.config;
-                    ColorSpec colors = shapes.colors;
+                    QrLogoOptions config = shapes.config;
+                    QrColors colors = shapes.colors;
                     int margin = painter.padding;
                     int matrixSize = painter.codeWidth;
                     AndroidPath light = Outline.newPath();
                     light.setFillType(1);
                     AndroidPath dark = Outline.newPath();
                     dark.setFillType(1);
-                    FinderShape finder = (FinderShape) shapes.codeShapes.finder;
+                    FrameShapeModifier finder = (FrameShapeModifier) shapes.codeShapes.frame;
                     // Finder shapes span 7 cells and alignment shapes span 3 cells, so with an
                     // 8-unit cell they are 56 and 24 units wide.
                     float finderSize = 7 * cell;
@@ -425,15 +424,15 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     AndroidPath finderPath = Outline.newPath();
                     ShapeBuilder finderBuilder = new ShapeBuilder(finderPath, finder, finderSize);
                     Function0 finderSupplier = new ShapeSupplier(finderBuilder, zero, painter, finderSize);
-                    AlignShape align = (AlignShape) shapes.codeShapes.alignment;
+                    BallShapeModifier align = (BallShapeModifier) shapes.codeShapes.ball;
                     float alignSize = 3 * cell;
                     Ref.IntRef alignZero = new Ref.IntRef();
                     AndroidPath alignPath = Outline.newPath();
                     ShapeBuilder alignBuilder = new ShapeBuilder(alignPath, align, alignSize);
                     Function0 alignSupplier = new ShapeSupplier(alignBuilder, alignZero, painter, alignSize);
-                    ShapeRenderer dark1 = (ShapeRendererImpl) shapes.codeShapes.darkPixel;
+                    QrShapeModifier dark1 = (SquareShapeModifier) shapes.codeShapes.darkPixel;
                     AndroidPath darkPath = Outline.newPath();
-                    ShapeRenderer light1 = (ShapeRendererImpl) shapes.codeShapes.lightPixel;
+                    QrShapeModifier light1 = (SquareShapeModifier) shapes.codeShapes.lightPixel;
                     AndroidPath lightPath = Outline.newPath();
                     int size = matrix.size;
                     for (int x = 0; x < size; x++) {
@@ -447,7 +446,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             // (-1,-1), (+1,-1), (-1,0), (0,-1), (+1,0), (-1,+1), (0,+1) and
                             // (+1,+1), in that order, and are passed to the pixel shape so it can
                             // join or round toward matching neighbours.
-                            Neighborhood neighborhood = new Neighborhood(AppUtils.cellsMatch(matrix, x, y, prevX = x - 1, prevY = y - 1),
+                            Neighbors neighborhood = new Neighbors(AppUtils.cellsMatch(matrix, x, y, prevX = x - 1, prevY = y - 1),
                                     AppUtils.cellsMatch(matrix, x, y, nextX, prevY), AppUtils.cellsMatch(matrix, x, y, prevX, y),
                                     AppUtils.cellsMatch(matrix, x, y, x, prevY), AppUtils.cellsMatch(matrix, x, y, nextX, y),
                                     AppUtils.cellsMatch(matrix, x, y, prevX, nextY), AppUtils.cellsMatch(matrix, x, y, x, nextY),
@@ -456,7 +455,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             // finder shape is merged into the module path at its corner origin.
                             // The `continue` skips only that one cell; the rest of the finder area
                             // is excluded further down.
-                            if (!UiHelpers.isVisibleElement((PixelShape) shapes.colors.finder)) {
+                            if (!UiHelpers.isVisibleElement((QrBrush) shapes.colors.frame)) {
                                 painter.prepareDark();
                                 int dx = x - margin;
                                 // Corners sit at padding-relative (0,0), (0, width-7) and
@@ -468,7 +467,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                     continue;
                                 }
                             }
-                            if (!UiHelpers.isVisibleElement((PixelShape) shapes.colors.alignment)) {
+                            if (!UiHelpers.isVisibleElement((QrBrush) shapes.colors.ball)) {
                                 painter.prepareDark();
                                 int dx = x - margin;
                                 // Alignment origins are padding-relative (2, width-5), (width-5,
@@ -509,11 +508,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                     if (-1 <= dy && dy < 8) {
                                         visible = 1;
                                     } else {
-                                        painter.shapes.getClass();
+                                        painter.options.getClass();
                                         visible = 0;
                                     }
                                 } else {
-                                    painter.shapes.getClass();
+                                    painter.options.getClass();
                                     visible = 0;
                                 }
                             }
@@ -523,19 +522,19 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             // colours.
                             if (visible == 0) {
                                 painter.prepareDark();
-                                if (matrix.get(x, y) == PixelKind.DarkPixel) {
+                                if (matrix.get(x, y) == QrCodeMatrix.PixelType.DarkPixel) {
                                     Intrinsics.checkNotNullParameter(dark1, "$shape");
                                     // The scratch path is rewound for every module so that each
                                     // `addPath` contributes only the current module's shape.
                                     darkPath.internalPath.rewind();
-                                    dark1.drawInto(darkPath, cell, neighborhood);
+                                    dark1.path(darkPath, cell, neighborhood);
                                     light.addPath(darkPath, Offset.pack(x * cell, y * cell));
                                 } else {
                                     painter.prepareLight();
-                                    if (matrix.get(x, y) == PixelKind.LightPixel) {
+                                    if (matrix.get(x, y) == QrCodeMatrix.PixelType.LightPixel) {
                                         Intrinsics.checkNotNullParameter(light1, "$shape");
                                         lightPath.internalPath.rewind();
-                                        light1.drawInto(lightPath, cell, neighborhood);
+                                        light1.path(lightPath, cell, neighborhood);
                                         dark.addPath(lightPath, Offset.pack(x * cell, y * cell));
                                     }
                                 }
@@ -545,22 +544,22 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     painter.prepareDark();
                     painter.prepareLight();
                     painter.prepareLight();
-                    PixelShape lightShape = (PixelShape) colors.light;
-                    Neighborhood none = Neighborhood.EMPTY;
+                    QrBrush lightShape = (QrBrush) colors.light;
+                    Neighbors none = Neighbors.EMPTY;
                     // The path gathering light modules is filled with the light brush, and the
                     // path gathering dark modules with the dark brush. Both brushes are sized to
                     // the full code side, size * cell.
                     TransitionUtils.drawImageAt(scope, dark, lightShape.brush(size * cell, none), 0.0F, null, 60);
                     painter.prepareDark();
-                    TransitionUtils.drawImageAt(scope, light, ((PixelShape) colors.dark).brush(size * cell, none), 0.0F, null, 60);
+                    TransitionUtils.drawImageAt(scope, light, ((QrBrush) colors.dark).brush(size * cell, none), 0.0F, null, 60);
                     // When finders are a separate visible element, they are painted after the
                     // modules so they sit on top. Each one is translated in, drawn, and translated
                     // back so that later draws stay at the origin.
-                    if (!UiHelpers.isVisibleElement((PixelShape) shapes.colors.finder)) {
+                    if (!UiHelpers.isVisibleElement((QrBrush) shapes.colors.frame)) {
                         painter.prepareDark();
                     } else {
-                        PaintResult result = painter.paintFor((PixelShape) colors.finder, cell);
-                        FinderShape finderShape = (FinderShape) shapes.codeShapes.finder;
+                        PaintResult result = painter.paintFor((QrBrush) colors.frame, cell);
+                        FrameShapeModifier finderShape = (FrameShapeModifier) shapes.codeShapes.frame;
                         Ref.IntRef zeroHolder = new Ref.IntRef();
                         AndroidPath finderFill = Outline.newPath();
                         float finderFillSize;
@@ -576,11 +575,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     }
                     // Alignment patterns follow the same translate, draw and translate-back
                     // sequence as the finders.
-                    if (!UiHelpers.isVisibleElement((PixelShape) shapes.colors.alignment)) {
+                    if (!UiHelpers.isVisibleElement((QrBrush) shapes.colors.ball)) {
                         painter.prepareDark();
                     } else {
-                        PaintResult result = painter.paintFor((PixelShape) colors.alignment, cell);
-                        AlignShape alignShape = (AlignShape) shapes.codeShapes.alignment;
+                        PaintResult result = painter.paintFor((QrBrush) colors.ball, cell);
+                        BallShapeModifier alignShape = (BallShapeModifier) shapes.codeShapes.ball;
                         Ref.IntRef zeroHolder = new Ref.IntRef();
                         AndroidPath alignFill = Outline.newPath();
                         float alignFillSize;

@@ -6,14 +6,32 @@ import android.os.Handler
 import android.util.Log
 import android.util.SparseArray
 import android.view.WindowManager
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviderOrTypefaceTracker
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.collection.LongSparseArray
+import androidx.collection.LongSparseArrayKt
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
+import androidx.collection.ScatterMapKt
+import androidx.collection.internal.ContainerHelpersKt
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.media.i0_2
-import b4.v_2
-import b6.o_2
-import b6.r_2
+import b4.ChunkCallback
+import com.koushikdutta.async.ByteBufferList
+import com.koushikdutta.async.DataEmitter
+import com.koushikdutta.async.callback.CompletedCallback
+import com.koushikdutta.async.callback.DataCallback
+import com.koushikdutta.async.future.SimpleFuture
+import com.koushikdutta.async.http.Multimap
+import com.koushikdutta.async.http.body.MultipartFormDataBody
+import com.koushikdutta.async.http.server.RequestSource
+import com.koushikdutta.async.util.TaggedList
+import androidx.profileinstaller.ProfileInstaller
 import e0.r0_2
-import f0.a0
+import f0.EmptyHolder
+import g6.DigestHolder
+import g6.DigestingOwner
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -22,9 +40,13 @@ import androidx.compose.animation.FlingCalculator
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt
 import media.codec.q_2
 import media.codec.u0_2
-import l6.s_2
-import l6.t_2
-import l6.u_2
+import io.github.alexzhirkevich.qrose.options.BrushBySize
+import io.github.alexzhirkevich.qrose.options.Neighbors
+import io.github.alexzhirkevich.qrose.options.QrBallShape
+import io.github.alexzhirkevich.qrose.options.QrFrameShape
+import io.github.alexzhirkevich.qrose.options.QrBrush
+import io.github.alexzhirkevich.qrose.options.QrPixelShape
+import io.github.alexzhirkevich.qrose.options.SquareOrCirclePixelShape
 import androidx.compose.animation.core.Animations
 import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.FloatSpringSpec
@@ -39,15 +61,15 @@ import androidx.compose.ui.unit.Density
  */
 class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     z4.d_2,
-    v_2,
-    c6.a_2,
-    c6.b_2,
-    r_2,
+    ChunkCallback,
+    CompletedCallback,
+    DataCallback,
+    ProfileInstaller.DiagnosticsCallback,
     l5.b_2,
-    l6.g_2,
-    l6.d_2,
-    t_2,
-    s_2,
+    QrBrush,
+    QrPixelShape,
+    QrBallShape,
+    QrFrameShape,
     Animations {
 
     private fun idle() {}
@@ -57,7 +79,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     private fun skip() {}
 
     fun setHeader(name: String, value: String?) {
-        val map = target as e6.c_2
+        val map = target as Multimap
         // A CR or LF in a value would split it into extra lines when headersToBuilder writes it.
         if (value != null && (value.contains("\n") || value.contains("\r"))) {
             throw IllegalArgumentException("value must not contain a new line or line feed")
@@ -65,14 +87,14 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         // Locale.US keeps lowercasing independent of the default locale, so lookups match
         // regardless of case.
         val key = name.lowercase(Locale.US)
-        val values = j6.d_2()
+        val values = TaggedList()
         values.add(value)
         // put replaces any earlier values with this single one. addHeader appends instead.
         map.put(key, values)
-        val stored = map.get(key) as j6.d_2
+        val stored = map.get(key) as TaggedList
         synchronized(stored) {
-            if (stored.p == null) {
-                stored.p = name
+            if (stored.tag == null) {
+                stored.tag = name
             }
         }
     }
@@ -86,16 +108,16 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      */
     fun headersToBuilder(): StringBuilder {
         val builder = StringBuilder(256)
-        val map = target as e6.c_2
+        val map = target as Multimap
         for (key in map.keys as Set<String>) {
-            val values = map.get(key) as j6.d_2
+            val values = map.get(key) as TaggedList
             val size = values.size
             var index = 0
             while (index < size) {
                 val value = values.get(index) as String?
                 index++
                 // The original spelling of the header name is kept on the value list
-                val name = synchronized(values) { values.p }
+                val name = synchronized(values) { values.tag }
                 builder.append(name as String?)
                 builder.append(": ")
                 builder.append(value)
@@ -107,10 +129,10 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     override fun E(): Int = 1
 
-    override fun a(progress: Float, config: l6.b_2): Brush = (target as u_2).c(progress) as Brush
+    override fun brush(progress: Float, config: Neighbors): Brush = (target as BrushBySize).brush(progress) as Brush
 
-    override fun b(error: Exception) {
-        (target as o_2).c(error)
+    override fun onCompleted(error: Exception) {
+        (target as SimpleFuture).setComplete(error)
     }
 
     override fun c(listener: i_2) {
@@ -120,7 +142,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     override fun d() {}
 
-    override fun e() {
+    override fun onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -128,7 +150,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * Codes 6, 7 and 8 are logged as errors with extras as the cause. Codes that are not listed
      * log an empty message.
      */
-    override fun f(resultCode: Int, extras: Any?) {
+    override fun onResultReceived(resultCode: Int, extras: Any?) {
         val result = when (resultCode) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -152,7 +174,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         receiver.resultCode = resultCode
     }
 
-    override fun g() {}
+    override fun onEvent() {}
 
     override fun get(index: Int): FloatAnimationSpec = target as FloatSpringSpec
 
@@ -166,53 +188,53 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         return -1
     }
 
-    override fun i(value: Any?) {
+    override fun onChunk(value: Any?) {
         val data = value as ByteArray
-        val state = (target as g6.d_2).q
-        // Data reaches x only while state.p is set, but h() runs either way.
-        if (state.p) {
-            (state.t as g6.f).x.update(data, 0, data.size)
+        val state = (target as DigestingOwner).state
+        // Data reaches digest only while state.digesting is set, but chunkDone() runs either way.
+        if (state.digesting) {
+            (state.digestHolder as DigestHolder).digest.update(data, 0, data.size)
         }
-        state.h()
+        state.chunkDone()
     }
 
-    override fun j(path: AndroidPath, progress: Float, config: l6.b_2): Path {
+    override fun path(path: AndroidPath, progress: Float, config: Neighbors): Path {
         when (kind) {
             27 -> {
-                (target as l6.a_2).j(path, progress, config)
+                (target as SquareOrCirclePixelShape).path(path, progress, config)
                 return path
             }
 
             else -> {
-                (target as l6.a_2).j(path, progress, config)
+                (target as SquareOrCirclePixelShape).path(path, progress, config)
                 return path
             }
         }
     }
 
-    override fun k(source: b6.m_2, sink: b6.k_2) {
-        val profile = (target as i0_2).r as body.MultipartBody
-        sink.c(profile.partBuffer)
+    override fun onDataAvailable(source: DataEmitter, sink: ByteBufferList) {
+        val profile = (target as i0_2).r as MultipartFormDataBody
+        sink.get(profile.partBuffer)
     }
 
     fun add(key: Any?, scope: Any?) {
-        val map = target as j.o_2
-        // d returns the key's slot, or its bitwise inverse when the key is absent. For example, -6
+        val map = target as MutableScatterMap
+        // findInsertIndex returns the key's slot, or its bitwise inverse when the key is absent. For example, -6
         // means insert at slot 5.
-        val index = map.d(key)
+        val index = map.findInsertIndex(key)
         val absent = index < 0
-        val existing = if (absent) null else map.c[index]
+        val existing = if (absent) null else map.values[index]
         var value = scope
-        // A key holds one scope directly and switches to a j.p_2 set once a second distinct scope
+        // A key holds one scope directly and switches to a MutableScatterSet once a second distinct scope
         // arrives. Adding the same scope again leaves it single.
         if (existing != null) {
-            if (existing is j.p_2) {
-                existing.a(scope)
+            if (existing is MutableScatterSet) {
+                existing.add(scope)
                 value = existing
             } else if (existing !== scope) {
-                val set = j.p_2()
-                set.a(existing)
-                set.a(scope)
+                val set = MutableScatterSet()
+                set.add(existing)
+                set.add(scope)
                 value = set
             } else {
                 value = existing
@@ -220,28 +242,28 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
         if (absent) {
             val insertIndex = index.inv()
-            map.b[insertIndex] = key
-            map.c[insertIndex] = value
+            map.keys[insertIndex] = key
+            map.values[insertIndex] = value
             return
         }
-        map.c[index] = value
+        map.values[index] = value
     }
 
     fun addHeader(name: String, value: String?) {
         val key = name.lowercase(Locale.US)
-        val map = target as e6.c_2
+        val map = target as Multimap
         var values = map.get(key) as MutableList<String?>?
         if (values == null) {
-            values = map.b() as MutableList<String?>
+            values = map.newList() as MutableList<String?>
             map.put(key, values)
         }
         values.add(value)
-        val stored = map.get(key) as j6.d_2
+        val stored = map.get(key) as TaggedList
         synchronized(stored) {
             // Only the first spelling is kept, so adding "Content-Type" and then "content-type"
             // prints both as "Content-Type".
-            if (stored.p == null) {
-                stored.p = name
+            if (stored.tag == null) {
+                stored.tag = name
             }
         }
     }
@@ -273,7 +295,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    fun getHeader(name: String): String? = (target as e6.c_2).a(name.lowercase(Locale.US))
+    fun getHeader(name: String): String? = (target as Multimap).getString(name.lowercase(Locale.US))
 
     fun onAudioSinkError(audioSinkError: Exception) {
         when (kind) {
@@ -331,16 +353,16 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * its own time and position, with previousDown false.
      */
     fun buildRuns(c: i0_2, density: l1.u_2): f1.d_2 {
-        val removed = j.k_2.a
-        val previous = target as j.j_2
+        val removed = LongSparseArrayKt.DELETED
+        val previous = target as LongSparseArray
         val pointers = c.q as List<*>
-        val changes = j.j_2(pointers.size)
+        val changes = LongSparseArray(pointers.size)
         val size = pointers.size
         for (index in 0 until size) {
             val pointer = pointers.get(index) as f1.r_2
             val id = pointer.a
-            val slot = k.a_2.b(previous.q, previous.s, id)
-            var found: Any? = if (slot < 0) null else previous.r[slot]
+            val slot = ContainerHelpersKt.binarySearch(previous.keys, previous.size, id)
+            var found: Any? = if (slot < 0) null else previous.values[slot]
             // The removed marker means the slot was cleared, so it counts as no earlier data.
             if (found === removed) {
                 found = null
@@ -359,7 +381,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 previousPosition = density.E(data.b)
             }
             val pointerId = pointer.a
-            changes.b(
+            changes.put(
                 pointerId,
                 f1.p_2(
                     pointerId,
@@ -378,16 +400,16 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             )
             val isDown = pointer.e
             // Down pointers are stored for the next call. For up pointers, the slot is marked
-            // removed and previous.p is set, so a later pointer with the same id starts fresh.
+            // removed and previous.garbage is set, so a later pointer with the same id starts fresh.
             if (isDown) {
-                previous.b(id, f1.q_2(pointer.b, pointer.c, isDown))
+                previous.put(id, f1.q_2(pointer.b, pointer.c, isDown))
             } else {
-                val stale = k.a_2.b(previous.q, previous.s, id)
+                val stale = ContainerHelpersKt.binarySearch(previous.keys, previous.size, id)
                 if (stale >= 0) {
-                    val values = previous.r
+                    val values = previous.values
                     if (values[stale] !== removed) {
                         values[stale] = removed
-                        previous.p = true
+                        previous.garbage = true
                     }
                 }
             }
@@ -399,19 +421,19 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     fun remove(key: Any?, scope: Any?): Boolean {
-        val map = target as j.o_2
-        val existing = map.e(key) ?: return false
-        if (existing is j.p_2) {
+        val map = target as MutableScatterMap
+        val existing = map.get(key) ?: return false
+        if (existing is MutableScatterSet) {
             val set = existing
             // Open-addressing probe over the set's control bytes
             val hash = (scope?.hashCode() ?: 0) * -862048943
             val mixed = hash xor (hash shl 16)
             val h2 = mixed and 0x7f
-            val capacity = set.c
+            val capacity = set._capacity
             var probeOffset = (mixed ushr 7) and capacity
             var probeIndex = 0
             while (true) {
-                val metadata = set.a
+                val metadata = set.metadata
                 // This reads 8 metadata bytes starting at probeOffset. When the offset isn't a
                 // multiple of 8, the upper bytes come from the next long. For shift 0 the sign
                 // term is zero, which avoids a shift by 64 (it would act as a shift by 0).
@@ -428,7 +450,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                         // h2 byte can still hold another element, so the element is compared and
                         // the bit is cleared on a mismatch.
                         found = ((java.lang.Long.numberOfTrailingZeros(matches) shr 3) + probeOffset) and capacity
-                        if (set.b[found] != scope) {
+                        if (set.elements[found] != scope) {
                             matches = matches and (matches - 1L)
                             continue
                         }
@@ -445,18 +467,18 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                     }
                     val isRemoved = found >= 0
                     if (isRemoved) {
-                        set.h(found)
+                        set.removeElementAt(found)
                     }
-                    // If set.g() holds after the removal, the key itself is dropped.
-                    if (isRemoved && set.g()) {
-                        map.g(key)
+                    // If set.isEmpty() holds after the removal, the key itself is dropped.
+                    if (isRemoved && set.isEmpty()) {
+                        map.remove(key)
                     }
                     return isRemoved
                 }
             }
         }
         if (existing == scope) {
-            map.g(key)
+            map.remove(key)
             return true
         }
         return false
@@ -466,8 +488,8 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * Strips scope from every key and drops any key whose value ends up removable.
      */
     fun removeScope(scope: Any?) {
-        val map = target as j.o_2
-        val metadata = map.a
+        val map = target as MutableScatterMap
+        val metadata = map.metadata
         val lastIndex = metadata.size - 2
         if (lastIndex >= 0) {
             var index = 0
@@ -482,11 +504,11 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                     for (bit in 0 until count) {
                         if ((slot and 0xffL) < 128L) {
                             val entry = (index shl 3) + bit
-                            val value = map.c[entry]
+                            val value = map.values[entry]
                             val shouldRemove: Boolean
-                            if (value is j.p_2) {
-                                val elements = value.b
-                                val setMetadata = value.a
+                            if (value is MutableScatterSet) {
+                                val elements = value.elements
+                                val setMetadata = value.metadata
                                 val setLastIndex = setMetadata.size - 2
                                 if (setLastIndex >= 0) {
                                     var setIndex = 0
@@ -498,7 +520,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                                                 if ((setSlot and 0xffL) < 128L) {
                                                     val element = (setIndex shl 3) + setBit
                                                     if (elements[element] === scope) {
-                                                        value.h(element)
+                                                        value.removeElementAt(element)
                                                     }
                                                 }
                                                 setSlot = setSlot shr 8
@@ -513,14 +535,14 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                                         setIndex++
                                     }
                                 }
-                                shouldRemove = value.g()
+                                shouldRemove = value.isEmpty()
                             } else {
                                 shouldRemove = (value as Any) === scope
                             }
                             if (shouldRemove) {
                                 // Removal by slot is safe mid-walk because slot is a local copy of
                                 // the metadata word.
-                                map.h(entry)
+                                map.removeValueAt(entry)
                             }
                         }
                         slot = slot shr 8
@@ -547,18 +569,18 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         when (kind) {
             5 -> null
             8 -> c3.o_2()
-            11 -> e6.c_2()
-            12 -> a0()
-            13 -> j.j_2(10)
+            11 -> Multimap()
+            12 -> EmptyHolder()
+            13 -> LongSparseArray(10)
             15 -> SparseArray<Any?>(10)
             16 -> {
-                j.r_2.a
-                j.o_2()
+                ScatterMapKt.EmptyGroup
+                MutableScatterMap()
             }
             19 -> e0.p_2.G(null, r0_2.t)
             20 -> ConcurrentHashMap<Any, Any>(16)
-            27 -> l6.a_2(0)
-            28 -> l6.a_2(4)
+            27 -> SquareOrCirclePixelShape(0)
+            28 -> SquareOrCirclePixelShape(4)
             else -> LinkedHashMap<Any?, Any?>()
         }
     )
@@ -582,12 +604,12 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             .build()
     )
 
-    constructor(factory: ValueHolder, store: s0_2, defaultCreationExtras: app.iptv.task.ExtrasBundle) : this(
+    constructor(factory: ValueHolder, store: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) : this(
         2,
-        b6.x_2(factory, store, defaultCreationExtras)
+        ViewModelProviderOrTypefaceTracker(factory, store, defaultCreationExtras)
     )
 
-    constructor(matcher: Matcher?, source: h6.i_2?) : this(18, source)
+    constructor(matcher: Matcher?, source: RequestSource?) : this(18, source)
 
     constructor(value: Float) : this(29, FloatSpringSpec(value, 0.01f))
 }

@@ -2,7 +2,7 @@ package app.logging;
 
 import app.channel.ResultMapper;
 import app.http.HttpBody;
-import app.http.HttpMediaType;
+import okhttp3.MediaType;
 import app.http.HttpResponse;
 import app.io.BufferedInputSource;
 import app.io.InputSource;
@@ -30,7 +30,7 @@ public final class ProgressResponseBody extends HttpBody {
     }
 
     @Override
-    public final HttpMediaType contentType() {
+    public final MediaType contentType() {
         HttpBody body = response.body;
         if (body != null) {
             return body.contentType();

@@ -3,7 +3,7 @@ package app.logging;
 import kotlinx.coroutines.BuildersDefaults;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import app.io.DataBuffer;
+import okio.Buffer;
 import app.io.DelegatingSource;
 import app.io.InputSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class ProgressSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(long byteCount, DataBuffer sink) {
+    public final long read(long byteCount, Buffer sink) {
         Intrinsics.checkNotNullParameter(sink, "sink");
         // Each call reads at most 8192 bytes, whatever byteCount asks for.
         long bytesRead = delegate.read(8192L, sink);

@@ -10,12 +10,13 @@ import app.tasks.LeanbackMainViewModel;
 import app.tvui.TvScreenContent;
 
 import prefs.Prefs;
+import androidx.activity.ComponentActivity;
 
 /**
  * The launcher activity. It builds the view model and the states the screens take, then installs the main screen
  * (TvScreenContent kind 1) as the Compose content.
  */
-public class HostActivity extends ViewModelAdapter {
+public class HostActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,24 +13,24 @@ import android.view.ViewParent;
 
 import analytics.EventSnapshot;
 import animation.TransitionUtils;
-import async.AsyncRequest;
-import async.BufferList;
+import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
+import com.koushikdutta.async.ByteBufferList;
 import async.CueIndex;
-import async.Emitter;
-import async.StringCallback;
+import com.koushikdutta.async.DataEmitter;
+import com.koushikdutta.async.LineEmitter;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import body.MultipartBody;
-import body.PartInfo;
-import callback.CompletedCallback;
-import callback.DataCallback;
+import com.koushikdutta.async.http.body.MultipartFormDataBody;
+import com.koushikdutta.async.http.body.Part;
+import com.koushikdutta.async.callback.CompletedCallback;
+import com.koushikdutta.async.callback.DataCallback;
 import java.nio.charset.StandardCharsets;
 import codec.AudioEventTask;
 import codec.AudioListener;
 import common.Flags;
 import common.FrameSize;
 import common.ParseError;
-import compose.Scope;
+import com.koushikdutta.async.http.body.UrlEncodedFormBody;
 import coordinates.Coordinates;
 import core.BitReader;
 import app.core.ValueHolder;
@@ -47,8 +47,8 @@ import extractor.ExtractorOutput;
 import extractor.SearchResult;
 import extractor.TimestampSeeker;
 import kotlin.jvm.functions.Function0;
-import future.ResultFuture;
-import http.ParamMap;
+import com.koushikdutta.async.future.SimpleFuture;
+import com.koushikdutta.async.http.Multimap;
 import input.HitNode;
 import input.HitParent;
 import input.PointerEventData;
@@ -72,7 +72,6 @@ import node.MapFactory;
 import node.NodeTreeSet;
 import node.NodeUtils;
 import node.PositionAwareNode;
-import parsers.ParseFuture;
 import pipeline.DefaultOption;
 import pipeline.EmptyOption;
 import pipeline.Stage;
@@ -129,13 +128,15 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * One class serves many roles. The constructor chosen fixes kind and what primary and secondary
  * hold, and each method casts them to the types its role expects. A method called on an instance
  * built for another role fails with ClassCastException.
  */
-public final class MultiTypeHandler implements DataCallback, StringCallback, CompletedCallback, SourceFactory, SubtitleParser, TimestampSeeker, SectionPayloadReader, SourceEventListener, EventTarget, WindowMatrixCalculator {
+public final class MultiTypeHandler implements DataCallback, LineEmitter.StringCallback, CompletedCallback, SourceFactory, SubtitleParser, TimestampSeeker, SectionPayloadReader, SourceEventListener, EventTarget, WindowMatrixCalculator {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -375,7 +376,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
     @Override
     public void onStringAvailable(String line) {
         ValueHolder valueHolder = (ValueHolder) this.primary;
-        MultipartBody body = (MultipartBody) this.secondary;
+        MultipartFormDataBody body = (MultipartFormDataBody) this.secondary;
         // Header lines are parsed until the blank line, which arrives as "\r" because lines are
         // split on LF only.
         if (!"\r".equals(line)) {
@@ -384,12 +385,12 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
         }
         body.endPart();
         body.lineHandler = null;
-        PartInfo part = new PartInfo();
+        Part part = new Part();
         part.headers = valueHolder;
-        ParamMap disposition = part.disposition = ParamMap.parse(valueHolder.getHeader("Content-Disposition"), ";", true, null);
+        Multimap disposition = part.disposition = Multimap.parse(valueHolder.getHeader("Content-Disposition"), ";", true, null);
         UploadTarget target = body.uploadTarget;
         if (target != null) {
-            AsyncRequest request = target.request;
+            AsyncHttpServerRequest request = target.request;
             ProgressRef progress = target.progress;
             long limit = target.limit;
             FileOutputStream output = target.output;
@@ -402,7 +403,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
         // The next part's header lines go to a new ValueHolder of kind 14 linked to this handler.
         if (body.lineHandler == null) {
             body.currentPart = part;
-            body.partBuffer = new BufferList();
+            body.partBuffer = new ByteBufferList();
             body.lineHandler = new ValueHolder(14, this);
         }
     }
@@ -418,12 +419,12 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
                     if (error != null) {
                         throw error;
                     }
-                    BufferList buffers = (BufferList) this.primary;
+                    ByteBufferList buffers = (ByteBufferList) this.primary;
                     String text = buffers.readString(null);
                     buffers.recycle();
                     // The parsed result is not kept. Only an exception from parsing changes the
                     // outcome.
-                    ParamMap.parse(text, "&", false, ParamMap.DECODER);
+                    Multimap.parse(text, "&", false, Multimap.URL_DECODER);
                 } catch (Exception e) {
                     callback.onCompleted(e);
                     return;
@@ -434,7 +435,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
                 return;
             }
             default: {
-                ResultFuture future = (ParseFuture) this.primary;
+                SimpleFuture future = (SimpleFuture) this.primary;
                 if (error != null) {
                     future.setComplete(error, null, null);
                     return;
@@ -442,7 +443,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
                 // If completing with the buffers throws, the future is completed with that
                 // exception instead.
                 try {
-                    future.setComplete(null, (BufferList) this.secondary, null);
+                    future.setComplete(null, (ByteBufferList) this.secondary, null);
                     return;
                 } catch (Exception e) {
                     future.setComplete(e, null, null);
@@ -664,12 +665,12 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
      * callback then runs once and is cleared.
      */
     public void release() {
-        BackDispatcher dispatcher = (BackDispatcher) this.secondary;
-        ArrayDeque callbacks = dispatcher.callbacks;
-        BackCallback callback = (BackCallback) this.primary;
+        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.secondary;
+        ArrayDeque callbacks = dispatcher.onBackPressedCallbacks;
+        OnBackPressedCallback callback = (OnBackPressedCallback) this.primary;
         callbacks.remove(callback);
-        if (Intrinsics.areEqual(dispatcher.inProgress, callback)) {
-            dispatcher.inProgress = null;
+        if (Intrinsics.areEqual(dispatcher.inProgressCallback, callback)) {
+            dispatcher.inProgressCallback = null;
         }
         callback.cancellables.remove(this);
         Lambda enabledChanged = callback.enabledChangedCallback;
@@ -704,7 +705,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
     }
 
     @Override
-    public void onDataAvailable(Emitter emitter, BufferList data) {
+    public void onDataAvailable(DataEmitter emitter, ByteBufferList data) {
         // Delivers at most one line per call. Bytes up to LF (10) join the pending line, the LF is
         // dropped, and bytes after it stay in data. A CR before the LF is kept, so a blank CRLF
         // line arrives as "\r".
@@ -714,20 +715,20 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
             data.remaining--;
             if (next == 10) {
                 ((Buffer) buffer).flip();
-                ((BufferList) this.primary).add(buffer);
-                StringCallback callback = (StringCallback) this.secondary;
-                BufferList line = (BufferList) this.primary;
+                ((ByteBufferList) this.primary).add(buffer);
+                LineEmitter.StringCallback callback = (LineEmitter.StringCallback) this.secondary;
+                ByteBufferList line = (ByteBufferList) this.primary;
                 String text = line.readString(null);
                 line.recycle();
                 callback.onStringAvailable(text);
                 // A fresh list collects the next line.
-                this.primary = new BufferList();
+                this.primary = new ByteBufferList();
                 return;
             }
             buffer.put(next);
         }
         ((Buffer) buffer).flip();
-        ((BufferList) this.primary).add(buffer);
+        ((ByteBufferList) this.primary).add(buffer);
     }
 
     @Override
@@ -1256,7 +1257,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
         this.secondary = new ParsableBytes();
     }
 
-    public MultiTypeHandler(Scope scope, BufferList buffers, CompletedCallback callback) {
+    public MultiTypeHandler(UrlEncodedFormBody scope, ByteBufferList buffers, CompletedCallback callback) {
         this.kind = 12;
         this.primary = buffers;
         this.secondary = callback;
@@ -1295,7 +1296,7 @@ public final class MultiTypeHandler implements DataCallback, StringCallback, Com
         this.kind = kind;
         switch (kind) {
             case 3:
-                this.primary = new BufferList();
+                this.primary = new ByteBufferList();
                 return;
             case 14:
                 this.primary = new HashMap<>();

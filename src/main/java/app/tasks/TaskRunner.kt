@@ -141,24 +141,24 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                 val checker = target as UpdateChecker
                 val url = prefs.Prefs.updateUrl()
                 Logger.info(checker.logger(), "获取最新发行版: $url")
-                val client = m9.q_2()
-                val builder = c5.b_2(5)
-                builder.u(url)
-                val request = builder.k()
+                val client = okhttp3.OkHttpClient()
+                val builder = c5.QrColorsOrRequestBuilder(5)
+                builder.url(url)
+                val request = builder.build()
                 // Every failure below, including a non-success response, is logged once and
                 // rethrown with the network hint, the cause kept, and the response is closed.
-                var execute: q9.g_2.Response? = null
+                var execute: okhttp3.Response? = null
                 try {
-                    execute = q9.g_2(client, request).c()
-                    if (!execute.c()) {
-                        throw Exception("获取最新发行版失败: " + execute.s)
+                    execute = client.newCall(request).execute()
+                    if (!execute.isSuccessful) {
+                        throw Exception("获取最新发行版失败: " + execute.message)
                     }
                     // first throws NoSuchElementException when no source is available, which the
                     // catch below also rewraps.
                     val source = ReleaseSource.sources.first { it.isAvailable() }
                     // The parsed result is returned; a null body makes !! throw, rewrapped by the
                     // catch.
-                    source.parse(execute.v!!.f())
+                    source.parse(execute.body!!.string())
                 } catch (e: Exception) {
                     execute?.close()
                     checker.logger().error("获取最新发行版失败", e)

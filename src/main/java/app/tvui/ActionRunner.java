@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import j7.ItemValue;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.Http2ConnectionCloser;
+import okhttp3.internal.http2.Http2FrameReader;
 
 /**
  * Kinds 0 to 5 are small actions selected by kind. Kind 6, set only by the second constructor,
@@ -39,43 +43,43 @@ public final class ActionRunner implements Function0 {
                 case 3:
                     return Boolean.valueOf(Intrinsics.areEqual((Channel) first, (Channel) ((e0.v0_2) second).getValue()));
                 case 4:
-                    ((Function1) first).invoke((j7.a_2) second);
+                    ((Function1) first).invoke((ItemValue) second);
                     return Unit.INSTANCE;
                 case 5:
                     // This is a reference comparison (==), unlike the Intrinsics.a equality used in
                     // kinds 1 to 3.
-                    return Boolean.valueOf(((Function0) first).invoke() == ((j7.a_2) second));
+                    return Boolean.valueOf(((Function0) first).invoke() == ((ItemValue) second));
                 default:
-                    t9.n_2 connection = (t9.n_2) second;
-                    t9.r_2 reader = (t9.r_2) first;
+                    Http2ConnectionCloser connection = (Http2ConnectionCloser) second;
+                    Http2FrameReader reader = (Http2FrameReader) first;
                     // Reads the initial settings frame, then keeps reading frames until the stream ends.
                     try {
                         // Only the first read passes true. A false result becomes an IOException
                         // and goes down the same path as any other read failure.
-                        if (!reader.b(true, this)) {
+                        if (!reader.nextFrame(true, this)) {
                             throw new IOException("Required SETTINGS preface not received");
                         }
-                        while (reader.b(false, this)) {
+                        while (reader.nextFrame(false, this)) {
                         }
                     } catch (IOException e10) {
-                        // Each exit calls connection.b with its own codes: 1,9 on a normal end,
-                        // 2,2 on an IOException and 3,3 otherwise, and n9.b_2.b(reader) always
+                        // Each exit calls connection.close with its own codes: 1,9 on a normal end,
+                        // 2,2 on an IOException and 3,3 otherwise, and Util.closeQuietly(reader) always
                         // follows. Throwables other than IOException are rethrown afterwards.
-                        connection.b(2, 2, e10);
-                        n9.b_2.b(reader);
+                        connection.close(2, 2, e10);
+                        Util.closeQuietly(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable th) {
-                        connection.b(3, 3, null);
-                        n9.b_2.b(reader);
+                        connection.close(3, 3, null);
+                        Util.closeQuietly(reader);
                         throw th;
                     }
-                    connection.b(1, 9, null);
-                    n9.b_2.b(reader);
+                    connection.close(1, 9, null);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
             }
         }
 
-        public ActionRunner(t9.n_2 connection, t9.r_2 reader) {
+        public ActionRunner(Http2ConnectionCloser connection, Http2FrameReader reader) {
             this.kind = 6;
             this.second = connection;
             this.first = reader;

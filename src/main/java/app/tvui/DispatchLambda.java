@@ -52,6 +52,8 @@ import kotlinx.coroutines.android.AndroidHandlerContext;
 import kotlinx.coroutines.channels.ChannelSender;
 import androidx.compose.animation.core.Transition;
 import androidx.tv.foundation.lazy.list.LazyListMeasuredItem;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Runs one of several small callbacks chosen by mode. Each mode reads target and argument as
@@ -189,17 +191,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 WrappedCompositionHost wrapped = (WrappedCompositionHost) this.target;
                 // Once disposed, further owner updates are ignored.
                 if (!wrapped.disposed) {
-                    androidx.lifecycle.v_2 lifecycle = owners.lifecycleOwner.b();
+                    Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
                     // The content is kept even when it cannot be shown yet.
                     wrapped.lastContent = newContent;
-                    androidx.lifecycle.v_2 currentLifecycle = wrapped.addedLifecycle;
+                    Lifecycle currentLifecycle = wrapped.addedLifecycle;
                     // On the first call this only starts observing the lifecycle. Content is set
                     // here only when a lifecycle was already added and its state is at least
                     // CREATED.
                     if (currentLifecycle == null) {
                         wrapped.addedLifecycle = lifecycle;
-                        lifecycle.a(wrapped);
-                    } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        lifecycle.addObserver(wrapped);
+                    } else if (lifecycle.currentState.compareTo(Lifecycle.State.CREATED) >= 0) {
                         wrapped.original.setContent(new composable.ComposableLambdaHolder(-2000640158, new CompositionContentLambda(wrapped, newContent, 1), true));
                     }
                 }
@@ -264,14 +266,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Reference counted: the listeners are installed only on the first access. Every
                 // access bumps the count, and the returned action, mode 4, pairs with it.
                 if (holder.accessCount == 0) {
-                    int level = viewcompat.ViewCompatApi.level;
-                    viewcompat.ViewCompatBase.setApplyInsetsListener(view, listener);
+                    int level = ViewCompat.level;
+                    ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     // Insets are requested again only for a view that is already attached.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    viewcompat.ViewCompatApi.setInsetsAnimationCallback(view, listener);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
                 holder.accessCount++;
                 return new platform.DisposeAction(holder, 4, view);

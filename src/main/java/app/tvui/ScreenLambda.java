@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen callbacks chosen by mode. first and second must have the types that mode expects.
@@ -123,7 +125,7 @@ public final class ScreenLambda implements Function1 {
             case 6:
                 Context context = (Context) firstValue;
                 File latestFile = (File) secondValue;
-                activityresult.ResultData result = (activityresult.ResultData) obj;
+                ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(latestFile, "$latestFile");
                 Intrinsics.checkNotNullParameter(result, "it");
@@ -146,14 +148,14 @@ public final class ScreenLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) firstValue;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) firstValue;
                 player.PlayerState playerState = (player.PlayerState) secondValue;
                 composition.DisposableScope effectScope = (composition.DisposableScope) obj;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 Intrinsics.checkNotNullParameter(playerState, "$state");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 lifecycleobs.LifecycleObserverLambda observer = new lifecycleobs.LifecycleObserverLambda(1, playerState);
-                lifecycleOwner.b().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 // The observer is added when the effect starts. The returned action, mode 3,
                 // carries the same observer.
                 return new platform.DisposeAction(lifecycleOwner, 3, observer);

@@ -31,6 +31,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.JvmClassMapping;
 import kotlin.jvm.internal.JavaClassReference;
 import kotlin.math.MathKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ScreenUtils {
 
@@ -129,8 +132,8 @@ public abstract class ScreenUtils {
         return name;
     }
 
-    public static androidx.lifecycle.q0_2 obtainViewModel(androidx.lifecycle.s0_2 holder, JavaClassReference modelClass, z2.b_2 business) {
-        return holder.c(JvmClassMapping.getJavaClass(modelClass), business);
+    public static ViewModel obtainViewModel(ViewModelProvider.Factory holder, JavaClassReference modelClass, CreationExtras business) {
+        return holder.create(JvmClassMapping.getJavaClass(modelClass), business);
     }
 
     // Walks up the ancestor nodes for a provider of the local; falls back to the local's default value.

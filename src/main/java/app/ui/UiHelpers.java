@@ -23,12 +23,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.media.BarStyle;
-import app.media.ViewModelAdapter;
+import androidx.activity.ComponentActivity;
 
 import app.iptv.task.CoroutineTask;
-import app.iptv.task.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.store.LocalStoreOwner;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -78,7 +77,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.window.DialogOptions;
 
-import app.io.ClosableStream;
+import java.io.Closeable;
 
 import app.layout.Layouts;
 import app.layout.MeasureRule;
@@ -116,21 +115,21 @@ import animation.TransitionUtils;
 
 import app.locals.Locals;
 
-import app.saving.MarkupConfig;
+import io.github.alexzhirkevich.qrose.options.QrShapes;
 import app.saving.StateSaver;
 
-import app.text.ColorStyle;
-import app.text.ForegroundStyle;
-import app.text.ParagraphSpec;
-import app.text.SpanFactory;
-import app.text.SpanSpec;
-import app.text.UnspecifiedStyle;
+import io.github.alexzhirkevich.qrose.options.SolidQrBrush;
+import io.github.alexzhirkevich.qrose.options.QrBrush;
+import io.github.alexzhirkevich.qrose.options.QrBallShape;
+import io.github.alexzhirkevich.qrose.options.SquarePixelShape;
+import io.github.alexzhirkevich.qrose.options.QrFrameShape;
+import io.github.alexzhirkevich.qrose.options.UnspecifiedQrBrush;
 
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableLambdas;
 
-import app.http.Headers;
-import app.http.TlsVersion;
+import okhttp3.Headers;
+import okhttp3.TlsVersion;
 
 import app.saveable.Saveables;
 
@@ -140,7 +139,7 @@ import app.lists.Lists;
 
 import androidx.tv.foundation.lazy.LazyLayouts;
 
-import app.httputil.HttpText;
+import okhttp3.internal.Util;
 
 import app.gestures.Orientation;
 
@@ -191,11 +190,9 @@ import app.dialogs.MessageRestart;
 import app.dialogs.TextRestart;
 import app.dialogs.TextSlot;
 
-import app.vmcore.ProviderCore;
 
 import app.owner.LocalOwner;
 
-import app.extras.EmptyExtras;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -425,7 +422,7 @@ public abstract class UiHelpers {
 				}
 			}
 
-			return new Headers(headers);
+			return Headers.of(headers);
 		}
 	}
 
@@ -441,7 +438,7 @@ public abstract class UiHelpers {
 				// characters and anything outside ASCII. An empty name is rejected before this
 				// loop.
 				if ('!' > c || c >= 127) {
-					throw new IllegalArgumentException(HttpText.format("Unexpected char %#04x at %d in header name: %s", (int) c, index, name).toString());
+					throw new IllegalArgumentException(Util.format("Unexpected char %#04x at %d in header name: %s", (int) c, index, name).toString());
 				}
 			}
 		}
@@ -455,13 +452,13 @@ public abstract class UiHelpers {
 			// Values also allow space and tab. An empty value passes.
 			if (c != '\t' && (' ' > c || c >= 127)) {
 				// The offending value is appended to the message only when
-				// HttpText.isSensitiveHeader reports the name as not sensitive.
-				throw new IllegalArgumentException(HttpText.format("Unexpected char %#04x at %d in %s value", (int) c, index, name).toString() + (HttpText.isSensitiveHeader(name) ? "" : ": " + value));
+				// Util.isSensitiveHeader reports the name as not sensitive.
+				throw new IllegalArgumentException(Util.format("Unexpected char %#04x at %d in %s value", (int) c, index, name).toString() + (Util.isSensitiveHeader(name) ? "" : ": " + value));
 			}
 		}
 	}
 
-	public static void closeQuietly(ClosableStream $this$closeQuietly) {
+	public static void closeQuietly(Closeable $this$closeQuietly) {
 		if ($this$closeQuietly == null) {
 			return;
 		}
@@ -571,12 +568,12 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final boolean isVisibleElement(ForegroundStyle $this$isVisibleElement) {
+	public static final boolean isVisibleElement(QrBrush $this$isVisibleElement) {
 		Intrinsics.checkNotNullParameter($this$isVisibleElement, "<this>");
-		ForegroundStyle.COMPANION.getClass();
-		// Unspecified means the shared UnspecifiedStyle or a ColorStyle whose color is
+		QrBrush.Companion.getClass();
+		// Unspecified means the shared UnspecifiedQrBrush or a SolidQrBrush whose color is
 		// Color.Unspecified. Any other style counts as visible.
-		return !($this$isVisibleElement == UnspecifiedStyle.INSTANCE || ($this$isVisibleElement instanceof ColorStyle && ((ColorStyle) $this$isVisibleElement).color == Color.Unspecified));
+		return !($this$isVisibleElement == UnspecifiedQrBrush.INSTANCE || ($this$isVisibleElement instanceof SolidQrBrush && ((SolidQrBrush) $this$isVisibleElement).color == Color.Unspecified));
 	}
 
 	public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -970,39 +967,39 @@ public abstract class UiHelpers {
 		return withStrictness.append((Object) wordBreak).append(')').toString();
 	}
 
-	public static final ViewModel obtainViewModel(JavaClassReference modelClass, ViewModelStoreOwner owner, ExtrasBundle extras, SlotComposer composer) {
+	public static final ViewModel obtainViewModel(JavaClassReference modelClass, ViewModelStoreOwner owner, CreationExtras extras, SlotComposer composer) {
 		composer.startReplaceableGroup(1673618944);
 		Intrinsics.checkNotNullParameter(extras, "extras");
 		// An owner implementing HasDefaultViewModelProviderFactory supplies its own factory, and
-		// the extras argument is used. Any other owner gets LocalStoreOwner.INSTANCE with
-		// EmptyExtras, and the extras argument is ignored. Both paths cast owner to
-		// ViewModelAdapter, so any other owner type throws ClassCastException.
+		// the extras argument is used. Any other owner gets NewInstanceFactory.INSTANCE with
+		// CreationExtras.Empty, and the extras argument is ignored. Both paths cast owner to
+		// ComponentActivity, so any other owner type throws ClassCastException.
 		boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
 		ValueHolder provider;
 		if (hasDefaults) {
-			ValueHolder store = ((ViewModelAdapter) owner).viewModelStore();
-			ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ViewModelAdapter) (HasDefaultViewModelProviderFactory) owner).factory.getValue();
+			ValueHolder store = ((ComponentActivity) owner).getViewModelStore();
+			ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).factory.getValue();
 			Intrinsics.checkNotNullParameter(factory, "factory");
 			provider = new ValueHolder(store, factory, extras);
 		} else {
 			ViewModelProvider.Factory factory;
 			// hasDefaults is false inside this branch, so each of these checks takes its fallback.
 			if (hasDefaults) {
-				factory = (ViewModelProvider.Factory) ((ViewModelAdapter) (HasDefaultViewModelProviderFactory) owner).factory.getValue();
+				factory = (ViewModelProvider.Factory) ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).factory.getValue();
 			} else {
-				factory = LocalStoreOwner.INSTANCE;
+				factory = ViewModelProvider.NewInstanceFactory.INSTANCE;
 			}
-			ExtrasBundle defaultExtras;
+			CreationExtras defaultExtras;
 			if (hasDefaults) {
-				defaultExtras = ((ViewModelAdapter) (HasDefaultViewModelProviderFactory) owner).creationExtras();
+				defaultExtras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
 			} else {
-				defaultExtras = EmptyExtras.INSTANCE;
+				defaultExtras = CreationExtras.Empty.INSTANCE;
 			}
 			Intrinsics.checkNotNullParameter(factory, "factory");
 			Intrinsics.checkNotNullParameter(defaultExtras, "extras");
-			provider = new ValueHolder(((ViewModelAdapter) owner).viewModelStore(), factory, defaultExtras);
+			provider = new ValueHolder(((ComponentActivity) owner).getViewModelStore(), factory, defaultExtras);
 		}
-		ProviderCore core = (ProviderCore) provider.target;
+		ViewModelProvider core = (ViewModelProvider) provider.target;
 		HashMap simpleNames = JavaClassReference.SIMPLE_NAMES;
 		Class jClass = modelClass.jClass;
 		Intrinsics.checkNotNullParameter(jClass, "jClass");
@@ -1307,14 +1304,14 @@ public abstract class UiHelpers {
 			FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
 			BoxAlignment center = Alignments.CENTER;
 			UiModifier textModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(fillMaxSize, center), 10);
-			Intrinsics.checkNotNullParameter(ParagraphSpec.COMPANION, "<this>");
-			ValueHolder paragraph = new ValueHolder(27);
-			Intrinsics.checkNotNullParameter(SpanSpec.COMPANION, "<this>");
-			ValueHolder span = new ValueHolder(28);
-			SpanFactory spanFactory = new SpanFactory(3);
+			Intrinsics.checkNotNullParameter(QrBallShape.Companion, "<this>");
+			ValueHolder ball = new ValueHolder(27);
+			Intrinsics.checkNotNullParameter(QrFrameShape.Companion, "<this>");
+			ValueHolder frame = new ValueHolder(28);
+			SquarePixelShape darkPixel = new SquarePixelShape(3);
 			// dirty >> 3 & 0xe moves text's slot from 0x70 to the first slot for rememberMarkup.
 			// dirty & 0x70 passes it unchanged for markupText's second argument.
-			Panels.markupText(CommonBase.rememberMarkup(text, new MarkupConfig(span, paragraph, spanFactory, 37), composer, dirty >> 3 & 0xe), text, textModifier, composer, dirty & 0x70);
+			Panels.markupText(CommonBase.rememberMarkup(text, new QrShapes(frame, ball, darkPixel, 37), composer, dirty >> 3 & 0xe), text, textModifier, composer, dirty & 0x70);
 			TransitionUtils.cacheFlags(composer, false, true, false, false);
 		}
 		RestartScope scope = composer.endRestartGroup();
@@ -1386,7 +1383,7 @@ public abstract class UiHelpers {
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((ViewModelAdapter) (HasDefaultViewModelProviderFactory) owner).creationExtras() : EmptyExtras.INSTANCE;
+				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 				ViewModel model = obtainViewModel(JavaClassReflection.getOrCreateKotlinClass(ListViewModel.class), owner, extras, composer);
 				composer.end(false);
 				finalViewModel = (ListViewModel) model;

@@ -58,6 +58,7 @@ import androidx.compose.material3.TextKt;
 import androidx.tv.foundation.lazy.LazyLayouts;
 import androidx.tv.material3.ListItemAndModifiers;
 import androidx.tv.material3.SurfaceAndImmutableList;
+import androidx.activity.ComponentActivity;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
@@ -164,7 +165,7 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         }, sources);
         app.history.WatchHistoryViewModel watched = (app.history.WatchHistoryViewModel) UiHelpers.obtainViewModel(
-                JavaClassReflection.getOrCreateKotlinClass(app.history.WatchHistoryViewModel.class), (androidx.lifecycle.ViewModelStoreOwner) context, ((b.l_2) context).d(), composer);
+                JavaClassReflection.getOrCreateKotlinClass(app.history.WatchHistoryViewModel.class), (androidx.lifecycle.ViewModelStoreOwner) context, ((ComponentActivity) context).getDefaultViewModelCreationExtras(), composer);
 
         Object uiState = loadState.invoke();
         Channel current = (Channel) channel.invoke();

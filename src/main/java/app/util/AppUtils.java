@@ -83,7 +83,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ShapesKt;
 
-import c5.b_2;
+import c5.QrColorsOrRequestBuilder;
 
 import e0.a1_2;
 import e0.g1_2;
@@ -132,12 +132,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-import media.codec.j0_2;
+import io.github.alexzhirkevich.qrose.options.QrShapes;
 
-import l6.i_2;
-import l6.k_2;
+import io.github.alexzhirkevich.qrose.options.QrCodeMatrix;
+import io.github.alexzhirkevich.qrose.options.QrErrorCorrectionLevel;
 
-import m9.o_2;
+import okhttp3.ParsedMediaType;
 
 import androidx.compose.foundation.GlowEdgeEffectCompat;
 import androidx.compose.foundation.Api31Impl;
@@ -185,6 +185,16 @@ import androidx.tv.material3.ClickableSurfaceDefaults;
 import androidx.tv.material3.ListItemAndModifiers;
 import androidx.tv.material3.SurfaceAndImmutableList;
 import androidx.tv.material3.SurfaceShape;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import io.github.alexzhirkevich.qrose.QrCodePainter;
+import io.github.alexzhirkevich.qrose.options.Neighbors;
+import io.github.alexzhirkevich.qrose.options.QrLogo;
+import io.github.alexzhirkevich.qrose.options.QrOptions;
+import okhttp3.internal.Util;
+import okio.Base64Alphabet;
+import okio.ByteString;
 
 public abstract class AppUtils {
 
@@ -294,8 +304,8 @@ public abstract class AppUtils {
      * parameter match consumes throws IllegalArgumentException. The result keeps value as given
      * plus a flat array of parameter names and values.
      */
-    public static o_2 toMediaType(String value) {
-        Matcher typeSubtype = o_2.c.matcher(value);
+    public static ParsedMediaType toMediaType(String value) {
+        Matcher typeSubtype = ParsedMediaType.TYPE_SUBTYPE.matcher(value);
         if (!typeSubtype.lookingAt()) {
             String message = "No subtype found for: \"" + value + "\"";
             throw new IllegalArgumentException(message);
@@ -306,7 +316,7 @@ public abstract class AppUtils {
         String subtype = typeSubtype.group(2);
         subtype.toLowerCase(locale);
         ArrayList parameterNamesAndValues = new ArrayList<>();
-        Matcher parameter = o_2.d.matcher(value);
+        Matcher parameter = ParsedMediaType.PARAMETER.matcher(value);
         int position = typeSubtype.end();
         while (position < value.length()) {
             parameter.region(position, value.length());
@@ -338,7 +348,7 @@ public abstract class AppUtils {
             String message = ScreenUtils.appendStringChar(builder.append(rest).append("\" for: \""), value, '"');
             throw new IllegalArgumentException(message);
         }
-        return new o_2(value, (String[]) parameterNamesAndValues.toArray(new String[0]));
+        return new ParsedMediaType(value, (String[]) parameterNamesAndValues.toArray(new String[0]));
     }
 
     public static float getEdgeEffectDistance(EdgeEffect effect) {
@@ -398,10 +408,10 @@ public abstract class AppUtils {
      * Compares the values at (x1, y1) and (x2, y2) with ==. Any Throwable from matrix.a is caught,
      * and a result that is a Result.Failure is returned as false.
      */
-    public static final boolean cellsMatch(i_2 matrix, int x1, int y1, int x2, int y2) {
+    public static final boolean cellsMatch(QrCodeMatrix matrix, int x1, int y1, int x2, int y2) {
         Object result;
         try {
-            result = matrix.a(x2, y2) == matrix.a(x1, y1);
+            result = matrix.get(x2, y2) == matrix.get(x1, y1);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -424,16 +434,16 @@ public abstract class AppUtils {
         int length = encoded.length;
         long byteCount = encoded.length;
         int index = 0;
-        y.a_2.c(byteCount, 0, length);
+        Util.checkOffsetAndCount(byteCount, 0, length);
         kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(length, encoded.length);
         byte[] copy = Arrays.copyOfRange(encoded, 0, length);
-        z9.i_2 publicKey = new z9.i_2(copy);
+        ByteString publicKey = new ByteString(copy);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        digest.update(copy, 0, publicKey.a());
+        digest.update(copy, 0, publicKey.size());
         byte[] hash = digest.digest();
-        new z9.i_2(hash);
+        new ByteString(hash);
         // base64 encoding of the hash
-        byte[] map = z9.a_2.a;
+        byte[] map = Base64Alphabet.BASE64;
         byte[] output = new byte[(hash.length + 2) / 3 * 4];
         int end = hash.length - hash.length % 3;
         int outIndex = 0;
@@ -522,25 +532,25 @@ public abstract class AppUtils {
      * or the boolean flag is reported changed. The painter is rebuilt when data or the options
      * object changes.
      */
-    public static final k6.d_2 rememberQrCodePainter(String data, j0_2 shapes, e0.o_2 composer, int changed) {
+    public static final QrCodePainter rememberQrCodePainter(String data, QrShapes shapes, e0.o_2 composer, int changed) {
         composer.R(-1641751056);
-        b_2 colors = new b_2(1);
-        l6.m_2 logo = new l6.m_2();
+        QrColorsOrRequestBuilder colors = new QrColorsOrRequestBuilder(1);
+        QrLogo logo = new QrLogo();
         composer.R(2039258890);
         int optionsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.f(shapes) || (changed & 0x30) == 32 ? 1 : 0)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.f(colors) || (changed & 0x180) == 256 ? 1 : 0)
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(logo) || (changed & 0xc00) == 2048 ? 1 : 0);
         int levelBits = 0xe000 & changed ^ 0x6000;
-        k_2 level = k_2.Auto;
+        QrErrorCorrectionLevel level = QrErrorCorrectionLevel.Auto;
         int anyChanged = optionsChanged | (levelBits > 16384 && composer.f(level) || (changed & 0x6000) == 16384 ? 1 : 0)
                 | ((0x70000 & changed ^ 0x30000) > 131072 && composer.g(false) || (changed & 0x30000) == 131072 ? 1 : 0);
         Object optionsValue = composer.H();
         r0_2 empty = e0.k_2.a;
         if (anyChanged != 0 || optionsValue == empty) {
-            optionsValue = new l6.q_2(shapes, colors, logo, level);
+            optionsValue = new QrOptions(shapes, colors, logo, level);
             composer.c0(optionsValue);
         }
-        l6.q_2 options = (l6.q_2) optionsValue;
+        QrOptions options = (QrOptions) optionsValue;
         composer.r(false);
         composer.R(1179749356);
         composer.R(2039258483);
@@ -548,10 +558,10 @@ public abstract class AppUtils {
         boolean painterChanged = composer.f(options) | dataChanged;
         Object painterValue = composer.H();
         if (painterChanged || painterValue == empty) {
-            painterValue = new k6.d_2(data, options);
+            painterValue = new QrCodePainter(data, options);
             composer.c0(painterValue);
         }
-        k6.d_2 painter = (k6.d_2) painterValue;
+        QrCodePainter painter = (QrCodePainter) painterValue;
         composer.r(false);
         composer.r(false);
         composer.r(false);
@@ -1671,9 +1681,9 @@ public abstract class AppUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b0.o_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((b.l_2) (HasDefaultViewModelProviderFactory) owner).d()
-                        : z2.a_2.q;
+                MutableCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel hostViewModel = UiHelpers.obtainViewModel(JavaClassReflection.getOrCreateKotlinClass(WatchHistoryViewModel.class), owner, extras, composer);
                 composer.r(false);
                 watchHistoryViewModel = (WatchHistoryViewModel) hostViewModel;
@@ -1819,20 +1829,20 @@ public abstract class AppUtils {
      * Accepts only 0 to 3; any other number throws IllegalStateException. Only eye 0 gets true for
      * both flags.
      */
-    public static final l6.b_2 eyeFrame(int number) {
+    public static final Neighbors eyeFrame(int number) {
         if (number != 0) {
             if (number != 1) {
                 if (number != 2) {
                     if (number != 3) {
                         throw new IllegalStateException(ScreenUtils.concatWithInt(number, "Incorrect eye number: "));
                     }
-                    return new l6.b_2(242, false, false);
+                    return new Neighbors(242, false, false);
                 }
-                return new l6.b_2(229, false, false);
+                return new Neighbors(229, false, false);
             }
-            return new l6.b_2(155, false, false);
+            return new Neighbors(155, false, false);
         }
-        return new l6.b_2(47, true, true);
+        return new Neighbors(47, true, true);
     }
 
     /**

@@ -7,6 +7,11 @@ import android.os.HandlerThread
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned
+import androidx.core.graphics.Insets
+import androidx.emoji2.text.EmojiProcessor
+import androidx.emoji2.text.TypefaceEmojiRasterizer
+import androidx.emoji2.text.TypefaceEmojiSpan
+import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable
 import e0.n1_2
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
@@ -30,7 +35,7 @@ class MultiTypeHolder(
     @JvmField var primary: Any?,
     @JvmField var kind: Int,
     @JvmField var secondary: Any?
-) : o3.q_2, q3.k_2, i1.u0_2, z3.m_2, d4.q_2, v2.n_2, Flow<Any?> {
+) : o3.q_2, q3.k_2, i1.u0_2, z3.m_2, d4.q_2, EmojiProcessor.EmojiProcessCallback, Flow<Any?> {
 
     /**
      * primary needs this, so it can only be set after delegation.
@@ -103,22 +108,22 @@ class MultiTypeHolder(
         }
     }
 
-    override fun b(): Any? {
-        return primary as v2.u_2?
+    override fun getResult(): Any? {
+        return primary as UnprecomputeTextOnModificationSpannable?
     }
 
-    override fun c(ch: CharSequence, start: Int, end: Int, info: v2.r_2): Boolean {
-        // With bit 4 of c set, no span is added, but true is still returned.
-        if (info.c and 4 > 0) {
+    override fun handleEmoji(ch: CharSequence, start: Int, end: Int, info: TypefaceEmojiRasterizer): Boolean {
+        // With bit 4 of cache set, no span is added, but true is still returned.
+        if (info.cache and 4 > 0) {
             return true
         }
         // The span target is created on first use. A Spannable input is used as is, and other text
         // is copied into a SpannableString.
-        if ((primary as v2.u_2?) == null) {
-            primary = v2.u_2(if (ch is Spannable) ch else SpannableString(ch))
+        if ((primary as UnprecomputeTextOnModificationSpannable?) == null) {
+            primary = UnprecomputeTextOnModificationSpannable(if (ch is Spannable) ch else SpannableString(ch))
         }
-        val spanWrapper = v2.s_2(info)
-        (primary as v2.u_2).setSpan(spanWrapper, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val spanWrapper = TypefaceEmojiSpan(info)
+        (primary as UnprecomputeTextOnModificationSpannable).setSpan(spanWrapper, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 
@@ -329,7 +334,7 @@ class MultiTypeHolder(
 
     override fun toString(): String {
         // Only kind 9 has a custom string form.
-        return if (kind == 9) "Bounds{lower=${primary as m2.c_2?} upper=${secondary as m2.c_2?}}" else super.toString()
+        return if (kind == 9) "Bounds{lower=${primary as Insets?} upper=${secondary as Insets?}}" else super.toString()
     }
 
     override fun u(track: Int, type: Int): d4.g0_2 {

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
-import b6.x_2
+import androidx.lifecycle.ViewModelProviderOrTypefaceTracker
 import app.jobs.m_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.Indication
@@ -48,9 +48,9 @@ class TextStyleFunction(
                 val typeface: Typeface
                 if (result !is TypefaceResult.Immutable) {
                     // Track the unresolved result so the span can be refreshed later
-                    val tracker = x_2(result, intrinsics.resolvedTypefaces)
+                    val tracker = ViewModelProviderOrTypefaceTracker(result, intrinsics.resolvedTypefaces)
                     intrinsics.resolvedTypefaces = tracker
-                    typeface = tracker.r as Typeface
+                    typeface = tracker.initial as Typeface
                 } else {
                     typeface = result.value as Typeface
                 }

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.tv.foundation.lazy.LazyLayouts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
@@ -101,21 +104,21 @@ public class ComposeHostTest {
     @Test
     public void disposableEffectEndsWithItsGroup() {
         List<Object> observers = new ArrayList<>();
-        androidx.lifecycle.t_2 owner = new androidx.lifecycle.t_2() {
-            final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this) {
+        LifecycleOwner owner = new LifecycleOwner() {
+            final Lifecycle lifecycle = new Lifecycle(this) {
                 @Override
-                public void a(androidx.lifecycle.LifecycleObserver o) {
+                public void addObserver(LifecycleEventObserver o) {
                     observers.add(o);
                 }
 
                 @Override
-                public void removeObserver(androidx.lifecycle.LifecycleObserver o) {
+                public void removeObserver(LifecycleEventObserver o) {
                     observers.remove(o);
                 }
             };
 
             @Override
-            public androidx.lifecycle.v_2 b() {
+            public Lifecycle getLifecycle() {
                 return lifecycle;
             }
         };

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import prefs.Prefs;
+import androidx.activity.ComponentActivity;
 
 /** The settings list's update rows: the release check against a local server, the log, the new release's notes, download and install. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,8 +69,8 @@ public class SettingsScreensTest {
             firstController.pause().stop().destroy();
 
             Prefs.putString(Prefs.APP_UPDATE_URL, base + "/update");
-            ActivityController<b.l_2> controller = Robolectric.buildActivity(b.l_2.class).setup();
-            b.l_2 activity = controller.get();
+            ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+            ComponentActivity activity = controller.get();
             host = TestHost.settings(activity);
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             waitFor(host, "新版本: v99.0\"\n      LazyColumn\n        Text \"新版本：99.0\n修复了卡顿\"");

@@ -202,7 +202,7 @@ class BackgroundTask(
             9 -> {
                 withContext(
                     Dispatchers.IO,
-                    a7.e0_2(firstArg as String, secondArg as MutableState<Any?>, thirdArg as a1_2, null) as suspend CoroutineScope.() -> Any?
+                    a7.UrlLoadTask(firstArg as String, secondArg as MutableState<Any?>, thirdArg as a1_2, null) as suspend CoroutineScope.() -> Any?
                 )
             }
             10 -> {
@@ -269,7 +269,7 @@ class BackgroundTask(
                 animator.animateToZero(AnimationFrameBlock(node, scope, thirdArg as t0_2, 5), a1.e0_2(22, node))
             }
             15 -> {
-                val active = (secondArg as c5.b_2).t as c1_2
+                val active = (secondArg as c5.QrColorsOrRequestBuilder).isScrollingState as c1_2
                 val scope = receiver as ScrollScope
                 // The flag is true only while the body runs. The finally block resets it on normal
                 // return, exception or cancellation.
@@ -281,9 +281,9 @@ class BackgroundTask(
                 }
             }
             16 -> {
-                val owner = firstArg as c5.b_2
-                val state = owner.s as MutatorMutex
-                val handler = owner.r as DefaultScrollableStateScope
+                val owner = firstArg as c5.QrColorsOrRequestBuilder
+                val state = owner.scrollMutex as MutatorMutex
+                val handler = owner.onDelta as DefaultScrollableStateScope
                 // Wrapping the body in case 15 makes the active flag track the coroutineScope
                 // body.
                 val task = BackgroundTask(owner, thirdArg as suspend (Any?) -> Any?, 15)

@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Coroutine body with three modes. Modes 0 and 1 run the first-focus check for a list row. Mode 2
@@ -128,15 +131,15 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
                         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                         // The steps below look up the request code for the launcher's key in the
                         // registry before starting the intent.
-                        e.d_2 launcher = ((c.g_2) this.state).c.launcher;
+                        ActivityResultLauncher launcher = ((c.g_2) this.state).c.launcher;
                         Unit v;
                         if (launcher != null) {
-                            b.j_2 activityResultRegistry = launcher.c;
-                            LinkedHashMap mKeyToRc = activityResultRegistry.b;
-                            ArrayList mLaunchedKeys = activityResultRegistry.d;
-                            String mKey = launcher.d;
+                            ActivityResultRegistry activityResultRegistry = launcher.registry;
+                            LinkedHashMap mKeyToRc = activityResultRegistry.keyToRequestCode;
+                            ArrayList mLaunchedKeys = activityResultRegistry.launchedKeys;
+                            String mKey = launcher.key;
                             Object rc = mKeyToRc.get(mKey);
-                            a1.f mContract = launcher.e;
+                            ActivityResultContract mContract = launcher.contract;
                             // A key with no request code means the launcher was never registered.
                             // This throws rather than dropping the request.
                             if (rc == null) {
@@ -148,7 +151,7 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
                             // starting throws, so a failed launch leaves no stale entry.
                             mLaunchedKeys.add(mKey);
                             try {
-                                activityResultRegistry.b(requestCode, mContract, intent);
+                                activityResultRegistry.onLaunch(requestCode, mContract, intent);
                             } catch (Exception e) {
                                 mLaunchedKeys.remove(mKey);
                                 throw e;

@@ -1,0 +1,34 @@
+// App stand-in: the URL load lambda BackgroundTask case 9 runs on the IO dispatcher.
+package a7;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** GETs url: its text goes into state and the time it took (ms) into millis. */
+public final class UrlLoadTask implements Function2<Object, Object, Object> {
+    public final String url;
+    public final androidx.compose.runtime.MutableState<Object> state;
+    public final e0.a1_2 millis;
+
+    public UrlLoadTask(String url, androidx.compose.runtime.MutableState<Object> state, e0.a1_2 millis, Continuation<?> completion) {
+        this.url = url;
+        this.state = state;
+        this.millis = millis;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        long start = System.currentTimeMillis();
+        try {
+            state.setValue(app.iptv.Playlist.fetch(url));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e.getMessage(), e);
+        }
+        millis.k(System.currentTimeMillis() - start);
+        return Unit.INSTANCE;
+    }
+}

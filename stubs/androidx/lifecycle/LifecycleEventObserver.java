@@ -1,0 +1,6 @@
+// AndroidX lifecycle stand-in: LifecycleEventObserver.
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
+}

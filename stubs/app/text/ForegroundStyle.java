@@ -1,6 +1,0 @@
-// qrose stand-in: QrBrush.
-package app.text;
-
-public interface ForegroundStyle {
-    Object COMPANION = new Object();
-}

@@ -1,5 +1,0 @@
-// AndroidAsync stand-in: DataEmitter.
-package async;
-
-public interface Emitter extends b6.m_2 {
-}

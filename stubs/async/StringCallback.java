@@ -1,6 +1,0 @@
-// AndroidAsync stand-in: LineEmitter.StringCallback.
-package async;
-
-public interface StringCallback {
-    void onStringAvailable(String line);
-}

@@ -1,0 +1,8 @@
+// Unidentified library callback that ValueHolder implements: onEvent() an event, onChunk(data) a chunk of bytes.
+package b4;
+
+public interface ChunkCallback {
+    void onEvent();
+
+    void onChunk(Object data);
+}

@@ -1,0 +1,5 @@
+// AndroidAsync stand-in: DataEmitter.
+package com.koushikdutta.async;
+
+public interface DataEmitter {
+}

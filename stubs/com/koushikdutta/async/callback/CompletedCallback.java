@@ -1,0 +1,6 @@
+// AndroidAsync stand-in: CompletedCallback.
+package com.koushikdutta.async.callback;
+
+public interface CompletedCallback {
+    void onCompleted(Exception error);
+}

@@ -1,5 +1,0 @@
-// qrose stand-in: QrLogo (none).
-package l6;
-
-public class m_2 {
-}

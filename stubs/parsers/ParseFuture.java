@@ -1,5 +1,0 @@
-// AndroidAsync stand-in: the future an AsyncParser returns.
-package parsers;
-
-public class ParseFuture extends future.ResultFuture {
-}

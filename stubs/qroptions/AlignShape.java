@@ -1,5 +1,0 @@
-// qrose stand-in: QrBallShape (the 3x3 finder centre).
-package qroptions;
-
-public interface AlignShape extends ShapeRenderer {
-}

@@ -1,6 +1,0 @@
-// qrose stand-in: QrCodeMatrix.PixelType.
-package qroptions;
-
-public enum PixelKind {
-    DarkPixel, LightPixel
-}

@@ -1,5 +1,0 @@
-// Okio stand-in: Source (the name ResourceHolder holds; app.io.InputSource holds the behaviour).
-package sources;
-
-public interface Source extends app.io.InputSource {
-}
