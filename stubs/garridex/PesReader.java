@@ -1,9 +1,10 @@
 // Media3 stand-in: PsExtractor.PesReader, the per-stream PES header state.
 package garridex;
 
-import bitstream.ParsableBitArray;
+import androidx.media3.common.util.ParsableBitArray;
 
-import mediautil.TimestampAdjuster;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.ts.ElementaryStreamReader;
 
 public final class PesReader {
     public final ElementaryStreamReader elementaryStreamReader;

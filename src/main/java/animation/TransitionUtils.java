@@ -2,12 +2,12 @@ package animation;
 
 import app.compose.ComposerBase;
 
-import callbacks.IndexedCallback;
+import androidx.media3.extractor.text.IndexedCallback;
 
 import composable.ComposableBlock;
 
-import decoding.ChunkParser;
-import decoding.ParseResult;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.text.CuesWithTimingSubtitle;
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -28,7 +28,7 @@ import com.google.common.collect.ImmutableListBuilder;
 
 import listeners.ListenerHost;
 
-import logging.LogUtils;
+import androidx.media3.common.util.DebugUtils;
 
 import modifier.EmptyModifier;
 import modifier.ModifierPair;
@@ -75,10 +75,10 @@ public abstract class TransitionUtils {
     /**
      * Only bytes[offset, offset + size) are parsed, and the list is built after parse returns.
      */
-    public static ParseResult parseBytes(ChunkParser parser, byte[] bytes, int offset, int size) {
+    public static CuesWithTimingSubtitle parseBytes(SubtitleParser parser, byte[] bytes, int offset, int size) {
         var writer = new ImmutableListBuilder();
         parser.parse(bytes, offset, size, new IndexedCallback(23, writer));
-        return new ParseResult(writer.build());
+        return new CuesWithTimingSubtitle(writer.build());
     }
 
     public static UiModifier thenModifier(UiModifier $this, UiModifier other) {
@@ -258,6 +258,6 @@ public abstract class TransitionUtils {
 
     public static void logMessage(String prefix, String suffix, String id) {
         // id is the first argument; the message is prefix followed by suffix with no separator.
-        LogUtils.log(id, prefix + suffix);
+        DebugUtils.w(id, prefix + suffix);
     }
 }

@@ -2,25 +2,31 @@ package garridex;
 
 import android.util.SparseArray;
 
-import bitstream.ParsableBitArray;
+import androidx.media3.common.util.ParsableBitArray;
 
-import extractor.Extractor;
-import extractor.ExtractorInput;
-import extractor.ExtractorOutput;
-import extractor.PositionHolder;
-import extractor.UnseekableSeekMap;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
 
-import lambdas.CaseFunction;
+import androidx.media3.extractor.CaseFunction;
 
-import media.ParserException;
+import androidx.media3.common.ParserException;
 
-import mediautil.Assertions;
-import mediautil.ParsableByteArray;
-import mediautil.TimestampAdjuster;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
 
-import seeking.BinarySearchSeeker;
+import androidx.media3.extractor.BinarySearchSeeker;
 
-import support.ScrTimestampSeeker;
+import androidx.media3.extractor.ts.PsBinarySearchSeeker;
+import androidx.media3.extractor.ts.Ac3Reader;
+import androidx.media3.extractor.ts.ElementaryStreamReader;
+import androidx.media3.extractor.ts.H262Reader;
+import androidx.media3.extractor.ts.MpegAudioReader;
+import androidx.media3.extractor.ts.PsDurationReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 /**
  * Demultiplexes an MPEG program stream one step per read call. Each call returns 0 to be called
@@ -32,7 +38,7 @@ public final class PsExtractor implements Extractor {
     public final TimestampAdjuster timestampAdjuster;
     public final ParsableByteArray packetBuffer;
     public final SparseArray tracks;
-    public final DurationReader durationReader;
+    public final PsDurationReader durationReader;
     public boolean hasAudio;
     public boolean hasVideo;
     public boolean sniffDone;
@@ -51,7 +57,7 @@ public final class PsExtractor implements Extractor {
         timestampAdjuster = new TimestampAdjuster(0L);
         packetBuffer = new ParsableByteArray(4096);
         tracks = new SparseArray();
-        durationReader = new DurationReader(0);
+        durationReader = new PsDurationReader(0);
     }
 
     @Override
@@ -101,13 +107,13 @@ public final class PsExtractor implements Extractor {
     public final int read(ExtractorInput input, PositionHolder seekPositionHolder) throws ParserException {
         Assertions.checkStateNotNull(extractorOutput);
         long inputLength = input.getLength();
-        DurationReader durationReader = this.durationReader;
+        PsDurationReader durationReader = this.durationReader;
         // Duration is measured once, before any packet is parsed, and only for inputs of known
         // length. Each phase returns 0 or asks for a seek, so one read call does at most one step.
-        if (inputLength != -1 && !durationReader.durationRead) {
+        if (inputLength != -1 && !durationReader.isDurationRead) {
             TimestampAdjuster scrTimestampAdjuster = durationReader.scrTimestampAdjuster;
             ParsableByteArray packetBuffer = durationReader.packetBuffer;
-            if (!durationReader.lastScrRead) {
+            if (!durationReader.isLastScrValueRead) {
                 // We have not yet read the last SCR value.
                 long inputPosition = input.getLength();
                 // Only the last 20000 bytes are searched, or the whole input if it is shorter: a
@@ -130,9 +136,9 @@ public final class PsExtractor implements Extractor {
                 // Scanning backwards finds the last pack start code first; a pack without a usable
                 // SCR lets the scan continue toward the start.
                 for (int searchPosition = endOfSearchPosition; searchPosition >= startOfLastPacketPosition; searchPosition--) {
-                    if (DurationReader.peekIntAtPosition(packetBuffer.data, searchPosition) == 442) {
+                    if (PsDurationReader.peekIntAtPosition(packetBuffer.data, searchPosition) == 442) {
                         packetBuffer.setPosition(searchPosition + 4);
-                        long scrValue = DurationReader.readScrValueFromPack(packetBuffer);
+                        long scrValue = PsDurationReader.readScrValueFromPack(packetBuffer);
                         if (scrValue != -9223372036854775807L) {
                             lastScrValue = scrValue;
                             break;
@@ -140,7 +146,7 @@ public final class PsExtractor implements Extractor {
                     }
                 }
                 durationReader.lastScrValue = lastScrValue;
-                durationReader.lastScrRead = true;
+                durationReader.isLastScrValueRead = true;
                 return 0;
             } else {
                 // Without a last SCR no duration can be computed, so measurement ends with the
@@ -149,7 +155,7 @@ public final class PsExtractor implements Extractor {
                     durationReader.finishReadDuration(input);
                     return 0;
                 }
-                if (!durationReader.firstScrRead) {
+                if (!durationReader.isFirstScrValueRead) {
                     int bytesToSearch = (int) Math.min(20000L, input.getLength());
                     long searchStartPosition = 0;
                     if (input.getPosition() != searchStartPosition) {
@@ -165,9 +171,9 @@ public final class PsExtractor implements Extractor {
                     // Scanning forwards finds the first pack with a usable SCR; the bound leaves
                     // room for the 4-byte read.
                     for (int searchPosition = startOfSearchPosition; searchPosition < endOfSearchPosition - 3; searchPosition++) {
-                        if (DurationReader.peekIntAtPosition(packetBuffer.data, searchPosition) == 442) {
+                        if (PsDurationReader.peekIntAtPosition(packetBuffer.data, searchPosition) == 442) {
                             packetBuffer.setPosition(searchPosition + 4);
-                            long scrValue = DurationReader.readScrValueFromPack(packetBuffer);
+                            long scrValue = PsDurationReader.readScrValueFromPack(packetBuffer);
                             if (scrValue != -9223372036854775807L) {
                                 firstScrValue = scrValue;
                                 break;
@@ -175,7 +181,7 @@ public final class PsExtractor implements Extractor {
                         }
                     }
                     durationReader.firstScrValue = firstScrValue;
-                    durationReader.firstScrRead = true;
+                    durationReader.isFirstScrValueRead = true;
                     return 0;
                 } else {
                     if (durationReader.firstScrValue == -9223372036854775807L) {
@@ -200,16 +206,16 @@ public final class PsExtractor implements Extractor {
             if (durationReader.durationUs != -9223372036854775807L) {
                 TimestampAdjuster scrTimestampAdjuster = durationReader.scrTimestampAdjuster;
                 CaseFunction timestampSearcher = new CaseFunction(13);
-                ScrTimestampSeeker timestampReader = new ScrTimestampSeeker(scrTimestampAdjuster);
+                PsBinarySearchSeeker.PsScrSeeker timestampReader = new PsBinarySearchSeeker.PsScrSeeker(scrTimestampAdjuster);
                 seekMap = new BinarySearchSeeker(timestampSearcher, timestampReader, durationReader.durationUs,
                         0, durationReader.durationUs + 1, 0, inputLength, 188, 1000);
                 extractorOutput.seekMap(seekMap.seekMap);
             } else {
-                extractorOutput.seekMap(new UnseekableSeekMap(durationReader.durationUs));
+                extractorOutput.seekMap(new SeekMap.Unseekable(durationReader.durationUs));
             }
         }
         // A pending seek is served before any packet is parsed, and its result is returned as is.
-        if (seekMap != null && seekMap.pendingSeek != null) {
+        if (seekMap != null && seekMap.seekOperation != null) {
             return seekMap.handlePendingSeek(input, seekPositionHolder);
         }
         input.resetPeekPosition();
@@ -260,7 +266,7 @@ public final class PsExtractor implements Extractor {
             ElementaryStreamReader elementaryStreamReader = null;
             if (payloadReader == null) {
                 if (packetStartCode == 0xBD) { // private_stream_1
-                    elementaryStreamReader = new PrivateStreamReader();
+                    elementaryStreamReader = new Ac3Reader();
                     hasAudio = true;
                     firstPacketPosition = input.getPosition();
                 } else if ((packetStartCode & 0xE0) == (0xC0)) { // MPEG audio stream
@@ -268,12 +274,12 @@ public final class PsExtractor implements Extractor {
                     hasAudio = true;
                     firstPacketPosition = input.getPosition();
                 } else if ((packetStartCode & 0xF0) == (0xE0)) { // video_stream_id
-                    elementaryStreamReader = new MpegVideoReader(null);
+                    elementaryStreamReader = new H262Reader(null);
                     hasVideo = true;
                     firstPacketPosition = input.getPosition();
                 }
                 if (elementaryStreamReader != null) {
-                    TrackIdGenerator idGenerator = new TrackIdGenerator(packetStartCode, 256);
+                    TsPayloadReader.TrackIdGenerator idGenerator = new TsPayloadReader.TrackIdGenerator(packetStartCode, 256);
                     elementaryStreamReader.createTracks(extractorOutput, idGenerator);
                     payloadReader = new PesReader(elementaryStreamReader, timestampAdjuster);
                     tracks.put(packetStartCode, payloadReader);

@@ -3,26 +3,27 @@ package player;
 import android.content.Context;
 
 import app.activity.ReleaseAction;
-import app.exo.PlayerCore;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.media.MediaPlayerWrapper;
 import app.player.PlayerListener;
 import app.playback.PlaybackSession;
 
-import common.FrameSize;
+import androidx.media3.common.VideoSize;
 
-import extractor.Format;
+import androidx.media3.common.Format;
 
 import java.util.List;
+import androidx.media3.common.Player;
 
 /**
  * The playing channel line: what the player screen shows and what the lifecycle observer
  * pauses and resumes. onChange runs after every state, size, error or tracks change.
  */
-public final class PlayerState implements PlayerListener, PlayerCore.Listener {
+public final class PlayerState implements PlayerListener, Player.Listener {
     public final PlaybackSession session;
     public String url;
     public int playbackState = 1;
-    public FrameSize videoSize = FrameSize.UNKNOWN;
+    public VideoSize videoSize = VideoSize.UNKNOWN;
     public List<Format> formats = List.of();
     public String errorMessage;
     public Runnable onChange;
@@ -67,7 +68,7 @@ public final class PlayerState implements PlayerListener, PlayerCore.Listener {
     }
 
     @Override
-    public void onVideoSizeChanged(FrameSize size) {
+    public void onVideoSizeChanged(VideoSize size) {
         videoSize = size;
         changed();
     }

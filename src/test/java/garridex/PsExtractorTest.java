@@ -6,14 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import datasource.DataSource;
+import androidx.media3.datasource.DataSource;
 
-import extractor.DefaultExtractorInput;
-import extractor.ExtractorOutput;
-import extractor.Format;
-import extractor.PositionHolder;
-import extractor.SeekMap;
-import extractor.TrackOutput;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.common.Format;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import media.ParserException;
+import androidx.media3.common.ParserException;
 
-import mediautil.ParsableByteArray;
+import androidx.media3.common.util.ParsableByteArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

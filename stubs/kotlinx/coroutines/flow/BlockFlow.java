@@ -3,8 +3,9 @@ package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
-public final class BlockFlow implements Flow, motion.CanvasTransform, q3.m_2 {
+public final class BlockFlow implements Flow, motion.CanvasTransform, MediaCodecAdapter {
     public final Function2 block;
     public final Object target;
 

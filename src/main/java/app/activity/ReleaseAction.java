@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.Surface;
 
-import androidx.lifecycle.PostedTask;
+import androidx.media3.exoplayer.analytics.PostedTask;
 import androidx.lifecycle.ViewTreeOwners;
 
 import androidx.core.os.BundleCompat;
@@ -18,26 +18,26 @@ import app.compose.WrappedComposition;
 
 import kotlin.Unit;
 
-import app.exo.AudioFocusHelper;
-import app.exo.PlaybackState;
-import app.exo.PlayerCore;
+import androidx.media3.exoplayer.AudioFocusManager;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import app.exo.analytics.AnalyticsDispatcher;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
-import app.exo.bandwidth.BandwidthEstimator;
-import app.exo.bandwidth.DefaultBandwidthEstimator;
-import app.exo.bandwidth.ListenerEntry;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.exoplayer.upstream.BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener;
 
-import app.exo.common.LibraryInfo;
+import androidx.media3.common.MediaLibraryInfo;
 
-import app.exo.events.EventAction;
+import androidx.media3.exoplayer.EventAction;
 
-import app.exo.text.CueConstants;
+import androidx.media3.common.text.CueGroup;
 
-import app.exo.util.DebugUtils;
-import app.exo.util.HandlerWrapper;
-import app.exo.util.ListenerRegistry;
-import app.exo.util.Platform;
+import androidx.media3.common.util.DebugUtils;
+import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.Util;
 
 import app.media.MediaPlayerWrapper;
 import app.media.PlayerAnalyticsListener;
@@ -175,48 +175,48 @@ public final class ReleaseAction implements DisposableResult {
                 session.primaryItems.clear();
                 session.secondaryItems.clear();
                 MediaPlayerWrapper wrapper = session.player;
-                PlayerCore player = wrapper.exoPlayer;
+                ExoPlayerImpl player = wrapper.exoPlayer;
                 PlayerEventListener playerListener = wrapper.playerListener;
-                player.verifyThread();
-                ListenerRegistry listeners = player.listeners;
+                player.verifyApplicationThread();
+                ListenerSet listeners = player.listeners;
                 listeners.remove(playerListener);
-                PlayerCore player2 = wrapper.exoPlayer;
+                ExoPlayerImpl player2 = wrapper.exoPlayer;
                 PlayerAnalyticsListener analyticsListener = wrapper.analyticsListener;
-                player2.verifyThread();
-                AnalyticsDispatcher analytics = player2.analytics;
+                player2.verifyApplicationThread();
+                DefaultAnalyticsCollector analytics = player2.analyticsCollector;
                 analytics.listeners.remove(analyticsListener);
-                PlayerCore player3 = wrapper.exoPlayer;
+                ExoPlayerImpl player3 = wrapper.exoPlayer;
                 RenderListener renderListener = wrapper.renderListener;
-                player3.verifyThread();
-                AnalyticsDispatcher analytics2 = player3.analytics;
+                player3.verifyApplicationThread();
+                DefaultAnalyticsCollector analytics2 = player3.analyticsCollector;
                 analytics2.listeners.remove(renderListener);
-                PlayerCore core = wrapper.exoPlayer;
+                ExoPlayerImpl core = wrapper.exoPlayer;
                 // The release log line holds the core's identity hash in hex, a library tag,
                 // device info and the registered module names. The module names are read under the
-                // LibraryInfo class lock.
+                // MediaLibraryInfo class lock.
                 StringBuilder builder = new StringBuilder("Release ")
                         .append(Integer.toHexString(System.identityHashCode(core)))
-                        .append(" [AndroidXMedia3/1.3.1] [").append(Platform.deviceInfo).append("] [");
-                HashSet modules = LibraryInfo.registeredModules;
+                        .append(" [AndroidXMedia3/1.3.1] [").append(Util.DEVICE_DEBUG_INFO).append("] [");
+                HashSet modules = MediaLibraryInfo.registeredModules;
                 String moduleNames;
-                synchronized(LibraryInfo.class) {
-                    moduleNames = LibraryInfo.registeredModulesString;
+                synchronized(MediaLibraryInfo.class) {
+                    moduleNames = MediaLibraryInfo.registeredModulesString;
                 }
-                DebugUtils.info("ExoPlayerImpl", builder.append(moduleNames).append("]").toString());
-                core.verifyThread();
+                DebugUtils.i("ExoPlayerImpl", builder.append(moduleNames).append("]").toString());
+                core.verifyApplicationThread();
                 // The session audio track is released, and its reference cleared, only below API
                 // 21.
-                if (Platform.sdkInt < 21) {
-                    AudioTrack track = core.sessionAudioTrack;
+                if (Util.SDK_INT < 21) {
+                    AudioTrack track = core.keepSessionIdAudioTrack;
                     if (track != null) {
                         track.release();
-                        core.sessionAudioTrack = null;
+                        core.keepSessionIdAudioTrack = null;
                     }
                 }
 
-                core.noisyManager.release();
-                AudioFocusHelper audioFocus = core.audioFocus;
-                audioFocus.listener = null;
+                core.audioBecomingNoisyManager.release();
+                AudioFocusManager audioFocus = core.audioFocusManager;
+                audioFocus.playerControl = null;
                 audioFocus.release();
                 // If the internal player does not report a clean release, event 10 is sent while
                 // listeners are still registered. This must stay before listeners.release().
@@ -226,41 +226,41 @@ public final class ReleaseAction implements DisposableResult {
 
                 core.listeners.release();
                 // Drops every pending message and callback on the update handler.
-                core.updateHandler.handler.removeCallbacksAndMessages(null);
-                BandwidthEstimator estimator = core.bandwidthEstimator;
-                AnalyticsDispatcher analytics3 = core.analytics;
-                CopyOnWriteArrayList entries = ((DefaultBandwidthEstimator) estimator).eventDispatcher.listeners;
+                core.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
+                BandwidthMeter estimator = core.bandwidthMeter;
+                DefaultAnalyticsCollector analytics3 = core.analyticsCollector;
+                CopyOnWriteArrayList entries = ((DefaultBandwidthMeter) estimator).eventDispatcher.listeners;
                 // Removing from a CopyOnWriteArrayList during iteration is allowed because the
                 // loop walks a snapshot. Each entry is flagged released before it is removed.
-                for (ListenerEntry listenerEntry : (CopyOnWriteArrayList<ListenerEntry>) entries) {
+                for (HandlerAndListener listenerEntry : (CopyOnWriteArrayList<HandlerAndListener>) entries) {
                     if (listenerEntry.listener == analytics3) {
                         listenerEntry.released = true;
                         entries.remove(listenerEntry);
                     }
                 }
 
-                PlaybackState state = core.playbackState;
+                PlaybackInfo state = core.playbackInfo;
                 // A state sleeping for offload is replaced by its copy before the idle transition.
                 if (state.sleepingForOffload) {
-                    core.playbackState = state.copy();
+                    core.playbackInfo = state.copyWithEstimatedPosition();
                 }
 
                 // Final state: withState(1), the loading period reset to the current period,
                 // buffered position equal to position, and total buffered duration 0.
-                PlaybackState idle = core.playbackState.withState(1);
-                core.playbackState = idle;
-                PlaybackState loading = idle.withLoadingPeriod(idle.periodId);
-                core.playbackState = loading;
-                loading.bufferedPosition = loading.position;
-                core.playbackState.totalBufferedDuration = 0L;
-                AnalyticsDispatcher analytics4 = core.analytics;
+                PlaybackInfo idle = core.playbackInfo.copyWithPlaybackState(1);
+                core.playbackInfo = idle;
+                PlaybackInfo loading = idle.copyWithLoadingMediaPeriodId(idle.periodId);
+                core.playbackInfo = loading;
+                loading.bufferedPositionUs = loading.positionUs;
+                core.playbackInfo.totalBufferedDurationUs = 0L;
+                DefaultAnalyticsCollector analytics4 = core.analyticsCollector;
                 HandlerWrapper handler = analytics4.handler;
                 DebugUtils.checkNotNull(handler);
                 // Analytics release is posted, so it runs after this method returns. The handler
                 // must be non-null.
                 handler.post(new PostedTask(9, analytics4));
                 core.trackSelector.release();
-                core.clearSurfaceCallbacks();
+                core.removeSurfaceCallbacks();
                 // Only a surface the player owns is released, and its reference is then cleared.
                 Surface ownedSurface = core.ownedSurface;
                 if (ownedSurface != null) {
@@ -268,7 +268,7 @@ public final class ReleaseAction implements DisposableResult {
                     core.ownedSurface = null;
                 }
 
-                int emptyIndex = CueConstants.EMPTY_INDEX;
+                int emptyIndex = CueGroup.EMPTY_TIME_ZERO;
                 wrapper.releaseResources();
                 return;
             }

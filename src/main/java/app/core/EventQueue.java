@@ -1,15 +1,21 @@
 package app.core;
 
-import f3.y_2;
+import androidx.media3.common.util.Util;
 
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
+import androidx.media3.common.util.DebugUtils;
+import androidx.media3.common.util.MergedCallback;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleDecoder;
+import androidx.media3.extractor.text.SubtitleInputBuffer;
+import androidx.media3.extractor.text.SubtitleOutputBuffer;
 
 /**
  * Holds a pool of ten TimedEvents and two ReusableHandlers. Queued events wait in a priority queue
  * ordered by flag 4, then time, then sequence.
  */
-public abstract class EventQueue implements z4.e_2 {
+public abstract class EventQueue implements SubtitleDecoder {
 
   public final ArrayDeque<TimedEvent> freeEvents = new ArrayDeque<>();
   public final ArrayDeque<ReusableHandler> freeHandlers;
@@ -25,7 +31,7 @@ public abstract class EventQueue implements z4.e_2 {
     }
     freeHandlers = new ArrayDeque<>();
     for (int i = 0; i < 2; i++) {
-      i_2 auxiliaryEventQueue = new i_2(0, this);
+      MergedCallback auxiliaryEventQueue = new MergedCallback(0, this);
       ReusableHandler handler = new ReusableHandler();
       handler.owner = auxiliaryEventQueue;
       freeHandlers.add(handler);
@@ -34,18 +40,18 @@ public abstract class EventQueue implements z4.e_2 {
   }
 
   @Override
-  public void a() {
+  public void release() {
     // Do nothing.
   }
 
   @Override
-  public void b(z4.g_2 event) {
+  public void queueInputBuffer(SubtitleInputBuffer event) {
     // Only the event most recently handed out by e() may be given back here.
-    f3.a_2.f(event == current);
+    DebugUtils.checkArgument(event == current);
     TimedEvent timedEvent = (TimedEvent) event;
     // Events flagged with Integer.MIN_VALUE go back to the pool instead of being queued.
-    if (timedEvent.c(Integer.MIN_VALUE)) {
-      timedEvent.e();
+    if (timedEvent.getFlag(Integer.MIN_VALUE)) {
+      timedEvent.clear();
       freeEvents.add(timedEvent);
     } else {
       // A rising sequence number breaks ties between equal timestamps in compareTo.
@@ -56,13 +62,13 @@ public abstract class EventQueue implements z4.e_2 {
   }
 
   @Override
-  public void c(long now) {
+  public void setPositionUs(long now) {
     this.now = now;
   }
 
   @Override
-  public Object e() {
-    f3.a_2.j(current == null);
+  public Object dequeueInputBuffer() {
+    DebugUtils.checkState(current == null);
     // Returns null while all pooled events are checked out or pending.
     if (freeEvents.isEmpty()) {
       return null;
@@ -79,19 +85,19 @@ public abstract class EventQueue implements z4.e_2 {
     now = 0;
     while (!pending.isEmpty()) {
       TimedEvent event = pending.poll();
-      int ignored = y_2.a;
-      event.e();
+      int ignored = Util.SDK_INT;
+      event.clear();
       freeEvents.add(event);
     }
     if (current != null) {
-      current.e();
+      current.clear();
       freeEvents.add(current);
       current = null;
     }
   }
 
   @Override
-  public z4.h_2 d() {
+  public SubtitleOutputBuffer dequeueOutputBuffer() {
     // With no free handler, nothing is polled, so pending events stay queued.
     if (freeHandlers.isEmpty()) {
       return null;
@@ -102,35 +108,35 @@ public abstract class EventQueue implements z4.e_2 {
         return null;
       }
       event = pending.peek();
-      int ignored = y_2.a;
+      int ignored = Util.SDK_INT;
       // Events later than the time last set through c() stay queued.
-      if (event.v > now) {
+      if (event.timeUs > now) {
         return null;
       }
       event = pending.poll();
       // An event flagged 4 yields a handler flagged 4 and skips handleEvent.
-      if (event.c(4)) {
-        z4.h_2 reusable = freeHandlers.pollFirst();
-        reusable.a(4);
-        event.e();
+      if (event.getFlag(4)) {
+        SubtitleOutputBuffer reusable = freeHandlers.pollFirst();
+        reusable.addFlag(4);
+        event.clear();
         freeEvents.add(event);
         return reusable;
       }
 
       handleEvent(event);
       if (hasState()) {
-        m_2 state = nextState();
-        z4.h_2 reusable = freeHandlers.pollFirst();
+        Subtitle state = nextState();
+        SubtitleOutputBuffer reusable = freeHandlers.pollFirst();
         // The event's timestamp is copied into both r and v of the handler.
-        reusable.r = event.v;
-        reusable.u = state;
-        reusable.v = event.v;
-        event.e();
+        reusable.timeUs = event.timeUs;
+        reusable.subtitle = state;
+        reusable.subsampleOffsetUs = event.timeUs;
+        event.clear();
         freeEvents.add(event);
         return reusable;
       }
       // Nothing to hand out for this event; recycle it and try the next one.
-      event.e();
+      event.clear();
       freeEvents.add(event);
     }
   }
@@ -139,6 +145,6 @@ public abstract class EventQueue implements z4.e_2 {
 
   public abstract void handleEvent(TimedEvent event);
 
-  public abstract m_2 nextState();
+  public abstract Subtitle nextState();
 
 }

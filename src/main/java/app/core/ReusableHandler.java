@@ -1,13 +1,16 @@
 package app.core;
 
-public final class ReusableHandler extends z4.h_2 {
+import androidx.media3.common.util.MergedCallback;
+import androidx.media3.extractor.text.SubtitleOutputBuffer;
 
-  public i_2 owner;
+public final class ReusableHandler extends SubtitleOutputBuffer {
+
+  public MergedCallback owner;
 
   @Override
-  public void f() {
-    EventQueue queue = (EventQueue) owner.q;
-    e();
+  public void release() {
+    EventQueue queue = (EventQueue) owner.owner;
+    clear();
     // Puts this handler back into the owning queue's free pool so that d() can hand it out again.
     queue.freeHandlers.add(this);
   }

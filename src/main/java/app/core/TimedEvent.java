@@ -1,21 +1,23 @@
 package app.core;
 
+import androidx.media3.extractor.text.SubtitleInputBuffer;
+
 /**
  * Events with flag 4 sort after all others, then by timestamp v, then by sequence number.
  */
-public final class TimedEvent extends z4.g_2 implements Comparable<TimedEvent> {
+public final class TimedEvent extends SubtitleInputBuffer implements Comparable<TimedEvent> {
 
   public long sequence;
 
   @Override
   public int compareTo(TimedEvent timedEvent) {
-    boolean thisEndOfStream = c(4);
-    if (thisEndOfStream != timedEvent.c(4)) {
+    boolean thisEndOfStream = getFlag(4);
+    if (thisEndOfStream != timedEvent.getFlag(4)) {
       // Regardless of their timestamps, the end of the stream is ordered last.
       return thisEndOfStream ? 1 : -1;
     }
     // The comparison is normally done with the timestamp.
-    long timeDiff = v - timedEvent.v;
+    long timeDiff = timeUs - timedEvent.timeUs;
     if (timeDiff == 0) {
       // Equal timestamps fall back to the queue's sequence numbers, so same-time events come out
       // in the order they were queued.

@@ -1,6 +1,6 @@
 package app.core
 
-import app.core.i_2
+import androidx.media3.common.util.MergedCallback
 import android.media.AudioAttributes
 import android.os.Handler
 import android.util.Log
@@ -16,7 +16,7 @@ import androidx.collection.MutableScatterSet
 import androidx.collection.ScatterMapKt
 import androidx.collection.internal.ContainerHelpersKt
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.media.i0_2
+import app.media.MultiTypeHandler
 import b4.ChunkCallback
 import com.koushikdutta.async.ByteBufferList
 import com.koushikdutta.async.DataEmitter
@@ -38,8 +38,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Matcher
 import androidx.compose.animation.FlingCalculator
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt
-import media.codec.q_2
-import media.codec.u0_2
+import androidx.media3.common.util.DebugUtils
+import androidx.media3.exoplayer.audio.AudioSinkErrorTask
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer
 import io.github.alexzhirkevich.qrose.options.BrushBySize
 import io.github.alexzhirkevich.qrose.options.Neighbors
 import io.github.alexzhirkevich.qrose.options.QrBallShape
@@ -60,12 +61,12 @@ import androidx.compose.ui.unit.Density
  * meant for another kind throws ClassCastException.
  */
 class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
-    z4.d_2,
+    androidx.media3.extractor.text.Subtitle,
     ChunkCallback,
     CompletedCallback,
     DataCallback,
     ProfileInstaller.DiagnosticsCallback,
-    l5.b_2,
+    androidx.media3.exoplayer.video.VideoFrameReleaseHelper.DisplayHelper,
     QrBrush,
     QrPixelShape,
     QrBallShape,
@@ -127,7 +128,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         return builder.append("\r\n")
     }
 
-    override fun E(): Int = 1
+    override fun getEventTimeCount(): Int = 1
 
     override fun brush(progress: Float, config: Neighbors): Brush = (target as BrushBySize).brush(progress) as Brush
 
@@ -135,12 +136,12 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         (target as SimpleFuture).setComplete(error)
     }
 
-    override fun c(listener: i_2) {
+    override fun register(listener: MergedCallback) {
         @Suppress("DEPRECATION")
-        listener.i((target as WindowManager).defaultDisplay)
+        listener.onDefaultDisplayChanged((target as WindowManager).defaultDisplay)
     }
 
-    override fun d() {}
+    override fun unregister() {}
 
     override fun onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
@@ -181,7 +182,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     /**
      * A negative time maps to 0 and any other time maps to -1.
      */
-    override fun h(time: Long): Int {
+    override fun getNextEventTimeIndex(time: Long): Int {
         if (time < 0L) {
             return 0
         }
@@ -213,7 +214,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     override fun onDataAvailable(source: DataEmitter, sink: ByteBufferList) {
-        val profile = (target as i0_2).r as MultipartFormDataBody
+        val profile = (target as MultiTypeHandler).secondary as MultipartFormDataBody
         sink.get(profile.partBuffer)
     }
 
@@ -269,15 +270,15 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     fun addIf(flag: Int, condition: Boolean) {
-        val builder = target as c3.o_2
+        val builder = target as androidx.media3.common.FlagSet.Builder
         if (condition) {
-            builder.a(flag)
+            builder.add(flag)
             return
         }
     }
 
-    override fun o(index: Int): Long {
-        f3.a_2.f(index == 0)
+    override fun getEventTime(index: Int): Long {
+        DebugUtils.checkArgument(index == 0)
         return 0L
     }
 
@@ -300,20 +301,20 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     fun onAudioSinkError(audioSinkError: Exception) {
         when (kind) {
             22 -> {
-                f3.a_2.o("DecoderAudioRenderer", "Audio sink error", audioSinkError)
-                val dispatcher = (target as androidx.media3.decoder.ffmpeg.b_2).G
-                val handler = dispatcher.q as Handler?
+                DebugUtils.w("DecoderAudioRenderer", "Audio sink error", audioSinkError)
+                val dispatcher = (target as androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer).eventDispatcher
+                val handler = dispatcher.primary as Handler?
                 if (handler != null) {
-                    handler.post(q_2(dispatcher, audioSinkError, 1))
+                    handler.post(AudioSinkErrorTask(dispatcher, audioSinkError, 1))
                 }
             }
 
             else -> {
-                f3.a_2.o("MediaCodecAudioRenderer", "Audio sink error", audioSinkError)
-                val dispatcher = (target as u0_2).U0
-                val handler = dispatcher.q as Handler?
+                DebugUtils.w("MediaCodecAudioRenderer", "Audio sink error", audioSinkError)
+                val dispatcher = (target as MediaCodecAudioRenderer).eventDispatcher
+                val handler = dispatcher.primary as Handler?
                 if (handler != null) {
-                    handler.post(q_2(dispatcher, audioSinkError, 1))
+                    handler.post(AudioSinkErrorTask(dispatcher, audioSinkError, 1))
                 }
             }
         }
@@ -324,9 +325,9 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             22 -> {}
 
             else -> {
-                val listener = (target as u0_2).e1
+                val listener = (target as MediaCodecAudioRenderer).wakeupListener
                 if (listener != null) {
-                    listener.a.w.d(2)
+                    listener.loop.handler.sendEmptyMessage(2)
                 }
             }
         }
@@ -341,7 +342,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * A non-negative time returns the whole target list, and a negative time returns an empty
      * list.
      */
-    override fun v(time: Long): List<Any?> {
+    override fun getCues(time: Long): List<Any?> {
         if (time >= 0L) {
             return target as List<Any?>
         }
@@ -352,10 +353,10 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * Each pointer is paired with the data stored for its id on the previous call. A new id uses
      * its own time and position, with previousDown false.
      */
-    fun buildRuns(c: i0_2, density: l1.u_2): f1.d_2 {
+    fun buildRuns(c: MultiTypeHandler, density: l1.u_2): f1.d_2 {
         val removed = LongSparseArrayKt.DELETED
         val previous = target as LongSparseArray
-        val pointers = c.q as List<*>
+        val pointers = c.primary as List<*>
         val changes = LongSparseArray(pointers.size)
         val size = pointers.size
         for (index in 0 until size) {
@@ -568,7 +569,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         kind,
         when (kind) {
             5 -> null
-            8 -> c3.o_2()
+            8 -> androidx.media3.common.FlagSet.Builder()
             11 -> Multimap()
             12 -> EmptyHolder()
             13 -> LongSparseArray(10)
@@ -585,20 +586,20 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     )
 
-    constructor(attributes: c3.f) : this(
+    constructor(attributes: androidx.media3.common.AudioAttributes) : this(
         7,
         AudioAttributes.Builder()
             .setContentType(0)
             .setFlags(0)
             .setUsage(1)
             .apply {
-                val sdkInt = f3.y_2.a
+                val sdkInt = androidx.media3.common.util.Util.SDK_INT
                 // These extra builder calls apply only from SDK 29 and from SDK 32 on.
                 if (sdkInt >= 29) {
-                    c3.c_2.a(this, 1)
+                    androidx.media3.common.AudioAttributes.Api29.setAllowedCapturePolicy(this, 1)
                 }
                 if (sdkInt >= 32) {
-                    c3.e_2.a(this, 0)
+                    androidx.media3.common.AudioAttributes.Api32.setSpatializationBehavior(this, 0)
                 }
             }
             .build()

@@ -11,11 +11,11 @@ import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.ViewParent;
 
-import analytics.EventSnapshot;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import animation.TransitionUtils;
 import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
 import com.koushikdutta.async.ByteBufferList;
-import async.CueIndex;
+import androidx.media3.extractor.text.webvtt.WebvttSubtitle;
 import com.koushikdutta.async.DataEmitter;
 import com.koushikdutta.async.LineEmitter;
 import kotlin.LazyKt;
@@ -25,27 +25,24 @@ import com.koushikdutta.async.http.body.Part;
 import com.koushikdutta.async.callback.CompletedCallback;
 import com.koushikdutta.async.callback.DataCallback;
 import java.nio.charset.StandardCharsets;
-import codec.AudioEventTask;
-import codec.AudioListener;
-import common.Flags;
-import common.FrameSize;
-import common.ParseError;
+import androidx.media3.exoplayer.audio.AudioEventTask;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.ParserException;
 import com.koushikdutta.async.http.body.UrlEncodedFormBody;
 import coordinates.Coordinates;
-import core.BitReader;
+import androidx.media3.common.util.ParsableBitArray;
 import app.core.ValueHolder;
-import cryptoinfo.PatternHolder;
-import datasource.DataSource;
-import datasource.DefaultSource;
-import datasource.HttpSourceFactory;
-import datasource.SourceFactory;
-import events.EventTarget;
-import extractor.ExtensionLoader;
-import extractor.Extractor;
-import extractor.ExtractorInput;
-import extractor.ExtractorOutput;
-import extractor.SearchResult;
-import extractor.TimestampSeeker;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.extractor.DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.BinarySearchSeeker;
 import kotlin.jvm.functions.Function0;
 import com.koushikdutta.async.future.SimpleFuture;
 import com.koushikdutta.async.http.Multimap;
@@ -56,15 +53,13 @@ import iter.ArrayVector;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ProgressRef;
-import load.LoadData;
+import androidx.media3.exoplayer.source.MediaLoadData;
 import modifier.ModifierNode;
-import mpeg.StartCodes;
-import garridex.PmtReader;
-import garridex.ScrReader;
-import garridex.SectionPayloadReader;
-import garridex.SectionReader;
-import garridex.TrackIdGenerator;
-import garridex.TransportExtractor;
+import androidx.media3.extractor.ts.PsDurationReader;
+import androidx.media3.extractor.ts.TsExtractor;
+import androidx.media3.extractor.ts.SectionPayloadReader;
+import androidx.media3.extractor.ts.SectionReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
 import node.DelegatingNode;
 import node.DepthComparator;
 import node.LayoutDelegate;
@@ -78,36 +73,35 @@ import pipeline.Stage;
 import pipeline.StageListener;
 import platform.MatrixMath;
 import platform.WindowMatrixCalculator;
-import player.DecoderStats;
-import player.LoadDataTask;
-import player.LoadErrorTask;
-import player.LoadEventTask;
-import player.Playlist;
-import player.SourceHolder;
-import player.SourceList;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.LoadDataTask;
+import androidx.media3.exoplayer.LoadErrorTask;
+import androidx.media3.exoplayer.LoadEventTask;
+import androidx.media3.exoplayer.PlaylistTimeline;
+import androidx.media3.exoplayer.MediaSourceList;
 import pointer.ChangeMap;
-import source.LoadInfo;
-import source.PeriodId;
-import source.SourceEventListener;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import com.google.common.base.AsciiText;
 import kotlin.collections.ArrayDeque;
-import subtitle.CueGroup;
-import subtitle.ParsedSubtitle;
-import subtitle.SubtitleParser;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleParser;
 import upload.FileSink;
 import upload.UploadTarget;
-import util.Checks;
-import util.ColorParsing;
-import util.ParsableBytes;
-import util.Platform;
-import util.Sink;
-import util.TimeAdjuster;
-import video.VideoEventTask;
-import webvtt.CssParser;
-import webvtt.CssStyle;
-import webvtt.CueInfo;
-import webvtt.CueParser;
-import webvtt.HeaderValidator;
+import androidx.media3.common.util.DebugUtils;
+import androidx.media3.common.util.ColorParser;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.exoplayer.video.VideoEventTask;
+import androidx.media3.extractor.text.webvtt.WebvttCssParser;
+import androidx.media3.extractor.text.webvtt.WebvttCssStyle;
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
+import androidx.media3.extractor.text.webvtt.WebvttCueParser;
+import androidx.media3.extractor.text.webvtt.WebvttParserUtil;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -130,13 +124,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.media3.exoplayer.video.DispatchTask;
 
 /**
  * One class serves many roles. The constructor chosen fixes kind and what primary and secondary
  * hold, and each method casts them to the types its role expects. A method called on an instance
  * built for another role fails with ClassCastException.
  */
-public final class MultiTypeHandler implements DataCallback, LineEmitter.StringCallback, CompletedCallback, SourceFactory, SubtitleParser, TimestampSeeker, SectionPayloadReader, SourceEventListener, EventTarget, WindowMatrixCalculator {
+public final class MultiTypeHandler implements DataCallback, LineEmitter.StringCallback, CompletedCallback, DataSource.Factory, SubtitleParser, BinarySearchSeeker.TimestampSeeker, SectionPayloadReader, MediaSourceEventListener, DrmSessionEventListener, WindowMatrixCalculator {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -147,7 +142,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         this.secondary = secondary;
     }
 
-    private final void dispatchToHandler(DecoderStats stats) {
+    private final void dispatchToHandler(DecoderCounters stats) {
         synchronized (stats) {
         }
         Handler handler = (Handler) this.primary;
@@ -232,19 +227,19 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
      * with the holder uid. A null periodId stays null. Returns null when the holder lists no
      * period with the same windowSequenceNumber.
      */
-    public Pair resolveEventIds(int windowIndex, PeriodId periodId) {
-        PeriodId mappedPeriodId = null;
+    public Pair resolveEventIds(int windowIndex, MediaSource.MediaPeriodId periodId) {
+        MediaSource.MediaPeriodId mappedPeriodId = null;
         if (periodId != null) {
-            SourceHolder holder = (SourceHolder) this.primary;
+            MediaSourceList.MediaSourceHolder holder = (MediaSourceList.MediaSourceHolder) this.primary;
             int i = 0;
             while (true) {
-                if (i >= holder.periods.size()) {
+                if (i >= holder.activeMediaPeriodIds.size()) {
                     break;
                 }
-                if (((PeriodId) holder.periods.get(i)).windowSequenceNumber == periodId.windowSequenceNumber) {
+                if (((MediaSource.MediaPeriodId) holder.activeMediaPeriodIds.get(i)).windowSequenceNumber == periodId.windowSequenceNumber) {
                     Object periodUid = periodId.periodUid;
                     Object holderUid = holder.uid;
-                    int count = Playlist.count;
+                    int count = PlaylistTimeline.count;
                     mappedPeriodId = periodId.copyWithPeriodUid(Pair.create(holderUid, periodUid));
                     break;
                 }
@@ -254,7 +249,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 return null;
             }
         }
-        return Pair.create(Integer.valueOf(windowIndex + ((SourceHolder) this.primary).firstWindowIndex), mappedPeriodId);
+        return Pair.create(Integer.valueOf(windowIndex + ((MediaSourceList.MediaSourceHolder) this.primary).firstWindowIndexInChild), mappedPeriodId);
     }
 
     public Extractor createExtractor(Object... args) {
@@ -265,7 +260,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         synchronized (loadFailed) {
             if (!((AtomicBoolean) this.secondary).get()) {
                 try {
-                    constructor = ((ExtensionLoader) this.primary).getConstructor();
+                    constructor = ((ConstructorSupplier) this.primary).getConstructor();
                 } catch (ClassNotFoundException e) {
                     ((AtomicBoolean) this.secondary).set(true);
                     constructor = null;
@@ -362,7 +357,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     /**
      * Without a handler the frame size is dropped.
      */
-    public void postCallback(FrameSize frameSize) {
+    public void postCallback(VideoSize frameSize) {
         Handler handler = (Handler) this.primary;
         if (handler != null) {
             handler.post(new DispatchTask(this, 1, frameSize));
@@ -370,7 +365,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     }
 
     public boolean isTrackSet(int index) {
-        return ((Flags) this.primary).flags.get(index);
+        return ((FlagSet) this.primary).flags.get(index);
     }
 
     @Override
@@ -532,8 +527,8 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     }
 
     @Override
-    public DataSource createSeekMap() {
-        return new DefaultSource((Context) this.primary, ((HttpSourceFactory) this.secondary).create());
+    public DataSource createDataSource() {
+        return new DefaultDataSource((Context) this.primary, ((DefaultHttpDataSource.Factory) this.secondary).createDataSource());
     }
 
     /**
@@ -541,41 +536,41 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
      * converted to µs, with the target.
      */
     @Override
-    public SearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp) {
+    public BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp) {
         long position = input.getPosition();
         // At most 20000 bytes are examined per call. Near the end of input the window shrinks to
         // what is left: length 1005000 at position 1000000 gives 5000.
         int bytesToSearch = (int) Math.min(20000L, input.getLength() - position);
-        ParsableBytes buffer = (ParsableBytes) this.secondary;
-        buffer.resetSize(bytesToSearch);
+        ParsableByteArray buffer = (ParsableByteArray) this.secondary;
+        buffer.reset(bytesToSearch);
         input.peekFully(buffer.data, 0, bytesToSearch);
         int lastPackEnd = -1;
         long lastTimestamp = -9223372036854775807L;
         int lastPackStart = -1;
         while (buffer.bytesLeft() >= 4) {
             // 442 (0x1BA) marks the start of a pack.
-            if (StartCodes.peekInt(buffer.data, buffer.position) != 442) {
+            if (PsDurationReader.peekIntAtPosition(buffer.data, buffer.position) != 442) {
                 buffer.skipBytes(1);
                 continue;
             }
             buffer.skipBytes(4);
-            long scr = ScrReader.readScr(buffer);
+            long scr = PsDurationReader.readScrValueFromPack(buffer);
             if (scr != -9223372036854775807L) {
-                long timestamp = ((TimeAdjuster) this.primary).toUs(scr);
+                long timestamp = ((TimestampAdjuster) this.primary).adjustTsTimestamp(scr);
                 if (timestamp > targetTimestamp) {
                     // The first pack with a timestamp is already past the target, so only that
                     // timestamp and the window start can be reported. Otherwise the last pack at
                     // or below the target is returned at its recorded offset.
                     if (lastTimestamp == -9223372036854775807L) {
-                        return new SearchResult(-1, timestamp, position);
+                        return new BinarySearchSeeker.TimestampSearchResult(-1, timestamp, position);
                     }
-                    return new SearchResult(0, -9223372036854775807L, position + lastPackStart);
+                    return new BinarySearchSeeker.TimestampSearchResult(0, -9223372036854775807L, position + lastPackStart);
                 }
                 // Within 100000 µs (0.1 s) below the target the pack is close enough. The result
                 // is the window start plus the current read offset, e.g. 500000 + 1200 = 501200.
                 if (timestamp + 100000L > targetTimestamp) {
                     long packPosition = position + buffer.position;
-                    return new SearchResult(0, -9223372036854775807L, packPosition);
+                    return new BinarySearchSeeker.TimestampSearchResult(0, -9223372036854775807L, packPosition);
                 }
                 // Offsets stay relative to the window start and become absolute only when
                 // returned.
@@ -598,7 +593,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                         buffer.skipBytes(stuffingLength);
                         if (buffer.bytesLeft() >= 4) {
                             // 443 (0x1BB) is a system header.
-                            if (StartCodes.peekInt(buffer.data, buffer.position) == 443) {
+                            if (PsDurationReader.peekIntAtPosition(buffer.data, buffer.position) == 443) {
                                 buffer.skipBytes(4);
                                 int headerLength = buffer.readUnsignedShort();
                                 if (buffer.bytesLeft() < headerLength) {
@@ -609,7 +604,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                             }
                             // Skip the PES packets that follow, up to the next pack or end code.
                             while (buffer.bytesLeft() >= 4) {
-                                int startCode = StartCodes.peekInt(buffer.data, buffer.position);
+                                int startCode = PsDurationReader.peekIntAtPosition(buffer.data, buffer.position);
                                 // 441 (0x1B9) is the end code. A value whose top three bytes are
                                 // not 00 00 01 is no start code. Either stops the skip and leaves
                                 // the rest to the byte-by-byte search above.
@@ -637,22 +632,22 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         // Packs were found but none passed the target, so the latest timestamp is reported with
         // the offset where its pack ended.
         if (lastTimestamp != -9223372036854775807L) {
-            return new SearchResult(-2, lastTimestamp, position + lastPackEnd);
+            return new BinarySearchSeeker.TimestampSearchResult(-2, lastTimestamp, position + lastPackEnd);
         }
-        return SearchResult.NOT_FOUND;
+        return BinarySearchSeeker.TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
     }
 
     @Override
     public void onSeekFinished() {
         // Points the buffer at an empty array once seeking ends.
-        ParsableBytes buffer = (ParsableBytes) this.secondary;
-        byte[] empty = Platform.EMPTY_BYTES;
+        ParsableByteArray buffer = (ParsableByteArray) this.secondary;
+        byte[] empty = Util.EMPTY_BYTE_ARRAY;
         buffer.getClass();
         buffer.reset(empty, empty.length);
     }
 
     @Override
-    public void initExtractor(TimeAdjuster timeAdjuster, ExtractorOutput output, TrackIdGenerator idGenerator) {
+    public void init(TimestampAdjuster timeAdjuster, ExtractorOutput output, TsPayloadReader.TrackIdGenerator idGenerator) {
     }
 
     @Override
@@ -685,7 +680,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         this.secondary = null;
     }
 
-    public void dispatchLoadEvent(DecoderStats stats) {
+    public void dispatchLoadEvent(DecoderCounters stats) {
         // Kind 2 posts a video event and every other kind an audio event. Without a handler
         // nothing is posted.
         switch (this.kind) {
@@ -788,10 +783,10 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     }
 
     @Override
-    public void parsePesPacket(ParsableBytes data) {
-        TransportExtractor extractor = (TransportExtractor) this.secondary;
-        SparseArray readers = extractor.readers;
-        BitReader bits = (BitReader) this.primary;
+    public void consume(ParsableByteArray data) {
+        TsExtractor extractor = (TsExtractor) this.secondary;
+        SparseArray readers = extractor.tsPayloadReaders;
+        ParsableBitArray bits = (ParsableBitArray) this.primary;
         // Only sections whose first byte is table id 0 are handled. All others are ignored.
         if (data.readUnsignedByte() != 0) {
             return;
@@ -817,7 +812,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                     // A PID that already has a reader keeps it, so a repeated section neither adds
                     // readers nor raises remainingPmtCount again.
                     if (readers.get(pid) == null) {
-                        readers.put(pid, new SectionReader(new PmtReader(extractor, pid)));
+                        readers.put(pid, new SectionReader(new TsExtractor.PmtReader(extractor, pid)));
                         extractor.remainingPmtCount++;
                     }
                 }
@@ -831,20 +826,20 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     }
 
     @Override
-    public ParsedSubtitle parseSubtitleCues(byte[] data, int offset, int length) {
+    public Subtitle parseToLegacySubtitle(byte[] data, int offset, int length) {
         return TransitionUtils.parseBytes(this, data, offset, length);
     }
 
     @Override
-    public void parseWebvttCues(byte[] data, int offset, int length, Sink output) {
+    public void parse(byte[] data, int offset, int length, Consumer output) {
         // The limit is set to offset + length so reads stop at the end of this slice.
-        ParsableBytes input = (ParsableBytes) this.primary;
+        ParsableByteArray input = (ParsableByteArray) this.primary;
         input.reset(data, offset + length);
         input.setPosition(offset);
         ArrayList styles = new ArrayList<>();
         try {
-            HeaderValidator.validate(input);
-        } catch (ParseError e) {
+            WebvttParserUtil.validateWebvttHeaderLine(input);
+        } catch (ParserException e) {
             throw new IllegalArgumentException(e);
         }
         // Skips the rest of the header block up to the first blank line.
@@ -889,9 +884,9 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                     throw new IllegalArgumentException("A style block was found after the first cue.");
                 }
                 input.readLine(StandardCharsets.UTF_8);
-                CssParser cssParser = (CssParser) this.secondary;
-                ParsableBytes styleInput = cssParser.input;
-                StringBuilder builder = cssParser.builder;
+                WebvttCssParser cssParser = (WebvttCssParser) this.secondary;
+                ParsableByteArray styleInput = cssParser.styleInput;
+                StringBuilder builder = cssParser.stringBuilder;
                 builder.setLength(0);
                 int styleStart = input.position;
                 while (!TextUtils.isEmpty(input.readLine(StandardCharsets.UTF_8))) {
@@ -902,11 +897,11 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 styleInput.setPosition(styleStart);
                 ArrayList blockStyles = new ArrayList<>();
                 while (true) {
-                    CssParser.skipWhitespace(styleInput);
+                    WebvttCssParser.skipWhitespaceAndComments(styleInput);
                     String selector;
                     if (styleInput.bytesLeft() >= 5 && "::cue".equals(styleInput.readString(5, StandardCharsets.UTF_8))) {
                         int selectorMark = styleInput.position;
-                        String selectorToken = CssParser.nextToken(styleInput, builder);
+                        String selectorToken = WebvttCssParser.parseNextToken(styleInput, builder);
                         if (selectorToken != null) {
                             // "::cue" followed directly by "{" gives the empty selector, which
                             // leaves the target fields at their defaults.
@@ -930,7 +925,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                                 } else {
                                     selector = null;
                                 }
-                                if (!")".equals(CssParser.nextToken(styleInput, builder))) {
+                                if (!")".equals(WebvttCssParser.parseNextToken(styleInput, builder))) {
                                     selector = null;
                                 }
                             }
@@ -942,10 +937,10 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                     }
                     // An unreadable selector or a missing "{" ends parsing of the whole block.
                     // Rules already parsed are kept.
-                    if (selector == null || !"{".equals(CssParser.nextToken(styleInput, builder))) {
+                    if (selector == null || !"{".equals(WebvttCssParser.parseNextToken(styleInput, builder))) {
                         break;
                     }
-                    CssStyle style = new CssStyle();
+                    WebvttCssStyle style = new WebvttCssStyle();
                     style.targetId = "";
                     style.targetTag = "";
                     style.targetClasses = Collections.EMPTY_SET;
@@ -954,7 +949,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                     style.hasFontColor = false;
                     style.hasBackgroundColor = false;
                     // -1 marks these fields as not set.
-                    style.lineThrough = -1;
+                    style.linethrough = -1;
                     style.underline = -1;
                     style.bold = -1;
                     style.italic = -1;
@@ -966,7 +961,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                         // it matches VOICE_PATTERN.
                         int voiceStart = selector.indexOf(91);
                         if (voiceStart != -1) {
-                            Matcher matcher = CssParser.VOICE_PATTERN.matcher(selector.substring(voiceStart));
+                            Matcher matcher = WebvttCssParser.VOICE_NAME_PATTERN.matcher(selector.substring(voiceStart));
                             if (matcher.matches()) {
                                 String voice = matcher.group(1);
                                 voice.getClass();
@@ -974,7 +969,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                             }
                             selector = selector.substring(0, voiceStart);
                         }
-                        int sdkInt = Platform.SDK_INT;
+                        int sdkInt = Util.SDK_INT;
                         // The rest is tag#id followed by dot-separated classes: "c#x.red.big"
                         // gives tag c, id x and classes red and big.
                         String[] parts = selector.split("\\.", -1);
@@ -989,7 +984,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                         }
                         if (parts.length > 1) {
                             int end = parts.length;
-                            Checks.checkArgument(end <= parts.length);
+                            DebugUtils.checkArgument(end <= parts.length);
                             String[] classes = Arrays.copyOfRange(parts, 1, end);
                             style.targetClasses = new HashSet<>(Arrays.asList(classes));
                         }
@@ -998,21 +993,21 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                     boolean blockEnded = false;
                     while (!blockEnded) {
                         int mark = styleInput.position;
-                        token = CssParser.nextToken(styleInput, builder);
+                        token = WebvttCssParser.parseNextToken(styleInput, builder);
                         blockEnded = token == null || "}".equals(token);
                         if (!blockEnded) {
                             styleInput.setPosition(mark);
-                            CssParser.skipWhitespace(styleInput);
-                            String property = CssParser.readPropertyName(styleInput, builder);
-                            if (!"".equals(property) && ":".equals(CssParser.nextToken(styleInput, builder))) {
-                                CssParser.skipWhitespace(styleInput);
+                            WebvttCssParser.skipWhitespaceAndComments(styleInput);
+                            String property = WebvttCssParser.parseIdentifier(styleInput, builder);
+                            if (!"".equals(property) && ":".equals(WebvttCssParser.parseNextToken(styleInput, builder))) {
+                                WebvttCssParser.skipWhitespaceAndComments(styleInput);
                                 StringBuilder valueBuilder = new StringBuilder();
                                 boolean valueComplete = false;
                                 while (true) {
                                     String value;
                                     if (!valueComplete) {
                                         int valueMark = styleInput.position;
-                                        String part = CssParser.nextToken(styleInput, builder);
+                                        String part = WebvttCssParser.parseNextToken(styleInput, builder);
                                         if (part != null) {
                                             // Tokens are joined with no separator until ';' or
                                             // '}'. The terminator is rewound so it is read again
@@ -1033,7 +1028,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                                     }
                                     if (value != null && !"".equals(value)) {
                                         int endMark = styleInput.position;
-                                        String terminator = CssParser.nextToken(styleInput, builder);
+                                        String terminator = WebvttCssParser.parseNextToken(styleInput, builder);
                                         // Anything other than ';' or '}' after the value drops the
                                         // declaration.
                                         if (!";".equals(terminator)) {
@@ -1045,10 +1040,10 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                                             styleInput.setPosition(endMark);
                                         }
                                         if ("color".equals(property)) {
-                                            style.fontColor = ColorParsing.parse(value, true);
+                                            style.fontColor = ColorParser.parseColorInternal(value, true);
                                             style.hasFontColor = true;
                                         } else if ("background-color".equals(property)) {
-                                            style.backgroundColor = ColorParsing.parse(value, true);
+                                            style.backgroundColor = ColorParser.parseColorInternal(value, true);
                                             style.hasBackgroundColor = true;
                                         } else if ("ruby-position".equals(property)) {
                                             if ("over".equals(value)) {
@@ -1075,9 +1070,9 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                                                 style.italic = 1;
                                             }
                                         } else if ("font-size".equals(property)) {
-                                            Matcher sizeMatcher = CssParser.FONT_SIZE_PATTERN.matcher(AsciiText.toLowerCase(value));
+                                            Matcher sizeMatcher = WebvttCssParser.FONT_SIZE_PATTERN.matcher(AsciiText.toLowerCase(value));
                                             if (!sizeMatcher.matches()) {
-                                                Checks.warn("WebvttCssParser", "Invalid font-size: '" + value + "'.");
+                                                DebugUtils.w("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                             } else {
                                                 String unit = sizeMatcher.group(2);
                                                 unit.getClass();
@@ -1117,27 +1112,27 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 continue;
             }
             if (blockType == 3) {
-                Pattern headerPattern = CueParser.CUE_HEADER;
+                Pattern headerPattern = WebvttCueParser.CUE_HEADER_PATTERN;
                 Charset charset = StandardCharsets.UTF_8;
                 String firstLine = input.readLine(charset);
-                CueInfo cue;
+                WebvttCueInfo cue;
                 if (firstLine == null) {
                     cue = null;
                 } else {
-                    Pattern pattern = CueParser.CUE_HEADER;
+                    Pattern pattern = WebvttCueParser.CUE_HEADER_PATTERN;
                     Matcher matcher = pattern.matcher(firstLine);
                     // A cue starts with its timing line, or with an id line followed by it. If
                     // neither of the first two lines matches, both are consumed and no cue is
                     // added.
                     if (matcher.matches()) {
-                        cue = CueParser.parseCue(null, matcher, input, styles);
+                        cue = WebvttCueParser.parseCue(null, matcher, input, styles);
                     } else {
                         cue = null;
                         String secondLine = input.readLine(charset);
                         if (secondLine != null) {
                             Matcher idMatcher = pattern.matcher(secondLine);
                             if (idMatcher.matches()) {
-                                cue = CueParser.parseCue(firstLine.trim(), idMatcher, input, styles);
+                                cue = WebvttCueParser.parseCue(firstLine.trim(), idMatcher, input, styles);
                             }
                         }
                     }
@@ -1147,30 +1142,30 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 }
             }
         }
-        CueIndex subtitle = new CueIndex();
-        subtitle.cues = Collections.unmodifiableList(new ArrayList<>(cues));
+        WebvttSubtitle subtitle = new WebvttSubtitle();
+        subtitle.cueInfos = Collections.unmodifiableList(new ArrayList<>(cues));
         // Times are interleaved per cue, start at 2i and end at 2i+1. Cues [0, 2000000] and
         // [1000000, 3000000] give {0, 2000000, 1000000, 3000000}, sorted to {0, 1000000, 2000000,
         // 3000000}.
-        subtitle.times = new long[cues.size() * 2];
+        subtitle.cueTimesUs = new long[cues.size() * 2];
         for (int i = 0; i < cues.size(); i++) {
-            CueInfo cue = (CueInfo) cues.get(i);
+            WebvttCueInfo cue = (WebvttCueInfo) cues.get(i);
             int index = i * 2;
-            long[] times = (long[]) subtitle.times;
-            times[index] = cue.startUs;
-            times[index + 1] = cue.endUs;
+            long[] times = (long[]) subtitle.cueTimesUs;
+            times[index] = cue.startTimeUs;
+            times[index + 1] = cue.endTimeUs;
         }
-        long[] times = (long[]) subtitle.times;
+        long[] times = (long[]) subtitle.cueTimesUs;
         long[] sortedTimes = Arrays.copyOf(times, times.length);
-        subtitle.sortedTimes = sortedTimes;
+        subtitle.sortedCueTimesUs = sortedTimes;
         Arrays.sort(sortedTimes);
         // Each sorted time with active cues emits a group lasting until the next time. In the
         // example, the group at 0 lasts 1000000 µs.
-        for (int i = 0; i < subtitle.getEventCount(); i++) {
+        for (int i = 0; i < subtitle.getEventTimeCount(); i++) {
             long eventTime = subtitle.getEventTime(i);
-            List cuesAtTime = subtitle.getCuesAt(eventTime);
+            List cuesAtTime = subtitle.getCues(eventTime);
             if (!((ArrayList) cuesAtTime).isEmpty()) {
-                if (i == subtitle.getEventCount() - 1) {
+                if (i == subtitle.getEventTimeCount() - 1) {
                     // Active cues at the last time would have no later time to end their group,
                     // which is treated as impossible.
                     throw new IllegalStateException();
@@ -1178,7 +1173,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 long duration = subtitle.getEventTime(i + 1) - subtitle.getEventTime(i);
                 // Equal neighbouring times give duration 0 and emit nothing.
                 if (duration > 0L) {
-                    output.accept(new CueGroup(cuesAtTime, eventTime, duration));
+                    output.accept(new CuesWithTiming(cuesAtTime, eventTime, duration));
                 }
             }
         }
@@ -1189,50 +1184,50 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
      * list are dropped.
      */
     @Override
-    public void onLoadCanceled(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
+    public void onLoadCanceled(int windowIndex, MediaSource.MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData) {
         Pair ids = resolveEventIds(windowIndex, periodId);
         if (ids != null) {
-            ((SourceList) this.secondary).eventHandler.post(new LoadEventTask(this, ids, loadInfo, loadData, 0));
+            ((MediaSourceList) this.secondary).eventHandler.post(new LoadEventTask(this, ids, loadInfo, loadData, 0));
         }
     }
 
     @Override
-    public void onLoadCompleted(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
+    public void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData) {
         Pair ids = resolveEventIds(windowIndex, periodId);
         if (ids != null) {
-            ((SourceList) this.secondary).eventHandler.post(new LoadEventTask(this, ids, loadInfo, loadData, 1));
+            ((MediaSourceList) this.secondary).eventHandler.post(new LoadEventTask(this, ids, loadInfo, loadData, 1));
         }
     }
 
     @Override
-    public void onLoadError(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData, IOException error, boolean wasCanceled) {
+    public void onLoadError(int windowIndex, MediaSource.MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData, IOException error, boolean wasCanceled) {
         Pair ids = resolveEventIds(windowIndex, periodId);
         if (ids != null) {
-            ((SourceList) this.secondary).eventHandler.post(new LoadErrorTask(this, ids, loadInfo, loadData, error, wasCanceled, 0));
+            ((MediaSourceList) this.secondary).eventHandler.post(new LoadErrorTask(this, ids, loadInfo, loadData, error, wasCanceled, 0));
         }
     }
 
     @Override
-    public void onLoadStarted(int windowIndex, PeriodId periodId, LoadData loadData) {
+    public void onUpstreamDiscarded(int windowIndex, MediaSource.MediaPeriodId periodId, MediaLoadData loadData) {
         Pair ids = resolveEventIds(windowIndex, periodId);
         if (ids != null) {
-            ((SourceList) this.secondary).eventHandler.post(new LoadDataTask(this, ids, loadData, 0));
+            ((MediaSourceList) this.secondary).eventHandler.post(new LoadDataTask(this, ids, loadData, 0));
         }
     }
 
     @Override
-    public void onLoadStartedRetry(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
+    public void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData) {
         Pair ids = resolveEventIds(windowIndex, periodId);
         if (ids != null) {
-            ((SourceList) this.secondary).eventHandler.post(new LoadEventTask(this, ids, loadInfo, loadData, 2));
+            ((MediaSourceList) this.secondary).eventHandler.post(new LoadEventTask(this, ids, loadInfo, loadData, 2));
         }
     }
 
     @Override
-    public void onUploadCompleted(int windowIndex, PeriodId periodId, LoadData loadData) {
+    public void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId periodId, MediaLoadData loadData) {
         Pair ids = resolveEventIds(windowIndex, periodId);
         if (ids != null) {
-            ((SourceList) this.secondary).eventHandler.post(new LoadDataTask(this, ids, loadData, 1));
+            ((MediaSourceList) this.secondary).eventHandler.post(new LoadDataTask(this, ids, loadData, 1));
         }
     }
 
@@ -1251,10 +1246,10 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     /**
      * The buffer is reused by every timestamp search.
      */
-    public MultiTypeHandler(TimeAdjuster timeAdjuster) {
+    public MultiTypeHandler(TimestampAdjuster timeAdjuster) {
         this.kind = 17;
         this.primary = timeAdjuster;
-        this.secondary = new ParsableBytes();
+        this.secondary = new ParsableByteArray();
     }
 
     public MultiTypeHandler(UrlEncodedFormBody scope, ByteBufferList buffers, CompletedCallback callback) {
@@ -1263,7 +1258,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         this.secondary = callback;
     }
 
-    public MultiTypeHandler(Context context, HttpSourceFactory factory) {
+    public MultiTypeHandler(Context context, DefaultHttpDataSource.Factory factory) {
         this.kind = 13;
         // Keeps the application context, not the one passed in.
         this.primary = context.getApplicationContext();
@@ -1273,14 +1268,14 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     /**
      * Every set flag must have a snapshot. A missing one throws NullPointerException.
      */
-    public MultiTypeHandler(Flags flags, SparseArray snapshots) {
+    public MultiTypeHandler(FlagSet flags, SparseArray snapshots) {
         this.kind = 26;
         this.primary = flags;
         SparseBooleanArray flagSet = flags.flags;
         SparseArray byFlag = new SparseArray<>(flagSet.size());
         for (int i = 0; i < flagSet.size(); i++) {
-            int flag = flags.keyAt(i);
-            EventSnapshot snapshot = (EventSnapshot) snapshots.get(flag);
+            int flag = flags.get(i);
+            AnalyticsListener.EventTime snapshot = (AnalyticsListener.EventTime) snapshots.get(flag);
             snapshot.getClass();
             byFlag.append(flag, snapshot);
         }
@@ -1302,8 +1297,8 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 this.primary = new HashMap<>();
                 return;
             case 15:
-                this.primary = new ParsableBytes();
-                this.secondary = new CssParser();
+                this.primary = new ParsableByteArray();
+                this.secondary = new WebvttCssParser();
                 return;
             case 20:
                 return;
@@ -1333,10 +1328,10 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     public MultiTypeHandler(MediaCodec.CryptoInfo cryptoInfo) {
         this.kind = 16;
         this.primary = cryptoInfo;
-        this.secondary = PatternHolder.create();
+        this.secondary = new MediaCodec.CryptoInfo.Pattern(0, 0);
     }
 
-    public MultiTypeHandler(Handler handler, AudioListener listener) {
+    public MultiTypeHandler(Handler handler, AudioRendererEventListener listener) {
         this.kind = 29;
         // The handler is kept only with a listener and must then be non-null. Without a listener,
         // nothing is posted.
@@ -1360,13 +1355,13 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     /**
      * A 4-byte reader holds exactly one program entry.
      */
-    public MultiTypeHandler(TransportExtractor extractor) {
+    public MultiTypeHandler(TsExtractor extractor) {
         this.kind = 18;
         this.secondary = extractor;
-        this.primary = new BitReader(new byte[4], 4);
+        this.primary = new ParsableBitArray(new byte[4], 4);
     }
 
-    public MultiTypeHandler(ExtensionLoader loader) {
+    public MultiTypeHandler(ConstructorSupplier loader) {
         this.kind = 4;
         this.primary = loader;
         this.secondary = new AtomicBoolean(false);

@@ -1,20 +1,21 @@
 package app.media;
 
-import app.exo.PlayerCore;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import common.FrameSize;
+import androidx.media3.common.VideoSize;
 
-import extractor.Format;
+import androidx.media3.common.Format;
 
 import java.util.List;
+import androidx.media3.common.Player;
 
 /**
  * The wrapper's player listener: passes the state, size, error and tracks on to its target.
  */
-public final class PlayerEventListener implements PlayerCore.Listener {
-    public final PlayerCore.Listener target;
+public final class PlayerEventListener implements Player.Listener {
+    public final Player.Listener target;
 
-    public PlayerEventListener(PlayerCore.Listener target) {
+    public PlayerEventListener(Player.Listener target) {
         this.target = target;
     }
 
@@ -24,7 +25,7 @@ public final class PlayerEventListener implements PlayerCore.Listener {
     }
 
     @Override
-    public void onVideoSizeChanged(FrameSize size) {
+    public void onVideoSizeChanged(VideoSize size) {
         target.onVideoSizeChanged(size);
     }
 

@@ -1,18 +1,19 @@
 package app.render;
 
-import app.exo.PlayerCore;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import common.FrameSize;
+import androidx.media3.common.VideoSize;
 
-import video.VideoEventTask;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.common.Player;
 
 /**
  * The renderers' listener on the player. Nothing reads what it hears (player.PlayerState keeps the
  * video size), so it keeps nothing; ReleaseAction kind 5 takes it off the player again.
  */
-public final class RenderListener implements PlayerCore.Listener, VideoEventTask.Listener {
+public final class RenderListener implements Player.Listener, VideoRendererEventListener {
     /** Both listener types declare it; it does nothing. */
     @Override
-    public void onVideoSizeChanged(FrameSize size) {
+    public void onVideoSizeChanged(VideoSize size) {
     }
 }

@@ -34,6 +34,8 @@ import kotlin.math.MathKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.media3.common.util.DebugUtils;
+import androidx.media3.common.util.Util;
 
 public abstract class ScreenUtils {
 
@@ -61,7 +63,7 @@ public abstract class ScreenUtils {
     public static void throwNullMessage(int value, String key, String result) {
         // The key comes first, then the number. For example, key "id" with value 3 gives "id3".
         String stripped = new StringBuilder(key).append(value).toString();
-        f3.a_2.B(result, stripped);
+        DebugUtils.w(result, stripped);
     }
 
     /**
@@ -396,11 +398,11 @@ public abstract class ScreenUtils {
     }
 
     public static void validateFive(int a, int b, int c, int d, int e) {
-        f3.y_2.F(a);
-        f3.y_2.F(b);
-        f3.y_2.F(c);
-        f3.y_2.F(d);
-        f3.y_2.F(e);
+        Util.F(a);
+        Util.F(b);
+        Util.F(c);
+        Util.F(d);
+        Util.F(e);
     }
 
     public static void throwParameterNotNull(int value, String methodName) {

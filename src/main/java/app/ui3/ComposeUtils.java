@@ -59,6 +59,7 @@ import androidx.tv.foundation.lazy.LazyLayouts;
 import androidx.tv.material3.ListItemAndModifiers;
 import androidx.tv.material3.SurfaceAndImmutableList;
 import androidx.activity.ComponentActivity;
+import androidx.media3.common.Format;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
@@ -1024,7 +1025,7 @@ public final class ComposeUtils {
         media.StreamInfo info = new media.StreamInfo();
         info.width = player.videoSize.width;
         info.height = player.videoSize.height;
-        for (extractor.Format format : player.formats) {
+        for (Format format : player.formats) {
             if (format.sampleMimeType.startsWith("video/") && info.videoCodec.isEmpty()) {
                 info.videoCodec = format.sampleMimeType;
             } else if (format.sampleMimeType.startsWith("audio/") && info.audioCodec.isEmpty()) {

@@ -98,13 +98,13 @@ import e0.w1_2;
 
 import f1.p_2;
 
-import f3.q_2;
+import androidx.media3.common.util.ParsableByteArray;
 
 import i1.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j5.f;
+import androidx.media3.extractor.wav.WavHeaderReader;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -195,6 +195,9 @@ import io.github.alexzhirkevich.qrose.options.QrOptions;
 import okhttp3.internal.Util;
 import okio.Base64Alphabet;
 import okio.ByteString;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.DebugUtils;
+import androidx.media3.extractor.ExtractorInput;
 
 public abstract class AppUtils {
 
@@ -498,12 +501,12 @@ public abstract class AppUtils {
      * Returns -9223372036854775807 when the buffer is too short, a header check fails or no value
      * is present. Callers must treat that number as "none", not as a time.
      */
-    public static long parseTimestamp(q_2 data, int timeStampPacketId, int syncBytePosition) {
-        data.G(timeStampPacketId);
-        if (data.a() < 5) {
+    public static long parseTimestamp(ParsableByteArray data, int timeStampPacketId, int syncBytePosition) {
+        data.setPosition(timeStampPacketId);
+        if (data.bytesLeft() < 5) {
             return -9223372036854775807L;
         }
-        int packetHeader = data.h();
+        int packetHeader = data.readInt();
         // A set bit 23 (8388608) in packetHeader rejects the packet.
         if ((8388608 & packetHeader) != 0) {
             return -9223372036854775807L;
@@ -515,9 +518,9 @@ public abstract class AppUtils {
         }
         // Bit 5 (32) of packetHeader must be set, and both checks on data.u() must pass, before
         // six bytes are read.
-        if ((packetHeader & 32) != 0 && data.u() >= 7 && data.a() >= 7 && (data.u() & 16) == 16) {
+        if ((packetHeader & 32) != 0 && data.readUnsignedByte() >= 7 && data.bytesLeft() >= 7 && (data.readUnsignedByte() & 16) == 16) {
             byte[] bytes = new byte[6];
-            data.f(bytes, 0, 6);
+            data.readBytes(bytes, 0, 6);
             // Assembles a 33-bit value. Bytes 0-3 fill bits 32-1 and the top bit of byte 4
             // supplies bit 0; byte 5 is read but not used. The 0xffL masks keep negative bytes
             // from sign-extending. Example: bytes 00 00 00 01 80 give 3.
@@ -597,16 +600,16 @@ public abstract class AppUtils {
      * Returns the first header whose id equals chunkHeaderId. Headers with other ids are logged
      * and their chunks are skipped.
      */
-    public static f findChunk(int chunkHeaderId, d4.p_2 inputStream, q_2 chunkHeader) throws c3.j0_2, IOException {
-        f header = f.a(inputStream, chunkHeader);
+    public static WavHeaderReader.ChunkHeader findChunk(int chunkHeaderId, ExtractorInput inputStream, ParsableByteArray chunkHeader) throws ParserException, IOException {
+        WavHeaderReader.ChunkHeader header = WavHeaderReader.ChunkHeader.peek(inputStream, chunkHeader);
         int id;
         while (true) {
-            id = header.a;
+            id = header.id;
             if (id == chunkHeaderId) {
                 return header;
             }
             ScreenUtils.throwNullMessage(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
-            long size = header.b;
+            long size = header.size;
             // Skips the 8-byte header plus the payload, plus one pad byte when the size is odd.
             // Size 5 skips 14 bytes, and size 6 also skips 14.
             long bytesToSkip = 8L + size;
@@ -619,10 +622,10 @@ public abstract class AppUtils {
             if (bytesToSkip > 2147483647L) {
                 break;
             }
-            inputStream.i((int) bytesToSkip);
-            header = f.a(inputStream, chunkHeader);
+            inputStream.skipFully((int) bytesToSkip);
+            header = WavHeaderReader.ChunkHeader.peek(inputStream, chunkHeader);
         }
-        throw c3.j0_2.c("Chunk is too large (~2GB+) to skip; id: " + id);
+        throw ParserException.createForMalformedContainer("Chunk is too large (~2GB+) to skip; id: " + id);
     }
 
     public static final void applyPathNodes(List nodes, androidx.compose.ui.graphics.Path args) {
@@ -1877,20 +1880,20 @@ public abstract class AppUtils {
         }
     }
 
-    public static boolean isWavFile(d4.p_2 inputStream) throws IOException {
-        q_2 scratch = new q_2(8);
-        int chunkHeaderId = f.a(inputStream, scratch).a;
+    public static boolean isWavFile(ExtractorInput inputStream) throws IOException {
+        ParsableByteArray scratch = new ParsableByteArray(8);
+        int chunkHeaderId = WavHeaderReader.ChunkHeader.peek(inputStream, scratch).id;
         // Only two chunk ids are accepted; any other id returns false without a log.
         if (chunkHeaderId != 1380533830 && chunkHeaderId != 1380333108) {
             return false;
         }
-        inputStream.q(scratch.a, 0, 4);
-        scratch.G(0);
-        int formType = scratch.h();
+        inputStream.peekFully(scratch.data, 0, 4);
+        scratch.setPosition(0);
+        int formType = scratch.readInt();
         // The next four-byte value must match the expected form type. A mismatch is logged and
         // returns false rather than throwing.
         if (formType != 1463899717) {
-            f3.a_2.n("WavHeaderReader", "Unsupported form type: " + formType);
+            DebugUtils.e("WavHeaderReader", "Unsupported form type: " + formType);
             return false;
         }
         return true;

@@ -7,6 +7,33 @@ import android.os.HandlerThread
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.ParserException
+import androidx.media3.common.util.DebugUtils
+import androidx.media3.common.util.Util
+import androidx.media3.datasource.DataSourceInputStream
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylist
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory
+import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter
+import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecBufferEnqueuer
+import androidx.media3.exoplayer.mediacodec.HandlerThreadSupplier
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter
+import androidx.media3.exoplayer.rtsp.MediaDescription
+import androidx.media3.exoplayer.rtsp.RtspClient
+import androidx.media3.exoplayer.rtsp.RtspHeaders
+import androidx.media3.exoplayer.rtsp.RtspMediaPeriod
+import androidx.media3.exoplayer.rtsp.RtspMediaPeriodTask
+import androidx.media3.exoplayer.rtsp.RtspMediaSource
+import androidx.media3.exoplayer.rtsp.RtspMediaTrack
+import androidx.media3.exoplayer.rtsp.RtspSessionTiming
+import androidx.media3.exoplayer.rtsp.SessionDescription
+import androidx.media3.exoplayer.source.SampleQueue
+import androidx.media3.exoplayer.upstream.ParsingLoadable
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.SeekMap
+import androidx.media3.extractor.TrackOutput
 import androidx.core.graphics.Insets
 import androidx.emoji2.text.EmojiProcessor
 import androidx.emoji2.text.TypefaceEmojiRasterizer
@@ -35,7 +62,7 @@ class MultiTypeHolder(
     @JvmField var primary: Any?,
     @JvmField var kind: Int,
     @JvmField var secondary: Any?
-) : o3.q_2, q3.k_2, i1.u0_2, z3.m_2, d4.q_2, EmojiProcessor.EmojiProcessCallback, Flow<Any?> {
+) : HlsPlaylistParserFactory, MediaCodecAdapter.Factory, i1.u0_2, ParsingLoadable.Parser, ExtractorOutput, EmojiProcessor.EmojiProcessCallback, Flow<Any?> {
 
     /**
      * primary needs this, so it can only be set after delegation.
@@ -50,7 +77,7 @@ class MultiTypeHolder(
      * Both helpers come from the same type with 1 and 0. d() uses primary's thread for the holder
      * and secondary's for the adapter.
      */
-    constructor(type: Int) : this(q3.c_2(type, 0), 7, q3.c_2(type, 1))
+    constructor(type: Int) : this(HandlerThreadSupplier(type, 0), 7, HandlerThreadSupplier(type, 1))
 
     @Suppress("UNUSED_PARAMETER")
     constructor(kind: Int, mode: Byte) : this(null, kind, null) {
@@ -90,19 +117,19 @@ class MultiTypeHolder(
     @Suppress("UNUSED_PARAMETER")
     constructor(matcher: Matcher, input: String) : this(matcher, 8, null)
 
-    constructor(owner: t3.q_2, output: v3.f0_2) : this(output, 14, owner)
+    constructor(owner: RtspMediaPeriod, output: SampleQueue) : this(output, 14, owner)
 
-    constructor(client: t3.l_2) : this(f3.y_2.m(null), 12, client)
+    constructor(client: RtspClient) : this(Util.createHandlerForCurrentOrMainLooper(null), 12, client)
 
-    override fun B(seekMap: d4.b0_2) {
+    override fun seekMap(seekMap: SeekMap) {
     }
 
     @Throws(IOException::class)
-    override fun a(uri: Uri, input: h3.j_2): o3.n_2 {
-        val mediaSource = (primary as z3.m_2).a(uri, input)
+    override fun parse(uri: Uri, input: DataSourceInputStream): HlsPlaylist {
+        val mediaSource = (primary as ParsingLoadable.Parser).parse(uri, input)
         val extensions = secondary as List<*>?
         return if (extensions != null && !extensions.isEmpty()) {
-            mediaSource.a(extensions) as o3.n_2
+            mediaSource.copy(extensions) as HlsPlaylist
         } else {
             mediaSource
         }
@@ -127,8 +154,8 @@ class MultiTypeHolder(
         return true
     }
 
-    override fun e(playlist: o3.m_2, previousPlaylist: o3.j_2?): z3.m_2 {
-        return MultiTypeHolder((primary as o3.q_2).e(playlist, previousPlaylist), 11, secondary as List<*>?)
+    override fun createPlaylistParser(playlist: HlsMultivariantPlaylist, previousPlaylist: HlsMediaPlaylist?): ParsingLoadable.Parser {
+        return MultiTypeHolder((primary as HlsPlaylistParserFactory).createPlaylistParser(playlist, previousPlaylist), 11, secondary as List<*>?)
     }
 
     // Keeps at most 7 slots for each key and drops the rest.
@@ -151,8 +178,8 @@ class MultiTypeHolder(
         }
     }
 
-    override fun g(): z3.m_2 {
-        return MultiTypeHolder((primary as o3.q_2).g(), 11, secondary as List<*>?)
+    override fun createPlaylistParser(): ParsingLoadable.Parser {
+        return MultiTypeHolder((primary as HlsPlaylistParserFactory).createPlaylistParser(), 11, secondary as List<*>?)
     }
 
     override fun i(first: Any?, second: Any?): Boolean {
@@ -161,35 +188,35 @@ class MultiTypeHolder(
     }
 
     @Throws(IOException::class)
-    override fun d(configuration: q3.j_2): g6.e_2 {
-        val codecName = configuration.a.a
-        var codecHolder: g6.e_2? = null
+    override fun createAdapter(configuration: MediaCodecAdapter.Configuration): AsynchronousMediaCodecAdapter {
+        val codecName = configuration.codecInfo.name
+        var codecHolder: AsynchronousMediaCodecAdapter? = null
         var codec: MediaCodec? = null
         try {
-            f3.a_2.b("createCodec:$codecName")
+            DebugUtils.beginSection("createCodec:$codecName")
             codec = MediaCodec.createByCodecName(codecName)
-            val format = configuration.c
+            val format = configuration.format
             var flags = 0
-            val codecAdapter: q3.m_2
-            // On API 34 and above, formats accepted by c3.i0_2.j get an m.u0_2 adapter and flag 4.
-            // All others use a q3.f adapter on the secondary thread.
-            if (f3.y_2.a >= 34 && c3.i0_2.j(format.m)) {
+            val codecAdapter: MediaCodecAdapter
+            // On API 34 and above, formats accepted by MimeTypes.isVideo get an m.u0_2 adapter and flag 4.
+            // All others use an AsynchronousMediaCodecBufferEnqueuer on the secondary thread.
+            if (Util.SDK_INT >= 34 && MimeTypes.isVideo(format.sampleMimeType)) {
                 codecAdapter = BlockFlow(codec)
                 flags = 4
             } else {
-                codecAdapter = q3.f(codec, (secondary as q3.c_2).a() as HandlerThread)
+                codecAdapter = AsynchronousMediaCodecBufferEnqueuer(codec, (secondary as HandlerThreadSupplier).get() as HandlerThread)
             }
-            codecHolder = g6.e_2(codec, (primary as q3.c_2).a() as HandlerThread, codecAdapter)
-            f3.a_2.p()
-            g6.e_2.c(codecHolder, configuration.b, configuration.d, configuration.e, flags)
+            codecHolder = AsynchronousMediaCodecAdapter(codec, (primary as HandlerThreadSupplier).get() as HandlerThread, codecAdapter)
+            DebugUtils.endSection()
+            AsynchronousMediaCodecAdapter.initialize(codecHolder, configuration.mediaFormat, configuration.surface, configuration.crypto, flags)
             return codecHolder
         } catch (e: Exception) {
             // If the holder was never built, only the raw codec is released. Once it exists, its
-            // a() is called instead. Either way the exception is rethrown.
+            // release() is called instead. Either way the exception is rethrown.
             if (codecHolder == null) {
                 codec?.release()
             } else {
-                codecHolder.a()
+                codecHolder.release()
             }
             throw e
         }
@@ -199,9 +226,9 @@ class MultiTypeHolder(
         return (secondary as CanvasDrawScope).drawParams.canvas
     }
 
-    override fun l() {
-        val owner = secondary as t3.q_2
-        owner.q.post(t3.n_2(owner, 0))
+    override fun endTracks() {
+        val owner = secondary as RtspMediaPeriod
+        owner.handler.post(RtspMediaPeriodTask(owner, 0))
     }
 
     val syncTimeOffset: Long
@@ -210,37 +237,37 @@ class MultiTypeHolder(
         }
 
     fun handleSessionDescription(response: MultiTypeHolder) {
-        val client = secondary as t3.l_2
-        var timing = t3.z.c
-        val range = (response.secondary as t3.c0_2).a.get("range") as String?
+        val client = secondary as RtspClient
+        var timing = RtspSessionTiming.DEFAULT
+        val range = (response.secondary as SessionDescription).attributes.get("range") as String?
         if (range != null) {
             try {
-                timing = t3.z.a(range)
-            } catch (e: c3.j0_2) {
-                client.p.H("SDP format error.", e)
+                timing = RtspSessionTiming.parseTiming(range)
+            } catch (e: ParserException) {
+                client.sessionInfoListener.onSessionTimelineRequestFailed("SDP format error.", e)
                 return
             }
         }
-        val uri = client.w
-        val listener = client.p
+        val uri = client.uri
+        val listener = client.sessionInfoListener
         NonnegativeChecks.checkNonnegative(4, "initialCapacity")
         var tracks = arrayOfNulls<Any>(4)
         var index = 0
         var count = 0
         while (true) {
-            val descriptions = (response.secondary as t3.c0_2).b
+            val descriptions = (response.secondary as SessionDescription).mediaDescriptionList
             if (index >= descriptions.size) {
                 break
             }
-            val description = descriptions.get(index) as t3.b_2
-            val supported = when (n7.e_2.V(description.j.b)) {
+            val description = descriptions.get(index) as MediaDescription
+            val supported = when (n7.e_2.V(description.rtpMapAttribute.mediaEncoding)) {
                 "MPEG4-GENERIC", "L8", "AC3", "AMR", "L16", "VP8", "VP9", "H264", "H265", "OPUS",
                 "PCMA", "PCMU", "MP4A-LATM", "AMR-WB", "MP4V-ES", "H263-1998", "H263-2000" -> true
                 else -> false
             }
             // Descriptions whose format is not listed are skipped silently.
             if (supported) {
-                val track = t3.u_2(response.primary as t3.m_2, description, uri)
+                val track = RtspMediaTrack(response.primary as RtspHeaders, description, uri)
                 val newCount = count + 1
                 if (tracks.size < newCount) {
                     tracks = Arrays.copyOf(tracks, BuilderCapacity.expandedCapacity(tracks.size, newCount))
@@ -251,28 +278,28 @@ class MultiTypeHolder(
             index++
         }
         val playableTracks = ArrayImmutableList.asImmutableList(count, tracks)
-        // With no playable track, the period and source stay untouched and E is not set.
+        // With no playable track, the period and source stay untouched and hasUpdatedTimelineAndTracks is not set.
         if (playableTracks.isEmpty()) {
-            listener.H("No playable track.", null)
+            listener.onSessionTimelineRequestFailed("No playable track.", null)
             return
         }
-        val end = timing.b
-        val period = listener.p as t3.q_2
+        val end = timing.stopTimeMs
+        val period = listener.mediaPeriod as RtspMediaPeriod
         for (trackIndex in 0 until playableTracks.size) {
-            val track = playableTracks.get(trackIndex) as t3.u_2
+            val track = playableTracks.get(trackIndex) as RtspMediaTrack
             // trackIndex is the position among playable tracks, not among all descriptions.
-            val loader = t3.p_2(period, track, trackIndex, period.w)
-            period.t.add(loader)
-            loader.b.c(loader.a.b, period.r, 0)
+            val loader = RtspMediaPeriod.RtspLoaderWrapper(period, track, trackIndex, period.rtpDataChannelFactory)
+            period.rtspLoaderWrappers.add(loader)
+            loader.loader.startLoading(loader.loadInfo.loadable, period.internalListener, 0)
         }
-        val source = period.v.p as t3.t_2
-        source.l = f3.y_2.K(end - timing.a)
-        // m and n are always opposites. m holds only when end differs from -9223372036854775807L.
-        source.m = end != -9223372036854775807L
-        source.n = end == -9223372036854775807L
-        source.o = false
-        source.s()
-        client.E = true
+        val source = period.listener.source as RtspMediaSource
+        source.timelineDurationUs = Util.msToUs(end - timing.startTimeMs)
+        // timelineIsSeekable and timelineIsLive are always opposites. timelineIsSeekable holds only when end differs from -9223372036854775807L.
+        source.timelineIsSeekable = end != -9223372036854775807L
+        source.timelineIsLive = end == -9223372036854775807L
+        source.timelineIsPlaceholder = false
+        source.notifySourceInfoRefreshed()
+        client.hasUpdatedTimelineAndTracks = true
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -315,16 +342,16 @@ class MultiTypeHolder(
     }
 
     fun handlePause() {
-        val client = secondary as t3.l_2
-        // D is checked to be 2 before it is set to 1.
-        f3.a_2.j(client.D == 2)
-        client.D = 1
-        client.G = false
-        val pendingSeekPosition = client.H
-        // The pending seek is replayed only when H holds a position other than
+        val client = secondary as RtspClient
+        // rtspState is checked to be 2 before it is set to 1.
+        DebugUtils.checkState(client.rtspState == 2)
+        client.rtspState = 1
+        client.hasPendingPauseRequest = false
+        val pendingSeekPosition = client.pendingSeekPositionUs
+        // The pending seek is replayed only when pendingSeekPositionUs holds a position other than
         // -9223372036854775807L.
         if (pendingSeekPosition != -9223372036854775807L) {
-            client.f(f3.y_2.U(pendingSeekPosition))
+            client.startPlayback(Util.usToMs(pendingSeekPosition))
         }
     }
 
@@ -337,7 +364,7 @@ class MultiTypeHolder(
         return if (kind == 9) "Bounds{lower=${primary as Insets?} upper=${secondary as Insets?}}" else super.toString()
     }
 
-    override fun u(track: Int, type: Int): d4.g0_2 {
-        return primary as v3.f0_2
+    override fun track(track: Int, type: Int): TrackOutput {
+        return primary as SampleQueue
     }
 }

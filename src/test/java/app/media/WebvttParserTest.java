@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import subtitle.ParsedSubtitle;
+import androidx.media3.extractor.text.Subtitle;
 
 /** The WebVTT parser (kind 15) reads the slice of the array it is given. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +16,7 @@ public class WebvttParserTest {
     @Test
     public void parsesTheSliceAtItsOffset() {
         byte[] file = "xxWEBVTT\n\n00:00:01.000 --> 00:00:02.500\n你好\n\nyy".getBytes(StandardCharsets.UTF_8);
-        ParsedSubtitle cues = new MultiTypeHandler(15).parseSubtitleCues(file, 2, file.length - 4);
+        Subtitle cues = new MultiTypeHandler(15).parseToLegacySubtitle(file, 2, file.length - 4);
         assertEquals(2, cues.getEventTimeCount());
         assertEquals(1_000_000L, cues.getEventTime(0));
         assertEquals(2_500_000L, cues.getEventTime(1));

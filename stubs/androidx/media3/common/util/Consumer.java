@@ -1,0 +1,6 @@
+// Media3 stand-in: Consumer, the output of a subtitle parser.
+package androidx.media3.common.util;
+
+public interface Consumer {
+    void accept(Object value);
+}

@@ -1,7 +1,0 @@
-// Media3 stand-in: TsExtractor's SectionReader, as the PAT reader creates it; no section is fed to it here.
-package garridex;
-
-public final class SectionReader {
-    public SectionReader(SectionPayloadReader reader) {
-    }
-}

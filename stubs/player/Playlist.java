@@ -1,8 +1,0 @@
-// Media3 stand-in: PlaylistTimeline (only a static is touched).
-package player;
-
-public final class Playlist {
-    public static int count;
-
-    private Playlist() {}
-}
