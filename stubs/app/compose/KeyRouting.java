@@ -1,12 +1,17 @@
-// Compose stand-in: focus and key routing over the node tree (ComposeHostView hands key events here).
+// Compose stand-in: focus and key routing over the node tree (ComposeView hands key events here).
 package app.compose;
 
 import android.view.KeyEvent;
-import app.input.KeyEventWrapper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import androidx.compose.ui.focus.FocusState;
 
 public final class KeyRouting {
     private KeyRouting() {}
@@ -19,19 +24,19 @@ public final class KeyRouting {
     /** Where focus was when a dialog took it. */
     private static int[] beforeDialog;
     /** A requester asked for focus before its node was attached. */
-    private static u0.l_2 pending;
+    private static FocusRequester pending;
 
     /** Called when a node is opened with its modifier: focusRequester elements learn their node. */
     public static void attach(Node node) {
         root = top(node);
         for (Object e : ModifierChain.of(node.modifier)) {
-            if (e instanceof u0.m_2) {
-                u0.m_2 m = (u0.m_2) e;
+            if (e instanceof FocusRequesterModifierNode) {
+                FocusRequesterModifierNode m = (FocusRequesterModifierNode) e;
                 m.node = node;
-                g0.g_2 nodes = m.requester.a;
+                g0.g_2 nodes = m.requester.focusRequesterNodes;
                 boolean known = false;
                 for (int i = nodes.r - 1; i >= 0; i--) {
-                    u0.m_2 old = (u0.m_2) nodes.p[i];
+                    FocusRequesterModifierNode old = (FocusRequesterModifierNode) nodes.p[i];
                     if (old == m) known = true;
                     else if (old.node == node) nodes.remove(old);
                 }
@@ -81,7 +86,7 @@ public final class KeyRouting {
             }
         }
         if (f != null) {
-            KeyEventWrapper wrapped = new KeyEventWrapper(event);
+            androidx.compose.ui.input.key.KeyEvent wrapped = new androidx.compose.ui.input.key.KeyEvent(event);
             for (Node x = f; x != null; x = x.parent) {
                 for (ModifierChain.Element e : ModifierChain.all(x.modifier, "onKeyEvent")) {
                     if (Boolean.TRUE.equals(((Function1) e.args[0]).invoke(wrapped))) return true;
@@ -199,7 +204,7 @@ public final class KeyRouting {
         }
         for (Node x = f; x != null && (candidate == null || !contains(x, candidate)); x = x.parent) {
             Object r = property(x, direction, true);
-            if (r != null) return r == u0.l_2.c || request((u0.l_2) r);
+            if (r != null) return r == FocusRequester.Cancel || request((FocusRequester) r);
         }
         if (candidate == null || dialog != null && !contains(dialog, candidate)) return false;
         if (f != null) {
@@ -207,7 +212,7 @@ public final class KeyRouting {
             for (Node x = candidate; x != null && !contains(x, f); x = x.parent) entered.add(0, x);
             for (Node x : entered) {
                 Object r = property(x, direction, false);
-                if (r != null) return r == u0.l_2.c || request((u0.l_2) r);
+                if (r != null) return r == FocusRequester.Cancel || request((FocusRequester) r);
             }
         }
         setFocus(candidate);
@@ -227,7 +232,7 @@ public final class KeyRouting {
 
     /** True when the node is aligned to the bottom of its Box. */
     private static boolean low(Node n) {
-        for (ModifierChain.Element e : ModifierChain.all(n.modifier, "align")) if (e.args[0] instanceof q0.d_2 && ((q0.d_2) e.args[0]).verticalBias > 0) return true;
+        for (ModifierChain.Element e : ModifierChain.all(n.modifier, "align")) if (e.args[0] instanceof BiasAlignment && ((BiasAlignment) e.args[0]).verticalBias > 0) return true;
         return false;
     }
 
@@ -252,23 +257,23 @@ public final class KeyRouting {
     /** The requester a focusProperties exit/enter block gives, or null for Default. */
     private static Object property(Node x, int direction, boolean exit) {
         for (ModifierChain.Element e : ModifierChain.all(x.modifier, "focusProperties")) {
-            u0.f props = new u0.f();
+            FocusProperties props = new FocusProperties();
             ((Function1) e.args[0]).invoke(props);
             Function1 fn = exit ? props.exit : props.enter;
             if (fn == null) continue;
-            Object r = fn.invoke(new u0.b_2(direction));
-            if (r != null && r != u0.l_2.b) return r;
+            Object r = fn.invoke(new FocusDirection(direction));
+            if (r != null && r != FocusRequester.Default) return r;
         }
         return null;
     }
 
-    private static boolean request(u0.l_2 requester) {
+    private static boolean request(FocusRequester requester) {
         requestFocus(requester);
         return true;
     }
 
     /** FocusRequester.requestFocus: focus moves to the requester's node (or its first focusable child). */
-    public static void requestFocus(u0.l_2 requester) {
+    public static void requestFocus(FocusRequester requester) {
         Node target = nodeOf(requester);
         if (target == null) {
             pending = requester;
@@ -282,14 +287,14 @@ public final class KeyRouting {
         setFocus(target);
     }
 
-    public static boolean saveFocusedChild(u0.m_2 m) {
+    public static boolean saveFocusedChild(FocusRequesterModifierNode m) {
         Node f = current();
         if (m.node == null || !live(m.node) || f == null || !contains(m.node, f)) return false;
         m.requester.saved = path(f);
         return true;
     }
 
-    public static boolean restoreFocusedChild(u0.m_2 m) {
+    public static boolean restoreFocusedChild(FocusRequesterModifierNode m) {
         int[] saved = m.requester.saved;
         if (saved == null || m.node == null || !live(m.node) || root == null) return false;
         Node n = resolve(root, saved);
@@ -309,11 +314,11 @@ public final class KeyRouting {
         }
     }
 
-    private static Node nodeOf(u0.l_2 requester) {
-        g0.g_2 nodes = requester.a;
+    private static Node nodeOf(FocusRequester requester) {
+        g0.g_2 nodes = requester.focusRequesterNodes;
         Node found = null;
         for (int i = nodes.r - 1; i >= 0; i--) {
-            u0.m_2 m = (u0.m_2) nodes.p[i];
+            FocusRequesterModifierNode m = (FocusRequesterModifierNode) nodes.p[i];
             if (m.node != null && live(m.node)) {
                 found = m.node;
                 break;
@@ -428,22 +433,12 @@ public final class KeyRouting {
     }
 
     /** The FocusState handed to onFocusChanged handlers. */
-    public static final class State implements u0.r_2, focus.FocusState {
+    public static final class State implements FocusState {
         private final boolean focused, hasFocus;
 
         State(boolean focused, boolean hasFocus) {
             this.focused = focused;
             this.hasFocus = hasFocus;
-        }
-
-        @Override
-        public boolean a() {
-            return hasFocus;
-        }
-
-        @Override
-        public boolean b() {
-            return focused;
         }
 
         @Override

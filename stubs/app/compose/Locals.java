@@ -5,9 +5,9 @@ import java.util.HashMap;
 
 public final class Locals implements e0.g1_2, runtime.LocalMap, app.runtime.LocalMap {
     final Locals parent;
-    final HashMap<Object, Object> values = new HashMap<>();
+    public final HashMap<Object, Object> values = new HashMap<>();
 
-    Locals(Locals parent) {
+    public Locals(Locals parent) {
         this.parent = parent;
     }
 

@@ -1,12 +1,12 @@
-// Compose UI stand-in: the Modifier, an immutable chain of elements; every Modifier name is an interface it implements.
+// Compose UI stand-in: the Modifier, an immutable chain of elements (EMPTY is Modifier.Companion).
 package app.compose;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public class ModifierChain implements q0.l_2, ui.Modifier, modifiers.UiModifier, modifiers.Modifier,
-        app.ui.core.UiModifier, modifier.UiModifier, app.compose.Modifier {
+public class ModifierChain implements Modifier {
     public static final ModifierChain EMPTY = new Empty();
 
     private final List<Object> elements;
@@ -43,7 +43,7 @@ public class ModifierChain implements q0.l_2, ui.Modifier, modifiers.UiModifier,
     }
 
     public static List<Object> of(Object modifier) {
-        return modifier instanceof q0.l_2 ? ((q0.l_2) modifier).elements() : Collections.emptyList();
+        return modifier instanceof Modifier ? ((Modifier) modifier).elements() : Collections.emptyList();
     }
 
     public static List<Element> all(Object modifier, String name) {
@@ -72,8 +72,7 @@ public class ModifierChain implements q0.l_2, ui.Modifier, modifiers.UiModifier,
         }
     }
 
-    private static final class Empty extends ModifierChain implements q0.i_2, app.compose.EmptyModifier,
-            app.ui.core.EmptyModifier, ui.EmptyModifier, modifier.EmptyModifier, ui.ModifierCompanion {
+    private static final class Empty extends ModifierChain implements Modifier.Companion {
         Empty() {
             super(Collections.emptyList());
         }

@@ -1,4 +1,4 @@
-// Compose stand-in: one node of the UI tree that the leaves add and ComposeHostView prints.
+// Compose stand-in: one node of the UI tree that the leaves add and ComposeView prints.
 package app.compose;
 
 import java.util.ArrayList;

@@ -1,8 +1,10 @@
 // Compose ui stand-in: the layout-node factory and setters (ComposeUiNode.Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash).
 package app.compose;
 
-public final class NodeOps implements k1.h_2, node.NodeSetter, app.node.NodeSetter, k1.n_2, node.NodeFactory,
-        app.node.NodeConstructor {
+import androidx.compose.ui.node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeOps implements Function2<Object, Object, Object>, NodeConstructor {
     public static final NodeOps FACTORY = new NodeOps(0);
     public static final NodeOps SET_MEASURE_POLICY = new NodeOps(1);
     public static final NodeOps SET_LOCALS = new NodeOps(2);

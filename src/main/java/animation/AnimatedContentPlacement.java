@@ -13,12 +13,10 @@ import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.internal.Lambda;
 
-import layers.LayerBlock;
 
-import layout.MeasuredItem;
-import layout.PlacingScope;
+import androidx.compose.ui.layout.Placeable;
 
-import node.ContentDrawer;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 /**
  * kind decides the receiver type and the types of target and extra; a mismatch throws
@@ -54,16 +52,16 @@ public final class AnimatedContentPlacement extends Lambda implements Function1 
 		var extra = this.extra;
 		switch (kind) {
 			case 0: {
-				MeasuredItem item = (MeasuredItem) target;
-				LayerBlock layer = (LayerBlock) extra;
+				Placeable item = (Placeable) target;
+				Function1 layer = (Function1) extra;
 				// The offsets add per half, x from the high 32 bits and y from the low, so (10,
 				// 20) plus (3, 4) places at (13, 24).
-				PlacingScope.placeWithLayer(item, (int) (firstOffset >> 32) + (int) (secondOffset >> 32),
+				Placeable.PlacementScope.placeWithLayer(item, (int) (firstOffset >> 32) + (int) (secondOffset >> 32),
 						(int) (firstOffset & 0xFFFFFFFFL) + (int) (secondOffset & 0xFFFFFFFFL), layer);
 				break;
 			}
 			default: {
-				ContentDrawer drawer = (ContentDrawer) receiver;
+				LayoutNodeDrawScope drawer = (LayoutNodeDrawScope) receiver;
 				// Content is drawn first so the rect paints over it.
 				drawer.drawContent();
 				Brush brush = (Brush) target;

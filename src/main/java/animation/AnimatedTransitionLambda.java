@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.core.Transition;
 
@@ -24,7 +24,7 @@ import androidx.compose.animation.ExitTransition;
 public final class AnimatedTransitionLambda extends Lambda implements Function2 {
 	public final Transition transition;
 
-	public final UiModifier modifier;
+	public final Modifier modifier;
 
 	public final EnterTransition enter;
 
@@ -36,7 +36,7 @@ public final class AnimatedTransitionLambda extends Lambda implements Function2 
 
 	public final int kind;
 
-	public AnimatedTransitionLambda(Transition transition, UiModifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content, int flags, int kind) {
+	public AnimatedTransitionLambda(Transition transition, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content, int flags, int kind) {
 		super(2);
 		this.transition = transition;
 		this.modifier = modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import state.CompositionWriter;
 import state.StateUtils;
@@ -19,7 +19,7 @@ import androidx.compose.animation.ExitTransition;
 public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
 	public final boolean visible;
 
-	public final UiModifier modifier;
+	public final Modifier modifier;
 
 	public final EnterTransition enter;
 
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
 	/**
 	 * flags is not stored; invoke always passes the fixed 200065 through updateChangedFlags.
 	 */
-	public AnimatedVisibilityLambda(boolean visible, UiModifier modifier, EnterTransition enter, ExitTransition exit,
+	public AnimatedVisibilityLambda(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
 			String label, ComposableBlock content, int flags) {
 		super(2);
 		this.visible = visible;

@@ -30,14 +30,13 @@ import listeners.ListenerHost;
 
 import androidx.media3.common.util.DebugUtils;
 
-import modifier.EmptyModifier;
-import modifier.ModifierPair;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.CombinedModifier;
 
 import androidx.compose.animation.StateHandle;
 
-import node.ContentDrawer;
-import node.NodeSetter;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import kotlin.jvm.functions.Function2;
 
 import records.RecordValue;
 
@@ -81,10 +80,10 @@ public abstract class TransitionUtils {
         return new CuesWithTimingSubtitle(writer.build());
     }
 
-    public static UiModifier thenModifier(UiModifier $this, UiModifier other) {
-        // Compared by identity, so only the shared EmptyModifier.INSTANCE makes the receiver come
+    public static Modifier thenModifier(Modifier $this, Modifier other) {
+        // Compared by identity, so only the shared Modifier.Companion makes the receiver come
         // back unchanged.
-        return other == EmptyModifier.INSTANCE ? $this : new ModifierPair($this, other);
+        return other == Modifier.Companion ? $this : new CombinedModifier($this, other);
     }
 
     /**
@@ -95,7 +94,7 @@ public abstract class TransitionUtils {
         return Size.pack(Size.getWidth(off1) - Offset.getX(off2), Size.getHeight(off1) - Offset.getY(off2));
     }
 
-    public static void drawCircle(ContentDrawer drawCircle, long color, float radius, long center, int i) {
+    public static void drawCircle(LayoutNodeDrawScope drawCircle, long color, float radius, long center, int i) {
         // Bit 4 of i makes the circle use the canvas center instead of center.
         long center2 = (i & 4) != 0 ? drawCircle.canvasScope.center() : center;
         CanvasDrawScope scope = drawCircle.canvasScope;
@@ -132,7 +131,7 @@ public abstract class TransitionUtils {
         drawLine.drawLine(color, start2, end2, style, blendMode);
     }
 
-    public static void drawPainter(ContentDrawer drawPainter, Brush painter, long srcOffset, long srcSize, long dstSize, DrawStyle style,
+    public static void drawPainter(LayoutNodeDrawScope drawPainter, Brush painter, long srcOffset, long srcSize, long dstSize, DrawStyle style,
                                    int i) {
         // Bits 2, 4 and 32 default the offset, the size and the style; the alpha passed is always
         // 1.

@@ -7,8 +7,7 @@ import runtime.Composer;
 
 import java.util.regex.Pattern;
 
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.tv.material3.ContentColorKt;
 import androidx.tv.material3.TextKt;
@@ -46,7 +45,7 @@ public final class AddressLabel implements Function2 {
             // Background is the content colour at 0.3 alpha, clipped to the theme corner shape.
             long background = Color.copy(0.3f, ((Color) composer.consume(ContentColorKt.LocalContentColor)).value);
             Shape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).small;
-            Modifier modifier = PaddingKt.padding(BackgroundKt.background(EmptyModifier.INSTANCE, background, shape), 4, 2);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(Modifier.Companion, background, shape), 4, 2);
             String url = this.url;
             Intrinsics.checkNotNullParameter(url, "<this>");
             // A bracketed host marks an IPv6 address.

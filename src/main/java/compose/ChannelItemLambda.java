@@ -16,7 +16,7 @@ import java.util.List;
 
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 

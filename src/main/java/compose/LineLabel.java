@@ -10,21 +10,18 @@ import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.SkippableUpdater;
 
-import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
+import androidx.compose.ui.node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.tv.material3.ContentColorKt;
 import androidx.tv.material3.TextKt;
@@ -39,7 +36,6 @@ import composable.ComposableLambdas;
 import animation.TransitionUtils;
 import app.tvui.ScreenUtils;
 
-import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -69,19 +65,19 @@ public final class LineLabel implements Function2 {
         if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Arrangement.HorizontalOrVertical defaultArrangement = Arrangement.Start;
             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(6);
-            VerticalAlignment iconLabel = Alignments.PRIMARY_VERTICAL;
+            Alignment.Vertical iconLabel = Alignment.Companion.Top;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, iconLabel, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.getCurrentLocals();
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
-            ComposableLambda musicLabel = Layouts.materializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambda musicLabel = LayoutKt.materializerOf(modifier);
             composer.startReusableNode();
             // The row node is created while inserting and reused on recomposition.
             if (composer.inserting) {
@@ -89,11 +85,11 @@ public final class LineLabel implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposeFunctions.setNodeValue(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposeFunctions.setNodeValue(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -106,13 +102,13 @@ public final class LineLabel implements Function2 {
             TextKt.Text("线路" + (color + 1), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Modifier detailModifier = PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 2, 7);
             Arrangement.SpacedAligned detailArrangement = new Arrangement.SpacedAligned(4);
-            VerticalAlignment iconLabel2 = Alignments.SECONDARY_VERTICAL;
+            Alignment.Vertical iconLabel2 = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy detailMeasurePolicy = RowKt.rowMeasurePolicy(detailArrangement, iconLabel2, composer);
             composer.startReplaceableGroup(-1323940314);
             int detailKeyHash = composer.compoundKeyHash;
             LocalMap detailLocals = composer.getCurrentLocals();
-            ComposableLambda musicLabel2 = Layouts.materializerOf(detailModifier);
+            ComposableLambda musicLabel2 = LayoutKt.materializerOf(detailModifier);
             composer.startReusableNode();
             // The nested row follows the same create-or-reuse rule as the outer row.
             if (composer.inserting) {

@@ -5,7 +5,7 @@ import screens.LineViews;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -5,9 +5,9 @@ import screens.LineViews;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

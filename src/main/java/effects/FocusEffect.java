@@ -3,6 +3,7 @@ package effects;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * LaunchedEffect body of a line row: the line playing takes focus once (hasFocused is the list's flag).
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class FocusEffect implements Function2 {
     public final int index;
     public final int selected;
-    public final focus.FocusRequester focusRequester;
+    public final FocusRequester focusRequester;
     public final runtime.MutableState hasFocused;
 
-    public FocusEffect(int index, int selected, focus.FocusRequester focusRequester, runtime.MutableState hasFocused, Continuation completion) {
+    public FocusEffect(int index, int selected, FocusRequester focusRequester, runtime.MutableState hasFocused, Continuation completion) {
         this.index = index;
         this.selected = selected;
         this.focusRequester = focusRequester;
@@ -23,7 +24,7 @@ public final class FocusEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         if (this.index == this.selected && !Boolean.TRUE.equals(this.hasFocused.getValue())) {
-            ((u0.l_2) this.focusRequester).a();
+            ((FocusRequester) this.focusRequester).requestFocus();
             ((e0.v0_2) this.hasFocused).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -12,6 +12,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.tv.foundation.lazy.LazyLayouts;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * A side panel with a title: Text(title()) over a TV lazy column whose content is listContent()
@@ -22,26 +25,26 @@ public final class ScreenKt {
     private ScreenKt() {
     }
 
-    public static void Screen(q0.l_2 modifier, Function0 title, Function0 listContent, Function0 initialFocus, Function1 onKey, Function0 onBack, Object composerArg,
+    public static void Screen(Modifier modifier, Function0 title, Function0 listContent, Function0 initialFocus, Function1 onKey, Function0 onBack, Object composerArg,
             int changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-1374862745);
         composer.R(-1374860220);
         Object focusValue = composer.H();
         if (focusValue == e0.k_2.a) {
-            focusValue = new u0.l_2();
+            focusValue = new FocusRequester();
             composer.c0(focusValue);
         }
         composer.r(false);
-        u0.l_2 focus = (u0.l_2) focusValue;
+        FocusRequester focus = (FocusRequester) focusValue;
         e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
-        q0.l_2 panel = BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : modifier, 360),
+        Modifier panel = BackgroundKt.background(SizeKt.width(modifier == null ? Modifier.Companion : modifier, 360),
                 Color.copy(0.9F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
         composer.R(-483455358);
         app.ui3.SelectionWidgets.column(composer, panel);
-        TextKt.Text(String.valueOf(title.invoke()), PaddingKt.padding(q0.i_2.a, 12), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+        TextKt.Text(String.valueOf(title.invoke()), PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 3072, 122878);
-        LazyLayouts.TvLazyColumn(androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null,
+        LazyLayouts.TvLazyColumn(FocusModifiers.focusRequester(Modifier.Companion, focus), null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null,
                 listContent.invoke(), composer, 24576, 232);
         app.ui3.SelectionWidgets.end(composer);
         e0.l1_2 scope = composer.t();

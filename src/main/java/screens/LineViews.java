@@ -5,11 +5,11 @@ import compose.CheckedLabel;
 import compose.LineLabel;
 import compose.PlayerLambda;
 import compose.UrlLambda;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -20,6 +20,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.tv.foundation.lazy.LazyLayouts;
 import androidx.tv.material3.ListItemAndModifiers;
+import androidx.compose.ui.focus.FocusModifiers;
 
 /**
  * The line switcher: linePanel lists the lines (addresses) of a channel, lineItem is one line.
@@ -47,7 +48,7 @@ public final class LineViews {
             }
             c.r(false);
             int line = ((Number) currentLine.invoke()).intValue();
-            q0.l_2 listModifier = BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : (q0.l_2) modifier, 320),
+            Modifier listModifier = BackgroundKt.background(SizeKt.width(modifier == null ? Modifier.Companion : (Modifier) modifier, 320),
                     Color.copy(0.8F, ((ColorScheme) c.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
             LazyLayouts.TvLazyColumn(listModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(8), null, false, null,
                     new ChannelListLambda(iptv, line, onClick, onSelect, (runtime.MutableState) hasFocused), c, 24576, 232);
@@ -66,7 +67,7 @@ public final class LineViews {
             long latency, Composer composer, int changed, int defaults) {
         e0.o_2 c = (e0.o_2) composer;
         c.S(1355468720);
-        q0.l_2 itemModifier = androidx.compose.ui.focus.a_2.b(modifier == null ? q0.i_2.a : (q0.l_2) modifier, (u0.l_2) focusRequester);
+        Modifier itemModifier = FocusModifiers.focusRequester(modifier == null ? Modifier.Companion : (Modifier) modifier, (FocusRequester) focusRequester);
         ListItemAndModifiers.ListItem(selected, onClick, m0.f.b(c, 1355471133, new LineLabel(index, latency, url)), itemModifier, false, null, null, null,
                 m0.f.b(c, 1355474019, new CheckedLabel(selected)), 0.0f, null, null, null, null, null, c, 0, 126960);
         e0.l1_2 scope = c.t();

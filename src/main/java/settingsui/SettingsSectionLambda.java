@@ -11,6 +11,10 @@ import androidx.tv.foundation.lazy.LazyLayouts;
 import androidx.tv.material3.ListItemAndModifiers;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * The settings sections that act (items of the settings list, ScreenLambda kind 4): 0 the channel
@@ -129,21 +133,21 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
      * (BackgroundTask 12, 3 s after the list shows; a newer release shows its notes), the log (TimeList) and the watched channels (AppUtils.HistoryScreen).
      */
     private void update(e0.o_2 composer) {
-        u0.l_2 requester = (u0.l_2) remember(composer, 9, u0.l_2::new);
+        FocusRequester requester = (FocusRequester) remember(composer, 9, FocusRequester::new);
         e0.v0_2 focused = (e0.v0_2) remember(composer, 10, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
         e0.v0_2 qr = (e0.v0_2) remember(composer, 2, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
         String address = (String) this.viewModel.serverAddress.getValue();
         m0.a_2 addressText = m0.f.b(composer, 1405620149, new app.ui2.TextComposable(0, String.valueOf(address)));
         ListItemAndModifiers.ListItem(false, new app.channel.ActionHandler(null, address != null, requester, (runtime.BooleanState) focused, (runtime.BooleanState) qr),
                 m0.f.b(composer, 1405617385, new app.ui2.TextComposable(0, "\u8bbe\u7f6e\u670d\u52a1")),
-                androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(q0.i_2.a, requester), new app.tvui.FocusStateListener(focused, 3)), false, null, null,
+                FocusModifiers.onFocusChanged(FocusModifiers.focusRequester(Modifier.Companion, requester), new app.tvui.FocusStateListener(focused, 3)), false, null, null,
                 null, address == null ? null : addressText, 0.0f, null, null, null, null, null, composer, 0, 126960);
-        new app.ui2.TextContent(app.compose.EmptyModifier.INSTANCE, String.valueOf(address), "\u626b\u7801\u6253\u5f00", (Function0) () -> qr.getValue(), (Function0) () -> {
+        new app.ui2.TextContent(Modifier.Companion, String.valueOf(address), "\u626b\u7801\u6253\u5f00", (Function0) () -> qr.getValue(), (Function0) () -> {
             qr.setValue(false);
             return Unit.INSTANCE;
         }, 0).invoke(composer, 0);
         update.Checker checker = (update.Checker) remember(composer, 1, update.Checker::new);
-        android.content.Context context = app.compose.ComposeHostView.current().getContext();
+        android.content.Context context = ComposeView.current().getContext();
         e0.p_2.d(composer, remember(composer, 13, () -> {
             try {
                 return new app.iptv.task.BackgroundTask(checker, context.getPackageManager().getPackageInfo(context.getPackageName(), 0), new UpdateStore(), 12);
@@ -157,13 +161,13 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         composer.R(5);
         if (found) {
             // The new release's version and notes (LazyContentAction 5 fills the list's scope).
-            LazyLayouts.TvLazyColumn(q0.i_2.a, null, null, null, null, false, null, new app.tvui.LazyContentAction(5, checker.release()), composer, 0, 0);
+            LazyLayouts.TvLazyColumn(Modifier.Companion, null, null, null, null, false, null, new app.tvui.LazyContentAction(5, checker.release()), composer, 0, 0);
         }
         if (found && context instanceof ComponentActivity) {
             install(composer, (ComponentActivity) context, url);
         }
         composer.r(false);
-        expandable(composer, 3, "\u65e5\u5fd7", () -> new app.ui2.ComposableLambda(app.compose.EmptyModifier.INSTANCE, app.history.LogHistory.items.getValue(), 0, 1)
+        expandable(composer, 3, "\u65e5\u5fd7", () -> new app.ui2.ComposableLambda(Modifier.Companion, app.history.LogHistory.items.getValue(), 0, 1)
                 .invoke(composer, 0));
         expandable(composer, 11, "\u89c2\u770b\u5386\u53f2", () -> app.util.AppUtils.HistoryScreen(null, null, composer, 0));
     }
@@ -211,7 +215,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
 
     /** One focusable settings row: the title, the value at the end, selected when on. */
     static void row(e0.o_2 composer, String title, String value, boolean selected, Function0 onClick, Function0 onLongClick) {
-        q0.l_2 modifier = onLongClick == null ? q0.i_2.a : ListItemAndModifiers.onKeys(q0.i_2.a, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
+        Modifier modifier = onLongClick == null ? Modifier.Companion : ListItemAndModifiers.onKeys(Modifier.Companion, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
         ListItemAndModifiers.ListItem(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), m0.f.b(composer, 1405617385, new app.ui2.TextComposable(0, title)),
                 modifier, false, null, null, null, value == null ? null : m0.f.b(composer, 1405620149, new app.ui2.TextComposable(0, value)), 0.0f, null,
                 null, null, null, null, composer, 0, 126960);

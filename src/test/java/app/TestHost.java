@@ -2,7 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.view.ViewGroup;
-import app.compose.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -41,13 +41,13 @@ public final class TestHost {
 
     /** The printed node tree of the activity's Compose content. */
     public static String screen(Activity activity) {
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
     }
 
     /** The settings list (ScreenLambda kind 4) as the only content of the activity. */
-    public static ComposeHostView settings(Activity activity) {
+    public static ComposeView settings(Activity activity) {
         settings.SettingsViewModel vm = new settings.SettingsViewModel();
-        ComposeHostView host = new ComposeHostView(activity);
+        ComposeView host = new ComposeView(activity);
         activity.setContentView(host);
         host.setContent(new m0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             screen.ScreenKt.Screen(null, () -> "设置", () -> new app.tvui.ScreenLambda(vm, 4, vm.data.getValue()), null, null, () -> null, c, 0);

@@ -5,18 +5,19 @@ import app.compose.ComposerBase;
 import app.compose.Nodes;
 import composable.ComposableBlock;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedVisibilityKt {
     /** AnimatedVisibilityScope: the receiver of the content. */
     public static final Object SCOPE = new Object();
 
     /** AnimatedEnterExitImpl on a Transition of EnterExitState: the content shows until the state is PostExit. */
-    public static void AnimatedEnterExitImpl(Transition transition, q0.l_2 modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content,
+    public static void AnimatedEnterExitImpl(Transition transition, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content,
                          Object composer, int changed) {
         AnimatedVisibility(transition.getCurrentState() != EnterExitState.PostExit, modifier, enter, exit, null, content, composer, changed);
     }
 
-    public static void AnimatedVisibility(boolean visible, q0.l_2 modifier, EnterTransition enter, ExitTransition exit, String label, ComposableBlock content,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableBlock content,
                          Object composer, int changed) {
         ComposerBase c = (ComposerBase) composer;
         c.startReplaceableGroup(-1468017316);
@@ -29,7 +30,7 @@ public final class AnimatedVisibilityKt {
     }
 
     /** AnimatedVisibilityImpl on a Transition of Boolean: the content shows while the state is true. */
-    public static void AnimatedVisibilityImpl(Transition transition, q0.l_2 modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content,
+    public static void AnimatedVisibilityImpl(Transition transition, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content,
                          Object composer, int changed) {
         AnimatedVisibility(Boolean.TRUE.equals(transition.getCurrentState()), modifier, enter, exit, null, content, composer, changed);
     }

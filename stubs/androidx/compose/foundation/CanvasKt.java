@@ -6,11 +6,12 @@ import app.compose.ModifierChain;
 
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Modifier;
 
 public final class CanvasKt {
     private CanvasKt() {}
 
-    public static void Canvas(q0.l_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, Object composer, int changed) {
+    public static void Canvas(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, Object composer, int changed) {
         app.compose.Nodes.leaf(composer, "Canvas", null, modifier);
         long size = androidx.compose.ui.geometry.Size.pack(dimension(modifier, "width"), dimension(modifier, "height"));
         onDraw.invoke(new DrawScope() {

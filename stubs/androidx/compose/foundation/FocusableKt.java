@@ -2,11 +2,12 @@
 package androidx.compose.foundation;
 
 import app.compose.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 public final class FocusableKt {
     private FocusableKt() {}
 
-    public static ModifierChain focusable(q0.l_2 modifier, boolean enabled, Object interactionSource) {
-        return enabled ? ModifierChain.plus(modifier, "focusable") : ModifierChain.concat(modifier, q0.i_2.a);
+    public static ModifierChain focusable(Modifier modifier, boolean enabled, Object interactionSource) {
+        return enabled ? ModifierChain.plus(modifier, "focusable") : ModifierChain.concat(modifier, Modifier.Companion);
     }
 }

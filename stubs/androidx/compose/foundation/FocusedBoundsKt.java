@@ -2,7 +2,8 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.modifier.ModifierLocal;
 
 public final class FocusedBoundsKt {
-    public static final j1.f ModifierLocalFocusedBoundsObserver = new j1.f((Function0) () -> null);
+    public static final ModifierLocal ModifierLocalFocusedBoundsObserver = new ModifierLocal((Function0) () -> null);
 }

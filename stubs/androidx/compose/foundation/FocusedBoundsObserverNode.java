@@ -1,7 +1,11 @@
 // Compose foundation stand-in: FocusedBoundsObserverNode (attached, its callback; provides no modifier locals).
 package androidx.compose.foundation;
 
-public class FocusedBoundsObserverNode extends q0.k_2 implements j1.d_2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+
+public class FocusedBoundsObserverNode extends Modifier.Node implements ModifierLocalModifierNode {
     public boolean attached;
     public kotlin.jvm.functions.Function1 onPositioned;
 
@@ -9,13 +13,13 @@ public class FocusedBoundsObserverNode extends q0.k_2 implements j1.d_2 {
         this.onPositioned = onPositioned;
     }
 
-    public LocalMap d() {
+    public LocalMap getProvidedValues() {
         return new LocalMap() {
-            public boolean B(j1.f local) {
+            public boolean contains(ModifierLocal local) {
                 return false;
             }
 
-            public Object G(j1.f local) {
+            public Object get(ModifierLocal local) {
                 return null;
             }
         };

@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public final class RoundRectBorderDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean fill;
@@ -28,7 +29,7 @@ public final class RoundRectBorderDrawer implements kotlin.jvm.functions.Functio
     }
 
     public Object invoke(Object scope) {
-        node.ContentDrawer drawer = (node.ContentDrawer) scope;
+        LayoutNodeDrawScope drawer = (LayoutNodeDrawScope) scope;
         drawer.drawContent();
         drawer.drawRoundRect(brush, topLeft, borderSize, cornerRadius, 1f, fill ? Fill.INSTANCE : stroke);
         return kotlin.Unit.INSTANCE;

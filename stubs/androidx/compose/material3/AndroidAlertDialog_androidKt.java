@@ -3,11 +3,12 @@ package androidx.compose.material3;
 
 import app.compose.Nodes;
 import app.compose.Ui;
+import androidx.compose.ui.Modifier;
 
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {}
 
-    public static void AlertDialog(Object onDismissRequest, Object confirmButton, q0.l_2 modifier, Object dismissButton, Object icon, Object title, Object text,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             app.compose.ComposerBase composer, int changed, int changed1, int defaults) {
         Nodes.open(composer, "AlertDialog", app.compose.ModifierChain.plus(modifier, "onDismissRequest", onDismissRequest));

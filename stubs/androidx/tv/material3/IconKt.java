@@ -1,10 +1,12 @@
 // Compose TV material stand-in: Icon; an Icon is a node named by its description (or its vector).
 package androidx.tv.material3;
 
+import androidx.compose.ui.Modifier;
+
 public final class IconKt {
     private IconKt() {}
 
-    public static void Icon(Object imageVector, String contentDescription, q0.l_2 modifier, long tint, app.compose.ComposerBase composer, int changed, int defaults) {
+    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, app.compose.ComposerBase composer, int changed, int defaults) {
         app.compose.Nodes.leaf(composer, "Icon", contentDescription != null ? contentDescription : String.valueOf(imageVector), modifier);
     }
 }

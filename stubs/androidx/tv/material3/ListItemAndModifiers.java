@@ -7,12 +7,13 @@ import app.compose.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 public final class ListItemAndModifiers {
     private ListItemAndModifiers() {}
 
     /** tv ListItem: a focusable, clickable row with leading, overline, headline, supporting and trailing slots. */
-    public static void ListItem(boolean selected, Object onClick, Object headlineContent, q0.l_2 modifier, boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, app.compose.ComposerBase composer, int changed, int defaults) {
+    public static void ListItem(boolean selected, Object onClick, Object headlineContent, Modifier modifier, boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, app.compose.ComposerBase composer, int changed, int defaults) {
         Ui.container(composer, "ListItem", modifier, onClick, null, selected);
         Ui.slot(leadingContent, composer);
         Ui.slot(overlineContent, composer);
@@ -26,11 +27,11 @@ public final class ListItemAndModifiers {
      * The key modifier: the callbacks run for a key on the focused node (or a parent): D-pad up, down, left, right,
      * menu, select (short press of centre/enter), long select, settings, digits. key only tells items apart.
      */
-    public static ModifierChain onKeys(q0.l_2 modifier, Object key, Function0 onUp, Function0 onDown, Function0 onLeft, Function0 onRight, Function0 onMenu, Function0 onSelect, Function0 onLongSelect, Function0 onSettings, Function1 onNumber, int defaults) {
+    public static ModifierChain onKeys(Modifier modifier, Object key, Function0 onUp, Function0 onDown, Function0 onLeft, Function0 onRight, Function0 onMenu, Function0 onSelect, Function0 onLongSelect, Function0 onSettings, Function1 onNumber, int defaults) {
         return ModifierChain.plus(modifier, "keys", key, onUp, onDown, onLeft, onRight, onMenu, onSelect, onLongSelect, onSettings, onNumber);
     }
 
-    public static ModifierChain clip(q0.l_2 modifier, Shape shape) {
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
         return ModifierChain.plus(modifier, "clip", shape);
     }
 }

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.AbstractList;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.Modifier;
 
 public final class SurfaceAndImmutableList {
     private SurfaceAndImmutableList() {}
 
     /** tv Surface(onClick): a focusable, clickable box around its content. */
-    public static void Surface(Object onClick, q0.l_2 modifier, Object shape, Object content, app.compose.ComposerBase composer, int changed) {
+    public static void Surface(Object onClick, Modifier modifier, Object shape, Object content, app.compose.ComposerBase composer, int changed) {
         Ui.container(composer, "Surface", modifier, onClick, null, false);
         Ui.slot(content, composer);
         Nodes.close(composer);

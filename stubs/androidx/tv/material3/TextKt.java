@@ -2,6 +2,7 @@
 package androidx.tv.material3;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public final class TextKt {
     private TextKt() {}
@@ -13,7 +14,7 @@ public final class TextKt {
         app.compose.ComposeRuntime.provideLocals(LocalTextStyle.provides(style), content, composer, changed);
     }
 
-    public static void Text(String text, q0.l_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, app.compose.ComposerBase composer, int changed, int changed1, int defaults) {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, app.compose.ComposerBase composer, int changed, int changed1, int defaults) {
         app.compose.Ui.text(composer, text, modifier);
     }
 }

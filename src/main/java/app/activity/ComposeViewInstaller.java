@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewTreeOwners;
 
-import app.compose.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import app.compose.EffectState;
 
 import app.media.HostActivity;
@@ -23,12 +23,12 @@ public abstract class ComposeViewInstaller {
     }
 
     public static void install(HostActivity activity, EffectState content) {
-        ComposeHostView hkView;
-        // If the first child of android.R.id.content is already a ComposeHostView, only its
+        ComposeView hkView;
+        // If the first child of android.R.id.content is already a ComposeView, only its
         // content is replaced. Owners and the content view are left unchanged.
         View childAt = ((ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        if(childAt instanceof ComposeHostView) {
-        	hkView=(ComposeHostView)(childAt);
+        if(childAt instanceof ComposeView) {
+        	hkView=(ComposeView)(childAt);
         }else {
         	hkView=null;
         }
@@ -37,7 +37,7 @@ public abstract class ComposeViewInstaller {
             hkView.setContent(content);
             return;
         }
-        hkView = new ComposeHostView(activity);
+        hkView = new ComposeView(activity);
         hkView.setParentCompositionContext(null);
         hkView.setContent(content);
         View decorView = activity.getWindow().getDecorView();

@@ -20,7 +20,6 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import kotlin.sequences.GeneratedSequence;
 
-import app.input.KeyEventWrapper;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
@@ -145,7 +144,7 @@ public final class KeyHandler extends Lambda implements Function1 {
 			}
 			default: {
 				ContextScope coroutineScope = (ContextScope) scope;
-				KeyEvent nativeEvent = ((KeyEventWrapper) arg).nativeEvent;
+				KeyEvent nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
 				PressInteraction.Press press = (PressInteraction.Press) onKey;
 				MutableInteractionSource interactions = (MutableInteractionSource) state;
 				boolean handled = false;

@@ -14,7 +14,7 @@ import androidx.core.os.BundleCompat;
 
 import app.compose.DisposableResult;
 import app.compose.EffectHolder;
-import app.compose.WrappedComposition;
+import androidx.compose.ui.platform.WrappedComposition;
 
 import kotlin.Unit;
 
@@ -56,11 +56,11 @@ import app.state.StateStack;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.widget.ViewController;
+import androidx.compose.ui.viewinterop.ViewController;
 
-import app.window.DialogLayout;
-import app.window.DialogWrapper;
-import app.window.PopupLayout;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;

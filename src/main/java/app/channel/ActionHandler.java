@@ -2,7 +2,7 @@ package app.channel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ChannelUtils;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * The constructor used decides classId: the one taking a boolean first sets 0, and the one taking
- * a FocusController sets 1. The field casts in each case rely on this.
+ * a FocusRequester sets 1. The field casts in each case rely on this.
  */
 public final class ActionHandler implements Function0 {
     public final int classId;
@@ -26,7 +26,7 @@ public final class ActionHandler implements Function0 {
     public final BooleanState values;
     public final Object callback;
 
-    public ActionHandler(Function0 valueSupplier, boolean z, FocusController focusController, BooleanState booleanState, BooleanState booleanState2) {
+    public ActionHandler(Function0 valueSupplier, boolean z, FocusRequester focusController, BooleanState booleanState, BooleanState booleanState2) {
         this.classId = 1;
         this.supplier = valueSupplier;
         this.deferredBlock = z;
@@ -71,7 +71,7 @@ public final class ActionHandler implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Reached for classId 1.
-                FocusController focusController = (FocusController) this.value;
+                FocusRequester focusController = (FocusRequester) this.value;
                 BooleanState showServerUrlDialog = (BooleanState) this.callback;
                 Intrinsics.checkNotNullParameter(focusController, "$focusRequester");
                 Intrinsics.checkNotNullParameter(this.values, "$isFocused$delegate");

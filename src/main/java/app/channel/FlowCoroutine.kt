@@ -13,7 +13,7 @@ import androidx.compose.foundation.gestures.EmptyHandlers
 import androidx.compose.foundation.gestures.EmptyStartHandler
 import androidx.compose.foundation.gestures.TapGestureDetectorKt
 
-import app.input.InputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import kotlin.coroutines.jvm.internal.SuspendBlock
 
@@ -50,7 +50,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
      * Starts the new coroutine at label 0; the Unit passed in is only checked for failure.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as InputScope?, p2 as Resumable?) as FlowCoroutine).invokeSuspend(Unit)
+        (create(p1 as PointerInputScope?, p2 as Resumable?) as FlowCoroutine).invokeSuspend(Unit)
 
     /**
      * Each branch is a two-step machine. Label 0 starts the detector, label 1 means the detector
@@ -69,7 +69,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as InputScope?
+                    val scope = receiver as PointerInputScope?
                     val onTap = CallbackAction(action, 2)
                     // Set before detectTapGestures so that a resume lands in the label-1 branch instead
                     // of starting detection again.
@@ -90,7 +90,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as InputScope?
+                    val scope = receiver as PointerInputScope?
                     val onTap = CallbackAction(action, 3)
                     label = 1
                     if (TapGestureDetectorKt.detectTapGestures(scope, null, null, onTap, this, 7) === suspended) {
@@ -107,7 +107,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as InputScope?
+                    val scope = receiver as PointerInputScope?
                     val onDrag = DragAction(3, action)
                     label = 1
                     val defaults = DragDefaults.DEFAULT
@@ -132,7 +132,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as InputScope?
+                    val scope = receiver as PointerInputScope?
                     val onLongPress = CallbackAction(action, 7)
                     val onDoubleTap = CallbackAction(action, 8)
                     val onPress = PressHandler(action, null)
@@ -156,7 +156,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as InputScope?
+                    val scope = receiver as PointerInputScope?
                     val onTap = CallbackAction(action, 10)
                     label = 1
                     if (TapGestureDetectorKt.detectTapGestures(scope, null, null, onTap, this, 7) === suspended) {
@@ -175,7 +175,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as InputScope?
+                    val scope = receiver as PointerInputScope?
                     val onTap = CallbackAction(action, 11)
                     label = 1
                     if (TapGestureDetectorKt.detectTapGestures(scope, null, null, onTap, this, 7) === suspended) {

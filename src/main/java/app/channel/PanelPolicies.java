@@ -1,10 +1,12 @@
 package app.channel;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * The info overlay's measure policy.
  */
 public final class PanelPolicies {
-    public static final app.layout.MeasureRule PANEL = ProgressLayout.INSTANCE;
+    public static final MeasurePolicy PANEL = ProgressLayout.INSTANCE;
 
     private PanelPolicies() {
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import app.ui3.ComposeUtils;

@@ -3,7 +3,7 @@ package app.channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import app.ui.UiHelpers;
@@ -37,7 +37,7 @@ public final class ProgressScreen implements Function2 {
         Composer composer = (Composer) obj;
         // Changed flags are always built from 1.
         int updateChangedFlags = ComposeFunctions.updateChangedFlags(1);
-        UiHelpers.InfoOverlay((app.ui.core.UiModifier) this.modifier, (Function0) this.copy, (Function0) this.label, (Function0) this.key, (Function0) this.channel, (Function0) this.onClickRefreshEpg, (app.runtime.SlotComposer) composer, updateChangedFlags);
+        UiHelpers.InfoOverlay((Modifier) this.modifier, (Function0) this.copy, (Function0) this.label, (Function0) this.key, (Function0) this.channel, (Function0) this.onClickRefreshEpg, (app.runtime.SlotComposer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

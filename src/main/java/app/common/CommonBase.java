@@ -5,6 +5,7 @@ import java.io.InputStream;
 import androidx.tv.material3.SurfaceAndImmutableList;
 import io.github.alexzhirkevich.qrose.QrCodePainter;
 import io.github.alexzhirkevich.qrose.options.QrShapes;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared helpers of the screens: the back button, the remembered QR painter and the file copy.
@@ -15,8 +16,8 @@ public class CommonBase {
     }
 
     /** A small "返回" button running onBack. */
-    public static void backButton(q0.l_2 modifier, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
-        SurfaceAndImmutableList.Surface(onBack, modifier == null ? q0.i_2.a : modifier, null, m0.f.b(composer, -1958433075, new app.ui2.TextComposable(0, "\u8fd4\u56de")),
+    public static void backButton(Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        SurfaceAndImmutableList.Surface(onBack, modifier == null ? Modifier.Companion : modifier, null, m0.f.b(composer, -1958433075, new app.ui2.TextComposable(0, "\u8fd4\u56de")),
                 (app.compose.ComposerBase) composer, 0);
     }
 

@@ -30,19 +30,18 @@ import runtime.FrameClock;
 import runtime.Emitter;
 import runtime.FrameCallback;
 
-import node.SnapshotObserver;
-import node.ObserverNode;
-import node.NodeUtils;
-import node.SnapshotBlocks;
-import node.ObserverTask;
-import node.ChangeTracker;
-import node.SnapshotRecord;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.ObserverTask;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
 
-import platform.NodeOwner;
+import androidx.compose.ui.node.Owner;
 import platform.EffectOwner;
-import platform.ResetFlag;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
 
-import motion.SavedHandle;
+import androidx.compose.ui.viewinterop.ViewController;
 import animation.TransitionDefaults;
 import motion.CanvasTransform;
 import motion.ScreenUtilsHelper;
@@ -56,7 +55,7 @@ import kotlinx.coroutines.CancellableContinuation;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ImageBitmapConfig;
-import graphics.LayoutKey;
+import androidx.compose.ui.node.LayoutKey;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Outline;
@@ -91,8 +90,8 @@ import collection.Sink;
 
 import okhttp3.Call;
 
-import input.PointerInputNode;
-import input.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
@@ -100,10 +99,10 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Constraints;
 
-import layout.StateKey;
-import layout.InputEvent;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import focus.FocusEvent;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -150,15 +149,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.geometry.RoundRectKt;
 
-import cache.DrawRequest;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 import androidx.compose.foundation.gestures.ScrollHandler;
 
 import androidx.compose.foundation.gestures.TouchHandler;
 
-import semantics.ComposeUtilsLayout;
-import semantics.LayoutParams;
-import semantics.LayoutHolder;
+import androidx.compose.ui.viewinterop.LayoutParamsUpdate;
+import androidx.compose.ui.viewinterop.LayoutParams;
+import androidx.compose.ui.viewinterop.LayoutHolder;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
@@ -327,14 +326,14 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 7:
                 {
                     Throwable error = (Throwable) value;
-                    PointerInputNode node = (PointerInputNode) this.captured;
-                    CancellableContinuation completion = node.continuation;
+                    PointerEventHandlerCoroutine node = (PointerEventHandlerCoroutine) this.captured;
+                    CancellableContinuation completion = node.pointerAwaiter;
                     // The pending continuation is cancelled with the error and then cleared, so
                     // later calls find nothing to cancel.
                     if (completion != null) {
                         completion.cancel(error);
                     }
-                    node.continuation = null;
+                    node.pointerAwaiter = null;
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -345,24 +344,24 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 9:
                 {
-                    SnapshotRecord snapshot = (SnapshotRecord) value;
-                    ChangeTracker tracker = (ChangeTracker) this.captured;
-                    if (snapshot.isActive()) {
+                    AlignmentLinesOwner snapshot = (AlignmentLinesOwner) value;
+                    AlignmentLines tracker = (AlignmentLines) this.captured;
+                    if (snapshot.isPlaced()) {
                         // A dirty snapshot is committed before its lines are read.
-                        if (snapshot.metadata().dirty) {
-                            snapshot.commit();
+                        if (snapshot.getAlignmentLines().dirty) {
+                            snapshot.layoutChildren();
                         }
-                        for (Map.Entry entry : (Set<Map.Entry>) snapshot.metadata().lines.entrySet()) {
-                            ChangeTracker.apply(tracker, (StateKey) entry.getKey(), ((Number) entry.getValue()).intValue(), snapshot.current());
+                        for (Map.Entry entry : (Set<Map.Entry>) snapshot.getAlignmentLines().lines.entrySet()) {
+                            AlignmentLines.addAlignmentLine(tracker, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), snapshot.getInnerCoordinator());
                         }
-                        ObserverNode node = snapshot.current().parent;
+                        NodeCoordinator node = snapshot.getInnerCoordinator().wrappedBy;
                         Intrinsics.checkNotNull(node);
                         // Walk up the chain until the tracker's own node is reached
-                        while (!node.equals(((SnapshotRecord) tracker.owner).current())) {
-                            for (StateKey key : (Set<StateKey>) tracker.linesOf(node).keySet()) {
-                                ChangeTracker.apply(tracker, key, tracker.valueOf(node, key), node);
+                        while (!node.equals(((AlignmentLinesOwner) tracker.owner).getInnerCoordinator())) {
+                            for (AlignmentLine key : (Set<AlignmentLine>) tracker.getAlignmentLinesMap(node).keySet()) {
+                                AlignmentLines.addAlignmentLine(tracker, key, tracker.getPositionFor(node, key), node);
                             }
-                            node = node.parent;
+                            node = node.wrappedBy;
                             // Reaching the end of the parent chain before the tracker's own node
                             // throws.
                             Intrinsics.checkNotNull(node);
@@ -372,7 +371,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 10:
                 {
-                    FocusEvent focusEvent = (FocusEvent) value;
+                    FocusTargetNode focusEvent = (FocusTargetNode) value;
                     ((ActionList) this.captured).add(focusEvent);
                     // Always reports the event as handled.
                     return Boolean.TRUE;
@@ -380,17 +379,17 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 11:
                 {
                     Canvas paint = (Canvas) value;
-                    ObserverNode node = (ObserverNode) this.captured;
+                    NodeCoordinator node = (NodeCoordinator) this.captured;
                     LayoutNode layoutNode = node.layoutNode;
-                    // When `C()` fails, no read observation is set up and the draw is marked as
+                    // When `isPlaced()` fails, no read observation is set up and the draw is marked as
                     // skipped.
-                    if (layoutNode.C()) {
-                        SnapshotObserver snapshotObserver = ((NodeOwner) NodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
-                        LayoutKey layoutKey = ObserverNode.sharedKey;
-                        snapshotObserver.observeReads(node, SnapshotBlocks.onLayerChange, new ObserverTask(node, 2, paint));
-                        node.drawSkipped = false;
+                    if (layoutNode.isPlaced()) {
+                        OwnerSnapshotObserver snapshotObserver = ((Owner) DelegatableNodeKt.requireOwner(layoutNode)).getSnapshotObserver();
+                        LayoutKey layoutKey = NodeCoordinator.sharedKey;
+                        snapshotObserver.observeReads(node, NodeCoordinator.Companion.onCommitAffectingLayer, new ObserverTask(node, 2, paint));
+                        node.lastLayerDrawingWasSkipped = false;
                     } else {
-                        node.drawSkipped = true;
+                        node.lastLayerDrawingWasSkipped = true;
                     }
                     return Unit.INSTANCE;
                 }
@@ -616,7 +615,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     Unit unit = Unit.INSTANCE;
                     // The flag is static and switched with compareAndSet, so only the first call
                     // across all instances sends. Later calls return without sending.
-                    if (ResetFlag.sent.compareAndSet(false, true)) {
+                    if (GlobalSnapshotManager.sent.compareAndSet(false, true)) {
                         ((ChannelSender) this.captured).trySend(unit);
                     }
                     return unit;
@@ -633,7 +632,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 17:
                 {
                     FrameEvent frame = (FrameEvent) value;
-                    SavedHandle handle = (SavedHandle) this.captured;
+                    ViewController handle = (ViewController) this.captured;
                     return new ReleaseAction(4, handle);
                 }
             case 18:
@@ -669,7 +668,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 19:
                 {
                     // Builds the border drawing for the current outline
-                    DrawRequest request = (DrawRequest) value;
+                    CacheDrawScope request = (CacheDrawScope) value;
                     BorderModifierNode effect = (BorderModifierNode) this.captured;
                     float scale = effect.width;
                     PaintResult result;
@@ -919,7 +918,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 20:
                 {
-                    InputEvent inputEvent = (InputEvent) value;
+                    LayoutCoordinates inputEvent = (LayoutCoordinates) value;
                     FocusedBoundsObserverNode gesture = (FocusedBoundsObserverNode) this.captured;
                     if (gesture.attached) {
                         gesture.onPositioned.invoke(inputEvent);
@@ -942,7 +941,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 22:
                 {
-                    PointerEvent pointerEvent = (PointerEvent) value;
+                    PointerInputChange pointerEvent = (PointerInputChange) value;
                     TouchHandler handler = (TouchHandler) this.captured;
                     long offset = AppUtils.getVisibleOffset(pointerEvent, false);
                     handler.onDrag(pointerEvent, new Offset(offset));
@@ -952,21 +951,21 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 23:
                 {
-                    PointerEvent pointerEvent = (PointerEvent) value;
+                    PointerInputChange pointerEvent = (PointerInputChange) value;
                     ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getX(AppUtils.getVisibleOffset(pointerEvent, false)));
                     pointerEvent.consume();
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    PointerEvent pointerEvent = (PointerEvent) value;
+                    PointerInputChange pointerEvent = (PointerInputChange) value;
                     ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getY(AppUtils.getVisibleOffset(pointerEvent, false)));
                     pointerEvent.consume();
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    InputEvent inputEvent = (InputEvent) value;
+                    LayoutCoordinates inputEvent = (LayoutCoordinates) value;
                     ((TreeHost) this.captured).state.coordinates = inputEvent;
                     return Unit.INSTANCE;
                 }
@@ -975,7 +974,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 27:
                 return recordChange(value);
             case 28:
-                ComposeUtilsLayout.apply((LayoutParams) value, ((LayoutHolder) this.captured).value);
+                LayoutParamsUpdate.apply((LayoutParams) value, ((LayoutHolder) this.captured).value);
                 return Unit.INSTANCE;
             default:
                 {
@@ -998,7 +997,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             float pending = drag.scrollToBeConsumed;
                             LayoutNode node = drag.remeasurement;
                             if (node != null) {
-                                node.j();
+                                node.forceRemeasure();
                             }
                             boolean enabled = drag.prefetchingEnabled;
                             if (enabled) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The content of AppUtils.HistoryScreen (kind 5): one channel row per watched channel, most
@@ -34,7 +35,7 @@ public final class HistoryListContent implements Function1, Function4 {
         composer.R(-1521657893);
         Object requester = composer.H();
         if (requester == e0.k_2.a) {
-            requester = new u0.l_2();
+            requester = new FocusRequester();
             composer.c0(requester);
         }
         Object focused = composer.H();
@@ -44,7 +45,7 @@ public final class HistoryListContent implements Function1, Function4 {
         }
         composer.r(false);
         app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);
-        new app.tvui.FocusableChannelScreen((u0.l_2) requester, none, channel, none, none, () -> Boolean.FALSE, () -> Boolean.FALSE, null, (e0.v0_2) focused)
+        new app.tvui.FocusableChannelScreen((FocusRequester) requester, none, channel, none, none, () -> Boolean.FALSE, () -> Boolean.FALSE, null, (e0.v0_2) focused)
                 .invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -55,6 +55,11 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.input.pointer.InternalPointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputData
+import androidx.compose.ui.input.pointer.PointerInputEventData
+import androidx.compose.ui.input.pointer.PositionCalculator
 
 /**
  * kind decides what target holds. Each method casts target to its own type, so calling a method
@@ -353,57 +358,57 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * Each pointer is paired with the data stored for its id on the previous call. A new id uses
      * its own time and position, with previousDown false.
      */
-    fun buildRuns(c: MultiTypeHandler, density: l1.u_2): f1.d_2 {
+    fun buildRuns(c: MultiTypeHandler, density: PositionCalculator): InternalPointerEvent {
         val removed = LongSparseArrayKt.DELETED
         val previous = target as LongSparseArray
         val pointers = c.primary as List<*>
         val changes = LongSparseArray(pointers.size)
         val size = pointers.size
         for (index in 0 until size) {
-            val pointer = pointers.get(index) as f1.r_2
-            val id = pointer.a
+            val pointer = pointers.get(index) as PointerInputEventData
+            val id = pointer.id
             val slot = ContainerHelpersKt.binarySearch(previous.keys, previous.size, id)
             var found: Any? = if (slot < 0) null else previous.values[slot]
             // The removed marker means the slot was cleared, so it counts as no earlier data.
             if (found === removed) {
                 found = null
             }
-            val data = found as f1.q_2?
+            val data = found as PointerInputData?
             val previousTime: Long
             val previousPosition: Long
             val previousDown: Boolean
             if (data == null) {
-                previousTime = pointer.b
-                previousPosition = pointer.d
+                previousTime = pointer.uptime
+                previousPosition = pointer.position
                 previousDown = false
             } else {
-                previousTime = data.a
-                previousDown = data.c
-                previousPosition = density.E(data.b)
+                previousTime = data.uptime
+                previousDown = data.down
+                previousPosition = density.screenToLocal(data.positionOnScreen)
             }
-            val pointerId = pointer.a
+            val pointerId = pointer.id
             changes.put(
                 pointerId,
-                f1.p_2(
+                PointerInputChange(
                     pointerId,
-                    pointer.b,
-                    pointer.d,
-                    pointer.e,
-                    pointer.f,
+                    pointer.uptime,
+                    pointer.position,
+                    pointer.down,
+                    pointer.pressure,
                     previousTime,
                     previousPosition,
                     previousDown,
-                    pointer.g,
-                    pointer.i,
-                    pointer.j,
-                    pointer.k
+                    pointer.type,
+                    pointer.historical,
+                    pointer.scrollDelta,
+                    pointer.originalEventPosition
                 )
             )
-            val isDown = pointer.e
+            val isDown = pointer.down
             // Down pointers are stored for the next call. For up pointers, the slot is marked
             // removed and previous.garbage is set, so a later pointer with the same id starts fresh.
             if (isDown) {
-                previous.put(id, f1.q_2(pointer.b, pointer.c, isDown))
+                previous.put(id, PointerInputData(pointer.uptime, pointer.positionOnScreen, isDown))
             } else {
                 val stale = ContainerHelpersKt.binarySearch(previous.keys, previous.size, id)
                 if (stale >= 0) {
@@ -415,9 +420,9 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 }
             }
         }
-        val result = f1.d_2()
-        result.b = changes
-        result.c = c
+        val result = InternalPointerEvent()
+        result.changes = changes
+        result.pointerInputEvent = c
         return result
     }
 

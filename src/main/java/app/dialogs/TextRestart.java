@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of UiHelpers.MarkupBox (the work is app.ui2.ComposableLambda kind 0's).
@@ -9,7 +10,7 @@ public final class TextRestart implements Function2 {
     public final app.ui2.ComposableLambda restart;
 
     public TextRestart(Object modifier, String text, int changed, int kind) {
-        this.restart = new app.ui2.ComposableLambda((app.compose.Modifier) modifier, text, changed, kind);
+        this.restart = new app.ui2.ComposableLambda((Modifier) modifier, text, changed, kind);
     }
 
     @Override

@@ -31,7 +31,7 @@ import androidx.media3.common.FlagSet;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.ParserException;
 import com.koushikdutta.async.http.body.UrlEncodedFormBody;
-import coordinates.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.media3.common.util.ParsableBitArray;
 import app.core.ValueHolder;
 import androidx.media3.datasource.DataSource;
@@ -46,40 +46,40 @@ import androidx.media3.extractor.BinarySearchSeeker;
 import kotlin.jvm.functions.Function0;
 import com.koushikdutta.async.future.SimpleFuture;
 import com.koushikdutta.async.http.Multimap;
-import input.HitNode;
-import input.HitParent;
-import input.PointerEventData;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import iter.ArrayVector;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ProgressRef;
 import androidx.media3.exoplayer.source.MediaLoadData;
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 import androidx.media3.extractor.ts.PsDurationReader;
 import androidx.media3.extractor.ts.TsExtractor;
 import androidx.media3.extractor.ts.SectionPayloadReader;
 import androidx.media3.extractor.ts.SectionReader;
 import androidx.media3.extractor.ts.TsPayloadReader;
-import node.DelegatingNode;
-import node.DepthComparator;
-import node.LayoutDelegate;
-import node.MapFactory;
-import node.NodeTreeSet;
-import node.NodeUtils;
-import node.PositionAwareNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DepthComparator;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.MapFactory;
+import java.util.TreeSet;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import pipeline.DefaultOption;
 import pipeline.EmptyOption;
 import pipeline.Stage;
 import pipeline.StageListener;
-import platform.MatrixMath;
-import platform.WindowMatrixCalculator;
+import androidx.compose.ui.platform.MatrixMath;
+import androidx.compose.ui.platform.CalculateMatrixToWindow;
 import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.LoadDataTask;
 import androidx.media3.exoplayer.LoadErrorTask;
 import androidx.media3.exoplayer.LoadEventTask;
 import androidx.media3.exoplayer.PlaylistTimeline;
 import androidx.media3.exoplayer.MediaSourceList;
-import pointer.ChangeMap;
+import androidx.compose.ui.input.pointer.ChangeMap;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
@@ -125,13 +125,14 @@ import java.util.regex.Pattern;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.media3.exoplayer.video.DispatchTask;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One class serves many roles. The constructor chosen fixes kind and what primary and secondary
  * hold, and each method casts them to the types its role expects. A method called on an instance
  * built for another role fails with ClassCastException.
  */
-public final class MultiTypeHandler implements DataCallback, LineEmitter.StringCallback, CompletedCallback, DataSource.Factory, SubtitleParser, BinarySearchSeeker.TimestampSeeker, SectionPayloadReader, MediaSourceEventListener, DrmSessionEventListener, WindowMatrixCalculator {
+public final class MultiTypeHandler implements DataCallback, LineEmitter.StringCallback, CompletedCallback, DataSource.Factory, SubtitleParser, BinarySearchSeeker.TimestampSeeker, SectionPayloadReader, MediaSourceEventListener, DrmSessionEventListener, CalculateMatrixToWindow {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -152,27 +153,27 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     }
 
     // Notifies the position-aware modifier nodes (kind 0x100) of this node, then recurses into its children.
-    public static void updateLayers(androidx.compose.ui.node.a_2 layoutNode) {
-        LayoutDelegate layoutDelegate = layoutNode.N;
+    public static void updateLayers(LayoutNode layoutNode) {
+        LayoutNodeLayoutDelegate layoutDelegate = layoutNode.layoutDelegate;
         int state = layoutDelegate.state;
         int index = 0;
         // Only nodes in state 5 with no pending measure or layout notify their modifiers. Children
         // are visited either way.
-        if (state == 5 && !layoutDelegate.measurePending && !layoutDelegate.layoutPending && !layoutNode.V && layoutNode.C()) {
-            ModifierNode head = layoutNode.M.head;
+        if (state == 5 && !layoutDelegate.measurePending && !layoutDelegate.layoutPending && !layoutNode.isDeactivated && layoutNode.isPlaced()) {
+            Modifier.Node head = layoutNode.nodes.head;
             // The head's childKindSet tells whether any node in the chain has bit 0x100, so a
             // chain without it is skipped entirely.
-            if ((head.childKindSet & 0x100) != 0) {
+            if ((head.aggregateChildKindSet & 0x100) != 0) {
                 for (; head != null; head = head.child) {
                     if ((head.kindSet & 0x100) != 0) {
-                        ModifierNode current = head;
+                        Modifier.Node current = head;
                         ArrayVector stack = null;
                         while (current != null) {
-                            if (current instanceof PositionAwareNode) {
-                                PositionAwareNode positionAware = (PositionAwareNode) current;
-                                positionAware.onPositioned(NodeUtils.requireCoordinator(positionAware, 256));
+                            if (current instanceof GlobalPositionAwareModifierNode) {
+                                GlobalPositionAwareModifierNode positionAware = (GlobalPositionAwareModifierNode) current;
+                                positionAware.onGloballyPositioned(DelegatableNodeKt.requireCoordinator(positionAware, 256));
                             } else if ((current.kindSet & 0x100) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegateNode = ((DelegatingNode) current).delegate;
+                                Modifier.Node delegateNode = ((DelegatingNode) current).delegate;
                                 int matches = 0;
                                 for (; delegateNode != null; delegateNode = delegateNode.child) {
                                     if ((delegateNode.kindSet & 0x100) != 0) {
@@ -183,7 +184,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                                             current = delegateNode;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ArrayVector(new ModifierNode[16]);
+                                                stack = new ArrayVector(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -199,24 +200,24 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                                     continue;
                                 }
                             }
-                            current = NodeUtils.popNext(stack);
+                            current = DelegatableNodeKt.pop(stack);
                         }
                     }
                     // Stops once no later node in the chain has the bit.
-                    if ((head.childKindSet & 0x100) == 0) {
+                    if ((head.aggregateChildKindSet & 0x100) == 0) {
                         break;
                     }
                 }
             }
         }
-        layoutNode.U = false;
+        layoutNode.needsOnPositionedDispatch = false;
         // Recursion depth equals the depth of the tree.
-        ArrayVector children = layoutNode.t();
+        ArrayVector children = layoutNode.get_children();
         int size = children.size;
         if (size > 0) {
             Object[] content = children.content;
             do {
-                updateLayers((androidx.compose.ui.node.a_2) content[index]);
+                updateLayers((LayoutNode) content[index]);
             } while (++index < size);
         }
     }
@@ -298,15 +299,15 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
      * True when either of the two depth-sorted sets holds a node.
      */
     public boolean hasPendingEntries() {
-        return (((NodeTreeSet) ((MultiTypeHandler) this.secondary).secondary).isEmpty() && ((NodeTreeSet) ((MultiTypeHandler) this.primary).secondary).isEmpty()) ? false : true;
+        return (((TreeSet) ((MultiTypeHandler) this.secondary).secondary).isEmpty() && ((TreeSet) ((MultiTypeHandler) this.primary).secondary).isEmpty()) ? false : true;
     }
 
     /**
      * Only nodes for which B() holds may be removed. Others throw.
      */
-    public boolean removeNode(androidx.compose.ui.node.a_2 layoutNode) {
-        if (layoutNode.B()) {
-            return ((NodeTreeSet) this.secondary).remove(layoutNode);
+    public boolean removeNode(LayoutNode layoutNode) {
+        if (layoutNode.isAttached()) {
+            return ((TreeSet) this.secondary).remove(layoutNode);
         }
         throw new IllegalStateException("DepthSortedSet.remove called on an unattached node");
     }
@@ -448,9 +449,9 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         }
     }
 
-    public boolean applyDrawEvent(PointerEventData event, boolean isInBounds) {
-        HitParent root = (HitParent) this.secondary;
-        boolean changed = root.buildCache((ChangeMap) event.changes, (Coordinates) this.primary, event, isInBounds);
+    public boolean applyDrawEvent(InternalPointerEvent event, boolean isInBounds) {
+        NodeParent root = (NodeParent) this.secondary;
+        boolean changed = root.buildCache((ChangeMap) event.changes, (LayoutCoordinates) this.primary, event, isInBounds);
         ArrayVector children = root.children;
         // Nothing is dispatched when the cache reports no change.
         if (!changed) {
@@ -464,7 +465,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
             do {
                 // The dispatch call sits left of ||, so every child gets the pass even after one
                 // returns true.
-                if (((HitNode) content[i]).dispatchMainPass(event, isInBounds) || dispatched) {
+                if (((Node) content[i]).dispatchMainPass(event, isInBounds) || dispatched) {
                     dispatched = true;
                 } else {
                     dispatched = false;
@@ -479,7 +480,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
             Object[] content = children.content;
             int i = 0;
             do {
-                if (((HitNode) content[i]).dispatchFinalPass(event) || handled) {
+                if (((Node) content[i]).dispatchFinalPass(event) || handled) {
                     handled = true;
                 } else {
                     handled = false;
@@ -495,9 +496,9 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     /**
      * Only nodes for which B() holds may be added. Others throw.
      */
-    public void addNode(androidx.compose.ui.node.a_2 layoutNode) {
-        if (layoutNode.B()) {
-            ((NodeTreeSet) this.secondary).add(layoutNode);
+    public void addNode(LayoutNode layoutNode) {
+        if (layoutNode.isAttached()) {
+            ((TreeSet) this.secondary).add(layoutNode);
         } else {
             throw new IllegalStateException("DepthSortedSet.add called on an unattached node");
         }
@@ -508,19 +509,19 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
      * secondary set unless the primary set already holds it, so this path never puts a node in
      * both.
      */
-    public void addOrUpdateNode(androidx.compose.ui.node.a_2 layoutNode, boolean affectsLookahead) {
+    public void addOrUpdateNode(LayoutNode layoutNode, boolean affectsLookahead) {
         MultiTypeHandler lookaheadSet = (MultiTypeHandler) this.primary;
         if (affectsLookahead) {
             lookaheadSet.addNode(layoutNode);
             return;
         }
-        if (!((NodeTreeSet) lookaheadSet.secondary).contains(layoutNode)) {
+        if (!((TreeSet) lookaheadSet.secondary).contains(layoutNode)) {
             ((MultiTypeHandler) this.secondary).addNode(layoutNode);
         }
     }
 
     @Override
-    public void transformView(View view, float[] matrix) {
+    public void calculateMatrixToWindow(View view, float[] matrix) {
         // computeViewMatrix only multiplies into matrix, so it must start as identity.
         androidx.compose.ui.graphics.Matrix.resetToIdentity(matrix);
         computeViewMatrix(view, matrix);
@@ -730,7 +731,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     public String toString() {
         switch (this.kind) {
             case 22:
-                return ((NodeTreeSet) this.secondary).toString();
+                return ((TreeSet) this.secondary).toString();
             default:
                 return super.toString();
         }
@@ -743,11 +744,11 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
      * reused, then X and a new B under X are created.
      */
     public void updateTrackGroups(long pointerId, List nodes) {
-        HitParent parent = (HitParent) this.secondary;
+        NodeParent parent = (NodeParent) this.secondary;
         int size = nodes.size();
         boolean matching = true;
         for (int i = 0; i < size; i++) {
-            ModifierNode modifierNode = (ModifierNode) nodes.get(i);
+            Modifier.Node modifierNode = (Modifier.Node) nodes.get(i);
             if (matching) {
                 ArrayVector children = parent.children;
                 int count = children.size;
@@ -758,14 +759,14 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                         int j = 0;
                         do {
                             match = content[j];
-                            if (Intrinsics.areEqual(((HitNode) match).modifierNode, modifierNode)) {
+                            if (Intrinsics.areEqual(((Node) match).modifierNode, modifierNode)) {
                                 break search;
                             }
                         } while (++j < count);
                     }
                     match = null;
                 }
-                HitNode existing = (HitNode) match;
+                Node existing = (Node) match;
                 if (existing != null) {
                     existing.retained = true;
                     existing.pointerIds.add(pointerId);
@@ -775,7 +776,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 // After a miss, later nodes are never matched against existing children.
                 matching = false;
             }
-            HitNode child = new HitNode(modifierNode);
+            Node child = new Node(modifierNode);
             child.pointerIds.add(pointerId);
             parent.children.add(child);
             parent = child;
@@ -1237,10 +1238,10 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         this.primary = primary;
     }
 
-    public MultiTypeHandler(Coordinates coordinates) {
+    public MultiTypeHandler(LayoutCoordinates coordinates) {
         this.kind = 7;
         this.primary = coordinates;
-        this.secondary = new HitParent(0);
+        this.secondary = new NodeParent(0);
     }
 
     /**
@@ -1305,14 +1306,14 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
             case 22:
                 this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, MapFactory.INSTANCE);
                 DepthComparator comparator = new DepthComparator(1);
-                this.secondary = new NodeTreeSet(comparator);
+                this.secondary = new TreeSet(comparator);
                 return;
             case 23:
                 this.primary = new MultiTypeHandler(22);
                 this.secondary = new MultiTypeHandler(22);
                 return;
             case 25:
-                this.primary = new ArrayVector(new androidx.compose.ui.node.a_2[16]);
+                this.primary = new ArrayVector(new LayoutNode[16]);
                 return;
             case 28:
                 this.primary = new ArrayVector(new Reference[16]);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.tv.material3.ListItemAndModifiers;
+import androidx.compose.ui.Modifier;
 
 /**
  * The cells of UiHelpers.PagerContent (also PagerRowContent's body): one tv ListItem per item,
@@ -43,7 +44,7 @@ public class PagerItemContent implements Function1, Function4 {
         String label = item instanceof model.Iptv ? ((model.Iptv) item).name : String.valueOf(item);
         Function1 onSelect = this.onSelect;
         Function1 onLongSelect = this.onLongSelect;
-        q0.l_2 modifier = ListItemAndModifiers.onKeys(q0.i_2.a, null, null, null, null, null, null, (Function0) () -> onSelect.invoke(item), (Function0) () -> onLongSelect.invoke(item),
+        Modifier modifier = ListItemAndModifiers.onKeys(Modifier.Companion, null, null, null, null, null, null, (Function0) () -> onSelect.invoke(item), (Function0) () -> onLongSelect.invoke(item),
                 null, null, 6655);
         ListItemAndModifiers.ListItem(item.equals(this.current.invoke()), new app.tvui.DefaultValueProvider(0), m0.f.b(composer, -1745281870, new app.ui2.TextComposable(2, label)),
                 modifier, false, null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of UiHelpers.PagerRow.
@@ -21,7 +22,7 @@ public final class PagerRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
-        app.ui.UiHelpers.PagerRow((app.ui.core.UiModifier) a[0], (Function0) a[1], (Function0) a[2], (Function0) a[3],
+        app.ui.UiHelpers.PagerRow((Modifier) a[0], (Function0) a[1], (Function0) a[2], (Function0) a[3],
                 (Function0) a[4], (Function1) a[5], (Function1) a[6], (Function0) a[7],
                 (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1));
         return Unit.INSTANCE;

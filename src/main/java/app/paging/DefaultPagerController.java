@@ -9,7 +9,7 @@ import androidx.compose.foundation.MutatePriority;
 
 import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 
-import p1.ScrollDirection;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 import androidx.tv.foundation.lazy.list.TvLazyListState;
 import androidx.tv.foundation.lazy.list.ScrollToItemBlock;
@@ -29,10 +29,10 @@ public final class DefaultPagerController implements PagerController {
     }
 
     @Override // app.paging.PagerController
-    public final ScrollDirection getDirection() {
+    public final CollectionInfo getDirection() {
         // The two orientations swap the values: vertical gives (-1, 1) and horizontal gives (1,
         // -1).
-        return this.vertical ? new ScrollDirection(-1, 1) : new ScrollDirection(1, -1);
+        return this.vertical ? new CollectionInfo(-1, 1) : new CollectionInfo(1, -1);
     }
 
     @Override // app.paging.PagerController

@@ -2,13 +2,13 @@ package app.paging;
 
 import app.jobs.FloatTask;
 
-import p1.ScrollDirection;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 /**
  * Scroll calls return COROUTINE_SUSPENDED while suspended and a result once done.
  */
 public interface PagerController {
-    ScrollDirection getDirection();
+    CollectionInfo getDirection();
 
     float getScrollFraction();
 

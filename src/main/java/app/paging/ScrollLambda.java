@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import p1.AccessibilityAction;
-import p1.ScrollAxis;
-import p1.ScrollDirection;
-import p1.SemanticsActions;
-import p1.SemanticsProperties;
-import p1.SemanticsPropertiesDelegates;
-import p1.SemanticsPropertyKey;
-import p1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for a scrollable pager. It sets traversal grouping, index lookup, one scroll
@@ -27,18 +27,18 @@ public final class ScrollLambda extends Lambda implements Function1 {
 
     public final boolean vertical;
 
-    public final ScrollAxis axisRange;
+    public final ScrollAxisRange axisRange;
 
     public final Function2 scrollByAction;
 
     public final Function1 scrollToIndexAction;
 
-    public final ScrollDirection direction;
+    public final CollectionInfo direction;
 
     /**
      * scrollBy and scrollToIndex may be null. The matching semantics action is then left unset.
      */
-    public ScrollLambda(Lambda indexForKey, boolean z, ScrollAxis scrollAxis, Lambda scrollBy, Lambda scrollToIndex, ScrollDirection scrollDirection, int i) {
+    public ScrollLambda(Lambda indexForKey, boolean z, ScrollAxisRange scrollAxis, Lambda scrollBy, Lambda scrollToIndex, CollectionInfo scrollDirection, int i) {
         super(1);
         this.mode = i;
         this.indexForKey = indexForKey;
@@ -56,9 +56,9 @@ public final class ScrollLambda extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr = SemanticsPropertiesDelegates.delegatedProperties;
+                KProperty[] kPropertyArr = SemanticsPropertiesKt.$$delegatedProperties;
                 KProperty kProperty = kPropertyArr[6];
-                SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.TraversalGroup;
+                SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.IsTraversalGroup;
                 Boolean bool = Boolean.TRUE;
                 // A traversal group keeps the pager's children together in accessibility traversal
                 // order.
@@ -68,15 +68,15 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 // ClassCastException.
                 semanticsPropertyReceiver.set(SemanticsProperties.IndexForKey, (IndexOfLambda) lambda);
                 boolean z = this.vertical;
-                ScrollAxis scrollAxis = this.axisRange;
+                ScrollAxisRange scrollAxis = this.axisRange;
                 // Only the axis matching the orientation is set, so a service sees a single scroll
                 // axis.
                 if (z) {
                     KProperty kProperty2 = kPropertyArr[9];
-                    SemanticsProperties.VerticalScrollAxis.set(semanticsPropertyReceiver, scrollAxis);
+                    SemanticsProperties.VerticalScrollAxisRange.set(semanticsPropertyReceiver, scrollAxis);
                 } else {
                     KProperty kProperty3 = kPropertyArr[8];
-                    SemanticsProperties.HorizontalScrollAxis.set(semanticsPropertyReceiver, scrollAxis);
+                    SemanticsProperties.HorizontalScrollAxisRange.set(semanticsPropertyReceiver, scrollAxis);
                 }
                 Function2 function2 = this.scrollByAction;
                 if (function2 != null) {
@@ -89,9 +89,9 @@ public final class ScrollLambda extends Lambda implements Function1 {
                     AccessibilityAction scrollToIndexAction = new AccessibilityAction((String) null, function1);
                     semanticsPropertyReceiver.set(SemanticsActions.ScrollToIndex, scrollToIndexAction);
                 }
-                KProperty kProperty4 = SemanticsPropertiesDelegates.delegatedProperties[18];
-                SemanticsPropertyKey semanticsPropertyKey2 = SemanticsProperties.Direction;
-                ScrollDirection scrollDirection = this.direction;
+                KProperty kProperty4 = SemanticsPropertiesKt.$$delegatedProperties[18];
+                SemanticsPropertyKey semanticsPropertyKey2 = SemanticsProperties.CollectionInfo;
+                CollectionInfo scrollDirection = this.direction;
                 // Direction is written last and applies in every case, with or without the
                 // actions.
                 semanticsPropertyKey2.set(semanticsPropertyReceiver, scrollDirection);
@@ -100,21 +100,21 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 // Same sequence as mode 0. Changes to one branch must be repeated here to keep
                 // both modes in step.
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr2 = SemanticsPropertiesDelegates.delegatedProperties;
+                KProperty[] kPropertyArr2 = SemanticsPropertiesKt.$$delegatedProperties;
                 KProperty kProperty5 = kPropertyArr2[6];
-                SemanticsPropertyKey semanticsPropertyKey3 = SemanticsProperties.TraversalGroup;
+                SemanticsPropertyKey semanticsPropertyKey3 = SemanticsProperties.IsTraversalGroup;
                 Boolean bool2 = Boolean.TRUE;
                 semanticsPropertyKey3.set(semanticsPropertyReceiver2, bool2);
                 Lambda lambda2 = this.indexForKey;
                 semanticsPropertyReceiver2.set(SemanticsProperties.IndexForKey, (IndexOfLambda) lambda2);
                 boolean z2 = this.vertical;
-                ScrollAxis scrollAxis2 = this.axisRange;
+                ScrollAxisRange scrollAxis2 = this.axisRange;
                 if (z2) {
                     KProperty kProperty6 = kPropertyArr2[9];
-                    SemanticsProperties.VerticalScrollAxis.set(semanticsPropertyReceiver2, scrollAxis2);
+                    SemanticsProperties.VerticalScrollAxisRange.set(semanticsPropertyReceiver2, scrollAxis2);
                 } else {
                     KProperty kProperty7 = kPropertyArr2[8];
-                    SemanticsProperties.HorizontalScrollAxis.set(semanticsPropertyReceiver2, scrollAxis2);
+                    SemanticsProperties.HorizontalScrollAxisRange.set(semanticsPropertyReceiver2, scrollAxis2);
                 }
                 Function2 function22 = this.scrollByAction;
                 if (function22 != null) {
@@ -126,9 +126,9 @@ public final class ScrollLambda extends Lambda implements Function1 {
                     AccessibilityAction scrollToIndexAction2 = new AccessibilityAction((String) null, function12);
                     semanticsPropertyReceiver2.set(SemanticsActions.ScrollToIndex, scrollToIndexAction2);
                 }
-                KProperty kProperty8 = SemanticsPropertiesDelegates.delegatedProperties[18];
-                SemanticsPropertyKey semanticsPropertyKey4 = SemanticsProperties.Direction;
-                ScrollDirection scrollDirection2 = this.direction;
+                KProperty kProperty8 = SemanticsPropertiesKt.$$delegatedProperties[18];
+                SemanticsPropertyKey semanticsPropertyKey4 = SemanticsProperties.CollectionInfo;
+                CollectionInfo scrollDirection2 = this.direction;
                 semanticsPropertyKey4.set(semanticsPropertyReceiver2, scrollDirection2);
                 return Unit.INSTANCE;
         }

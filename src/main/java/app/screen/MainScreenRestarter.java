@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of AppUtils.MainScreen (the player panel).
  */
 public final class MainScreenRestarter implements Function2 {
-    public final q0.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 selection;
     public final Function0 currentSelectionGroup;
     public final Function0 subtitle;
@@ -25,7 +26,7 @@ public final class MainScreenRestarter implements Function2 {
     public final TimeoutTimer timeoutTimer;
     public final int changed;
 
-    public MainScreenRestarter(q0.l_2 modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, Function0 footer, Function0 info,
+    public MainScreenRestarter(Modifier modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, Function0 footer, Function0 info,
             Function0 displayGroup, Function1 onDPadEvent, Function1 onSelectionChange, Function0 onFirstAction, Function0 onLastAction, Function0 onInteraction,
             TimeoutTimer timeoutTimer, int changed) {
         this.modifier = modifier;

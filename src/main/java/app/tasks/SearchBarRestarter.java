@@ -3,17 +3,18 @@ package app.tasks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of AppUtils.SearchBar.
  */
 public final class SearchBarRestarter implements Function2 {
-    public final q0.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 label;
     public final Function0 onClick;
     public final int changed;
 
-    public SearchBarRestarter(q0.l_2 modifier, Function0 label, Function0 onClick, int changed, int kind) {
+    public SearchBarRestarter(Modifier modifier, Function0 label, Function0 onClick, int changed, int kind) {
         this.modifier = modifier;
         this.label = label;
         this.onClick = onClick;

@@ -2,14 +2,14 @@ package app.tasks
 
 import e0.a1_2
 
-import f1.b0_2
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
-import l1.w2_2
+import androidx.compose.ui.platform.PlatformHolder
 
 import kotlinx.coroutines.flow.ErrorHandlingFlow
 
@@ -72,8 +72,8 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                 target(System.nanoTime())
             }
             2 -> {
-                val node = target as b0_2
-                node.C(node)
+                val node = target as SuspendingPointerInputModifierNode
+                node.resetPointerInputHandler(node)
                 Unit
             }
             3 -> {
@@ -105,7 +105,7 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                 }
             }
             6 -> {
-                (target as w2_2).p.B.k()
+                (target as PlatformHolder).holder.invalidator.invalidate()
                 Unit
             }
             7 -> {
@@ -130,7 +130,7 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                 val placementAnimator = target.placementAnimator
                 placementAnimator.keyToItemInfoMap.clear()
                 placementAnimator.keyIndexMap = LazyLayoutKeyIndexMap.Empty
-                target.remeasurement?.j()
+                target.remeasurement?.forceRemeasure()
                 Unit
             }
             10 -> {

@@ -4,6 +4,7 @@ import app.iptv.Program;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Kind 0 returns value as a Program, kind 1 returns it as a String after Intrinsics.b, and any other
@@ -30,7 +31,7 @@ public final class ActionFunction implements Function0 {
                 Intrinsics.checkNotNull(str);
                 return str;
             default:
-                ((u0.l_2) obj).a();
+                ((FocusRequester) obj).requestFocus();
                 return Unit.INSTANCE;
         }
     }

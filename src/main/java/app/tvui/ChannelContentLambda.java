@@ -2,6 +2,7 @@ package app.tvui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Moves focus off the row when the list will lose it, then runs the action on the row's channel;
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class ChannelContentLambda implements Function0 {
     public final FocusDispatcher dispatcher;
 
-    public ChannelContentLambda(Function0 removes, iptv.ChannelSource list, paddings.PaddingSpec focusManager, iptv.Channel item, Function1 action) {
-        this.dispatcher = new FocusDispatcher((Function0) removes, (model.IptvList) list, (u0.d_2) focusManager, (model.Iptv) item, (Function1) action);
+    public ChannelContentLambda(Function0 removes, iptv.ChannelSource list, FocusManager focusManager, iptv.Channel item, Function1 action) {
+        this.dispatcher = new FocusDispatcher((Function0) removes, (model.IptvList) list, (FocusManager) focusManager, (model.Iptv) item, (Function1) action);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.Modifier;
 
 public final class ChannelCountTitle implements Function2 {
 
@@ -34,7 +35,7 @@ public final class ChannelCountTitle implements Function2 {
                     composer.M();
                 } else {
                     // Kind 0 shows only the group name. Any other kind adds a second line.
-                    TextKt.Text(this.group.name, SizeKt.fillMaxWidth(q0.i_2.a, 1.0F), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122364);
+                    TextKt.Text(this.group.name, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122364);
                 }
                 return Unit.INSTANCE;
             default:

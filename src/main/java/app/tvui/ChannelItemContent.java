@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Ref;
 import androidx.tv.material3.ListItemAndModifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * A lazy item of two lists: kind 0 a group row of the group column (TvScreenContent kind 0, its
@@ -45,7 +48,7 @@ public final class ChannelItemContent implements Function4 {
         composer.R(-1716466210);
         Object requesterValue = composer.H();
         if (requesterValue == e0.k_2.a) {
-            requesterValue = new u0.l_2();
+            requesterValue = new FocusRequester();
             composer.c0(requesterValue);
         }
         Object focusedValue = composer.H();
@@ -54,7 +57,7 @@ public final class ChannelItemContent implements Function4 {
             composer.c0(focusedValue);
         }
         composer.r(false);
-        u0.l_2 requester = (u0.l_2) requesterValue;
+        FocusRequester requester = (FocusRequester) requesterValue;
         if (this.kind == 0) {
             Map groupRequesters = (Map) composer.k(app.ui3.ChannelItemComposables.GROUP_REQUESTERS);
             if (groupRequesters != null) {
@@ -67,7 +70,7 @@ public final class ChannelItemContent implements Function4 {
             }
             app.menu.MenuOption option = (app.menu.MenuOption) item;
             Function1 onSelect = this.onSelect;
-            q0.l_2 modifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(q0.i_2.a, requester),
+            Modifier modifier = FocusModifiers.onFocusChanged(FocusModifiers.focusRequester(Modifier.Companion, requester),
                     new FocusChangeHandler(this.initial != null ? (Function0) this.initial : new DefaultValueProvider(0), (e0.v0_2) focusedValue, 0));
             ListItemAndModifiers.ListItem(false, (Function0) () -> onSelect.invoke(option), m0.f.b(composer, -1716452990, new app.ui2.TextComposable(2, option.title)), modifier, false,
                     null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.icons.filled.LiveTvKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaAndOffset;
 
 /**
  * kind 1 draws the programme title. Every other kind, including the 2 passed by IptvListScreen,
@@ -63,7 +65,7 @@ public final class ChannelLabel implements Function2 {
                     Typography localValues = (Typography)composer.k(TypographyKt.LocalTypography);
                     TextStyle textStyle = localValues.labelMedium;
                     
-                    q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
+                    Modifier modifier = AlphaAndOffset.alpha(Modifier.Companion, 0.8f);
                     
                     // The title is capped at one line.
                     TextKt.Text(name, modifier, 0, 0, 0, null, 0, 0, false, 1, 0, textStyle, composer, 48, 3072, 57340);

@@ -15,6 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersDefaults;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 
 /**
  * One class holds two jobs, chosen by kind. Kind 0 reports the selection for a channel list; kind
@@ -49,7 +51,7 @@ public final class ChannelSelectionJob extends SuspendLambda implements Function
                 return new ChannelSelectionJob((ChannelList) this.receiver, (Function2) this.action, (List) this.items, (Channel) this.target, (e0.v0_2) this.state, continuation);
             default:
                 {
-                    ChannelSelectionJob job = new ChannelSelectionJob((BringIntoViewResponderNode) this.action, (i1.l_2) this.items, (Function0) (Lambda) this.target, (k1.h0_2) this.state, continuation);
+                    ChannelSelectionJob job = new ChannelSelectionJob((BringIntoViewResponderNode) this.action, (LayoutCoordinates) this.items, (Function0) (Lambda) this.target, (BringIntoViewModifierNode) this.state, continuation);
                     job.receiver = value;
                     return job;
                 }
@@ -106,14 +108,14 @@ public final class ChannelSelectionJob extends SuspendLambda implements Function
                     BringIntoViewResponderNode handle;
                     // The same handle goes to both calls, and the result of the second call is
                     // returned.
-                    BuildersDefaults.launch(scope, null, new ResponderBringIntoViewBlock(handle = (BringIntoViewResponderNode) this.action, (i1.l_2) this.items, (Function0) (Lambda) this.target, null),
+                    BuildersDefaults.launch(scope, null, new ResponderBringIntoViewBlock(handle = (BringIntoViewResponderNode) this.action, (LayoutCoordinates) this.items, (Function0) (Lambda) this.target, null),
                             3);
-                    return BuildersDefaults.launch(scope, null, new ParentBringIntoViewBlock(handle, (k1.h0_2) this.state, null, 17), 3);
+                    return BuildersDefaults.launch(scope, null, new ParentBringIntoViewBlock(handle, (BringIntoViewModifierNode) this.state, null, 17), 3);
                 }
         }
     }
 
-    public ChannelSelectionJob(BringIntoViewResponderNode handle, i1.l_2 layout, Function0 block, k1.h0_2 node, Continuation continuation) {
+    public ChannelSelectionJob(BringIntoViewResponderNode handle, LayoutCoordinates layout, Function0 block, BringIntoViewModifierNode node, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.action = handle;

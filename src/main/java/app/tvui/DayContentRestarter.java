@@ -4,19 +4,20 @@ import app.util.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: kind 0 re-runs AppUtils.DateGroupedList, kind 1 AppUtils.DayHeader.
  */
 public final class DayContentRestarter implements Function2 {
-    public final q0.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 first;
     public final Function0 second;
     public final Function0 third;
     public final int changed;
     public final int kind;
 
-    public DayContentRestarter(q0.l_2 modifier, Function0 first, Function0 second, Function0 third, int changed, int kind) {
+    public DayContentRestarter(Modifier modifier, Function0 first, Function0 second, Function0 third, int changed, int kind) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;

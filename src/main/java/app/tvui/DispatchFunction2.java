@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A composable body with two shapes fixed by the constructor. The int parameter of either
@@ -13,7 +15,7 @@ import kotlin.Unit;
  */
 public final class DispatchFunction2 implements Function2 {
     public final int mode;
-    public final modifiers.UiModifier modifier;
+    public final Modifier modifier;
     public final Object target;
     public final Object label;
     public final Function0 onFirst;
@@ -22,7 +24,7 @@ public final class DispatchFunction2 implements Function2 {
     /**
      * Mode 1: target holds the icon and label holds the text.
      */
-    public DispatchFunction2(modifiers.UiModifier modifier, vector.VectorImage icon, String text, Function0 onFirst, Function0 onSecond, int changed) {
+    public DispatchFunction2(Modifier modifier, ImageVector icon, String text, Function0 onFirst, Function0 onSecond, int changed) {
         this.mode = 1;
         this.modifier = modifier;
         this.onFirst = onFirst;
@@ -34,7 +36,7 @@ public final class DispatchFunction2 implements Function2 {
     /**
      * Mode 0: target holds onThird and label holds onResult.
      */
-    public DispatchFunction2(modifiers.UiModifier modifier, Function0 onFirst, Function0 onSecond, Function0 onThird, Function1 onResult, int changed) {
+    public DispatchFunction2(Modifier modifier, Function0 onFirst, Function0 onSecond, Function0 onThird, Function1 onResult, int changed) {
         this.mode = 0;
         this.modifier = modifier;
         this.onFirst = onFirst;
@@ -47,7 +49,7 @@ public final class DispatchFunction2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                modifiers.UiModifier screenModifier = this.modifier;
+                Modifier screenModifier = this.modifier;
                 Function0 onThird = (Function0) this.target;
                 Function1 onResult = (Function1) this.label;
                 Function0 firstAction = this.onFirst;
@@ -56,13 +58,13 @@ public final class DispatchFunction2 implements Function2 {
                 ComposeUtils.showFocusableScreen(screenModifier, firstAction == null ? null : firstAction, secondAction != null ? secondAction : null, onThird == null ? null : onThird, onResult, (composition.ComposerHandle) composerArg, composition.ComposerSupport.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
-                modifiers.UiModifier buttonModifier = this.modifier;
+                Modifier buttonModifier = this.modifier;
                 Function0 clickAction = this.onFirst;
                 String text = (String) this.label;
-                vector.VectorImage icon = (vector.VectorImage) this.target;
+                ImageVector icon = (ImageVector) this.target;
                 Function0 otherAction = this.onSecond;
                 ((Integer) changedArg).getClass();
-                UiHelpers.FocusableField(buttonModifier, (app.compose.ComposeElement) icon, text, (Function0) clickAction, (Function0) otherAction, (app.runtime.SlotComposer) composerArg, composition.ComposerSupport.updateChangedFlags(3073));
+                UiHelpers.FocusableField(buttonModifier, (ImageVector) icon, text, (Function0) clickAction, (Function0) otherAction, (app.runtime.SlotComposer) composerArg, composition.ComposerSupport.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

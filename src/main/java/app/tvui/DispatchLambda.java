@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import platform.CompositionContentLambda;
-import platform.WrappedCompositionHost;
+import androidx.compose.ui.platform.CompositionContentLambda;
+import androidx.compose.ui.platform.WrappedComposition;
 
 import androidx.compose.foundation.gestures.ScrollAccumulator;
 import androidx.compose.foundation.gestures.ScrollingLogic;
@@ -54,6 +54,23 @@ import androidx.compose.animation.core.Transition;
 import androidx.tv.foundation.lazy.list.LazyListMeasuredItem;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexNode;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.CallbackRegistry;
+import androidx.compose.ui.platform.ConfigurationCallbacks;
+import androidx.compose.ui.platform.DisposeAction;
+import androidx.compose.ui.platform.ViewTreeOwners;
+import androidx.compose.ui.window.PopupDisposeResult;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 /**
  * Runs one of several small callbacks chosen by mode. Each mode reads target and argument as
@@ -111,7 +128,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                sync.CallbackRegistry registry = (sync.CallbackRegistry) this.target;
+                CallbackRegistry registry = (CallbackRegistry) this.target;
                 Object registryLock = registry.lock;
                 CancellableContinuation continuation = (CancellableContinuation) this.argument;
                 // Removes this continuation under the registry lock. Nothing happens if it is no
@@ -155,28 +172,28 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((androidx.compose.ui.node.a_2) this.target).V(((modifiers.UiModifier) obj).then((modifiers.UiModifier) this.argument));
+                ((LayoutNode) this.target).setModifier(((Modifier) obj).then((Modifier) this.argument));
                 return Unit.INSTANCE;
             case 7:
                 int keyIndex = ((Number) obj).intValue();
                 return ((Function1) this.target).invoke(((List) this.argument).get(keyIndex));
             case 8:
-                popup.PopupLayoutView popupLayout = (popup.PopupLayoutView) this.target;
+                PopupLayout popupLayout = (PopupLayout) this.target;
                 // The provider is set before updatePosition, so the position is computed from the
                 // new provider.
-                popupLayout.setPositionProvider((popup.PositionProvider) this.argument);
+                popupLayout.setPositionProvider((PopupPositionProvider) this.argument);
                 popupLayout.updatePosition();
-                return new popup.PopupDisposeResult();
+                return new PopupDisposeResult();
             case 9:
                 Context context = (Context) this.target;
                 Context applicationContext = context.getApplicationContext();
-                platform.ConfigurationCallbacks callbacks = (platform.ConfigurationCallbacks) this.argument;
+                ConfigurationCallbacks callbacks = (ConfigurationCallbacks) this.argument;
                 // Registers on the application context. The returned action, mode 0, carries the
                 // same callbacks.
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new platform.DisposeAction(context, 0, callbacks);
+                return new DisposeAction(context, 0, callbacks);
             case 10:
-                platform.UiDispatcher dispatcher = (platform.UiDispatcher) this.target;
+                AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) this.target;
                 composition.FrameCallbackTask frameCallback = (composition.FrameCallbackTask) this.argument;
                 synchronized (dispatcher.lock) {
                     dispatcher.frameCallbacks.remove(frameCallback);
@@ -186,20 +203,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((Choreographer) ((ChoreographerClock) this.target).choreographer).removeFrameCallback((composition.FrameCallbackTask) this.argument);
                 return Unit.INSTANCE;
             case 12:
-                platform.ViewTreeOwners owners = (platform.ViewTreeOwners) obj;
+                ViewTreeOwners owners = (ViewTreeOwners) obj;
                 Function2 newContent = (Function2) this.argument;
-                WrappedCompositionHost wrapped = (WrappedCompositionHost) this.target;
+                WrappedComposition wrapped = (WrappedComposition) this.target;
                 // Once disposed, further owner updates are ignored.
                 if (!wrapped.disposed) {
                     Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
                     // The content is kept even when it cannot be shown yet.
                     wrapped.lastContent = newContent;
-                    Lifecycle currentLifecycle = wrapped.addedLifecycle;
+                    Lifecycle currentLifecycle = wrapped.addedToLifecycle;
                     // On the first call this only starts observing the lifecycle. Content is set
                     // here only when a lifecycle was already added and its state is at least
                     // CREATED.
                     if (currentLifecycle == null) {
-                        wrapped.addedLifecycle = lifecycle;
+                        wrapped.addedToLifecycle = lifecycle;
                         lifecycle.addObserver(wrapped);
                     } else if (lifecycle.currentState.compareTo(Lifecycle.State.CREATED) >= 0) {
                         wrapped.original.setContent(new composable.ComposableLambdaHolder(-2000640158, new CompositionContentLambda(wrapped, newContent, 1), true));
@@ -211,9 +228,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Transition childTransition = (Transition) this.argument;
                 // The returned action, mode 1, pairs with this add.
                 parentTransition.transitions.add(childTransition);
-                return new platform.DisposeAction(parentTransition, 1, childTransition);
+                return new DisposeAction(parentTransition, 1, childTransition);
             case 14:
-                return new platform.DisposeAction((Transition) this.target, 2, (Transition.TransitionAnimationState) this.argument);
+                return new DisposeAction((Transition) this.target, 2, (Transition.TransitionAnimationState) this.argument);
             case 15:
                 ContentDrawScope contentDrawer = (ContentDrawScope) obj;
                 // The content is drawn first, so the shape is painted over it.
@@ -229,10 +246,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((DragInteractionList) this.target).interactions.remove((DragInteraction.Start) this.argument);
                 return Unit.INSTANCE;
             case 18:
-                pointer.PointerChange change = (pointer.PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 // Every change goes to the velocity tracker, including presses that have not
                 // started a drag.
-                uiutil.VelocityTracking.addPointerInputChange((uiutil.VelocityTrackerState) this.target, change);
+                VelocityTrackerKt.addPointerInputChange((VelocityTracker) this.target, change);
                 if (!AppUtils.isChangedToUp(change)) {
                     long delta = AppUtils.getVisibleOffset(change, false);
                     // The change is consumed only when its delta is forwarded.
@@ -276,9 +293,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
                 holder.accessCount++;
-                return new platform.DisposeAction(holder, 4, view);
+                return new DisposeAction(holder, 4, view);
             case 22:
-                placement.PlacingScope.placeWithZIndex((placement.MeasuredPlaceable) this.target, 0, 0, ((modifiers.ModifierNode) this.argument).zIndex);
+                Placeable.PlacementScope.placeWithZIndex((Placeable) this.target, 0, 0, ((ZIndexNode) this.argument).zIndex);
                 return Unit.INSTANCE;
             case 23:
                 int lineIndex = ((Number) obj).intValue();
@@ -304,9 +321,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LazyLayoutPinnedItemList tracked = (LazyLayoutPinnedItemList) this.target;
                 // The item is removed now. The returned action, mode 5, holds the same item.
                 tracked.items.remove(this.argument);
-                return new platform.DisposeAction(tracked, 5, this.argument);
+                return new DisposeAction(tracked, 5, this.argument);
             case 25:
-                placement.PlacingScope placingScope = (placement.PlacingScope) obj;
+                Placeable.PlacementScope placingScope = (Placeable.PlacementScope) obj;
                 ArrayList measuredItems = (ArrayList) this.target;
                 LazyListMeasuredItem anchor = (LazyListMeasuredItem) this.argument;
                 int itemCount = measuredItems.size();
@@ -324,10 +341,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                placement.PlacingScope.placeWithLayer((placement.PlacingScope) obj, (placement.MeasuredPlaceable) this.target, 0, 0, ((graphics.BlockLayerNode) this.argument).layerBlock, 4);
+                Placeable.PlacementScope.placeWithLayer((Placeable.PlacementScope) obj, (Placeable) this.target, 0, 0, ((BlockGraphicsLayerModifier) this.argument).layerBlock, 4);
                 return Unit.INSTANCE;
             case 27:
-                placement.PlacingScope.placeWithLayer((placement.PlacingScope) obj, (placement.MeasuredPlaceable) this.target, 0, 0, ((graphics.SimpleLayerNode) this.argument).layerBlock, 4);
+                Placeable.PlacementScope.placeWithLayer((Placeable.PlacementScope) obj, (Placeable) this.target, 0, 0, ((SimpleGraphicsLayerModifier) this.argument).layerBlock, 4);
                 return Unit.INSTANCE;
             default:
                 ((AndroidHandlerContext) this.target).handler.removeCallbacks((Runnable) this.argument);

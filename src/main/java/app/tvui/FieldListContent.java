@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.tv.material3.ListItemAndModifiers;
+import androidx.compose.ui.Modifier;
 
 /**
  * The content of UiHelpers.FieldList (kind 3): one tv ListItem per field of fields(); a click
@@ -37,7 +38,7 @@ public final class FieldListContent implements Function1, Function4 {
         Object field = ((List) this.fields.invoke()).get(((Number) index).intValue());
         Function1 onChange = this.onChange;
         ListItemAndModifiers.ListItem(false, (Function0) () -> onChange.invoke(field), m0.f.b(composer, -1166440121, new app.ui2.TextComposable(0, String.valueOf(field))),
-                q0.i_2.a, false, null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
+                Modifier.Companion, false, null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         return Unit.INSTANCE;
     }
 }

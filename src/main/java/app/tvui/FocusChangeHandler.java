@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Stores whether the new focus state has b() or a() true. onFocusChanged is called only when the
@@ -24,13 +25,13 @@ public final class FocusChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int k = this.kind;
-        u0.r_2 state = (u0.r_2)p1;
+        FocusState state = (FocusState)p1;
         
         switch (k) {
             case 0: {
                 Intrinsics.checkNotNullParameter(state, "it");
                 
-                boolean focused = state.b() || state.a();
+                boolean focused = state.isFocused() || state.hasFocus();
                 this.hasFocusedState.setValue(Boolean.valueOf(focused));
                 
                 // The value is read back from the holder after the write, so the check uses what
@@ -45,7 +46,7 @@ public final class FocusChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(focusHolder, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(state, "it");
                 
-                focusHolder.setValue(Boolean.valueOf(state.b() || state.a()));
+                focusHolder.setValue(Boolean.valueOf(state.isFocused() || state.hasFocus()));
                 
                 if ((Boolean)this.hasFocusedState.getValue()) {
                     this.onFocusChanged.invoke();
@@ -57,7 +58,7 @@ public final class FocusChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(focusHolder, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(state, "it");
                 
-                focusHolder.setValue(Boolean.valueOf(state.b() || state.a()));
+                focusHolder.setValue(Boolean.valueOf(state.isFocused() || state.hasFocus()));
                 
                 if ((Boolean)this.hasFocusedState.getValue()) {
                     this.onFocusChanged.invoke();

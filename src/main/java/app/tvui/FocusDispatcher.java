@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 /**
  * Moves focus according to where the target sits in the list, then hands the target to action.
@@ -12,11 +14,11 @@ import kotlin.collections.CollectionsKt;
 public final class FocusDispatcher implements Function0 {
     public final Function1 action;
     public final Function0 allowedCheck;
-    public final u0.d_2 focusManager;
+    public final FocusManager focusManager;
     public final model.IptvList listState;
     public final model.Iptv targetFocus;
 
-    public FocusDispatcher(Function0 allowedCheck, model.IptvList listState, u0.d_2 focusManager, model.Iptv targetFocus, Function1 action) {
+    public FocusDispatcher(Function0 allowedCheck, model.IptvList listState, FocusManager focusManager, model.Iptv targetFocus, Function1 action) {
         this.allowedCheck = allowedCheck;
         this.listState = listState;
         this.focusManager = focusManager;
@@ -31,17 +33,17 @@ public final class FocusDispatcher implements Function0 {
         if (allowed) {
             model.IptvList iptvList = this.listState;
             int size = iptvList.list.size();
-            u0.d_2 manager = this.focusManager;
+            FocusManager manager = this.focusManager;
             // A one-item list uses 3. Otherwise 5 is used only when target equals the l0 item, and
             // 6 in every other case.
             if (size == 1) {
-                ((u0.e_2) manager).b(3);
+                ((FocusOwnerImpl) manager).moveFocus(3);
             } else if (Intrinsics.areEqual(CollectionsKt.first(iptvList), target)) {
-                ((u0.e_2) manager).b(6);
+                ((FocusOwnerImpl) manager).moveFocus(6);
             } else if (Intrinsics.areEqual(CollectionsKt.last(iptvList), target)) {
-                ((u0.e_2) manager).b(5);
+                ((FocusOwnerImpl) manager).moveFocus(5);
             } else {
-                ((u0.e_2) manager).b(6);
+                ((FocusOwnerImpl) manager).moveFocus(6);
             }
         }
         // Runs even when allowedCheck returns false.

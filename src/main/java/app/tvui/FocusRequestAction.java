@@ -2,6 +2,7 @@ package app.tvui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * A click on a focusable entry: when the entry holds focus the action runs, otherwise the entry
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class FocusRequestAction implements Function0 {
     public final Function0 action;
-    public final u0.l_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final e0.v0_2 focused;
     public final int kind;
 
-    public FocusRequestAction(Function0 action, u0.l_2 focusRequester, e0.v0_2 focused, int kind) {
+    public FocusRequestAction(Function0 action, FocusRequester focusRequester, e0.v0_2 focused, int kind) {
         this.action = action;
         this.focusRequester = focusRequester;
         this.focused = focused;
@@ -27,7 +28,7 @@ public final class FocusRequestAction implements Function0 {
                 this.action.invoke();
             }
         } else {
-            this.focusRequester.a();
+            this.focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }

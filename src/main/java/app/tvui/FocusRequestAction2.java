@@ -3,6 +3,7 @@ package app.tvui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Requests focus through the held requester when invoked. Both kind values make the same call, so
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FocusRequestAction2 implements Function0 {
     public final int kind;
-    public final u0.l_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequestAction2(u0.l_2 focusRequester, int kind) {
+    public FocusRequestAction2(FocusRequester focusRequester, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
     }
@@ -21,15 +22,15 @@ public final class FocusRequestAction2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                u0.l_2 requester = this.focusRequester;
+                FocusRequester requester = this.focusRequester;
                 Intrinsics.checkNotNullParameter(requester, "$focusRequester");
-                requester.a();
+                requester.requestFocus();
                 break;
             }
             default: {
-                u0.l_2 requester = this.focusRequester;
+                FocusRequester requester = this.focusRequester;
                 Intrinsics.checkNotNullParameter(requester, "$focusRequester");
-                requester.a();
+                requester.requestFocus();
                 break;
             }
         }

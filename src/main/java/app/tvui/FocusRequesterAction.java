@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import androidx.compose.ui.focus.FocusedChildAndAscii;
 
 /**
  * One class covers two lambdas chosen by id: 0 fills in focus properties, and any other id
@@ -12,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FocusRequesterAction implements Function1 {
     public final int id;
     public final Function0 getFocusRequester;
-    public final u0.l_2 value$delegate;
+    public final FocusRequester value$delegate;
 
-    public FocusRequesterAction(u0.l_2 focusRequester, Function0 getFocusRequester, int id) {
+    public FocusRequesterAction(FocusRequester focusRequester, Function0 getFocusRequester, int id) {
         this.id = id;
         this.value$delegate = focusRequester;
         this.getFocusRequester = getFocusRequester;
@@ -24,20 +29,20 @@ public final class FocusRequesterAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                u0.f properties = (u0.f) obj;
-                u0.l_2 focusRequester = this.value$delegate;
+                FocusProperties properties = (FocusProperties) obj;
+                FocusRequester focusRequester = this.value$delegate;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // Registers a copy of this action with id 1 and a LazyContentAction with id 1 on
                 // the focus properties.
-                properties.a(new FocusRequesterAction(focusRequester, this.getFocusRequester, 1));
-                properties.d(new LazyContentAction(1, focusRequester));
+                properties.setExit(new FocusRequesterAction(focusRequester, this.getFocusRequester, 1));
+                properties.setEnter(new LazyContentAction(1, focusRequester));
                 return Unit.INSTANCE;
             default:
-                u0.b_2 direction = (u0.b_2) obj;
-                u0.l_2 requester = this.value$delegate;
+                FocusDirection direction = (FocusDirection) obj;
+                FocusRequester requester = this.value$delegate;
                 Intrinsics.checkNotNullParameter(requester, "$focusRequester");
-                g0.g_2 nodes = requester.a;
+                g0.g_2 nodes = requester.focusRequesterNodes;
                 // Throws when the requester is not initialized, as the message describes.
                 if (!nodes.l()) {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n".toString());
@@ -47,12 +52,12 @@ public final class FocusRequesterAction implements Function1 {
                     Object[] items = nodes.p;
                     int nodeIndex = 0;
                     // Stops at the first node for which the check succeeds.
-                    while (!n7.e_2.P((u0.m_2) items[nodeIndex]) && ++nodeIndex < count) {
+                    while (!FocusedChildAndAscii.saveFocusedChild((FocusRequesterModifierNode) items[nodeIndex]) && ++nodeIndex < count) {
                     }
                 }
                 // Whatever the node loop stopped on, the result is the requester supplied by
                 // getFocusRequester.
-                return (u0.l_2) this.getFocusRequester.invoke();
+                return (FocusRequester) this.getFocusRequester.invoke();
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ScreenKt.Screen with the captured arguments and the composer supplied on each call.
@@ -12,13 +13,13 @@ import kotlin.Unit;
 public final class FocusRequesterComposable implements Function2 {
     public final Function1 action;
     public final Function0 content;
-    public final q0.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 onBlur;
     public final Function0 onFocus;
     public final int rotation;
     public final Function0 top;
 
-    public FocusRequesterComposable(q0.l_2 modifier, Function0 top, Function0 content, Function0 onFocus, Function1 action, Function0 onBlur, int rotation) {
+    public FocusRequesterComposable(Modifier modifier, Function0 top, Function0 content, Function0 onFocus, Function1 action, Function0 onBlur, int rotation) {
         this.modifier = modifier;
         this.top = top;
         this.content = content;

@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * When run, calls onFocusLoss. Only if it returns true does it run onReset and then call the
@@ -16,9 +17,9 @@ public final class FocusResetCoroutine extends SuspendLambda implements Function
     public final int kind;
     public final Function0 onFocusLoss;
     public final Function0 onReset;
-    public final u0.l_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusResetCoroutine(Function0 onFocusLoss, Function0 onReset, u0.l_2 focusRequester, Continuation continuation, int kind) {
+    public FocusResetCoroutine(Function0 onFocusLoss, Function0 onReset, FocusRequester focusRequester, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.onFocusLoss = onFocusLoss;
@@ -30,11 +31,11 @@ public final class FocusResetCoroutine extends SuspendLambda implements Function
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                u0.l_2 requester = this.focusRequester;
+                FocusRequester requester = this.focusRequester;
                 return new FocusResetCoroutine(this.onFocusLoss, this.onReset, requester, continuation, 0);
             }
             default: {
-                u0.l_2 requester = this.focusRequester;
+                FocusRequester requester = this.focusRequester;
                 return new FocusResetCoroutine(this.onFocusLoss, this.onReset, requester, continuation, 1);
             }
         }
@@ -66,7 +67,7 @@ public final class FocusResetCoroutine extends SuspendLambda implements Function
         int k = this.kind;
         Unit result = Unit.INSTANCE;
         
-        u0.l_2 requester = this.focusRequester;
+        FocusRequester requester = this.focusRequester;
         Function0 resetAction = this.onReset;
         Function0 focusLossCheck = this.onFocusLoss;
         
@@ -79,7 +80,7 @@ public final class FocusResetCoroutine extends SuspendLambda implements Function
                     // Reset runs before the focus request, so the requester is called after the
                     // reset has taken effect.
                     resetAction.invoke();
-                    requester.a();
+                    requester.requestFocus();
                 }
                 return result;
             default:
@@ -87,7 +88,7 @@ public final class FocusResetCoroutine extends SuspendLambda implements Function
                 lost = (Boolean)focusLossCheck.invoke();
                 if (lost) {
                     resetAction.invoke();
-                    requester.a();
+                    requester.requestFocus();
                 }
                 return result;
         }

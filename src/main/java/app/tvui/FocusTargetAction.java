@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * id selects the behaviour. 0 registers focus properties, 1 resolves a direction, and any higher
@@ -23,18 +26,18 @@ public final class FocusTargetAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                u0.f properties = (u0.f) obj;
+                FocusProperties properties = (FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // Registers a copy of this action with id 1 on the focus properties.
-                properties.a(new FocusTargetAction(this.getFocusRequester, 1));
+                properties.setExit(new FocusTargetAction(this.getFocusRequester, 1));
                 break;
             case 1:
                 // Only direction value 3 is sent to the supplied requester. Every other direction
-                // gets u0.l_2.b.
-                if (((u0.b_2) obj).a == 3) {
-                    return (u0.l_2) this.getFocusRequester.invoke();
+                // gets FocusRequester.Default.
+                if (((FocusDirection) obj).value == 3) {
+                    return (FocusRequester) this.getFocusRequester.invoke();
                 }
-                return u0.l_2.b;
+                return FocusRequester.Default;
             case 2: {
                 // The draw scope is only cast; getFocusRequester is called for its side effect and
                 // its result is dropped.

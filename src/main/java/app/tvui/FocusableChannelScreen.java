@@ -24,13 +24,22 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.tv.material3.ListItemAndModifiers;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeConstructor;
 
 /**
  * Draws one channel entry: a focusable, clickable item showing the channel and its program, plus a
  * progress bar when details are on and a program exists.
  */
 public final class FocusableChannelScreen implements Function2 {
-    public final u0.l_2 item;
+    public final FocusRequester item;
     public final Function0 onFocus;
     public final Channel channel;
     public final Function0 onClick;
@@ -40,7 +49,7 @@ public final class FocusableChannelScreen implements Function2 {
     public final Program program;
     public final e0.v0_2 hasFocused;
 
-    public FocusableChannelScreen(u0.l_2 item, Function0 onFocus, Channel channel, Function0 onClick, Function0 onLongClick, Function0 isCurrentChannel, Function0 showDetails, Program program, e0.v0_2 hasFocused) {
+    public FocusableChannelScreen(FocusRequester item, Function0 onFocus, Channel channel, Function0 onClick, Function0 onLongClick, Function0 isCurrentChannel, Function0 showDetails, Program program, e0.v0_2 hasFocused) {
         this.item = item;
         this.onFocus = onFocus;
         this.channel = channel;
@@ -59,33 +68,33 @@ public final class FocusableChannelScreen implements Function2 {
         // z() true goes straight to M() and draws nothing.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             Shape brush = ListItemDefaults.shape().shape;
-            q0.i_2 modifier = q0.i_2.a;
-            q0.l_2 background = ListItemAndModifiers.clip(modifier, brush);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = ListItemAndModifiers.clip(modifier, brush);
             composer.R(733328855);
-            i1.b0_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.R(-1323940314);
             int compoundKeyHash = composer.P;
             g1_2 localMap = composer.n();
-            k1.j_2.d.getClass();
-            k1.n_2 nodeFactory = k1.i_2.b;
-            m0.a_2 content = i1.o0_2.g(background);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
+            m0.a_2 content = LayoutKt.materializerOf(background);
             composer.U();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            e0.p_2.O(composer, k1.i_2.e, measurePolicy);
-            e0.p_2.O(composer, k1.i_2.d, localMap);
-            k1.h_2 setKeyHash = k1.i_2.f;
+            e0.p_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            e0.p_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 TransitionUtils.startAndBind(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             TransitionUtils.invokeWithRecomposer(0, content, new w1_2(composer), composer, 2058660585);
 
-            u0.l_2 it = this.item;
+            FocusRequester it = this.item;
 
-            q0.l_2 withCaptureExit = androidx.compose.ui.focus.a_2.b(modifier, it);
+            Modifier withCaptureExit = FocusModifiers.focusRequester(modifier, it);
             composer.R(-979083446);
             boolean focusChanged = composer.f(this.onFocus);
             Object focusValue = composer.H();
@@ -103,7 +112,7 @@ public final class FocusableChannelScreen implements Function2 {
             Function1 focusHandler = (Function1) focusValue;
             composer.r(false);
 
-            q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.d(withCaptureExit, focusHandler);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(withCaptureExit, focusHandler);
             Channel channel = this.channel;
 
             // The channel's hashCode is the item key, so channels with equal hash codes get equal
@@ -132,7 +141,7 @@ public final class FocusableChannelScreen implements Function2 {
             Function0 longClickAction = (Function0) longClickValue;
             composer.r(false);
 
-            q0.l_2 itemModifier = ListItemAndModifiers.onKeys(focusModifier, key, null, null, null, null, null, clickAction, longClickAction, null, null, 6654);
+            Modifier itemModifier = ListItemAndModifiers.onKeys(focusModifier, key, null, null, null, null, null, clickAction, longClickAction, null, null, 6654);
 
             m2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             ListItemColors colors = ListItemDefaults.colors(0L, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, Color.copy(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).secondaryContainer), composer, 0, 16315);
@@ -148,8 +157,8 @@ public final class FocusableChannelScreen implements Function2 {
             // Both conditions are needed: with a null program nothing is drawn here, whatever
             // showDetails returns.
             if (((Boolean) this.showDetails.invoke()).booleanValue() && program != null) {
-                q0.d_2 alignment = q0.a_2.t;
-                q0.l_2 aligned = BoxScopeInstance.INSTANCE.align(modifier, alignment);
+                BiasAlignment alignment = Alignment.Companion.BottomCenter;
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(modifier, alignment);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(aligned,
                         ProgramUtils.progress(program)), 3), Color.copy(0.9f, ((ColorScheme) composer.k(colorSchemeLocal)).primary), RectangleShapeKt.RectangleShape), composer, 0);
             }

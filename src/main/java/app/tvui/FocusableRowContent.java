@@ -5,13 +5,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.tv.material3.ListItemAndModifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The body of a day tab (AppUtils.DayHeader): a tv ListItem labelled 今天/明天/后天 or the day key;
  * focusing it selects the day.
  */
 public final class FocusableRowContent implements Function2 {
-    public final u0.l_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Function0 onSelect;
     public final e0.v0_2 focused;
     public final e0.l2_2 isSelected;
@@ -20,7 +23,7 @@ public final class FocusableRowContent implements Function2 {
     public final String tomorrow;
     public final String dayAfter;
 
-    public FocusableRowContent(u0.l_2 focusRequester, Function0 onSelect, e0.v0_2 focused, e0.l2_2 isSelected, String day, String today,
+    public FocusableRowContent(FocusRequester focusRequester, Function0 onSelect, e0.v0_2 focused, e0.l2_2 isSelected, String day, String today,
             String tomorrow, String dayAfter) {
         this.focusRequester = focusRequester;
         this.onSelect = onSelect;
@@ -48,7 +51,7 @@ public final class FocusableRowContent implements Function2 {
             composer.c0(handler);
         }
         composer.r(false);
-        q0.l_2 modifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(q0.i_2.a, this.focusRequester), (Function1) handler);
+        Modifier modifier = FocusModifiers.onFocusChanged(FocusModifiers.focusRequester(Modifier.Companion, this.focusRequester), (Function1) handler);
         modifier = ListItemAndModifiers.onKeys(modifier, null, null, null, null, null, null, new FocusRequestAction(this.onSelect, this.focusRequester, this.focused, 1), null, null, null, 7679);
         ListItemAndModifiers.ListItem((Boolean) this.isSelected.getValue(), new DefaultValueProvider(0), m0.f.b(composer, -1410340613, new app.ui2.TextComposable(2, label)), modifier, false,
                 null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);

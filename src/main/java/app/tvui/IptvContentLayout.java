@@ -4,9 +4,10 @@ import app.ui3.ChannelItemComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class IptvContentLayout implements Function2 {
-    public final q0.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 headerContent;
     public final Function0 contentTop;
     public final Function0 contentBottom;
@@ -21,7 +22,7 @@ public final class IptvContentLayout implements Function2 {
     /**
      * The last parameter is not stored in any field.
      */
-    public IptvContentLayout(q0.l_2 modifier, Function0 headerContent, Function0 contentTop, 
+    public IptvContentLayout(Modifier modifier, Function0 headerContent, Function0 contentTop, 
                                          Function0 contentBottom, Function0 contentStart, Function0 contentEnd, 
                                          Function0 leadingContent, Function0 trailingContent, 
                                          Function0 footerContent, Function0 emptyContent, 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Builds the channel column content: one item per element of iptvList.list, each keyed by
@@ -26,14 +27,14 @@ public final class IptvListContent implements Function1 {
     public final List itemFocusRequesters;
     public final Function2 itemKeyProvider;
     public final Function0 onItemClick;
-    public final u0.d_2 focusManager;
+    public final FocusManager focusManager;
     public final Function1 listContent;
 
     public IptvListContent(IptvList iptvList, Function0 focusRequestHandler, e0.v0_2 hasFocusedState, 
                                      Function1 onFocusChange, Function0 onLoadMore, 
                                      e0.v0_2 focusedIptvState, Iptv initialIptv, List itemFocusRequesters, 
                                      Function2 itemKeyProvider, Function0 onItemClick, 
-                                     u0.d_2 focusManager, Function1 listContent) {
+                                     FocusManager focusManager, Function1 listContent) {
         this.iptvList = iptvList;
         this.focusRequestHandler = focusRequestHandler;
         this.hasFocusedState = hasFocusedState;
@@ -62,7 +63,7 @@ public final class IptvListContent implements Function1 {
         List requesters = this.itemFocusRequesters;
         Function2 keyProvider = this.itemKeyProvider;
         Function0 itemClicked = this.onItemClick;
-        u0.d_2 manager = this.focusManager;
+        FocusManager manager = this.focusManager;
         
         Intrinsics.checkNotNullParameter(requesters, "$itemFocusRequesterList");
         Intrinsics.checkNotNullParameter(hasFocused, "$hasFocused$delegate");

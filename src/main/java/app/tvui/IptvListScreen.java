@@ -16,6 +16,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.tv.material3.ListItemAndModifiers;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Draws one programme card. The kinds differ only in the cached listener and action, the card
@@ -24,12 +27,12 @@ import androidx.tv.material3.ListItemDefaults;
  */
 public final class IptvListScreen implements Function2 {
     public final int kind;
-    public final u0.l_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final EpgProgramme iptv;
     public final e0.v0_2 hasFocusedState;
     public final SimpleDateFormat dateFormat;
 
-    public IptvListScreen(u0.l_2 focusRequester, EpgProgramme iptv, e0.v0_2 hasFocusedState, 
+    public IptvListScreen(FocusRequester focusRequester, EpgProgramme iptv, e0.v0_2 hasFocusedState, 
                                       SimpleDateFormat dateFormat, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
@@ -52,8 +55,8 @@ public final class IptvListScreen implements Function2 {
                 if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    q0.i_2 fillMax = q0.i_2.a;
-                    q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(fillMax, this.focusRequester);
+                    Modifier.Companion fillMax = Modifier.Companion;
+                    Modifier focusModifier = FocusModifiers.focusRequester(fillMax, this.focusRequester);
                     
                     // Focus listener
                     composer.R(81529520);
@@ -68,7 +71,7 @@ public final class IptvListScreen implements Function2 {
                     // Each composer.R call is matched by composer.r(false) before the next step,
                     // and each group uses its own integer id.
                     composer.r(false);
-                    q0.l_2 focusListenerModifier = androidx.compose.ui.focus.a_2.d(focusModifier, stateListener);
+                    Modifier focusListenerModifier = FocusModifiers.onFocusChanged(focusModifier, stateListener);
 
                     // Action lambda
                     composer.R(81534414);
@@ -82,7 +85,7 @@ public final class IptvListScreen implements Function2 {
                     Function0 focusRequesterLambda = (Function0)focusRequesterObj;
                     composer.r(false);
                     
-                    q0.l_2 actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
+                    Modifier actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
                     
                     // For this kind the first colour is 0L and the third is built from 0.5f and
                     // theme field r.
@@ -111,8 +114,8 @@ public final class IptvListScreen implements Function2 {
                 if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    q0.i_2 fillMax = q0.i_2.a; 
-                    q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(fillMax, this.focusRequester);
+                    Modifier.Companion fillMax = Modifier.Companion; 
+                    Modifier focusModifier = FocusModifiers.focusRequester(fillMax, this.focusRequester);
                     
                     // Focus listener
                     composer.R(-2057721689);
@@ -125,7 +128,7 @@ public final class IptvListScreen implements Function2 {
                     }
                     Function1 stateListener = (Function1) listenerObj;
                     composer.r(false);
-                    q0.l_2 focusListenerModifier = androidx.compose.ui.focus.a_2.d(focusModifier, stateListener);
+                    Modifier focusListenerModifier = FocusModifiers.onFocusChanged(focusModifier, stateListener);
 
                     // Action lambda
                     composer.R(-2057716419);
@@ -139,7 +142,7 @@ public final class IptvListScreen implements Function2 {
                     Function0 focusRequesterLambda = (Function0)focusRequesterObj;
                     composer.r(false);
                     
-                    q0.l_2 actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
+                    Modifier actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
                     
                     long transparent = Color.Unspecified;
                     // Here Color.Unspecified is passed as both the first and third colour, in place of 0L

@@ -19,6 +19,11 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.compose.ui.draw.AlphaAndOffset;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import androidx.compose.ui.focus.FocusedChildAndAscii;
 
 /**
  * id decides both which lambda runs and how content is cast. A mismatched pairing throws
@@ -44,28 +49,28 @@ public final class LazyContentAction implements Function1 {
                 columnScope.items(programmes.size(), null, new ListItemConsumer(0, programmes), new m0.a_2(-522110153, new ProgrammeItemContent(0, programmes), true));
                 return Unit.INSTANCE;
             case 1:
-                u0.l_2 focusRequester = (u0.l_2) this.content;
-                u0.b_2 direction = (u0.b_2) obj;
+                FocusRequester focusRequester = (FocusRequester) this.content;
+                FocusDirection direction = (FocusDirection) obj;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
-                g0.g_2 nodes = focusRequester.a;
+                g0.g_2 nodes = focusRequester.focusRequesterNodes;
                 if (!nodes.l()) {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n".toString());
                 }
                 boolean anyMatched = false;
-                // Gives u0.l_2.c if any node passes the check. An empty node list gives u0.l_2.b.
+                // Gives FocusRequester.Cancel if any node passes the check. An empty node list gives FocusRequester.Default.
                 if (nodes.r > 0) {
                     int nodeIndex = 0;
                     // Every node is checked, even after one has matched.
                     do {
-                        u0.m_2 node = (u0.m_2) nodes.p[nodeIndex];
-                        if (n7.e_2.O(node) || anyMatched) {
+                        FocusRequesterModifierNode node = (FocusRequesterModifierNode) nodes.p[nodeIndex];
+                        if (FocusedChildAndAscii.restoreFocusedChild(node) || anyMatched) {
                             anyMatched = true;
                         }
                         nodeIndex++;
                     } while (nodeIndex < nodes.r);
-                    return anyMatched ? u0.l_2.c : u0.l_2.b;
+                    return anyMatched ? FocusRequester.Cancel : FocusRequester.Default;
                 }
-                return u0.l_2.b;
+                return FocusRequester.Default;
             case 2:
                 ImmutableList fpsList = (ImmutableList) this.content;
                 DrawScope canvas = (DrawScope) obj;
@@ -92,7 +97,7 @@ public final class LazyContentAction implements Function1 {
                     // Three colour bands: 0 to 30, 31 to 45, and a third for 46 and above or
                     // negative values.
                     long color = (fps < 0 || fps >= 31) ? (31 > fps || fps >= 46) ? Color.of(4278231807L) : Color.of(4294961979L) : Color.of(4294198070L);
-                    l.d_2.g(canvas, color, n0.b_2.h(left, top), Size.pack(right - left, bottom - top), 120);
+                    l.d_2.g(canvas, color, AlphaAndOffset.Offset(left, top), Size.pack(right - left, bottom - top), 120);
                     index++;
                 }
                 return Unit.INSTANCE;

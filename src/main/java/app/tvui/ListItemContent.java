@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The content for one channel row of a lazy list, called with the item scope, index, composer and
@@ -29,11 +30,11 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Function0 paddingValue;
     public final iptv.ChannelSource selected;
     public final Function0 state;
-    public final paddings.PaddingSpec target;
+    public final FocusManager target;
     public final Function1 value;
     public final Function1 onFourth;
 
-    public ListItemContent(List items, Function0 paddingValue, composition.MutableValue itemState, Function1 value, Function0 group, composition.MutableValue modifier, iptv.Channel onFirst, List onSecond, Function2 onThird, Function0 state, iptv.ChannelSource selected, paddings.PaddingSpec target, Function1 onFourth) {
+    public ListItemContent(List items, Function0 paddingValue, composition.MutableValue itemState, Function1 value, Function0 group, composition.MutableValue modifier, iptv.Channel onFirst, List onSecond, Function2 onThird, Function0 state, iptv.ChannelSource selected, FocusManager target, Function1 onFourth) {
         super(4);
         this.items = items;
         this.paddingValue = paddingValue;
@@ -147,7 +148,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             Function0 onEnter = (Function0) remembered8;
             composer.endGroup(false);
-            paddings.PaddingSpec contentPadding = this.target;
+            FocusManager contentPadding = this.target;
             Function1 onFocus = this.onFourth;
             Function0 onLeft = this.state;
             iptv.ChannelSource channelSource = this.selected;

@@ -2,6 +2,7 @@ package app.tvui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ListItemGetter implements Function0 {
     public final List items;
@@ -17,6 +18,6 @@ public final class ListItemGetter implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return (u0.l_2) this.items.get(this.index);
+        return (FocusRequester) this.items.get(this.index);
     }
 }

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards every stored slot and the composer to ComposeUtils.drawItemsRow. It keeps no state
  * beyond these references and the two flag words.
  */
 public final class ListLayoutContent implements Function2 {
-    public final q0.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 headerContent;
     public final Function0 contentTop;
     public final Function0 contentBottom;
@@ -25,7 +26,7 @@ public final class ListLayoutContent implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ListLayoutContent(q0.l_2 modifier, Function0 headerContent, Function0 contentTop, 
+    public ListLayoutContent(Modifier modifier, Function0 headerContent, Function0 contentTop, 
                                     Function0 contentBottom, Function0 contentStart, Function1 onSelect, 
                                     Function1 onFocus, Function2 itemContent, 
                                     Function0 footerContent, Function0 leadingContent, 

@@ -4,18 +4,19 @@ import app.util.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of an AppUtils composable taking (modifier, supplier): kind 0 TimeItem, 3 InfoColumn,
  * 5 ResolutionText.
  */
 public final class ModifierContentRestarter implements Function2 {
-    public final q0.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 value;
     public final int changed;
     public final int kind;
 
-    public ModifierContentRestarter(q0.l_2 modifier, Function0 value, int changed, int kind) {
+    public ModifierContentRestarter(Modifier modifier, Function0 value, int changed, int kind) {
         this.modifier = modifier;
         this.value = value;
         this.changed = changed;

@@ -16,6 +16,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.DisposeAction;
 
 /**
  * Screen callbacks chosen by mode. first and second must have the types that mode expects.
@@ -80,18 +82,18 @@ public final class ScreenLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                placement.MeasuredPlaceable topPlaceable = (placement.MeasuredPlaceable) firstValue;
-                placement.MeasuredPlaceable bottomPlaceable = (placement.MeasuredPlaceable) secondValue;
-                placement.PlacingScope layoutScope = (placement.PlacingScope) obj;
+                Placeable topPlaceable = (Placeable) firstValue;
+                Placeable bottomPlaceable = (Placeable) secondValue;
+                Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 if (topPlaceable != null) {
-                    placement.PlacingScope.place(layoutScope, topPlaceable, 0, 0);
+                    Placeable.PlacementScope.place(layoutScope, topPlaceable, 0, 0);
                 }
                 if (bottomPlaceable != null) {
                     // The bottom child is aligned to the top child's bottom edge. For example,
                     // heights 100 and 40 give y = 60. With no top child, y is minus its own
                     // height.
-                    placement.PlacingScope.place(layoutScope, bottomPlaceable, 0, (topPlaceable != null ? topPlaceable.height : 0) - bottomPlaceable.height);
+                    Placeable.PlacementScope.place(layoutScope, bottomPlaceable, 0, (topPlaceable != null ? topPlaceable.height : 0) - bottomPlaceable.height);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -158,7 +160,7 @@ public final class ScreenLambda implements Function1 {
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 // The observer is added when the effect starts. The returned action, mode 3,
                 // carries the same observer.
-                return new platform.DisposeAction(lifecycleOwner, 3, observer);
+                return new DisposeAction(lifecycleOwner, 3, observer);
             default:
                 Function1 onGroupFocus = (Function1) firstValue;
                 composition.MutableValue focusedGroupState = (composition.MutableValue) secondValue;

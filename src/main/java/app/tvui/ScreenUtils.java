@@ -36,6 +36,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.common.util.DebugUtils;
 import androidx.media3.common.util.Util;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 
 public abstract class ScreenUtils {
 
@@ -139,44 +149,44 @@ public abstract class ScreenUtils {
     }
 
     // Walks up the ancestor nodes for a provider of the local; falls back to the local's default value.
-    public static Object findModifierLocal(j1.d_2 modifier, j1.f local) {
-        q0.k_2 start = ((q0.k_2) modifier).p;
-        boolean attached = start.B;
+    public static Object findModifierLocal(ModifierLocalModifierNode modifier, ModifierLocal local) {
+        Modifier.Node start = ((Modifier.Node) modifier).node;
+        boolean attached = start.isAttached;
         if (!attached) {
             throw new IllegalArgumentException("ModifierLocal accessed from an unattached node");
         }
         if (!attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        q0.k_2 node = start.t_3;
-        androidx.compose.ui.node.a_2 layoutNode = k1.f.y(modifier);
+        Modifier.Node node = start.parent;
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(modifier);
         while (layoutNode != null) {
             // The bit test on the chain's aggregate flags skips whole layout nodes whose chain has
             // no node with bit 32 set.
-            if ((layoutNode.M.e.s & 32) != 0) {
-                for (; node != null; node = node.t_3) {
-                    if ((node.r & 32) != 0) {
-                        q0.k_2 p = node;
+            if ((layoutNode.nodes.head.aggregateChildKindSet & 32) != 0) {
+                for (; node != null; node = node.parent) {
+                    if ((node.kindSet & 32) != 0) {
+                        Modifier.Node p = node;
                         g0.g_2 mutableVector = null;
                         while (p != null) {
-                            if (p instanceof j1.d_2) {
-                                j1.d_2 node2 = (j1.d_2) p;
-                                if (node2.d().B(local)) {
-                                    return node2.d().G(local);
+                            if (p instanceof ModifierLocalModifierNode) {
+                                ModifierLocalModifierNode node2 = (ModifierLocalModifierNode) p;
+                                if (node2.getProvidedValues().contains(local)) {
+                                    return node2.getProvidedValues().get(local);
                                 }
-                            } else if ((p.r & 32) != 0 && p instanceof k1.m_2) {
-                                q0.k_2 p2 = ((k1.m_2) p).D;
+                            } else if ((p.kindSet & 32) != 0 && p instanceof DelegatingNode) {
+                                Modifier.Node p2 = ((DelegatingNode) p).delegate;
                                 int j = 0;
-                                for (; p2 != null; p2 = p2.u) {
-                                    if ((p2.r & 32) != 0) {
+                                for (; p2 != null; p2 = p2.child) {
+                                    if ((p2.kindSet & 32) != 0) {
                                         if (++j == 1) {
                                             p = p2;
                                         } else {
                                             // The vector is made only once a second matching child
                                             // turns up, starting with room for 16. It then holds
-                                            // pending siblings that are popped back by k1.f.f.
+                                            // pending siblings that are popped back by DelegatableNodeKt.pop.
                                             if (mutableVector == null) {
-                                                mutableVector = new g0.g_2(new q0.k_2[16]);
+                                                mutableVector = new g0.g_2(new Modifier.Node[16]);
                                             }
                                             if (p != null) {
                                                 mutableVector.b(p);
@@ -191,26 +201,26 @@ public abstract class ScreenUtils {
                                     continue;
                                 }
                             }
-                            p = k1.f.f(mutableVector);
+                            p = DelegatableNodeKt.pop(mutableVector);
                         }
                     }
                 }
             }
-            // On moving to the parent layout node, the walk restarts from that chain's d node. If
+            // On moving to the parent layout node, the walk restarts from that chain's tail node. If
             // there is no chain, node becomes null and the parent is skipped.
-            layoutNode = layoutNode.q();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                k1.u0_2 nodeChain = layoutNode.M;
+                NodeChain nodeChain = layoutNode.nodes;
                 if (nodeChain != null) {
-                    node = nodeChain.d;
+                    node = nodeChain.tail;
                     continue;
                 }
             }
             node = null;
         }
         // Reached only when no ancestor provides the local. The result then comes from the
-        // supplier stored in local.a.
-        return ((Function0) local.a).invoke();
+        // supplier stored in local.defaultFactory.
+        return ((Function0) local.defaultFactory).invoke();
     }
 
     public static TextForegroundStyle mergeAlphaStyle(TextForegroundStyle value, TextForegroundStyle value2) {
@@ -310,8 +320,8 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static Object runOnMain(f1.a0 scope, ContinuationImpl block) {
-        return scope.c(f1.j_2.Main, block);
+    public static Object runOnMain(AwaitPointerEventScope scope, ContinuationImpl block) {
+        return scope.awaitPointerEvent(PointerEventPass.Main, block);
     }
 
     public static int combineFlags(int base, int flag1, int flag2, int flag3) {
@@ -377,8 +387,8 @@ public abstract class ScreenUtils {
 
 
 
-    public static u0.l_2 rememberFocusOwner(e0.o_2 composer) {
-        u0.l_2 focusOwnerImpl = new u0.l_2();
+    public static FocusRequester rememberFocusOwner(e0.o_2 composer) {
+        FocusRequester focusOwnerImpl = new FocusRequester();
         composer.c0(focusOwnerImpl);
         return focusOwnerImpl;
     }

@@ -9,6 +9,8 @@ import java.text.SimpleDateFormat;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaAndOffset;
 
 /**
  * Formats start and end as one line, for example "20:00  ~ 21:30" with an HH:mm pattern. There are
@@ -44,7 +46,7 @@ public final class TimeRangeText implements Function2 {
                     TextStyle textStyle = localValues.labelMedium;
                     
                     // Uses the same 0.8f factor as the title line in ChannelLabel kind 1.
-                    q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
+                    Modifier modifier = AlphaAndOffset.alpha(Modifier.Companion, 0.8f);
                     
                     TextKt.Text(formattedRange, modifier, 0, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 }
@@ -62,7 +64,7 @@ public final class TimeRangeText implements Function2 {
                     Typography localValues = (Typography)composer.k(TypographyKt.LocalTypography);
                     TextStyle textStyle = localValues.labelMedium;
                     
-                    q0.l_2 modifier = n0.b_2.l(q0.i_2.a, 0.8f);
+                    Modifier modifier = AlphaAndOffset.alpha(Modifier.Companion, 0.8f);
                     
                     TextKt.Text(formattedRange, modifier, 0, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 }

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.tv.material3.SurfaceAndImmutableList;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Single callback class whose behaviour is picked by kind. Kinds 0, 1 and 2 read first, second and
@@ -51,12 +52,12 @@ public final class TvScreenAction implements Function1 {
                 Function1 onSelectGroup = (Function1) this.first;
                 IptvGroup group = (IptvGroup) this.second;
                 e0.v0_2 hasFocus$delegate = (e0.v0_2) this.third;
-                u0.r_2 focusState = (u0.r_2) value;
+                FocusState focusState = (FocusState) value;
 
                 Intrinsics.checkNotNullParameter(group, "$iptvGroup");
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Either of the two focus flags counts as focused.
-                boolean focused = focusState.b() || focusState.a();
+                boolean focused = focusState.isFocused() || focusState.hasFocus();
                 hasFocus$delegate.setValue(Boolean.valueOf(focused));
                 // The flag is read back after it is stored, so the callback fires only while the
                 // group is focused, never on focus loss.

@@ -23,6 +23,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.tv.material3.ListItemAndModifiers;
 import androidx.tv.material3.ListItemColors;
 import androidx.tv.material3.ListItemDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class TvScreenContent implements Function2 {
 
@@ -61,13 +64,13 @@ public final class TvScreenContent implements Function2 {
                 // In kind 0, channels holds the focus owner, focusState the group callback,
                 // onSelect the group, onSelectGroup a Boolean supplier and holder the focus flag.
                 Function1 onSelectGroup = (Function1) this.focusState;
-                u0.l_2 focusOwner = (u0.l_2) this.channels;
+                FocusRequester focusOwner = (FocusRequester) this.channels;
                 IptvGroup iptvGroup = (IptvGroup) this.onSelect;
                 if ((changed & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    q0.l_2 modifier = q0.i_2.a;
-                    q0.l_2 focusable = androidx.compose.ui.focus.a_2.b(modifier, focusOwner);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier focusable = FocusModifiers.focusRequester(modifier, focusOwner);
                     composer.R(-1629172973);
                     boolean changedOnSelectGroup = composer.f(onSelectGroup) | composer.f(iptvGroup);
                     e0.v0_2 hasFocus$delegate = (e0.v0_2) this.holder;
@@ -82,7 +85,7 @@ public final class TvScreenContent implements Function2 {
                     }
                     Function1 onFocusChanged = (Function1) value3;
                     composer.r(false);
-                    q0.l_2 onFocusChangedModifier = androidx.compose.ui.focus.a_2.d(focusable, onFocusChanged);
+                    Modifier onFocusChangedModifier = FocusModifiers.onFocusChanged(focusable, onFocusChanged);
                     composer.R(-1629164824);
                     Object focusRestorer = composer.H();
                     // This slot has no keys. It is built once, so a later different focus owner
@@ -92,7 +95,7 @@ public final class TvScreenContent implements Function2 {
                         composer.c0(focusRestorer);
                     }
                     composer.r(false);
-                    q0.l_2 focusProperties = ListItemAndModifiers.onKeys(onFocusChangedModifier, null, null, null, null, null, null, (Function0) focusRestorer, null, null, null, 7679);
+                    Modifier focusProperties = ListItemAndModifiers.onKeys(onFocusChangedModifier, null, null, null, null, null, null, (Function0) focusRestorer, null, null, null, 7679);
                     float pds = ListItemDefaults.TonalElevation;
                     ListItemColors customTypoScale = ListItemDefaults.colors(0L, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurface,
                             Color.copy(0.5F, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).secondaryContainer), composer, 0, 16315);

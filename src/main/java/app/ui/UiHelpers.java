@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.ComposeElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Constraints;
 
 import app.core.ValueHolder;
@@ -79,8 +79,8 @@ import app.window.DialogOptions;
 
 import java.io.Closeable;
 
-import app.layout.Layouts;
-import app.layout.MeasureRule;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.concurrent.FutureBase;
 import app.concurrent.ListenerNode;
@@ -95,10 +95,8 @@ import app.fonts.FontEntry;
 
 import app.viewmodel.ListViewModel;
 
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.widgets.DialogSlots;
 import app.widgets.FieldListRestart;
@@ -113,7 +111,7 @@ import app.common.CommonBase;
 
 import animation.TransitionUtils;
 
-import app.locals.Locals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import io.github.alexzhirkevich.qrose.options.QrShapes;
 import app.saving.StateSaver;
@@ -151,10 +149,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 
-import app.ui.core.Alignments;
-import app.ui.core.BoxAlignment;
-import app.ui.core.EmptyModifier;
-import app.ui.core.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.tv.foundation.lazy.grid.TvGridCells;
 import androidx.tv.foundation.lazy.grid.TvLazyGridState;
@@ -171,8 +167,8 @@ import kotlin.text.StringsKt;
 import androidx.tv.foundation.lazy.list.TvLazyListState;
 import androidx.tv.foundation.lazy.list.LazyListStateKt;
 
-import app.focus.FocusManager;
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.views.Overlays;
 import app.views.Panels;
@@ -218,10 +214,12 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Shapes;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.layout.LayoutIdKt;
 
 public abstract class UiHelpers {
 
-	public static ComposeElement instance;
+	public static ImageVector instance;
 	public static final int packedVersion = 66305;
 
 	/**
@@ -611,7 +609,7 @@ public abstract class UiHelpers {
 	 * marks that input as a new instance since the last composition. Later checks such as (dirty &
 	 * 0x380) == 256 read these slots.
 	 */
-	public static final void PagerContent(UiModifier modifier, Function0 isActive, Function0 pages, Function0 count, Function0 getScale, Function1 messages, Function1 getAlpha, Function0 getCurrentProgress, Function0 getTrackId, SlotComposer $composer, int horizontalAlignment) {
+	public static final void PagerContent(Modifier modifier, Function0 isActive, Function0 pages, Function0 count, Function0 getScale, Function1 messages, Function1 getAlpha, Function0 getCurrentProgress, Function0 getTrackId, SlotComposer $composer, int horizontalAlignment) {
 		RuntimeSentinel structural = RuntimeSentinel.STRUCTURAL;
 		Integer zero = 0;
 		$composer.startRestartGroup(-1094022404);
@@ -640,7 +638,7 @@ public abstract class UiHelpers {
 		if ((horizontalAlignment & 0xe000000) == 0) {
 			dirty |= $composer.changedInstance(getTrackId) ? 67108864 : 33554432;
 		}
-		UiModifier finalModifier;
+		Modifier finalModifier;
 		// The body is skipped only when every slot holds its unchanged value and the composer
 		// allows skipping. Otherwise each remembered value below is re-checked against its keys.
 		if ((dirty & 0xb6db6db) == 38347922 && $composer.getSkipping()) {
@@ -733,14 +731,14 @@ public abstract class UiHelpers {
 			$composer.end(false);
 			Effects.launchedEffect($composer, pageBlock, pageState);
 			$composer.startReplaceableGroup(-483455358);
-			MeasureRule columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, $composer);
+			MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
 			$composer.startReplaceableGroup(-1323940314);
 			int columnHash = $composer.compoundKeyHash;
 			LocalMap columnLocals = $composer.currentLocalMap();
-			UiNode.COMPANION.getClass();
-			NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-			ComposableBlock columnContent = Layouts.materializerOf(emptyModifier);
+			ComposeUiNode.Companion.getClass();
+			NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+			Modifier.Companion emptyModifier = Modifier.Companion;
+			ComposableBlock columnContent = LayoutKt.materializerOf(emptyModifier);
 			// The node is created only while inserting and reused on recomposition. The compound
 			// key hash is written only when it differs from the stored one.
 			$composer.startReusableNode();
@@ -749,22 +747,22 @@ public abstract class UiHelpers {
 			} else {
 				$composer.useNode();
 			}
-			NodeSetter setMeasureRule = NodeSetters.SET_MEASURE_RULE;
+			Function2 setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
 			Effects.updateNode($composer, setMeasureRule, columnRule);
-			NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+			Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			Effects.updateNode($composer, setLocalMap, columnLocals);
-			NodeSetter setCompoundHash = NodeSetters.SET_COMPOUND_HASH;
+			Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
 				TransitionUtils.startAndBind(columnHash, $composer, columnHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((e0.o_2) $composer, columnContent, (e0.o_2) $composer, zero, 2058660585);
-			UiModifier rowModifier = PaddingKt.padding(emptyModifier, padding.start, 0.0F, 0.0F, 0.0F, 14);
+			Modifier rowModifier = PaddingKt.padding(emptyModifier, padding.start, 0.0F, 0.0F, 0.0F, 14);
 			$composer.startReplaceableGroup(693286680);
-			MeasureRule rowRule = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.TOP, $composer);
+			MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer);
 			$composer.startReplaceableGroup(-1323940314);
 			int rowHash = $composer.compoundKeyHash;
 			LocalMap rowLocals = $composer.currentLocalMap();
-			ComposableBlock rowContent = Layouts.materializerOf(rowModifier);
+			ComposableBlock rowContent = LayoutKt.materializerOf(rowModifier);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
 				$composer.createNode(constructor);
@@ -839,7 +837,7 @@ public abstract class UiHelpers {
 			}
 			Function0 onSecondKey = (Function0) secondKey;
 			$composer.end(false);
-			UiModifier keyModifier = Modifiers.onKeys(emptyModifier, null, onFirstKey, onSecondKey, null, null, null, null, null, null, null, 8181);
+			Modifier keyModifier = Modifiers.onKeys(emptyModifier, null, onFirstKey, onSecondKey, null, null, null, null, null, null, null, 8181);
 			$composer.startReplaceableGroup(1406177519);
 			Object showAction = $composer.rememberedValue();
 			if (showAction == empty) {
@@ -1037,7 +1035,7 @@ public abstract class UiHelpers {
 		return model;
 	}
 
-	public static final void PagerRow(UiModifier modifier, Function0 listSource, Function0 onDismiss, Function0 current, Function0 progress, Function1 onSelect, Function1 onLongSelect, Function0 onActivate, SlotComposer composer, int changedFlags) {
+	public static final void PagerRow(Modifier modifier, Function0 listSource, Function0 onDismiss, Function0 current, Function0 progress, Function1 onSelect, Function1 onLongSelect, Function0 onActivate, SlotComposer composer, int changedFlags) {
 		RuntimeSentinel structural = RuntimeSentinel.STRUCTURAL;
 		composer.startRestartGroup(1173930792);
 		int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(listSource) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(current) ? 2048 : 1024)
@@ -1124,7 +1122,7 @@ public abstract class UiHelpers {
 			}
 			Function0 onSecondKey = (Function0) secondKey;
 			composer.end(false);
-			UiModifier keyModifier = Modifiers.onKeys(EmptyModifier.INSTANCE, null, onFirstKey, onSecondKey, null, null, null, null, null, null, null, 8181);
+			Modifier keyModifier = Modifiers.onKeys(Modifier.Companion, null, onFirstKey, onSecondKey, null, null, null, null, null, null, null, 8181);
 			composer.startReplaceableGroup(610551955);
 			Object showAction = composer.rememberedValue();
 			if (showAction == empty) {
@@ -1165,12 +1163,12 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void InfoOverlay(UiModifier modifier, Function0 onBack, Function0 nameSource, Function0 detailSource, Function0 progressSource, Function0 showProgress, SlotComposer composer, int changedFlags) {
+	public static final void InfoOverlay(Modifier modifier, Function0 onBack, Function0 nameSource, Function0 detailSource, Function0 progressSource, Function0 showProgress, SlotComposer composer, int changedFlags) {
 		Integer zero = 0;
 		composer.startRestartGroup(-41677838);
 		int dirty = changedFlags | 6 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(nameSource) ? 256 : 128) | (composer.changedInstance(detailSource) ? 2048 : 1024)
 				| (composer.changedInstance(progressSource) ? 16384 : 8192) | (composer.changedInstance(showProgress) ? 131072 : 65536);
-		UiModifier finalModifier;
+		Modifier finalModifier;
 		if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			finalModifier = modifier;
@@ -1178,35 +1176,35 @@ public abstract class UiHelpers {
 			LeanbackPadding padding = LocalPaddings.current(composer);
 			FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
 			composer.startReplaceableGroup(733328855);
-			MeasureRule boxRule = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);
+			MeasurePolicy boxRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int boxHash = composer.compoundKeyHash;
 			LocalMap boxLocals = composer.currentLocalMap();
-			UiNode.COMPANION.getClass();
-			NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-			ComposableBlock boxContent = Layouts.materializerOf(fillMaxSize);
+			ComposeUiNode.Companion.getClass();
+			NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+			ComposableBlock boxContent = LayoutKt.materializerOf(fillMaxSize);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasureRule = NodeSetters.SET_MEASURE_RULE;
+			Function2 setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
 			Effects.updateNode(composer, setMeasureRule, boxRule);
-			NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+			Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			Effects.updateNode(composer, setLocalMap, boxLocals);
-			NodeSetter setCompoundHash = NodeSetters.SET_COMPOUND_HASH;
+			Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
 				TransitionUtils.startAndBind(boxHash, composer, boxHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((e0.o_2) composer, boxContent, (e0.o_2) composer, zero, 2058660585);
 			float top = padding.top;
 			float end = padding.end;
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-			UiModifier backPadding = PaddingKt.padding(emptyModifier, 0.0F, top, end, 0.0F, 9);
-			BoxAlignment backAlignment = Alignments.TOP_END;
+			Modifier.Companion emptyModifier = Modifier.Companion;
+			Modifier backPadding = PaddingKt.padding(emptyModifier, 0.0F, top, end, 0.0F, 9);
+			Alignment backAlignment = Alignment.Companion.TopEnd;
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-			UiModifier backModifier = boxScope.align(backPadding, backAlignment);
+			Modifier backModifier = boxScope.align(backPadding, backAlignment);
 			composer.startReplaceableGroup(-926569427);
 			// The back action is rebuilt only when onBack is a new instance.
 			int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1218,18 +1216,18 @@ public abstract class UiHelpers {
 			Function0 onBackClick = (Function0) backAction;
 			composer.end(false);
 			CommonBase.backButton(backModifier, onBackClick, composer, 0, 0);
-			UiModifier panelPadding = PaddingKt.padding(emptyModifier, padding.start, 0.0F, 0.0F, padding.bottom, 6);
-			BoxAlignment panelAlignment = Alignments.BOTTOM_CENTER;
-			UiModifier panelAligned = boxScope.align(panelPadding, panelAlignment);
+			Modifier panelPadding = PaddingKt.padding(emptyModifier, padding.start, 0.0F, 0.0F, padding.bottom, 6);
+			Alignment panelAlignment = Alignment.Companion.BottomCenter;
+			Modifier panelAligned = boxScope.align(panelPadding, panelAlignment);
 			StaticLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 			long panelColor = Color.copy(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).scrim);
 			StaticLocal shapesLocal = ShapesKt.LocalShapes;
-			UiModifier panelModifier = Modifiers.clip(BackgroundKt.background(panelAligned, panelColor, ((Shapes) composer.consume(shapesLocal)).medium),
+			Modifier panelModifier = Modifiers.clip(BackgroundKt.background(panelAligned, panelColor, ((Shapes) composer.consume(shapesLocal)).medium),
 					((Shapes) composer.consume(shapesLocal)).medium);
 			composer.startReplaceableGroup(-1323940314);
 			int panelHash = composer.compoundKeyHash;
 			LocalMap panelLocals = composer.currentLocalMap();
-			ComposableBlock panelContent = Layouts.materializerOf(panelModifier);
+			ComposableBlock panelContent = LayoutKt.materializerOf(panelModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1242,7 +1240,7 @@ public abstract class UiHelpers {
 				TransitionUtils.startAndBind(panelHash, composer, panelHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((e0.o_2) composer, panelContent, (e0.o_2) composer, zero, 2058660585);
-			UiModifier infoModifier = SizeKt.sizeIn(PaddingKt.padding(androidx.compose.ui.layout.a_2.b("info"),
+			Modifier infoModifier = SizeKt.sizeIn(PaddingKt.padding(LayoutIdKt.layoutId("info"),
 					16, 8), 400, 11);
 			// The shift moves the slots of nameSource, detailSource and progressSource from 0x380,
 			// 0x1c00 and 0xe000 down to 0x70, 0x380 and 0x1c00. These are the slots of infoPanel's
@@ -1254,7 +1252,7 @@ public abstract class UiHelpers {
 			// The progress bar is drawn only when showProgress returns true and both info and its
 			// kind are non-null. Its height comes from the kind.
 			if ((Boolean) showProgress.invoke() && (info != null ? info.kind : null) != null) {
-				UiModifier progressModifier = boxScope.align(androidx.compose.ui.layout.a_2.b("progress"), panelAlignment);
+				Modifier progressModifier = boxScope.align(LayoutIdKt.layoutId("progress"), panelAlignment);
 				ProgressKindCompanion kindCompanion = ProgressKind.Companion;
 				ProgressKind kind = info.kind;
 				kindCompanion.getClass();
@@ -1271,7 +1269,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void MarkupBox(UiModifier modifier, String text, SlotComposer composer, int changedFlags) {
+	public static final void MarkupBox(Modifier modifier, String text, SlotComposer composer, int changedFlags) {
 		Intrinsics.checkNotNullParameter(text, "text");
 		composer.startRestartGroup(1186763861);
 		int dirty = (composer.changed(text) ? 32 : 16) | changedFlags;
@@ -1279,31 +1277,31 @@ public abstract class UiHelpers {
 		if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			UiModifier background = BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
+			Modifier background = BackgroundKt.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
 			composer.startReplaceableGroup(733328855);
-			MeasureRule boxRule = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);
+			MeasurePolicy boxRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int boxHash = composer.compoundKeyHash;
 			LocalMap boxLocals = composer.currentLocalMap();
-			UiNode.COMPANION.getClass();
-			NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-			ComposableBlock boxContent = Layouts.materializerOf(background);
+			ComposeUiNode.Companion.getClass();
+			NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+			ComposableBlock boxContent = LayoutKt.materializerOf(background);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			Effects.updateNode(composer, NodeSetters.SET_MEASURE_RULE, boxRule);
-			Effects.updateNode(composer, NodeSetters.SET_LOCAL_MAP, boxLocals);
-			NodeSetter setCompoundHash = NodeSetters.SET_COMPOUND_HASH;
+			Effects.updateNode(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxRule);
+			Effects.updateNode(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
+			Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
 				TransitionUtils.startAndBind(boxHash, composer, boxHash, setCompoundHash);
 			}
 			TransitionUtils.invokeWithRecomposer(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
 			FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-			BoxAlignment center = Alignments.CENTER;
-			UiModifier textModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(fillMaxSize, center), 10);
+			Alignment center = Alignment.Companion.Center;
+			Modifier textModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(fillMaxSize, center), 10);
 			Intrinsics.checkNotNullParameter(QrBallShape.Companion, "<this>");
 			ValueHolder ball = new ValueHolder(27);
 			Intrinsics.checkNotNullParameter(QrFrameShape.Companion, "<this>");
@@ -1320,17 +1318,17 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void MessageDialog(UiModifier modifier, String text, String title, Function0 isVisible, Function0 onDismiss, SlotComposer composer, int changedFlags) {
+	public static final void MessageDialog(Modifier modifier, String text, String title, Function0 isVisible, Function0 onDismiss, SlotComposer composer, int changedFlags) {
 		Intrinsics.checkNotNullParameter(text, "text");
 		composer.startRestartGroup(-133176106);
 		int dirty = changedFlags | 6;
-		UiModifier finalModifier;
+		Modifier finalModifier;
 		if ((((changedFlags & 0x70) == 0 ? dirty | (composer.changed(text) ? 32 : 16) : dirty) & 0xb6db) == 9362 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			finalModifier = modifier;
 		} else {
 			boolean visible = (Boolean) isVisible.invoke();
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+			Modifier.Companion emptyModifier = Modifier.Companion;
 			// The dialog is composed only while isVisible returns true. title is passed through
 			// without a null check.
 			if (visible) {
@@ -1347,13 +1345,13 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void GroupList(UiModifier modifier, ListViewModel viewModel, SlotComposer composer, int changedFlags, int defaultsMask) {
+	public static final void GroupList(Modifier modifier, ListViewModel viewModel, SlotComposer composer, int changedFlags, int defaultsMask) {
 		composer.startRestartGroup(689896835);
 		int modifierDefault = defaultsMask & 1;
 		// The viewModel slot is always marked with 0x10. A defaulted modifier, flagged by bit 1 of
 		// defaultsMask, sets its own slot to 6.
 		int dirty = (modifierDefault != 0 ? changedFlags | 6 : (changedFlags & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags) | 0x10;
-		UiModifier finalModifier;
+		Modifier finalModifier;
 		ListViewModel finalViewModel;
 		if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -1372,7 +1370,7 @@ public abstract class UiHelpers {
 				finalModifier = modifier;
 			} else {
 				if (modifierDefault != 0) {
-					finalModifier = EmptyModifier.INSTANCE;
+					finalModifier = Modifier.Companion;
 				} else {
 					finalModifier = modifier;
 				}
@@ -1416,13 +1414,13 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void FocusableField(UiModifier modifier, ComposeElement element, String label, Function0 expanded, Function0 onFocusChange, SlotComposer composer, int changedFlags) {
+	public static final void FocusableField(Modifier modifier, ImageVector element, String label, Function0 expanded, Function0 onFocusChange, SlotComposer composer, int changedFlags) {
 		composer.startRestartGroup(1785239805);
 		int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | (composer.changed(element) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(onFocusChange) ? 16384 : 8192);
 		if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			FocusManager focusManager = (FocusManager) composer.consume(Locals.FOCUS_MANAGER);
+			FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
 			composer.startReplaceableGroup(425008733);
 			Object requesterValue = composer.rememberedValue();
 			RuntimeSentinel empty = Composers.EMPTY;
@@ -1435,7 +1433,7 @@ public abstract class UiHelpers {
 			MutableValue focused = (MutableValue) focusedValue;
 			composer.end(false);
 			boolean isExpanded = (Boolean) expanded.invoke();
-			UiModifier requesterModifier = androidx.compose.ui.focus.a_2.b(modifier, requester);
+			Modifier requesterModifier = FocusModifiers.focusRequester(modifier, requester);
 			composer.startReplaceableGroup(425022586);
 			// The focus handler is rebuilt only when onFocusChange is a new instance. The focused
 			// state it writes is kept across compositions.
@@ -1447,7 +1445,7 @@ public abstract class UiHelpers {
 			}
 			Function1 onFocusChanged = (Function1) focusHandler;
 			composer.end(false);
-			UiModifier fieldModifier = Modifiers.onKeys(androidx.compose.ui.focus.a_2.d(requesterModifier, onFocusChanged), null, null, null, null, null, null,
+			Modifier fieldModifier = Modifiers.onKeys(FocusModifiers.onFocusChanged(requesterModifier, onFocusChanged), null, null, null, null, null, null,
 					new KeyHandler(focusManager, requester, focused, 0), null, null, null, 7679);
 			Modifiers.expandable(isExpanded, new SimpleLambda(0), ComposableLambdas.remember(composer, 1674191901, new TextSlot(6, label)), fieldModifier, false, null, null,
 					ComposableLambdas.remember(composer, -481819104, new LabelContent(element, 3, label)), null, 0.0F, null, null, null, null, null, composer,
@@ -1455,11 +1453,11 @@ public abstract class UiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new DispatchFunction2((modifiers.UiModifier) modifier, element, label, expanded, onFocusChange, changedFlags);
+			scope.block = new DispatchFunction2((Modifier) modifier, element, label, expanded, onFocusChange, changedFlags);
 		}
 	}
 
-	public static final void FieldList(UiModifier modifier, Function0 fields, Function1 onChange, SlotComposer composer, int changedFlags) {
+	public static final void FieldList(Modifier modifier, Function0 fields, Function1 onChange, SlotComposer composer, int changedFlags) {
 		composer.startRestartGroup(689338440);
 		if ((changedFlags & 0x2db) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -1471,7 +1469,7 @@ public abstract class UiHelpers {
 			PaddingValues contentPadding = PaddingKt.PaddingValues(4, 1);
 			Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
 			Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
-			LazyLayouts.TvLazyColumn(androidx.compose.ui.focus.a_2.c(modifier), null, contentPadding, spacing, null, false, null, new FieldListContent(onChange, fields, revealed, 3), composer,
+			LazyLayouts.TvLazyColumn(FocusModifiers.focusGroup(modifier), null, contentPadding, spacing, null, false, null, new FieldListContent(onChange, fields, revealed, 3), composer,
 					24960, 234);
 		}
 		RestartScope scope = composer.endRestartGroup();
@@ -1480,10 +1478,10 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void ServerDialog(UiModifier modifier, Function0 isVisible, Function0 onDismiss, Function0 servers, Function0 selected, Function1 onSelect, Function1 onRemove, SlotComposer composer,
+	public static final void ServerDialog(Modifier modifier, Function0 isVisible, Function0 onDismiss, Function0 servers, Function0 selected, Function1 onSelect, Function1 onRemove, SlotComposer composer,
 			int changedFlags) {
 		composer.startRestartGroup(-638249692);
-		UiModifier finalModifier;
+		Modifier finalModifier;
 		if (((changedFlags | 6 | (composer.changedInstance(servers) ? 2048 : 1024) | (composer.changedInstance(selected) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536)
 				| (composer.changedInstance(onRemove) ? 1048576 : 524288)) & 0x2db6db) == 599186 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -1493,7 +1491,7 @@ public abstract class UiHelpers {
 			ArrayList list = (ArrayList) CollectionsKt.plus(Lists.listOf(prefs.Prefs.DEFAULT_EPG_XML_URL), (Iterable) servers.invoke());
 			String current = (String) selected.invoke();
 			boolean visible = (Boolean) isVisible.invoke();
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+			Modifier.Companion emptyModifier = Modifier.Companion;
 			// The server list is rebuilt on every composition, and the dialog is composed only
 			// while isVisible returns true.
 			if (visible) {

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.compose.ChangedFlags;
 import app.compose.Composer;
-import app.compose.FocusRequester;
-import app.compose.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
 import app.compose.MutableState;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.compose.Composer;
-import app.compose.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class TextComposable implements Function2 {
                 if ((((Number) l).intValue() & 11) != 2 || !composer3.isSkipping()) {
                     // The label is sized 240 by 240, with height applied before width.
                     int size = 240;
-					UiHelpers.MarkupBox(SizeKt.width(SizeKt.height(EmptyModifier.INSTANCE, (float) size), (float) size), text, composer3, 6);
+					UiHelpers.MarkupBox(SizeKt.width(SizeKt.height(Modifier.Companion, (float) size), (float) size), text, composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.Composer;
 import app.compose.ChangedFlags;
-import app.compose.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -3,6 +3,8 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The channel row under the name ListItemContent and IptvContentLayout call.
@@ -13,7 +15,7 @@ public final class ChannelItemComposables {
     private ChannelItemComposables() {
     }
 
-    public static void paneLayout(q0.l_2 modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused,
+    public static void paneLayout(Modifier modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused,
             Function0 takesFirstFocus, Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails,
             app.compose.ComposerBase composer, int changed) {
         // The suppliers are the Function0 lambdas of app.tvui (ListItemContent types them by a wider name).
@@ -27,11 +29,11 @@ public final class ChannelItemComposables {
      * first focus, the mark that focus came, the focus callback, the click, the long click and
      * whether to show the programme's progress.
      */
-    static void rowLayout(q0.l_2 modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused, Function0 takesFirstFocus,
+    static void rowLayout(Modifier modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused, Function0 takesFirstFocus,
             Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails, app.compose.ComposerBase composerArg, int changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-1113020327);
-        u0.l_2 requester = (u0.l_2) focusRequester.invoke();
+        FocusRequester requester = (FocusRequester) focusRequester.invoke();
         composer.R(-1113017774);
         Object rowFocusedValue = composer.H();
         if (rowFocusedValue == e0.k_2.a) {
@@ -42,7 +44,7 @@ public final class ChannelItemComposables {
         boolean first = Boolean.TRUE.equals(takesFirstFocus.invoke());
         e0.p_2.d(composer, (Function2) (scope, completion) -> {
             if (first) {
-                requester.a();
+                requester.requestFocus();
                 markFocused.invoke();
             }
             return Unit.INSTANCE;

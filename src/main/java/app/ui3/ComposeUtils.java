@@ -60,6 +60,16 @@ import androidx.tv.material3.ListItemAndModifiers;
 import androidx.tv.material3.SurfaceAndImmutableList;
 import androidx.activity.ComponentActivity;
 import androidx.media3.common.Format;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
@@ -88,7 +98,7 @@ public final class ComposeUtils {
      * Down change channel, OK opens the channel list, long OK and Left the player panel, Right the
      * next line, Menu and Settings the settings, digits the channel number, Back closes the top panel.
      */
-    public static void showFocusableScreen(q0.l_2 modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg,
+    public static void showFocusableScreen(Modifier modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg,
             Function0 backArg, Function0 showSettingsArg, Function0 showChannelsArg, Function0 showMenuArg, Function1 showInfoArg, Function1 toggleFavouriteArg, Function1 openOptionArg,
             Function0 reloadArg, TimeoutTimer timeoutTimer, ComposerBase composerArg, int changed) {
         Function0 groups = fn0(groupsArg);
@@ -144,7 +154,7 @@ public final class ComposeUtils {
         composer.r(false);
         ((e0.v0_2) versionValue).getValue();
         e0.v0_2 subPanel = (e0.v0_2) subPanelValue;
-        u0.l_2 playerFocus = (u0.l_2) playerFocusValue;
+        FocusRequester playerFocus = (FocusRequester) playerFocusValue;
         SettingsViewModel settings = (SettingsViewModel) settingsValue;
         e0.p_2.disposableEffect(composer, (Function1<Object, Object>) scope -> new app.settings.SettingsServer(settings).start(context), settings);
         // A playlist or guide address chosen in the settings (or through the service) is loaded.
@@ -223,14 +233,14 @@ public final class ComposeUtils {
                 || uiState instanceof LeanbackMainUiState.Error;
         e0.p_2.d(composer, (Function2) (scope, completion) -> {
             if (!anyPanel) {
-                playerFocus.a();
+                playerFocus.requestFocus();
             }
             return Unit.INSTANCE;
         }, anyPanel);
 
-        q0.l_2 rootModifier = androidx.compose.ui.input.key.a_2.b(BackgroundKt.background(SizeKt.FillWholeMaxSize, 0xFF000000L, RectangleShapeKt.RectangleShape),
+        Modifier rootModifier = KeyInputModifierKt.onKeyEvent(BackgroundKt.background(SizeKt.FillWholeMaxSize, 0xFF000000L, RectangleShapeKt.RectangleShape),
                 (Function1) event -> {
-                    KeyEvent key = ((app.input.KeyEventWrapper) event).nativeEvent;
+                    KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
                     if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
                         return Boolean.FALSE;
                     }
@@ -246,13 +256,13 @@ public final class ComposeUtils {
                     return back.invoke();
                 });
         composer.R(733328855);
-        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), modifier == null ? rootModifier : modifier.d(rootModifier));
+        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), modifier == null ? rootModifier : modifier.then(rootModifier));
 
         // The player: its surface, focusable, holding the keys of the main screen.
         Function0 none = () -> Unit.INSTANCE;
         Function1 openOptions = openOption;
-        q0.l_2 playerModifier = androidx.compose.foundation.FocusableKt.focusable(
-                androidx.compose.ui.focus.a_2.b(SizeKt.FillWholeMaxSize, playerFocus), true, null);
+        Modifier playerModifier = androidx.compose.foundation.FocusableKt.focusable(
+                FocusModifiers.focusRequester(SizeKt.FillWholeMaxSize, playerFocus), true, null);
         playerModifier = ListItemAndModifiers.onKeys(playerModifier, null,
                 (Function0) () -> {
                     if (state != null) {
@@ -281,7 +291,7 @@ public final class ComposeUtils {
                 (Function0) () -> showSettings != null ? showSettings.invoke() : openOptions.invoke(MenuOption.SETTINGS),
                 new ScreenLambda(settings, 2, channelNo), 7679);
         composer.R(733328855);
-        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), playerModifier);
+        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), playerModifier);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.tvui.LazyContentAction(6, context),
                 SizeKt.FillWholeMaxSize, null, composer, 48, 4);
         closeLayout(composer);
@@ -302,8 +312,8 @@ public final class ComposeUtils {
         String input = channelNo.currentInput();
         composer.R(-1259779141);
         if (!input.isEmpty()) {
-            q0.l_2 inputModifier = PaddingKt.padding(
-                    BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.q), 24);
+            Modifier inputModifier = PaddingKt.padding(
+                    BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.TopEnd), 24);
             TextKt.Text(input, inputModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
         composer.r(false);
@@ -416,7 +426,7 @@ public final class ComposeUtils {
      * The line list of the playing channel in a side panel: channel and line supply the model.Iptv and
      * the line playing, onSelect gets the chosen line's index, onDismiss closes the panel.
      */
-    public static void showFocusableScreen(q0.l_2 modifier, Function0 channelArg, Function0 lineArg, Function0 onDismissArg, Function1 onSelectArg, ComposerBase composerArg,
+    public static void showFocusableScreen(Modifier modifier, Function0 channelArg, Function0 lineArg, Function0 onDismissArg, Function1 onSelectArg, ComposerBase composerArg,
             int changed) {
         Function0 channel = fn0(channelArg);
         Function0 line = fn0(lineArg);
@@ -430,16 +440,16 @@ public final class ComposeUtils {
             focusValue = ScreenUtils.rememberFocusOwner(composer);
         }
         composer.r(false);
-        u0.l_2 focus = (u0.l_2) focusValue;
+        FocusRequester focus = (FocusRequester) focusValue;
         e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
         composer.R(733328855);
-        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), androidx.compose.ui.focus.a_2.b(sidePanel(composer, modifier), focus));
+        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), FocusModifiers.focusRequester(sidePanel(composer, modifier), focus));
         screens.LineViews.linePanel(null, channel::invoke, line::invoke, onDismiss::invoke, onDismiss::invoke, onSelect::invoke, () -> Boolean.TRUE, (runtime.Composer) composer,
                 0, 0);
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.tvui.DispatchFunction2((modifiers.UiModifier) modifier, channel::invoke, line::invoke, onDismiss::invoke, onSelect::invoke, changed);
+            scope.d = new app.tvui.DispatchFunction2((Modifier) modifier, channel::invoke, line::invoke, onDismiss::invoke, onSelect::invoke, changed);
         }
     }
 
@@ -449,7 +459,7 @@ public final class ComposeUtils {
      * focused channel, long OK adds it to or removes it from the favourites, Menu on the groups shows
      * them; Left and Right move between the columns.
      */
-    public static void showTitledColumn(q0.l_2 modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg, Function0 backArg,
+    public static void showTitledColumn(Modifier modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg, Function0 backArg,
             Function0 showSettingsArg, Function0 showChannelsArg, Function0 showMenuArg, Function1 showInfoArg, Function1 toggleFavouriteArg, Function1 openOptionArg, Function0 reloadArg,
             ComposerBase composerArg, int changed, int defaults) {
         Function0 groups = fn0(groupsArg);
@@ -500,7 +510,7 @@ public final class ComposeUtils {
         }
         Object groupRequestersValue = composer.H();
         if (groupRequestersValue == EMPTY) {
-            groupRequestersValue = new HashMap<Object, u0.l_2>();
+            groupRequestersValue = new HashMap<Object, FocusRequester>();
             composer.c0(groupRequestersValue);
         }
         Object epgFocusValue = composer.H();
@@ -512,8 +522,8 @@ public final class ComposeUtils {
         e0.v0_2 focusedChannel = (e0.v0_2) focusedChannelValue;
         e0.v0_2 hasFocused = (e0.v0_2) hasFocusedValue;
         e0.v0_2 favouritesShown = (e0.v0_2) favouritesValue;
-        Map<Object, u0.l_2> groupRequesters = (Map<Object, u0.l_2>) groupRequestersValue;
-        u0.l_2 epgFocus = (u0.l_2) epgFocusValue;
+        Map<Object, FocusRequester> groupRequesters = (Map<Object, FocusRequester>) groupRequestersValue;
+        FocusRequester epgFocus = (FocusRequester) epgFocusValue;
         model.IptvGroup group = (model.IptvGroup) focusedGroup.getValue();
         if (group != null && !groupList.contains(group)) {
             group = initialGroup;
@@ -523,42 +533,42 @@ public final class ComposeUtils {
         boolean channelsChanged = composer.f(channels);
         Object requestersValue = composer.H();
         if (channelsChanged || requestersValue == EMPTY) {
-            List<u0.l_2> requesters = new ArrayList<>();
+            List<FocusRequester> requesters = new ArrayList<>();
             for (int i = 0; i < channels.size(); i++) {
-                requesters.add(new u0.l_2());
+                requesters.add(new FocusRequester());
             }
             requestersValue = requesters;
             composer.c0(requestersValue);
         }
         composer.r(false);
-        List<u0.l_2> requesters = (List<u0.l_2>) requestersValue;
+        List<FocusRequester> requesters = (List<FocusRequester>) requestersValue;
         Channel focused = (Channel) focusedChannel.getValue();
         if (!channels.contains(focused)) focused = channels.isEmpty() ? null : (Channel) channels.get(0);
         app.iptv.Epg focusedEpg = focused == null ? null : epgOf(epg, focused);
         boolean hasEpg = focusedEpg != null && !focusedEpg.programmes.isEmpty();
-        u0.l_2 channelFocus = channels.isEmpty() ? null : requesters.get(Math.max(0, channels.indexOf(focused)));
+        FocusRequester channelFocus = channels.isEmpty() ? null : requesters.get(Math.max(0, channels.indexOf(focused)));
 
         long panelColor = Color.copy(0.9F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface);
-        q0.l_2 panelModifier = BackgroundKt.background(
-                PaddingKt.padding(modifier == null ? q0.i_2.a : modifier, 0), panelColor, RectangleShapeKt.RectangleShape);
+        Modifier panelModifier = BackgroundKt.background(
+                PaddingKt.padding(modifier == null ? Modifier.Companion : modifier, 0), panelColor, RectangleShapeKt.RectangleShape);
         composer.R(693286680);
-        openLayout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), q0.a_2.TOP, composer), panelModifier);
+        openLayout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Top, composer), panelModifier);
         model.IptvGroup firstGroup = initialGroup;
         composer.R(1906048817);
         if (firstGroup != null) {
         e0.p_2.a(ChannelItemComposables.GROUP_REQUESTERS.provides(groupRequesters), m0.f.b(composer, 1906050341, (Function2) (c, f) -> {
             e0.o_2 inner = (e0.o_2) c;
-            q0.l_2 groupsModifier = ListItemAndModifiers.onKeys(SizeKt.width(q0.i_2.a, 160), null, null, null, null,
+            Modifier groupsModifier = ListItemAndModifiers.onKeys(SizeKt.width(Modifier.Companion, 160), null, null, null, null,
                     (Function0) () -> {
                         if (channelFocus != null) {
-                            channelFocus.a();
+                            channelFocus.requestFocus();
                         }
                         return Unit.INSTANCE;
                     }, state == null ? null : new app.channel.ActionHandler(true, groups::invoke, (Function1) shown -> {
                         // ActionHandler kind 0 toasts when there are none.
-                        u0.l_2 favourites = groupRequesters.get(groupList.get(0));
+                        FocusRequester favourites = groupRequesters.get(groupList.get(0));
                         if (favourites != null) {
-                            favourites.a();
+                            favourites.requestFocus();
                         }
                         return Unit.INSTANCE;
                     }, state.viewModel.favourites::getValue, favouritesShown), null, null, null, null, 8181);
@@ -577,17 +587,17 @@ public final class ComposeUtils {
         composer.R(1906061570);
         Object channelLookup = new ProgrammeLookup(epg);
         model.IptvGroup shownGroup = group;
-        q0.l_2 channelsModifier = ListItemAndModifiers.onKeys(SizeKt.width(q0.i_2.a, 260), null, null, null,
+        Modifier channelsModifier = ListItemAndModifiers.onKeys(SizeKt.width(Modifier.Companion, 260), null, null, null,
                 (Function0) () -> {
-                    u0.l_2 groupFocus = groupRequesters.get(shownGroup);
+                    FocusRequester groupFocus = groupRequesters.get(shownGroup);
                     if (groupFocus != null) {
-                        groupFocus.a();
+                        groupFocus.requestFocus();
                     }
                     return Unit.INSTANCE;
                 },
                 (Function0) () -> {
                     if (hasEpg) {
-                        epgFocus.a();
+                        epgFocus.requestFocus();
                     }
                     return Unit.INSTANCE;
                 }, null, null, null, null, null, 8181);
@@ -598,9 +608,9 @@ public final class ComposeUtils {
                     }
                     return Unit.INSTANCE;
                 }, () -> Boolean.TRUE, focusedChannel, current, requesters, (Function2) (item, requester) -> Unit.INSTANCE,
-                favouritesShown::getValue, (u0.d_2) composer.k(app.locals.Locals.FOCUS_MANAGER), toggleFavourite);
+                favouritesShown::getValue, (FocusManager) composer.k(CompositionLocalsKt.LocalFocusManager), toggleFavourite);
         composer.R(-483455358);
-        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), q0.i_2.a);
+        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), Modifier.Companion);
         if (group != null) {
             new app.tvui.ChannelCountTitle((app.iptv.IptvGroup) group, 1).invoke(composer, 0);
         }
@@ -615,15 +625,15 @@ public final class ComposeUtils {
 
         composer.R(1906075011);
         if (hasEpg) {
-            q0.l_2 epgModifier = ListItemAndModifiers.onKeys(androidx.compose.ui.focus.a_2.b(q0.i_2.a, epgFocus), null, null, null,
+            Modifier epgModifier = ListItemAndModifiers.onKeys(FocusModifiers.focusRequester(Modifier.Companion, epgFocus), null, null, null,
                     (Function0) () -> {
                         if (channelFocus != null) {
-                            channelFocus.a();
+                            channelFocus.requestFocus();
                         }
                         return Unit.INSTANCE;
                     }, null, null, null, null, null, null, 8181);
             composer.R(733328855);
-            openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), epgModifier);
+            openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), epgModifier);
             AppUtils.DateGroupedList(null, () -> focusedEpg, () -> channelFocus, () -> Boolean.TRUE, composer, 0);
             closeLayout(composer);
         }
@@ -644,7 +654,7 @@ public final class ComposeUtils {
      * AppUtils.MainScreen at the bottom (the channel, its line, the programme, the stream, the line
      * picker and the buttons); it hides itself (onHide) after 15 s without keys.
      */
-    public static void showLabeledRow(q0.l_2 modifier, Function0 channelArg, Function0 lineArg, Function0 programmeArg, Function0 streamInfoArg, Function0 aspectArg,
+    public static void showLabeledRow(Modifier modifier, Function0 channelArg, Function0 lineArg, Function0 programmeArg, Function0 streamInfoArg, Function0 aspectArg,
             Function0 onGuideArg, Function0 onHideArg, Function1 onOptionArg, Function1 onLineArg, Function1 toggleFavouriteArg, Function0 unusedArg, ComposerBase composerArg, int changed,
             int defaults) {
         Function0 channel = fn0(channelArg);
@@ -674,9 +684,9 @@ public final class ComposeUtils {
         composer.r(false);
         e0.v0_2 aspectMode = (e0.v0_2) aspectValue;
         composer.R(733328855);
-        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer), SizeKt.FillWholeMaxSize);
-        q0.l_2 menuModifier = BackgroundKt.background(PaddingKt.padding(
-                SizeKt.width(q0.i_2.a, 200), 16), Color.copy(0.8F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
+        openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), SizeKt.FillWholeMaxSize);
+        Modifier menuModifier = BackgroundKt.background(PaddingKt.padding(
+                SizeKt.width(Modifier.Companion, 200), 16), Color.copy(0.8F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
         LazyLayouts.TvLazyColumn(menuModifier, null, PaddingKt.PaddingValues(4, 1), new Arrangement.SpacedAligned(4), null, false, null,
                 new TvScreenAction(onOption, unused, firstValue, 3), composer, 24576, 232);
         AppUtils.MainScreen(null, channel, line, () -> {
@@ -706,12 +716,12 @@ public final class ComposeUtils {
      * A titled list: Text(header()), then itemContent(composer, i) for each index below count();
      * onSelect gets a clicked index. The other slots are unused.
      */
-    public static void drawItemsRow(q0.l_2 modifier, Function0 header, Function0 count, Function0 unused1, Function0 unused2, Function1 onSelect, Function1 onFocus,
+    public static void drawItemsRow(Modifier modifier, Function0 header, Function0 count, Function0 unused1, Function0 unused2, Function1 onSelect, Function1 onFocus,
             Function2 itemContent, Function0 unused3, Function0 unused4, Function0 unused5, ComposerBase composerArg, int changed, int changed1) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(1077331420);
         composer.R(-483455358);
-        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
+        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), modifier == null ? Modifier.Companion : modifier);
         TextKt.Text(String.valueOf(header.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         int n = ((Number) count.invoke()).intValue();
         for (int i = 0; i < n; i++) {
@@ -728,12 +738,12 @@ public final class ComposeUtils {
     }
 
     /** A log row: the title and the message, with the time at the end. */
-    public static void showListItemWithTrailing(q0.l_2 modifier, String title, String message, String time, Object leading, Object onClick,
+    public static void showListItemWithTrailing(Modifier modifier, String title, String message, String time, Object leading, Object onClick,
             boolean selected, boolean enabled, ComposerBase composerArg, int changed, int defaults) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-1802418151);
         ListItemAndModifiers.ListItem(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), m0.f.b(composer, -1802415600, new app.ui2.TextComposable(0, title)),
-                modifier == null ? q0.i_2.a : modifier, false, null, m0.f.b(composer, -1802413080, new app.ui2.TextComposable(0, message)), null,
+                modifier == null ? Modifier.Companion : modifier, false, null, m0.f.b(composer, -1802413080, new app.ui2.TextComposable(0, message)), null,
                 m0.f.b(composer, -1802410554, new app.ui2.TextComposable(0, time)), 0.0f, null, null, null, null, null, composer, 0, 126960);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
@@ -746,7 +756,7 @@ public final class ComposeUtils {
     }
 
     /** The stream line of the player panel: resolution and network speed, then the codec panel of footer() (a media.StreamInfo). */
-    public static void showFooterRow(q0.l_2 modifier, Function0 footerArg, ComposerBase composerArg, int changed) {
+    public static void showFooterRow(Modifier modifier, Function0 footerArg, ComposerBase composerArg, int changed) {
         Function0 footer = fn0(footerArg);
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-371366920);
@@ -755,23 +765,23 @@ public final class ComposeUtils {
         if (value instanceof media.StreamInfo) {
             media.StreamInfo info = (media.StreamInfo) value;
             composer.R(-483455358);
-            openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
-            new StreamInfoContent(q0.i_2.a, 1, (Function0) () -> new IntRange(info.width, info.height)).invoke(composer, 0);
-            new StreamInfoContent(q0.i_2.a, 4, info).invoke(composer, 0);
+            openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), modifier == null ? Modifier.Companion : modifier);
+            new StreamInfoContent(Modifier.Companion, 1, (Function0) () -> new IntRange(info.width, info.height)).invoke(composer, 0);
+            new StreamInfoContent(Modifier.Companion, 4, info).invoke(composer, 0);
             closeLayout(composer);
         }
         composer.r(false);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.ContentLambda((app.compose.Modifier) modifier, footer::invoke, changed);
+            scope.d = new app.ui2.ContentLambda((Modifier) modifier, footer::invoke, changed);
         }
     }
 
     /** The loading line. */
-    public static void showLoadingSpinner(q0.l_2 modifier, Object state, ComposerBase composerArg, int changed) {
+    public static void showLoadingSpinner(Modifier modifier, Object state, ComposerBase composerArg, int changed) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(1336551740);
-        q0.l_2 centered = BoxScopeInstance.INSTANCE.align(modifier == null ? q0.i_2.a : modifier, q0.a_2.CENTER);
+        Modifier centered = BoxScopeInstance.INSTANCE.align(modifier == null ? Modifier.Companion : modifier, Alignment.Companion.Center);
         TextKt.Text("\u52a0\u8f7d\u4e2d\u2026", centered, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
@@ -798,16 +808,16 @@ public final class ComposeUtils {
             focusValue = ScreenUtils.rememberFocusOwner(composer);
         }
         composer.r(false);
-        u0.l_2 focus = (u0.l_2) focusValue;
+        FocusRequester focus = (FocusRequester) focusValue;
         composer.R(-2137902000);
         if (focused) {
             e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
         }
         composer.r(false);
         composer.R(-483455358);
-        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), q0.a_2.z, composer), BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.CENTER));
+        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Start, composer), BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.Center));
         TextKt.Text("\u52a0\u8f7d\u5931\u8d25\uff1a" + message, null, 0L, 0L, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 3072, 122878);
-        SurfaceAndImmutableList.Surface(onRetry, androidx.compose.ui.focus.a_2.b(q0.i_2.a, focus), null, m0.f.b(composer, -2137899341, new app.ui2.TextComposable(0, "\u91cd\u8bd5")), composer, 0);
+        SurfaceAndImmutableList.Surface(onRetry, FocusModifiers.focusRequester(Modifier.Companion, focus), null, m0.f.b(composer, -2137899341, new app.ui2.TextComposable(0, "\u91cd\u8bd5")), composer, 0);
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
@@ -845,10 +855,10 @@ public final class ComposeUtils {
         e0.p_2.d(composer, new app.iptv.task.BackgroundTask(frameCountValue, lastUpdateValue, frameRateValue, 7), Unit.INSTANCE);
         app.fps.FpsState frameRate = (app.fps.FpsState) ((e0.v0_2) frameRateValue).getValue();
         composer.R(-483455358);
-        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer),
-                PaddingKt.padding(BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.p), 24));
+        openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer),
+                PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.TopStart), 24));
         TextKt.Text("FPS: " + frameRate.fps, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        androidx.compose.foundation.CanvasKt.Canvas(SizeKt.height(SizeKt.width(q0.i_2.a, 180), 60),
+        androidx.compose.foundation.CanvasKt.Canvas(SizeKt.height(SizeKt.width(Modifier.Companion, 180), 60),
                 new app.tvui.LazyContentAction(2, frameRate.history), composer, 0);
         closeLayout(composer);
         e0.l1_2 scope = composer.t();
@@ -880,7 +890,7 @@ public final class ComposeUtils {
         e0.p_2.d(composer, new app.iptv.task.BackgroundTask(mode, visibleValue, timeValue, 8), mode.invoke());
         composer.R(-1455458000);
         if (Boolean.TRUE.equals(((e0.v0_2) visibleValue).getValue())) {
-            q0.l_2 clockModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(q0.i_2.a, q0.a_2.TOP), 24);
+            Modifier clockModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.Top), 24);
             TextKt.Text(String.valueOf(((e0.v0_2) timeValue).getValue()), clockModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
         composer.r(false);
@@ -915,7 +925,7 @@ public final class ComposeUtils {
     }
 
     /** When visible(): Text(title()) and Text(message()), with a confirm button (onConfirm) and a dismiss button (onDismiss). */
-    public static void showOptionalContent(q0.l_2 modifier, Function0 visibleArg, Function0 titleArg, Function0 messageArg, Function0 onConfirmArg, Function0 onDismissArg,
+    public static void showOptionalContent(Modifier modifier, Function0 visibleArg, Function0 titleArg, Function0 messageArg, Function0 onConfirmArg, Function0 onDismissArg,
             ComposerBase composerArg, int changed, int defaults) {
         Function0 visible = fn0(visibleArg);
         Function0 title = fn0(titleArg);
@@ -927,17 +937,17 @@ public final class ComposeUtils {
         composer.R(-900124862);
         if (Boolean.TRUE.equals(visible.invoke())) {
             composer.R(-483455358);
-            openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
+            openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Start, composer), modifier == null ? Modifier.Companion : modifier);
             TextKt.Text(String.valueOf(title.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             TextKt.Text(String.valueOf(message.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            SurfaceAndImmutableList.Surface(onConfirm, q0.i_2.a, null, m0.f.b(composer, -900118091, new app.ui2.TextComposable(0, "\u786e\u5b9a")), composer, 0);
-            SurfaceAndImmutableList.Surface(onDismiss, q0.i_2.a, null, m0.f.b(composer, -900115498, new app.ui2.TextComposable(0, "\u53d6\u6d88")), composer, 0);
+            SurfaceAndImmutableList.Surface(onConfirm, Modifier.Companion, null, m0.f.b(composer, -900118091, new app.ui2.TextComposable(0, "\u786e\u5b9a")), composer, 0);
+            SurfaceAndImmutableList.Surface(onDismiss, Modifier.Companion, null, m0.f.b(composer, -900115498, new app.ui2.TextComposable(0, "\u53d6\u6d88")), composer, 0);
             closeLayout(composer);
         }
         composer.r(false);
         e0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.channel.ComposableWrapper((ui.Modifier) modifier, visible::invoke, title::invoke, message::invoke, onConfirm::invoke, onDismiss::invoke,
+            scope.d = new app.ui.channel.ComposableWrapper((Modifier) modifier, visible::invoke, title::invoke, message::invoke, onConfirm::invoke, onDismiss::invoke,
                     changed, defaults);
         }
     }
@@ -959,17 +969,17 @@ public final class ComposeUtils {
 
     // The layout node of a Box/Row/Column, as the first commit's composables open it: the caller has
     // started the layout's group and made its measure policy; closeLayout ends the four groups.
-    static void openLayout(e0.o_2 composer, i1.b0_2 policy, q0.l_2 modifier) {
+    static void openLayout(e0.o_2 composer, MeasurePolicy policy, Modifier modifier) {
         composer.R(-1323940314);
         int keyHash = composer.P;
         e0.g1_2 locals = composer.n();
-        m0.a_2 content = i1.o0_2.g(modifier);
+        m0.a_2 content = LayoutKt.materializerOf(modifier);
         composer.U();
         composer.f0();
-        e0.p_2.O(composer, k1.i_2.e, policy);
-        e0.p_2.O(composer, k1.i_2.d, locals);
+        e0.p_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+        e0.p_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
         if (!Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-            animation.TransitionUtils.startAndBind(keyHash, composer, keyHash, k1.i_2.f);
+            animation.TransitionUtils.startAndBind(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         ScreenUtils.applyComposition(composer, content, composer, 0, 2058660585);
     }
@@ -979,8 +989,8 @@ public final class ComposeUtils {
     }
 
     /** A side panel at the start edge: full height, 320 wide, on the panel colour. */
-    static q0.l_2 sidePanel(e0.o_2 composer, q0.l_2 modifier) {
-        return BackgroundKt.background(SizeKt.width(modifier == null ? q0.i_2.a : modifier, 320),
+    static Modifier sidePanel(e0.o_2 composer, Modifier modifier) {
+        return BackgroundKt.background(SizeKt.width(modifier == null ? Modifier.Companion : modifier, 320),
                 Color.copy(0.9F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
     }
 

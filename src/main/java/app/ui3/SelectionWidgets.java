@@ -7,6 +7,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * The player panel's pieces: the title lines and the line picker.
@@ -19,13 +21,13 @@ public final class SelectionWidgets {
      * The channel name (selection, an app.epg.Selection), "线路 k/n" when it has several lines
      * (currentSelectionGroup is the line index) and the subtitle (the programme), each a Text.
      */
-    public static void HeaderTitles(q0.l_2 modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, e0.o_2 composer, int changed,
+    public static void HeaderTitles(Modifier modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, e0.o_2 composer, int changed,
             int defaults) {
         composer.S(-1090452287);
         app.epg.Selection channel = (app.epg.Selection) selection.invoke();
         if (channel != null) {
             composer.R(-483455358);
-            ComposeUtils.openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), modifier == null ? q0.i_2.a : modifier);
+            ComposeUtils.openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), modifier == null ? Modifier.Companion : modifier);
             TextKt.Text(channel.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             int lines = channel.urls.size();
             composer.R(-1090446119);
@@ -52,12 +54,12 @@ public final class SelectionWidgets {
      * The line picker the line button opens: while visible() the channel's lines
      * (screens.LineViews.linePanel); choosing one passes its index to onSelectionChange and closes.
      */
-    public static void SelectionSliderBody(q0.l_2 modifier, Function0 visible, Function0 onDismiss, Function0 selection, Function0 currentSelectionGroup,
+    public static void SelectionSliderBody(Modifier modifier, Function0 visible, Function0 onDismiss, Function0 selection, Function0 currentSelectionGroup,
             Function1 onSelectionChange, Function0 focusRequester, e0.o_2 composer, int changed, int defaults) {
         composer.S(-1707221880);
         composer.R(-1707219960);
         if (Boolean.TRUE.equals(visible.invoke())) {
-            screens.LineViews.linePanel((ui.Modifier) modifier, selection::invoke, currentSelectionGroup::invoke, onDismiss::invoke, onDismiss::invoke,
+            screens.LineViews.linePanel((Modifier) modifier, selection::invoke, currentSelectionGroup::invoke, onDismiss::invoke, onDismiss::invoke,
                     onSelectionChange::invoke, () -> Boolean.TRUE, (runtime.Composer) composer, 0, 0);
         }
         composer.r(false);
@@ -72,8 +74,8 @@ public final class SelectionWidgets {
     }
 
     /** Opens a Column layout (start-aligned, 4 apart) for screens outside this package; end closes it. */
-    public static void column(e0.o_2 composer, q0.l_2 modifier) {
-        ComposeUtils.openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), q0.a_2.z, composer), modifier);
+    public static void column(e0.o_2 composer, Modifier modifier) {
+        ComposeUtils.openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), modifier);
     }
 
     public static void end(e0.o_2 composer) {
@@ -82,14 +84,14 @@ public final class SelectionWidgets {
 
     /** Restart lambda of HeaderTitles. */
     static final class HeaderRestart implements Function2 {
-        final q0.l_2 modifier;
+        final Modifier modifier;
         final Function0 selection;
         final Function0 line;
         final Function0 subtitle;
         final int changed;
         final int defaults;
 
-        HeaderRestart(q0.l_2 modifier, Function0 selection, Function0 line, Function0 subtitle, int changed, int defaults) {
+        HeaderRestart(Modifier modifier, Function0 selection, Function0 line, Function0 subtitle, int changed, int defaults) {
             this.modifier = modifier;
             this.selection = selection;
             this.line = line;

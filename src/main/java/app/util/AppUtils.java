@@ -1,13 +1,6 @@
 package app.util;
 
-import app.compose.l_2;
-import app.compose.n_2;
-import app.compose.r_2;
-import app.compose.s_2;
-import app.compose.t_2;
-import app.compose.u_2;
-import app.compose.v_2;
-import app.compose.w_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -96,11 +89,11 @@ import e0.r0_2;
 import e0.v0_2;
 import e0.w1_2;
 
-import f1.p_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.media3.common.util.ParsableByteArray;
 
-import i1.o0_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -198,6 +191,17 @@ import okio.ByteString;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.DebugUtils;
 import androidx.media3.extractor.ExtractorInput;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class AppUtils {
 
@@ -376,8 +380,8 @@ public abstract class AppUtils {
         return 2;
     }
 
-    public static final boolean isOutOfBounds(p_2 change, long size) {
-        long position = change.c;
+    public static final boolean isOutOfBounds(PointerInputChange change, long size) {
+        long position = change.position;
         float x = Offset.getX(position);
         float y = Offset.getY(position);
         // size holds the width in its high 32 bits and the height in its low 32, each read back as
@@ -488,10 +492,10 @@ public abstract class AppUtils {
         return builder.append(new String(output, charset)).toString();
     }
 
-    public static final long getVisibleOffset(p_2 change, boolean zoom) {
-        long previousPosition = change.g;
-        long offset = Offset.minus(change.c, previousPosition);
-        if (!zoom && change.b()) {
+    public static final long getVisibleOffset(PointerInputChange change, boolean zoom) {
+        long previousPosition = change.previousPosition;
+        long offset = Offset.minus(change.position, previousPosition);
+        if (!zoom && change.isConsumed()) {
             return Offset.Zero;
         }
         return offset;
@@ -636,12 +640,12 @@ public abstract class AppUtils {
         int fillType = path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
         path.rewind();
         androidPath.setFillType(fillType);
-        w_2 lastNode;
+        PathNode lastNode;
         if (nodes.isEmpty()) {
             // An empty list still gets a non-null lastNode, although the loop then draws nothing.
-            lastNode = a1.k_2.b;
+            lastNode = PathNode.Close.INSTANCE;
         } else {
-            lastNode = (w_2) nodes.get(0);
+            lastNode = (PathNode) nodes.get(0);
         }
         int size = nodes.size();
         // Current point, subpath start and last control point are kept in absolute coordinates
@@ -654,8 +658,8 @@ public abstract class AppUtils {
         float currentX = 0.0F;
         float currentY = 0.0F;
         for (int i = 0; i < size; i++) {
-            w_2 node = (w_2) nodes.get(i);
-            if (node instanceof a1.k_2) {
+            PathNode node = (PathNode) nodes.get(i);
+            if (node instanceof PathNode.Close) {
                 // Closing returns the pen to the subpath start and puts both the current point and
                 // the control point there. A reflection taken right after a close therefore lands
                 // on the point itself.
@@ -665,81 +669,81 @@ public abstract class AppUtils {
                 currentX = lastControlX;
                 lastControlY = firstY;
                 currentY = lastControlY;
-            } else if (node instanceof a1.o_2) {
-                a1.o_2 moveTo = (a1.o_2) node;
-                firstX = moveTo.b;
-                firstY = moveTo.c;
+            } else if (node instanceof PathNode.MoveTo) {
+                PathNode.MoveTo moveTo = (PathNode.MoveTo) node;
+                firstX = moveTo.x;
+                firstY = moveTo.y;
                 path.moveTo(firstX, firstY);
                 currentX = firstX;
                 currentY = firstY;
-            } else if (node instanceof s_2) {
-                s_2 relativeLine = (s_2) node;
-                float dy = relativeLine.c;
-                float dx = relativeLine.b;
+            } else if (node instanceof PathNode.RelativeLineTo) {
+                PathNode.RelativeLineTo relativeLine = (PathNode.RelativeLineTo) node;
+                float dy = relativeLine.dy;
+                float dx = relativeLine.dx;
                 path.rLineTo(dx, dy);
                 currentX += dx;
                 currentY += dy;
-            } else if (node instanceof n_2) {
-                n_2 line = (n_2) node;
-                currentY = line.c;
-                currentX = line.b;
+            } else if (node instanceof PathNode.LineTo) {
+                PathNode.LineTo line = (PathNode.LineTo) node;
+                currentY = line.y;
+                currentX = line.x;
                 path.lineTo(currentX, currentY);
-            } else if (node instanceof r_2) {
-                float dx = ((r_2) node).b;
+            } else if (node instanceof PathNode.RelativeHorizontalTo) {
+                float dx = ((PathNode.RelativeHorizontalTo) node).dx;
                 path.rLineTo(dx, 0.0F);
                 currentX += dx;
-            } else if (node instanceof a1.m_2) {
-                currentX = ((a1.m_2) node).b;
+            } else if (node instanceof PathNode.HorizontalTo) {
+                currentX = ((PathNode.HorizontalTo) node).x;
                 // Horizontal and vertical absolute lines reuse the tracked other coordinate, so it
                 // must stay current after every node.
                 path.lineTo(currentX, currentY);
-            } else if (node instanceof u_2) {
-                float dy = ((u_2) node).b;
+            } else if (node instanceof PathNode.RelativeVerticalTo) {
+                float dy = ((PathNode.RelativeVerticalTo) node).dy;
                 path.rLineTo(0.0F, dy);
                 currentY += dy;
-            } else if (node instanceof v_2) {
-                currentY = ((v_2) node).b;
+            } else if (node instanceof PathNode.VerticalTo) {
+                currentY = ((PathNode.VerticalTo) node).y;
                 path.lineTo(currentX, currentY);
-            } else if (node instanceof a1.q_2) {
-                a1.q_2 relativeCurve = (a1.q_2) node;
-                path.rCubicTo(relativeCurve.b, relativeCurve.c, relativeCurve.d, relativeCurve.e, relativeCurve.f, relativeCurve.g);
+            } else if (node instanceof PathNode.RelativeCurveTo) {
+                PathNode.RelativeCurveTo relativeCurve = (PathNode.RelativeCurveTo) node;
+                path.rCubicTo(relativeCurve.dx1, relativeCurve.dy1, relativeCurve.dx2, relativeCurve.dy2, relativeCurve.dx3, relativeCurve.dy3);
                 // The control point is made absolute from the current point before the move, so it
                 // must be computed before currentX and currentY advance.
-                lastControlX = relativeCurve.d + currentX;
-                lastControlY = relativeCurve.e + currentY;
-                currentX += relativeCurve.f;
-                currentY += relativeCurve.g;
-            } else if (node instanceof l_2) {
-                l_2 curve = (l_2) node;
-                path.cubicTo(curve.b, curve.c, curve.d, curve.e, curve.f, curve.g);
-                lastControlX = curve.d;
-                lastControlY = curve.e;
-                currentX = curve.f;
-                currentY = curve.g;
-            } else if (node instanceof t_2) {
+                lastControlX = relativeCurve.dx2 + currentX;
+                lastControlY = relativeCurve.dy2 + currentY;
+                currentX += relativeCurve.dx3;
+                currentY += relativeCurve.dy3;
+            } else if (node instanceof PathNode.CurveTo) {
+                PathNode.CurveTo curve = (PathNode.CurveTo) node;
+                path.cubicTo(curve.x1, curve.y1, curve.x2, curve.y2, curve.x3, curve.y3);
+                lastControlX = curve.x2;
+                lastControlY = curve.y2;
+                currentX = curve.x3;
+                currentY = curve.y3;
+            } else if (node instanceof PathNode.RelativeReflectiveCurveTo) {
                 // reflect the previous control point when the previous node was a curve
                 float reflectedY;
                 float reflectedX;
                 // Worked example: current point (10, 10) and last control (6, 8) give a relative
                 // first control of (4, 2). That is the last control mirrored across the current
                 // point.
-                if (lastNode.a) {
+                if (lastNode.isCurve) {
                     reflectedY = currentY - lastControlY;
                     reflectedX = currentX - lastControlX;
                 } else {
                     reflectedX = 0.0F;
                     reflectedY = 0.0F;
                 }
-                t_2 relativeReflective = (t_2) node;
-                path.rCubicTo(reflectedX, reflectedY, relativeReflective.b, relativeReflective.c, relativeReflective.d, relativeReflective.e);
+                PathNode.RelativeReflectiveCurveTo relativeReflective = (PathNode.RelativeReflectiveCurveTo) node;
+                path.rCubicTo(reflectedX, reflectedY, relativeReflective.dx1, relativeReflective.dy1, relativeReflective.dx2, relativeReflective.dy2);
                 // As with the other relative curve, the control point is taken from the pre-move
                 // current point.
-                lastControlX = relativeReflective.b + currentX;
-                lastControlY = relativeReflective.c + currentY;
-                currentX += relativeReflective.d;
-                currentY += relativeReflective.e;
-            } else if (node instanceof a1.p_2) {
-                if (lastNode.a) {
+                lastControlX = relativeReflective.dx1 + currentX;
+                lastControlY = relativeReflective.dy1 + currentY;
+                currentX += relativeReflective.dx2;
+                currentY += relativeReflective.dy2;
+            } else if (node instanceof PathNode.ReflectiveCurveTo) {
+                if (lastNode.isCurve) {
                     float factor = 2;
                     // Absolute form of the same mirror: current (10, 10) and last control (6, 8)
                     // give (14, 12). currentX and currentY hold this control point only until the
@@ -747,12 +751,12 @@ public abstract class AppUtils {
                     currentX = currentX * factor - lastControlX;
                     currentY = factor * currentY - lastControlY;
                 }
-                a1.p_2 reflective = (a1.p_2) node;
-                path.cubicTo(currentX, currentY, reflective.b, reflective.c, reflective.d, reflective.e);
-                lastControlX = reflective.b;
-                lastControlY = reflective.c;
-                currentX = reflective.d;
-                currentY = reflective.e;
+                PathNode.ReflectiveCurveTo reflective = (PathNode.ReflectiveCurveTo) node;
+                path.cubicTo(currentX, currentY, reflective.x1, reflective.y1, reflective.x2, reflective.y2);
+                lastControlX = reflective.x1;
+                lastControlY = reflective.y1;
+                currentX = reflective.x2;
+                currentY = reflective.y2;
             }
             lastNode = node;
         }
@@ -795,7 +799,7 @@ public abstract class AppUtils {
         return Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
     }
 
-    public static final void DayHeader(q0.l_2 modifier, Function0 day, Function0 selectedDay, Function0 showPanel, e0.o_2 composer, int changed) {
+    public static final void DayHeader(Modifier modifier, Function0 day, Function0 selectedDay, Function0 showPanel, e0.o_2 composer, int changed) {
         composer.S(-1709509237);
         // Each argument has three flag bits; 32 or 16 marks day, 256 or 128 selectedDay, 2048 or
         // 1024 showPanel. The body is skipped only when the masked value is 1170 and composer.z()
@@ -815,7 +819,7 @@ public abstract class AppUtils {
             composer.R(404751933);
             Object requesterValue = composer.H();
             r0_2 empty = e0.k_2.a;
-            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
+            FocusRequester focusManager = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             composer.r(false);
             String selected = (String) selectedDay.invoke();
             composer.R(404753649);
@@ -847,16 +851,16 @@ public abstract class AppUtils {
             e0.p_2.a(localContentColor.a(new Color(color)), m0.f.b(composer, -1532458805,
                     new FocusableRowContent(focusManager, showPanel, focused, isSelectedState, dayKey, formatTime1, formatTime2, formatTime3)),
                     composer, 48);
-            modifier = q0.i_2.a;
+            modifier = Modifier.Companion;
         }
-        q0.l_2 resultModifier = modifier;
+        Modifier resultModifier = modifier;
         l1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DayContentRestarter(resultModifier, day, selectedDay, showPanel, changed, 1);
         }
     }
 
-    public static final void TimeItem(q0.l_2 modifier, Function0 programme, e0.o_2 composer, int changed) {
+    public static final void TimeItem(Modifier modifier, Function0 programme, e0.o_2 composer, int changed) {
         composer.S(1732750565);
         if (((changed | 6 | (composer.h(programme) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
             composer.M();
@@ -867,7 +871,7 @@ public abstract class AppUtils {
             composer.R(426760063);
             Object requesterValue = composer.H();
             r0_2 empty = e0.k_2.a;
-            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
+            FocusRequester focusManager = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 426761700);
             if (focusedValue == empty) {
                 focusedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
@@ -888,7 +892,7 @@ public abstract class AppUtils {
             }
             e0.p_2.a(localContentColor.a(new Color(color)),
                     m0.f.b(composer, 1227800997, new IptvListScreen(focusManager, value, focused, dateFormat, 0)), composer, 48);
-            modifier = q0.i_2.a;
+            modifier = Modifier.Companion;
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -896,17 +900,17 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void DateGroupedList(q0.l_2 modifier, Function0 programChildList, Function0 onListFocused, Function0 showPanel, e0.o_2 composer, int changed) {
+    public static final void DateGroupedList(Modifier modifier, Function0 programChildList, Function0 onListFocused, Function0 showPanel, e0.o_2 composer, int changed) {
         composer.S(-615954152);
         int dirty = changed | 6 | (composer.h(programChildList) ? 32 : 16) | (composer.h(showPanel) ? 2048 : 1024);
-        q0.l_2 resultModifier;
+        Modifier resultModifier;
         if ((dirty & 0x16db) == 1170 && composer.z()) {
             composer.M();
             resultModifier = modifier;
         } else {
             Format dateFormat = new SimpleDateFormat("E MM-dd", Locale.getDefault());
             ChannelEpg daysProgram = (ChannelEpg) programChildList.invoke();
-            q0.i_2 defaultModifier = q0.i_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // Nothing is drawn when there is no channel data or the schedule is empty. The restart
             // scope below is stored either way.
             if (daysProgram != null) {
@@ -1023,21 +1027,21 @@ public abstract class AppUtils {
                     composer.r(false);
                     e0.p_2.d(composer, daysListEffect, daysListState);
                     composer.R(693286680);
-                    i1.b0_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, q0.a_2.w, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer);
                     composer.R(-1323940314);
                     int compoundKey = composer.P;
                     g1_2 localMap = composer.n();
-                    k1.n_2 nodeFactory = k1.i_2.b;
-                    m0.a_2 rowContent = o0_2.g(defaultModifier);
+                    NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
+                    m0.a_2 rowContent = LayoutKt.materializerOf(defaultModifier);
                     composer.U();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    e0.p_2.O(composer, k1.i_2.e, rowPolicy);
-                    e0.p_2.O(composer, k1.i_2.d, localMap);
-                    k1.h_2 setKeyHash = k1.i_2.f;
+                    e0.p_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    e0.p_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
                     }
@@ -1047,11 +1051,11 @@ public abstract class AppUtils {
                     PaddingValues padding = new PaddingValues(horizontal, dp, horizontal, dp);
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(dp);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    q0.l_2 listModifier = SizeKt.width(fillWidth, 240);
+                    Modifier listModifier = SizeKt.width(fillWidth, 240);
                     m2_2 localColors = ColorSchemeKt.LocalColorScheme;
                     long background = Color.copy(0.7F, ((ColorScheme) composer.k(localColors)).surface);
                     Shape shape = RectangleShapeKt.RectangleShape;
-                    q0.l_2 colors = BackgroundKt.background(listModifier, background, shape);
+                    Modifier colors = BackgroundKt.background(listModifier, background, shape);
                     composer.R(-1505874290);
                     Object focusValue = composer.H();
                     if (focusValue == empty) {
@@ -1060,7 +1064,7 @@ public abstract class AppUtils {
                     }
                     Function1 onFocusChanged = (Function1) focusValue;
                     composer.r(false);
-                    LazyLayouts.TvLazyColumn(androidx.compose.ui.focus.a_2.a(colors, onFocusChanged), chapterListState, padding, spacing, null, false, null,
+                    LazyLayouts.TvLazyColumn(FocusModifiers.focusProperties(colors, onFocusChanged), chapterListState, padding, spacing, null, false, null,
                             new LazyContentAction(0, programList), composer, 24576, 232);
                     composer.R(-1505858575);
                     // The day strip appears only when the schedule spans more than one day.
@@ -1084,13 +1088,13 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void TitleText(q0.l_2 modifier, Function0 title, e0.o_2 composer, int changed, int defaults) {
+    public static final void TitleText(Modifier modifier, Function0 title, e0.o_2 composer, int changed, int defaults) {
         composer.S(-2002829392);
         // Bit 0 of defaults means the modifier was not supplied. Its slot is then marked known,
-        // and the modifier is replaced by q0.i_2.a before use.
+        // and the modifier is replaced by Modifier.Companion before use.
         int modifierDefault = defaults & 1;
         int dirty;
-        q0.l_2 resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resultModifier = modifier;
@@ -1108,7 +1112,7 @@ public abstract class AppUtils {
             composer.M();
         } else {
             if (modifierDefault != 0) {
-                resultModifier = q0.i_2.a;
+                resultModifier = Modifier.Companion;
             }
             String text = (String) title.invoke();
             TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
@@ -1117,11 +1121,11 @@ public abstract class AppUtils {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ParamComposable((ui.Modifier) resultModifier, title, changed, defaults, 0);
+            scope.d = new ParamComposable((Modifier) resultModifier, title, changed, defaults, 0);
         }
     }
 
-    public static final void InfoColumn(q0.l_2 modifier, Function0 info, e0.o_2 composer, int changed) {
+    public static final void InfoColumn(Modifier modifier, Function0 info, e0.o_2 composer, int changed) {
         composer.S(-974335290);
         int dirty = changed | 6 | (composer.h(info) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.z()) {
@@ -1130,30 +1134,30 @@ public abstract class AppUtils {
             LeanbackPadding localPaddings = LocalPaddings.current(composer);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             composer.R(733328855);
-            i1.b0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(q0.a_2.p, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.R(-1323940314);
             int compoundKey = composer.P;
             g1_2 localMap = composer.n();
-            k1.n_2 nodeFactory = k1.i_2.b;
-            m0.a_2 boxContent = o0_2.g(fillElement);
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
+            m0.a_2 boxContent = LayoutKt.materializerOf(fillElement);
             composer.U();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            e0.p_2.O(composer, k1.i_2.e, boxPolicy);
-            e0.p_2.O(composer, k1.i_2.d, localMap);
-            k1.h_2 setKeyHash = k1.i_2.f;
+            e0.p_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            e0.p_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
             }
             TransitionUtils.invokeWithRecomposer(0, boxContent, new w1_2(composer), composer, 2058660585);
             float top = localPaddings.top;
             float end = localPaddings.end;
-            q0.i_2 defaultModifier = q0.i_2.a;
-            q0.l_2 paddedModifier = PaddingKt.padding(defaultModifier, 0.0F, top, end, 0.0F, 9);
-            q0.d_2 alignment = q0.a_2.q;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(defaultModifier, 0.0F, top, end, 0.0F, 9);
+            BiasAlignment alignment = Alignment.Companion.TopEnd;
             // info and title are both second parameters, so dirty & 0x70 forwards info's flag bits
             // unchanged.
             TitleText(BoxScopeInstance.INSTANCE.align(paddedModifier, alignment), info, composer, dirty & 0x70, 0);
@@ -1166,7 +1170,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ContentLayout(q0.l_2 modifier, Function0 programme, Function0 title, Function0 selection, Function0 offset, Function1 onSelectionChange,
+    public static final void ContentLayout(Modifier modifier, Function0 programme, Function0 title, Function0 selection, Function0 offset, Function1 onSelectionChange,
             Function1 onDPadEvent, Function0 focusRequester, Function0 listScrollCommand, e0.o_2 composer, int changed) {
         composer.S(724816218);
         int dirty = changed | 6;
@@ -1194,7 +1198,7 @@ public abstract class AppUtils {
         if ((changed & 0xe000000) == 0) {
             dirty |= composer.h(listScrollCommand) ? 67108864 : 33554432;
         }
-        q0.l_2 routerGroup;
+        Modifier routerGroup;
         if ((dirty & 0xb6db6db) == 38347922 && composer.z()) {
             composer.M();
             routerGroup = modifier;
@@ -1234,7 +1238,7 @@ public abstract class AppUtils {
             }
             Function1 listContent = (Function1) contentValue;
             composer.r(false);
-            q0.i_2 defaultModifier = q0.i_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             LazyLayouts.TvLazyColumn(defaultModifier, listState, contentPadding, spacing, null, false, null, listContent, composer, dirty & 0xe | 0x6000, 232);
             routerGroup = defaultModifier;
         }
@@ -1245,7 +1249,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ProvideTypography(q0.l_2 modifier, Function0 text, e0.o_2 composer, int changed, int defaults) {
+    public static final void ProvideTypography(Modifier modifier, Function0 text, e0.o_2 composer, int changed, int defaults) {
         composer.S(-1579031730);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1260,7 +1264,7 @@ public abstract class AppUtils {
             composer.M();
         } else {
             if (modifierDefault != 0) {
-                modifier = q0.i_2.a;
+                modifier = Modifier.Companion;
             }
             j1_2 textStyle = TextKt.LocalTextStyle.a(((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium);
             i1_2 localContentColor = ContentColorKt.LocalContentColor;
@@ -1270,10 +1274,10 @@ public abstract class AppUtils {
             e0.p_2.b(new j1_2[]{textStyle, localContentColor.a(new Color(color))},
                     m0.f.b(composer, -389290354, new ModifierTextContent(modifier, 1, text)), composer, 56);
         }
-        q0.l_2 resultModifier = modifier;
+        Modifier resultModifier = modifier;
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ParamComposable((ui.Modifier) resultModifier, text, changed, defaults, 1);
+            scope.d = new ParamComposable((Modifier) resultModifier, text, changed, defaults, 1);
         }
     }
 
@@ -1359,7 +1363,7 @@ public abstract class AppUtils {
         if ((dirty & 0x5b) == 18 && composer.z()) {
             composer.M();
         } else {
-            Configuration configuration = (Configuration) composer.k(l1.r0_2.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
             // This is float division: 960 by 540 dp gives about 1.78. A zero height yields
             // Infinity (NaN when both are zero) rather than an exception. A change in the ratio
             // rebuilds both remembered values below.
@@ -1392,7 +1396,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SearchBar(q0.l_2 modifier, Function0 searchTerm, Function0 onFocusRequest, e0.o_2 composer, int changed) {
+    public static final void SearchBar(Modifier modifier, Function0 searchTerm, Function0 onFocusRequest, e0.o_2 composer, int changed) {
         composer.S(1842162355);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -1401,7 +1405,7 @@ public abstract class AppUtils {
         if ((changed & 0x380) == 0) {
             dirty |= composer.h(onFocusRequest) ? 256 : 128;
         }
-        q0.l_2 resultModifier;
+        Modifier resultModifier;
         if ((dirty & 0x2db) == 146 && composer.z()) {
             composer.M();
             resultModifier = modifier;
@@ -1409,7 +1413,7 @@ public abstract class AppUtils {
             composer.R(1984049304);
             Object requesterValue = composer.H();
             r0_2 empty = e0.k_2.a;
-            u0.l_2 focusRequester = (u0.l_2) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 1984050941);
             if (focusedValue == empty) {
                 focusedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
@@ -1418,8 +1422,8 @@ public abstract class AppUtils {
             v0_2 focused = (v0_2) focusedValue;
             composer.r(false);
             SurfaceShape shape = ClickableSurfaceDefaults.shape(((Shapes) composer.k(ShapesKt.LocalShapes)).small, 30);
-            q0.i_2 defaultModifier = q0.i_2.a;
-            q0.l_2 requesterModifier = androidx.compose.ui.focus.a_2.b(defaultModifier, focusRequester);
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier requesterModifier = FocusModifiers.focusRequester(defaultModifier, focusRequester);
             composer.R(1984060258);
             Object focusListenerValue = composer.H();
             if (focusListenerValue == empty) {
@@ -1428,7 +1432,7 @@ public abstract class AppUtils {
             }
             Function1 onFocusChanged = (Function1) focusListenerValue;
             composer.r(false);
-            q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.d(requesterModifier, onFocusChanged);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(requesterModifier, onFocusChanged);
             composer.R(1984064691);
             // Only the click action depends on onFocusRequest. The focus requester, focus state
             // and listener are created once and kept.
@@ -1440,7 +1444,7 @@ public abstract class AppUtils {
             }
             Function0 onClick = (Function0) clickValue;
             composer.r(false);
-            q0.l_2 clickableModifier = ListItemAndModifiers.onKeys(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
+            Modifier clickableModifier = ListItemAndModifiers.onKeys(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
             SurfaceAndImmutableList.Surface(new DefaultValueProvider(0), clickableModifier, shape, m0.f.b(composer, 73453251, new SearchBarContent(0, searchTerm)),
                     composer, 4028);
             resultModifier = defaultModifier;
@@ -1451,7 +1455,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MainScreen(q0.l_2 modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, Function0 footer,
+    public static final void MainScreen(Modifier modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, Function0 footer,
             Function0 info, Function0 displayGroup, Function1 onDPadEvent, Function1 onSelectionChange, Function0 onFirstAction, Function0 onLastAction,
             Function0 onInteraction, TimeoutTimer timeoutTimer, e0.o_2 composer, int changed) {
         Integer zero = 0;
@@ -1463,7 +1467,7 @@ public abstract class AppUtils {
         // onLastAction and onInteraction take the first two slots of a second flag word. 0x80
         // fills the third slot, timeoutTimer's, with a fixed value instead of a composer.h check.
         int dirty1 = 0x80 | ((composer.h(onLastAction) ? 4 : 2) | (composer.h(onInteraction) ? 32 : 16));
-        q0.l_2 resultModifier;
+        Modifier resultModifier;
         TimeoutTimer resultTimer;
         // The masked value 306783378 is the pattern where every slot holds the bit set for a false
         // composer.h result. The body is skipped only when both flag words match their patterns
@@ -1474,7 +1478,7 @@ public abstract class AppUtils {
             resultTimer = timeoutTimer;
         } else {
             composer.O();
-            q0.l_2 defaultModifier = q0.i_2.a;
+            Modifier defaultModifier = Modifier.Companion;
             int dirtyDefaults;
             // When bit 0 of changed is set and composer.y() is false, the caller's timeoutTimer
             // and modifier are kept. Otherwise the timer comes from
@@ -1495,7 +1499,7 @@ public abstract class AppUtils {
             composer.R(-1614605678);
             Object requesterValue = composer.H();
             r0_2 empty = e0.k_2.a;
-            u0.l_2 focusManager = (u0.l_2) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
+            FocusRequester focusManager = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             composer.r(false);
             composer.R(-1614603838);
             // The start effect, the key handler and the timeout actions below are keyed on the
@@ -1510,8 +1514,8 @@ public abstract class AppUtils {
             composer.r(false);
             Unit unit = Unit.INSTANCE;
             e0.p_2.d(composer, startEffect, unit);
-            q0.l_2 focusedModifier = androidx.compose.ui.focus.a_2.b(BackgroundKt.background(
-                    resultModifier.d(SizeKt.FillWholeMaxSize),
+            Modifier focusedModifier = FocusModifiers.focusRequester(BackgroundKt.background(
+                    resultModifier.then(SizeKt.FillWholeMaxSize),
                     Color.copy(0.5F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape), focusManager);
             composer.R(-1614594096);
             boolean timerChanged2 = composer.f(resultTimer);
@@ -1522,7 +1526,7 @@ public abstract class AppUtils {
             }
             Function0 onHandle = (Function0) handleValue;
             composer.r(false);
-            q0.l_2 inputModifier = f1.w_2.a(f1.w_2.a(androidx.compose.ui.input.key.a_2.b(focusedModifier, new KeyHandler(onHandle, 1)), unit,
+            Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(KeyInputModifierKt.onKeyEvent(focusedModifier, new KeyHandler(onHandle, 1)), unit,
                     new FlowCoroutine(onHandle, null, 2)), unit, new FlowCoroutine(onHandle, null, 3));
             composer.R(-1614592159);
             int interactionChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
@@ -1533,15 +1537,15 @@ public abstract class AppUtils {
             }
             Function2 pointerHandler = (Function2) pointerValue;
             composer.r(false);
-            q0.l_2 rootModifier = f1.w_2.a(inputModifier, unit, pointerHandler);
+            Modifier rootModifier = SuspendingPointerInputFilterKt.pointerInput(inputModifier, unit, pointerHandler);
             composer.R(733328855);
-            q0.d_2 topStart = q0.a_2.p;
-            i1.b0_2 rootPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            BiasAlignment topStart = Alignment.Companion.TopStart;
+            MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.R(-1323940314);
             int rootKey = composer.P;
             g1_2 rootLocals = composer.n();
-            k1.n_2 nodeFactory = k1.i_2.b;
-            m0.a_2 rootContent = o0_2.g(rootModifier);
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
+            m0.a_2 rootContent = LayoutKt.materializerOf(rootModifier);
             composer.U();
             if (composer.O) {
                 // Returns "sha256/" followed by the padded base64 form of the SHA-256 digest of
@@ -1551,11 +1555,11 @@ public abstract class AppUtils {
             } else {
                 composer.f0();
             }
-            k1.h_2 setMeasurePolicy = k1.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             e0.p_2.O(composer, setMeasurePolicy, rootPolicy);
-            k1.h_2 setLocals = k1.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             e0.p_2.O(composer, setLocals, rootLocals);
-            k1.h_2 setKeyHash = k1.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.H(), rootKey)) {
                 TransitionUtils.startAndBind(rootKey, composer, rootKey, setKeyHash);
             }
@@ -1564,21 +1568,21 @@ public abstract class AppUtils {
             // the second slot of showFooterRow where footer is passed. ProvideTypography below
             // does the same for info with a shift of 12.
             ComposeUtils.showFooterRow(null, footer, composer, dirty >> 9 & 0x70);
-            q0.d_2 panelAlignment = q0.a_2.t;
-            q0.l_2 panelModifier = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(defaultModifier, panelAlignment),
+            BiasAlignment panelAlignment = Alignment.Companion.BottomCenter;
+            Modifier panelModifier = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(defaultModifier, panelAlignment),
                     1.0F);
             // end stops at the last full 3-byte group. For 32 bytes it is 30, leaving a remainder
             // of 2 for the tail code below.
             float start = localPaddings.start;
             float bottom = localPaddings.bottom;
             float gap = 20;
-            q0.l_2 paddedPanel = PaddingKt.padding(panelModifier, start, gap, 0.0F, bottom, 4);
+            Modifier paddedPanel = PaddingKt.padding(panelModifier, start, gap, 0.0F, bottom, 4);
             composer.R(733328855);
-            i1.b0_2 panelPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy panelPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.R(-1323940314);
             int panelKey = composer.P;
             g1_2 panelLocals = composer.n();
-            m0.a_2 panelContent = o0_2.g(paddedPanel);
+            m0.a_2 panelContent = LayoutKt.materializerOf(paddedPanel);
             composer.U();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1595,11 +1599,11 @@ public abstract class AppUtils {
             ScreenUtils.applyComposition(composer, panelContent, composer, zero, 2058660585);
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(gap);
             composer.R(-483455358);
-            i1.b0_2 columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, q0.a_2.z, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.Start, composer);
             composer.R(-1323940314);
             int columnKey = composer.P;
             g1_2 columnLocals = composer.n();
-            m0.a_2 columnContent = o0_2.g(defaultModifier);
+            m0.a_2 columnContent = LayoutKt.materializerOf(defaultModifier);
             composer.U();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1616,11 +1620,11 @@ public abstract class AppUtils {
             ProvideTypography(null, info, composer, dirty >> 12 & 0x70, 1);
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(14);
             composer.R(693286680);
-            i1.b0_2 rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, q0.a_2.w, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.CenterVertically, composer);
             composer.R(-1323940314);
             int rowKey = composer.P;
             g1_2 rowLocals = composer.n();
-            m0.a_2 rowContent = o0_2.g(defaultModifier);
+            m0.a_2 rowContent = LayoutKt.materializerOf(defaultModifier);
             composer.U();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1668,7 +1672,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void HistoryScreen(q0.l_2 modifier, WatchHistoryViewModel watchHistoryViewModel, e0.o_2 composer, int changed) {
+    public static final void HistoryScreen(Modifier modifier, WatchHistoryViewModel watchHistoryViewModel, e0.o_2 composer, int changed) {
         composer.S(33504251);
         if (((changed | 0x16) & 0x5b) == 18 && composer.z()) {
             composer.M();
@@ -1690,9 +1694,9 @@ public abstract class AppUtils {
                 ViewModel hostViewModel = UiHelpers.obtainViewModel(JavaClassReflection.getOrCreateKotlinClass(WatchHistoryViewModel.class), owner, extras, composer);
                 composer.r(false);
                 watchHistoryViewModel = (WatchHistoryViewModel) hostViewModel;
-                modifier = q0.i_2.a;
+                modifier = Modifier.Companion;
             }
-            q0.l_2 listModifier = modifier;
+            Modifier listModifier = modifier;
             composer.s();
             float size = 10;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(size);
@@ -1715,7 +1719,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void TimeList(q0.l_2 modifier, List programList, e0.o_2 composer, int changed) {
+    public static final void TimeList(Modifier modifier, List programList, e0.o_2 composer, int changed) {
         composer.S(-650330193);
         SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
         composer.R(-399286433);
@@ -1733,11 +1737,11 @@ public abstract class AppUtils {
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(size);
         PaddingValues contentPadding = PaddingKt.PaddingValues(size, 1);
         ScreenLambda screenLambda = new ScreenLambda(sortedList, 5, dateFormat);
-        q0.i_2 fillElement = q0.i_2.a;
+        Modifier.Companion fillElement = Modifier.Companion;
         LazyLayouts.TvLazyColumn(fillElement, null, contentPadding, spacing, null, false, null, screenLambda, composer, 24966, 234);
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambda((app.compose.Modifier) fillElement, programList, changed, 1);
+            scope.d = new ComposableLambda((Modifier) fillElement, programList, changed, 1);
         }
     }
 
@@ -1754,9 +1758,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatusText(q0.l_2 modifier, long speed, e0.o_2 composer, int changed) {
+    public static final void StatusText(Modifier modifier, long speed, e0.o_2 composer, int changed) {
         composer.S(1016254131);
-        q0.l_2 resultModifier;
+        Modifier resultModifier;
         if (((changed | 0x16) & 0x5b) == 18 && composer.z()) {
             composer.M();
             resultModifier = modifier;
@@ -1787,7 +1791,7 @@ public abstract class AppUtils {
                 // starts at 0 and is updated by NetworkSpeedUpdater.
                 speed = speedState.j();
                 composer.r(false);
-                resultModifier = q0.i_2.a;
+                resultModifier = Modifier.Companion;
             }
             composer.s();
             // Below 1022976 (999 × 1024) the speed is shown as whole KB/s by integer division, so
@@ -1799,13 +1803,13 @@ public abstract class AppUtils {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.channel.ModifiedComposable((ui.Modifier) resultModifier, speed, changed, 1);
+            scope.d = new app.ui.channel.ModifiedComposable((Modifier) resultModifier, speed, changed, 1);
         }
     }
 
-    public static final void ResolutionText(q0.l_2 modifier, Function0 resolution, e0.o_2 composer, int changed) {
+    public static final void ResolutionText(Modifier modifier, Function0 resolution, e0.o_2 composer, int changed) {
         composer.S(2086200085);
-        q0.l_2 resultModifier;
+        Modifier resultModifier;
         if (((changed | 6 | (composer.h(resolution) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
             composer.M();
             resultModifier = modifier;
@@ -1813,7 +1817,7 @@ public abstract class AppUtils {
             Pair size = (Pair) resolution.invoke();
             // Both components are truncated to int, so 1920.7 prints as 1920.
             String text = "\u5206\u8fa8\u7387\uff1a" + ((Number) size.getFirst()).intValue() + "\u00d7" + ((Number) size.getSecond()).intValue();
-            resultModifier = q0.i_2.a;
+            resultModifier = Modifier.Companion;
             TextKt.Text(text, resultModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         l1_2 scope = composer.t();
@@ -1863,12 +1867,12 @@ public abstract class AppUtils {
         builder.setSpan(span, start, end, 33);
     }
 
-    public static final boolean isChangedToDown(p_2 change) {
-        return !change.h && change.d;
+    public static final boolean isChangedToDown(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
     }
 
-    public static final boolean isChangedToUp(p_2 change) {
-        return change.h && !change.d;
+    public static final boolean isChangedToUp(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
     }
 
     /**

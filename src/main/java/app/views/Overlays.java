@@ -1,6 +1,7 @@
 package app.views;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The pager's key layer and int packing.
@@ -14,7 +15,7 @@ public final class Overlays {
      * and the box takes the statuses' lifetime: onHide and onClear run when it leaves. onDismiss and
      * onActivate are the pager's own actions, kept for its callers.
      */
-    public static void statusOverlay(q0.l_2 keyModifier, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onActivate, Object composerArg,
+    public static void statusOverlay(Modifier keyModifier, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onActivate, Object composerArg,
             int changed, int defaults) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.R(-1004432790);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The info overlay's panel and the QR image.
@@ -17,11 +18,11 @@ public final class Panels {
      * progress() (an app.model.ProgressInfo or null), the programme on air with its times and the
      * next one.
      */
-    public static void infoPanel(q0.l_2 modifier, kotlin.jvm.functions.Function0 name, kotlin.jvm.functions.Function0 detail, kotlin.jvm.functions.Function0 progress, Object composerArg, int changed, int defaults) {
+    public static void infoPanel(Modifier modifier, kotlin.jvm.functions.Function0 name, kotlin.jvm.functions.Function0 detail, kotlin.jvm.functions.Function0 progress, Object composerArg, int changed, int defaults) {
         e0.o_2 composer = (e0.o_2) composerArg;
         composer.S(-1529883127);
         composer.R(-483455358);
-        app.ui3.SelectionWidgets.column(composer, modifier == null ? q0.i_2.a : modifier);
+        app.ui3.SelectionWidgets.column(composer, modifier == null ? Modifier.Companion : modifier);
         text(composer, String.valueOf(name.invoke()), 1);
         Object second = detail.invoke();
         composer.R(-1529879414);
@@ -64,7 +65,7 @@ public final class Panels {
     }
 
     /** An image of the painter described by description (a QR code). */
-    public static void markupText(Object painter, String description, q0.l_2 modifier, Object composer, int changed) {
+    public static void markupText(Object painter, String description, Modifier modifier, Object composer, int changed) {
         IconKt.Icon(painter, description, 0L, (app.compose.ComposerBase) composer, 0);
     }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of UiHelpers.FieldList.
@@ -23,7 +24,7 @@ public final class FieldListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.ui.UiHelpers.FieldList((app.ui.core.UiModifier) this.modifier, (Function0) this.fields, (Function1) this.onChange,
+        app.ui.UiHelpers.FieldList((Modifier) this.modifier, (Function0) this.fields, (Function1) this.onChange,
                 (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1));
         return Unit.INSTANCE;
     }

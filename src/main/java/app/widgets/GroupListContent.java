@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.tv.material3.ListItemAndModifiers;
+import androidx.compose.ui.Modifier;
 
 /**
  * The rows of UiHelpers.GroupList: one text row per item of the view model.
@@ -30,7 +31,7 @@ public final class GroupListContent implements Function1, Function4 {
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = ((List) this.viewModel.items.getValue()).get(((Number) index).intValue());
-        ListItemAndModifiers.ListItem(false, new app.tvui.DefaultValueProvider(0), m0.f.b(composer, 1632283590, new app.ui2.TextComposable(2, String.valueOf(item))), q0.i_2.a,
+        ListItemAndModifiers.ListItem(false, new app.tvui.DefaultValueProvider(0), m0.f.b(composer, 1632283590, new app.ui2.TextComposable(2, String.valueOf(item))), Modifier.Companion,
                 false, null, null, null, null, 0.0f, null, null, null, null, null, (app.compose.ComposerBase) composer, 0, 126960);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.widgets;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of UiHelpers.GroupList.
@@ -21,7 +22,7 @@ public final class GroupListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.ui.UiHelpers.GroupList((app.ui.core.UiModifier) this.modifier, this.viewModel, (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1),
+        app.ui.UiHelpers.GroupList((Modifier) this.modifier, this.viewModel, (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1),
                 this.defaults);
         return Unit.INSTANCE;
     }

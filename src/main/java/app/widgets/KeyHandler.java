@@ -2,6 +2,8 @@ package app.widgets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * OK on a navigation entry (kind 0): a focused entry passes focus on to the content at its right,
@@ -23,9 +25,9 @@ public final class KeyHandler implements Function0 {
     @Override
     public final Object invoke() {
         if (Boolean.TRUE.equals(this.focused.getValue())) {
-            ((app.focus.FocusManager) this.focusManager).moveFocus(4);
+            ((FocusManager) this.focusManager).moveFocus(4);
         } else {
-            ((u0.l_2) this.focusRequester).a();
+            ((FocusRequester) this.focusRequester).requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -57,12 +57,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.focus.FocusedChildAndAscii
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 
 class MultiTypeHolder(
     @JvmField var primary: Any?,
     @JvmField var kind: Int,
     @JvmField var secondary: Any?
-) : HlsPlaylistParserFactory, MediaCodecAdapter.Factory, i1.u0_2, ParsingLoadable.Parser, ExtractorOutput, EmojiProcessor.EmojiProcessCallback, Flow<Any?> {
+) : HlsPlaylistParserFactory, MediaCodecAdapter.Factory, SubcomposeSlotReusePolicy, ParsingLoadable.Parser, ExtractorOutput, EmojiProcessor.EmojiProcessCallback, Flow<Any?> {
 
     /**
      * primary needs this, so it can only be set after delegation.
@@ -160,13 +162,13 @@ class MultiTypeHolder(
 
     // Keeps at most 7 slots for each key and drops the rest.
     @Suppress("UNCHECKED_CAST")
-    override fun f(slots: i1.t0_2) {
+    override fun getSlotsToRetain(slots: SubcomposeSlotReusePolicy.SlotIdsSet) {
         val counts = secondary as LinkedHashMap<Any?, Int>
         // The counts are cleared on each call, so the cap counts only this call's slots. For
         // example, nine slots with one key keep the first seven in iteration order and remove the
         // last two.
         counts.clear()
-        val iterator = slots.p.iterator()
+        val iterator = slots.set.iterator()
         while (iterator.hasNext()) {
             val key = (primary as LazyLayoutItemContentFactory).getContentType(iterator.next())
             val count = counts[key] ?: 0
@@ -182,7 +184,7 @@ class MultiTypeHolder(
         return MultiTypeHolder((primary as HlsPlaylistParserFactory).createPlaylistParser(), 11, secondary as List<*>?)
     }
 
-    override fun i(first: Any?, second: Any?): Boolean {
+    override fun areCompatible(first: Any?, second: Any?): Boolean {
         val extractor = primary as LazyLayoutItemContentFactory
         return extractor.getContentType(first) == extractor.getContentType(second)
     }
@@ -260,7 +262,7 @@ class MultiTypeHolder(
                 break
             }
             val description = descriptions.get(index) as MediaDescription
-            val supported = when (n7.e_2.V(description.rtpMapAttribute.mediaEncoding)) {
+            val supported = when (FocusedChildAndAscii.toUpperCase(description.rtpMapAttribute.mediaEncoding)) {
                 "MPEG4-GENERIC", "L8", "AC3", "AMR", "L16", "VP8", "VP9", "H264", "H265", "OPUS",
                 "PCMA", "PCMU", "MP4A-LATM", "AMR-WB", "MP4V-ES", "H263-1998", "H263-2000" -> true
                 else -> false

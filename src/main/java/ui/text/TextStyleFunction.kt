@@ -9,7 +9,7 @@ import app.jobs.m_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationModifier
-import q0.l_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.SpanStyle
 import androidx.tv.material3.TextKt
 import androidx.tv.material3.Typography
@@ -61,7 +61,7 @@ class TextStyleFunction(
             }
 
             1 -> {
-                p1 as l_2
+                p1 as Modifier
                 val c = p2 as e0.o_2
                 (p3 as Number).toInt()
                 c.R(-353972293)

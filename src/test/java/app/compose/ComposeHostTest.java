@@ -23,19 +23,23 @@ import androidx.tv.foundation.lazy.LazyLayouts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
-    private ComposeHostView host(Function2<Object, Object, Object> content) {
+    private ComposeView host(Function2<Object, Object, Object> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
+        ComposeView host = new ComposeView(activity);
         activity.setContentView(host);
         host.setContent(new m0.a_2(1, content, true));
         ShadowLooper.idleMainLooper();
         return host;
     }
 
-    private static void press(ComposeHostView host, int code) {
+    private static void press(ComposeView host, int code) {
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         ShadowLooper.idleMainLooper();
@@ -46,7 +50,7 @@ public class ComposeHostTest {
     }
 
     /** The dump line of the row showing this title: its kind and flags. */
-    private static String row(ComposeHostView host, String title) {
+    private static String row(ComposeView host, String title) {
         String[] lines = host.dump().split("\n");
         for (int i = 1; i < lines.length; i++) if (lines[i].trim().equals("Text \"" + title + "\"")) return lines[i - 1].trim();
         return null;
@@ -58,7 +62,7 @@ public class ComposeHostTest {
         List<app.iptv.IptvGroup> groups = new ArrayList<>();
         for (String name : new String[] {"News", "Sport"}) groups.add(new app.iptv.IptvGroup(name, List.of()));
         SnapshotState focusedGroup = new SnapshotState(null, Marker.STRUCTURAL);
-        ComposeHostView host = host((c, f) -> {
+        ComposeView host = host((c, f) -> {
             column(new app.tvui.TvGroupListAction(new model.IptvGroupList(groups), groups.get(0),
                     (Function1) new app.tvui.ScreenLambda((Function1) fav -> null, 8, focusedGroup)::invoke, focusedGroup), c);
             return null;
@@ -75,21 +79,21 @@ public class ComposeHostTest {
     @Test
     public void channelListFocusAndOk() {
         List<app.iptv.Channel> channels = new ArrayList<>();
-        List<u0.l_2> requesters = new ArrayList<>();
+        List<FocusRequester> requesters = new ArrayList<>();
         for (String name : new String[] {"CCTV-1", "CCTV-2", "CCTV-3"}) {
             channels.add(new app.iptv.Channel(name, name, name, List.of("http://127.0.0.1/" + name)));
-            requesters.add(new u0.l_2());
+            requesters.add(new FocusRequester());
         }
         List<Object> chosen = new ArrayList<>();
         SnapshotState hasFocused = new SnapshotState(false, Marker.STRUCTURAL);
         SnapshotState focused = new SnapshotState(channels.get(2), Marker.STRUCTURAL);
-        ComposeHostView host = host((c, f) -> {
+        ComposeView host = host((c, f) -> {
             column(new app.tvui.IptvListContent(new model.FilteredList(channels), () -> null, hasFocused, chosen::add, () -> true, focused, channels.get(2),
-                    requesters, (a, b) -> null, () -> false, (u0.d_2) ((ComposerBase) c).consume(app.locals.Locals.FOCUS_MANAGER), ch -> null), c);
+                    requesters, (a, b) -> null, () -> false, (FocusManager) ((ComposerBase) c).consume(CompositionLocalsKt.LocalFocusManager), ch -> null), c);
             return null;
         });
         assertEquals("ListItem [selected] [focused]", row(host, "CCTV-3"));
-        requesters.get(0).a();
+        requesters.get(0).requestFocus();
         ShadowLooper.idleMainLooper();
         assertEquals("ListItem [selected] [focused]", row(host, "CCTV-1"));
         press(host, KeyEvent.KEYCODE_DPAD_DOWN);

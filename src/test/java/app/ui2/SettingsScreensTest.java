@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
-import app.compose.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import app.TestHost;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -24,20 +24,20 @@ import androidx.activity.ComponentActivity;
 /** The settings list's update rows: the release check against a local server, the log, the new release's notes, download and install. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
-    static void ok(ComposeHostView host) {
+    static void ok(ComposeView host) {
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         ShadowLooper.idleMainLooper();
     }
 
     /** Down until the row titled title has focus. */
-    static void downTo(ComposeHostView host, String title) {
+    static void downTo(ComposeView host, String title) {
         for (int i = 0; i < 20 && !host.dump().matches("(?s).*ListItem( \\[selected\\])? \\[focused\\]\n *Text \"" + title + "\".*"); i++) {
             host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         }
     }
 
-    static String waitFor(ComposeHostView host, String text) throws InterruptedException {
+    static String waitFor(ComposeView host, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
@@ -58,7 +58,7 @@ public class SettingsScreensTest {
             Activity first = firstController.get();
             Prefs.init(first);
             Prefs.putString(Prefs.APP_UPDATE_URL, base + "/missing");
-            ComposeHostView host = TestHost.settings(first);
+            ComposeView host = TestHost.settings(first);
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             downTo(host, "日志");
             ok(host);

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.Modifier;
 
-public class ContentInViewNode extends q0.k_2 {
+public class ContentInViewNode extends Modifier.Node {
     public final UpdatableAnimationState animationState = new UpdatableAnimationState();
 
     /** the animation target of the node */

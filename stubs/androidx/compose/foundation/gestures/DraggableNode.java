@@ -1,7 +1,9 @@
 // Compose foundation stand-in: DraggableNode (its drag scope and abstract drag scope).
 package androidx.compose.foundation.gestures;
 
-public class DraggableNode extends q0.k_2 {
+import androidx.compose.ui.Modifier;
+
+public class DraggableNode extends Modifier.Node {
     public Object dragScope;
     public Object abstractDragScope;
 }

@@ -1,6 +1,8 @@
 // Compose foundation stand-in: onHorizontalDrag / onVerticalDrag (change, delta in px).
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public interface ScrollHandler {
-    void onDrag(input.PointerEvent change, float delta);
+    void onDrag(PointerInputChange change, float delta);
 }

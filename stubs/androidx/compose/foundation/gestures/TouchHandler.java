@@ -2,7 +2,8 @@
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public interface TouchHandler {
-    void onDrag(input.PointerEvent change, Offset delta);
+    void onDrag(PointerInputChange change, Offset delta);
 }

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import app.compose.Nodes;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxRowColumnMeasurePolicy implements layout.MeasurePolicy, measure.MeasurePolicy, app.layout.MeasureRule, Nodes.Named {
+public final class BoxRowColumnMeasurePolicy implements MeasurePolicy, Nodes.Named {
     public final String kind;
     public final Object arrangement, alignment;
 

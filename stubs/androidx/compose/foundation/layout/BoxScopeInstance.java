@@ -2,13 +2,15 @@
 package androidx.compose.foundation.layout;
 
 import app.compose.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {}
 
-    public ModifierChain align(q0.l_2 modifier, ui.Alignment alignment) {
+    public ModifierChain align(Modifier modifier, Alignment alignment) {
         return ModifierChain.plus(modifier, "align", alignment);
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import app.compose.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
     private PaddingKt() {}
@@ -16,16 +17,16 @@ public final class PaddingKt {
         return new PaddingValues((defaults & 1) != 0 ? 0f : start, 0f, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static ModifierChain padding(q0.l_2 modifier, float all) {
+    public static ModifierChain padding(Modifier modifier, float all) {
         return ModifierChain.plus(modifier, "padding", all, all, all, all);
     }
 
-    public static ModifierChain padding(q0.l_2 modifier, float horizontal, float vertical) {
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
         return ModifierChain.plus(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom); a value whose mask bit (1, 2, 4, 8) is set is 0. */
-    public static ModifierChain padding(q0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.plus(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }

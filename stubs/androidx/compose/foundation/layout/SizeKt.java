@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import app.compose.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     private SizeKt() {}
@@ -9,20 +10,20 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement("MaxWidth", 1f);
     public static final FillElement FillWholeMaxSize = new FillElement("MaxSize", 1f);
 
-    public static ModifierChain fillMaxWidth(q0.l_2 modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierChain.concat(modifier, new FillElement("MaxWidth", fraction));
     }
 
-    public static ModifierChain height(q0.l_2 modifier, float height) {
+    public static ModifierChain height(Modifier modifier, float height) {
         return ModifierChain.plus(modifier, "height", height);
     }
 
     /** sizeIn(maxWidth = w) as called (the mask leaves the other bounds unset). */
-    public static ModifierChain sizeIn(q0.l_2 modifier, float maxWidth, int defaults) {
+    public static ModifierChain sizeIn(Modifier modifier, float maxWidth, int defaults) {
         return ModifierChain.plus(modifier, "sizeIn", maxWidth);
     }
 
-    public static ModifierChain width(q0.l_2 modifier, float width) {
+    public static ModifierChain width(Modifier modifier, float width) {
         return ModifierChain.plus(modifier, "width", width);
     }
 }

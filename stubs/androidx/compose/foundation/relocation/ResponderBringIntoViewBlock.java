@@ -1,12 +1,14 @@
 // Compose foundation stand-in: the coroutine of bringChildIntoView that asks the responder (nothing scrolls here, so it ends at once).
 package androidx.compose.foundation.relocation;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class ResponderBringIntoViewBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode requester;
-    public final i1.l_2 coordinates;
+    public final LayoutCoordinates coordinates;
     public final Object rect;
 
-    public ResponderBringIntoViewBlock(BringIntoViewResponderNode requester, i1.l_2 coordinates, Object rect, Object continuation) {
+    public ResponderBringIntoViewBlock(BringIntoViewResponderNode requester, LayoutCoordinates coordinates, Object rect, Object continuation) {
         this.requester = requester;
         this.coordinates = coordinates;
         this.rect = rect;

@@ -2,19 +2,20 @@
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
-import app.compose.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import app.compose.ComposerBase;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class AndroidView_androidKt {
     private AndroidView_androidKt() {}
 
-    public static void AndroidView(Function1 factory, q0.l_2 modifier, Function1 update, Object composer, int changed, int defaults) {
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Object composer, int changed, int defaults) {
         ComposerBase c = (ComposerBase) composer;
         c.startReplaceableGroup(0x41564945);
         Object view = c.rememberedValue();
         if (!(view instanceof View)) {
-            view = factory.invoke(ComposeHostView.current().getContext());
+            view = factory.invoke(ComposeView.current().getContext());
             c.updateRememberedValue(view);
         }
         c.end(false);

@@ -6,19 +6,21 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.tv.foundation.lazy.grid.TvGridCells;
 import androidx.tv.foundation.lazy.list.TvLazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class LazyLayouts {
     private LazyLayouts() {}
 
-    public static void TvLazyColumn(q0.l_2 modifier, TvLazyListState state, PaddingValues contentPadding, Arrangement.HorizontalOrVertical arrangement, ui.Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed, int defaults) {
+    public static void TvLazyColumn(Modifier modifier, TvLazyListState state, PaddingValues contentPadding, Arrangement.HorizontalOrVertical arrangement, Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed, int defaults) {
         Ui.lazy(composer, "LazyColumn", modifier, content);
     }
 
-    public static void TvLazyRow(q0.l_2 modifier, TvLazyListState state, PaddingValues contentPadding, Arrangement.HorizontalOrVertical arrangement, ui.Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed) {
+    public static void TvLazyRow(Modifier modifier, TvLazyListState state, PaddingValues contentPadding, Arrangement.HorizontalOrVertical arrangement, Alignment alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed) {
         Ui.lazy(composer, "LazyRow", modifier, content);
     }
 
-    public static void TvLazyVerticalGrid(TvGridCells columns, q0.l_2 modifier, TvLazyListState state, PaddingValues contentPadding, Arrangement.HorizontalOrVertical verticalArrangement,
+    public static void TvLazyVerticalGrid(TvGridCells columns, Modifier modifier, TvLazyListState state, PaddingValues contentPadding, Arrangement.HorizontalOrVertical verticalArrangement,
             Arrangement.HorizontalOrVertical horizontalArrangement, boolean userScrollEnabled, Object pivotOffsets, Object content, app.compose.ComposerBase composer, int changed) {
         Ui.lazy(composer, "LazyGrid", modifier, content);
     }

@@ -15,7 +15,7 @@ import e0.s0_2
 import e0.z0_2
 import epg.EpgViewModel
 import epgdata.EpgLoadTask
-import f1.b0_2
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import l1.k1_2
+import androidx.compose.ui.platform.GlobalSnapshotManager
 import logging.Log
 import m.q0_2
 import model.ChannelGroup
@@ -66,6 +66,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.foundation.relocation.LocalRectSupplier
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Suspend bodies selected by [caseId]; [invoke] receives the scope, collector or
@@ -80,7 +81,7 @@ class BackgroundTask(
 
     constructor(secondArg: Any?, thirdArg: Any?, caseId: Int) : this(null, secondArg, thirdArg, caseId)
 
-    constructor(node: BringIntoViewResponderNode, bounds: i1.l_2, rect: () -> Any?) : this(node, bounds, rect, 19)
+    constructor(node: BringIntoViewResponderNode, bounds: LayoutCoordinates, rect: () -> Any?) : this(node, bounds, rect, 19)
 
     /**
      * A lone channel always selects case 11.
@@ -212,7 +213,7 @@ class BackgroundTask(
             }
             11 -> {
                 (thirdArg as Channel<Unit>).consumeEach {
-                    k1_2.b.set(false)
+                    GlobalSnapshotManager.sent.set(false)
                     // The check runs under the o0.n_2.b lock, while o0.n_2.a() is called after the
                     // lock is released.
                     val changed = synchronized(o0.n_2.b) {
@@ -252,7 +253,7 @@ class BackgroundTask(
             13 -> {
                 val scope = receiver as CoroutineScope
                 try {
-                    (secondArg as b0_2).g0(DraggablePointerBlock(scope, thirdArg as DraggableNode, null))
+                    (secondArg as SuspendingPointerInputModifierNode).awaitPointerEventScope(DraggablePointerBlock(scope, thirdArg as DraggableNode, null))
                 } catch (e: CancellationException) {
                     // A CancellationException is swallowed only while this scope is still active.
                     // The scope's own cancellation is always rethrown so it propagates.
@@ -306,7 +307,7 @@ class BackgroundTask(
             19 -> {
                 val node = firstArg as BringIntoViewResponderNode
                 val content = node.responder
-                val request = LocalRectSupplier(node, secondArg as i1.l_2, thirdArg as () -> Any?)
+                val request = LocalRectSupplier(node, secondArg as LayoutCoordinates, thirdArg as () -> Any?)
                 // There is no suspension when the target is null or content.isMaxVisible accepts it for
                 // content.viewportSize.
                 val target = request.invoke() as Rect?

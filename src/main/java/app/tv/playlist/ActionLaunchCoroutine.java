@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body with three modes. Modes 0 and 1 run the first-focus check for a list row. Mode 2
@@ -47,9 +48,9 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
         // for its mode fails here with ClassCastException.
         switch (this.mode) {
             case 0:
-                return new ActionLaunchCoroutine((String) this.owner, (String) this.ownerUrl, (u0.l_2) this.callback, (v0_2) this.state, continuation, 0);
+                return new ActionLaunchCoroutine((String) this.owner, (String) this.ownerUrl, (FocusRequester) this.callback, (v0_2) this.state, continuation, 0);
             case 1:
-                return new ActionLaunchCoroutine((String) this.owner, (String) this.ownerUrl, (u0.l_2) this.callback, (v0_2) this.state, continuation, 1);
+                return new ActionLaunchCoroutine((String) this.owner, (String) this.ownerUrl, (FocusRequester) this.callback, (v0_2) this.state, continuation, 1);
             default:
                 return new ActionLaunchCoroutine((InstallViewModel) this.owner, (Context) this.ownerUrl, (File) this.callback, (c.g_2) this.state, continuation, 2);
         }
@@ -97,7 +98,7 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
                     // equals the current one triggers the call. Later matches see true and do
                     // nothing.
                     focusedState.setValue(Boolean.TRUE);
-                    ((u0.l_2) this.callback).a();
+                    ((FocusRequester) this.callback).requestFocus();
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +107,7 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual((String) this.owner, (String) this.ownerUrl) && !((Boolean) focusedState.getValue()).booleanValue()) {
                     focusedState.setValue(Boolean.TRUE);
-                    ((u0.l_2) this.callback).a();
+                    ((FocusRequester) this.callback).requestFocus();
                 }
                 return Unit.INSTANCE;
             }

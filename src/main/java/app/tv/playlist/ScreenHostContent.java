@@ -6,6 +6,7 @@ import app.ui3.ComposeUtils;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 shows AppUtils.HistoryScreen; any other mode shows ComposeUtils.showLoadingSpinner. Both
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenHostContent implements Function2 {
     public final int mode;
-    public final q0.l_2 modifier;
+    public final Modifier modifier;
     public final HostState state;
 
-    public ScreenHostContent(q0.l_2 modifier, HostState hostState, int flags, int mode) {
+    public ScreenHostContent(Modifier modifier, HostState hostState, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.state = hostState;

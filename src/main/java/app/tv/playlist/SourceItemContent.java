@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 import androidx.tv.material3.ListItemAndModifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Content of one list row at index. Mode 0 pairs with ActionLaunchCoroutine mode 0 and
@@ -68,7 +71,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     r0_2 empty = e0.k_2.a;
                     // Uses the value read from the slot unless it is the empty marker; in that
                     // case it falls back to ScreenUtils.rememberFocusOwner.
-                    u0.l_2 focusRequester = (u0.l_2) (obj == empty ? ScreenUtils.rememberFocusOwner(composer) : obj);
+                    FocusRequester focusRequester = (FocusRequester) (obj == empty ? ScreenUtils.rememberFocusOwner(composer) : obj);
                     Object rememberedValue = l.d_2.r(composer, false, 2015744947);
                     // Per-row flag that starts false. It is created once and kept across
                     // recompositions of this row.
@@ -94,7 +97,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     Function2 effect = (Function2) rememberedValue2;
                     composer.r(false);
                     e0.p_2.d(composer, effect, unit);
-                    q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(q0.i_2.a, focusRequester);
+                    Modifier focusModifier = FocusModifiers.focusRequester(Modifier.Companion, focusRequester);
                     composer.R(2015762300);
                     Object rememberedValue3 = composer.H();
                     // Built once with no keys. This holds because the focusedState it captures is
@@ -105,7 +108,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function1 focusListener = (Function1) rememberedValue3;
                     composer.r(false);
-                    q0.l_2 onFocusChangedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
+                    Modifier onFocusChangedModifier = FocusModifiers.onFocusChanged(focusModifier, focusListener);
                     composer.R(2015767210);
                     Function1 action1 = this.onSelect;
                     boolean selectChanged = composer.f(action1) | composer.f(url);
@@ -130,7 +133,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function0 onLongClick = (Function0) rememberedValue5;
                     composer.r(false);
-                    q0.l_2 onClickModifier = ListItemAndModifiers.onKeys(onFocusChangedModifier, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
+                    Modifier onClickModifier = ListItemAndModifiers.onKeys(onFocusChangedModifier, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
                     // The boolean is true only for the row whose url equals currentUrl. The same
                     // comparison gates the check icon.
                     ListItemAndModifiers.ListItem(Intrinsics.areEqual(selectedUrl, url), UnitAction.first, m0.f.b(composer, -38027155, new SourceTitleContent(url, focusedState, 0)), onClickModifier, false, null, null, null, m0.f.b(composer, 1040160262, new CheckedIndicatorContent(0, selectedUrl, url)), 0.0f, null, null, null, null, null, composer, 805306800, 130544);
@@ -159,7 +162,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     String url = (String) this.channels.get(index);
                     Object obj = l.d_2.p(-1486355282, 1753166819, composer);
                     r0_2 empty = e0.k_2.a;
-                    u0.l_2 focusRequester = (u0.l_2) (obj == empty ? ScreenUtils.rememberFocusOwner(composer) : obj);
+                    FocusRequester focusRequester = (FocusRequester) (obj == empty ? ScreenUtils.rememberFocusOwner(composer) : obj);
                     Object rememberedValue = l.d_2.r(composer, false, 1753169096);
                     if (rememberedValue == empty) {
                         rememberedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
@@ -181,7 +184,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     Function2 effect = (Function2) rememberedValue2;
                     composer.r(false);
                     e0.p_2.d(composer, effect, unit);
-                    q0.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(q0.i_2.a, focusRequester);
+                    Modifier focusModifier = FocusModifiers.focusRequester(Modifier.Companion, focusRequester);
                     composer.R(1753186577);
                     Object rememberedValue3 = composer.H();
                     if (rememberedValue3 == empty) {
@@ -190,7 +193,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function1 focusListener = (Function1) rememberedValue3;
                     composer.r(false);
-                    q0.l_2 onFocusChangedModifier = androidx.compose.ui.focus.a_2.d(focusModifier, focusListener);
+                    Modifier onFocusChangedModifier = FocusModifiers.onFocusChanged(focusModifier, focusListener);
                     composer.R(1753191490);
                     Function1 action1 = this.onSelect;
                     boolean selectChanged = composer.f(action1) | composer.f(url);
@@ -212,7 +215,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     }
                     Function0 onLongClick = (Function0) rememberedValue5;
                     composer.r(false);
-                    q0.l_2 onClickModifier = ListItemAndModifiers.onKeys(onFocusChangedModifier, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
+                    Modifier onClickModifier = ListItemAndModifiers.onKeys(onFocusChangedModifier, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
                     ListItemAndModifiers.ListItem(Intrinsics.areEqual(selectedUrl, url), UnitAction.second, m0.f.b(composer, 1167141719, new SourceTitleContent(url, focusedState, 1)), onClickModifier, false, null, null, null, m0.f.b(composer, -2076836176, new CheckedIndicatorContent(1, selectedUrl, url)), 0.0f, null, null, null, null, null, composer, 805306800, 130544);
                     composer.r(false);
                 }

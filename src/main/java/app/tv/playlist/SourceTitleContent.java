@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.tv.material3.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row title. The built-in default URL of each mode is replaced by a readable label; any other
@@ -37,7 +38,7 @@ public final class SourceTitleContent implements Function2 {
                         value = "默认节目单";
                     }
                     // Expanded while focused, otherwise limited to two lines
-                    TextKt.Text(value, SizeKt.fillMaxWidth(q0.i_2.a, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
+                    TextKt.Text(value, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +53,7 @@ public final class SourceTitleContent implements Function2 {
                     }
                     // Same line rule as mode 0: 0x7FFFFFFF (Integer.MAX_VALUE) while state is
                     // true, otherwise 2.
-                    TextKt.Text(value, SizeKt.fillMaxWidth(q0.i_2.a, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
+                    TextKt.Text(value, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import e0.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * All four modes behave the same. While state is true, the url goes to onClick. While it is false,
@@ -13,10 +14,10 @@ public final class ToggleClickAction implements Function0 {
     public final int mode;
     public final Function1 onClick;
     public final String url;
-    public final u0.l_2 onDismiss;
+    public final FocusRequester onDismiss;
     public final v0_2 state;
 
-    public ToggleClickAction(Function1 onClick, String url, u0.l_2 onDismiss, v0_2 state, int mode) {
+    public ToggleClickAction(Function1 onClick, String url, FocusRequester onDismiss, v0_2 state, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.url = url;
@@ -32,7 +33,7 @@ public final class ToggleClickAction implements Function0 {
                     this.onClick.invoke(this.url);
                     break;
                 } else {
-                    this.onDismiss.a();
+                    this.onDismiss.requestFocus();
                     break;
                 }
             case 1:
@@ -40,7 +41,7 @@ public final class ToggleClickAction implements Function0 {
                     this.onClick.invoke(this.url);
                     break;
                 } else {
-                    this.onDismiss.a();
+                    this.onDismiss.requestFocus();
                     break;
                 }
             case 2:
@@ -48,7 +49,7 @@ public final class ToggleClickAction implements Function0 {
                     this.onClick.invoke(this.url);
                     break;
                 } else {
-                    this.onDismiss.a();
+                    this.onDismiss.requestFocus();
                     break;
                 }
             default:
@@ -56,7 +57,7 @@ public final class ToggleClickAction implements Function0 {
                     this.onClick.invoke(this.url);
                     break;
                 } else {
-                    this.onDismiss.a();
+                    this.onDismiss.requestFocus();
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui.channel;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;

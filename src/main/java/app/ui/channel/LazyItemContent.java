@@ -1,7 +1,7 @@
 package app.ui.channel;
 
 import animation.TransitionUtils;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;

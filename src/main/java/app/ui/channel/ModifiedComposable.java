@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.SpeedText;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 
 /**

@@ -4,16 +4,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 1 (AppUtils.ProvideTypography): Text(text()) in the provided style, with the modifier.
  */
 public final class ModifierTextContent implements Function2 {
-    public final q0.l_2 modifier;
+    public final Modifier modifier;
     public final int kind;
     public final Function0 text;
 
-    public ModifierTextContent(q0.l_2 modifier, int kind, Function0 text) {
+    public ModifierTextContent(Modifier modifier, int kind, Function0 text) {
         this.modifier = modifier;
         this.kind = kind;
         this.text = text;

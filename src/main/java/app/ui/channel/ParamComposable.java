@@ -6,7 +6,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.ui3.ComposeUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 
 /**

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The rows of AppUtils.ContentLayout: every channel of the groups as a channel row; the selected
@@ -46,7 +47,7 @@ public final class ProgramListContent implements Function1, Function4 {
         composer.R(2053832462);
         Object requester = composer.H();
         if (requester == e0.k_2.a) {
-            requester = new u0.l_2();
+            requester = new FocusRequester();
             composer.c0(requester);
         }
         Object focused = composer.H();
@@ -55,7 +56,7 @@ public final class ProgramListContent implements Function1, Function4 {
             composer.c0(focused);
         }
         composer.r(false);
-        u0.l_2 rowRequester = current && this.focusRequester != null ? (u0.l_2) this.focusRequester.invoke() : (u0.l_2) requester;
+        FocusRequester rowRequester = current && this.focusRequester != null ? (FocusRequester) this.focusRequester.invoke() : (FocusRequester) requester;
         Function1 onSelect = this.onSelectionChange;
         Function1 onLongPress = this.onLongPress;
         app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of AppUtils.ContentLayout.
  */
 public final class ProgramListRestarter implements Function2 {
-    public final q0.l_2 modifier;
+    public final Modifier modifier;
     public final Function0 programme;
     public final Function0 title;
     public final Function0 selection;
@@ -20,7 +21,7 @@ public final class ProgramListRestarter implements Function2 {
     public final Function0 listScrollCommand;
     public final int changed;
 
-    public ProgramListRestarter(q0.l_2 modifier, Function0 programme, Function0 title, Function0 selection, Function0 offset, Function1 onSelectionChange,
+    public ProgramListRestarter(Modifier modifier, Function0 programme, Function0 title, Function0 selection, Function0 offset, Function1 onSelectionChange,
             Function1 onDPadEvent, Function0 focusRequester, Function0 listScrollCommand, int changed, int kind) {
         this.modifier = modifier;
         this.programme = programme;

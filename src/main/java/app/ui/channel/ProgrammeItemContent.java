@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * A lazy item of one channel's programme list (TvScreenAction kind 2): the card IptvListScreen
@@ -27,7 +28,7 @@ public final class ProgrammeItemContent implements Function4 {
         composer.R(1552044406);
         Object requesterValue = composer.H();
         if (requesterValue == e0.k_2.a) {
-            requesterValue = new u0.l_2();
+            requesterValue = new FocusRequester();
             composer.c0(requesterValue);
         }
         Object focusedValue = composer.H();
@@ -36,12 +37,12 @@ public final class ProgrammeItemContent implements Function4 {
             composer.c0(focusedValue);
         }
         composer.r(false);
-        u0.l_2 requester = (u0.l_2) requesterValue;
+        FocusRequester requester = (FocusRequester) requesterValue;
         boolean first = app.data.EpgProgrammeExtensions.isLive(programme) && !Boolean.TRUE.equals(this.hasFocused.getValue());
         e0.v0_2 listFocused = this.hasFocused;
         e0.p_2.d(composer, (Function2) (s, c) -> {
             if (first) {
-                requester.a();
+                requester.requestFocus();
                 listFocused.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;

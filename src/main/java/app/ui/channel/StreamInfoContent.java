@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.tv.material3.ButtonKt;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
@@ -34,9 +34,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import media.StreamInfo;
-import node.LayoutNodes;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeConstructor;
 import overlay.ModifierComposable;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -53,14 +52,13 @@ import androidx.tv.material3.ListItemColors;
 import app.tvui.DefaultValueProvider;
 import app.tvui.FocusStateListener;
 import androidx.tv.material3.ListItemAndModifiers;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.focus.FocusModifiers;
 
 /**
  * One composable body class for five layouts, picked by kind. target and payload change type with
@@ -85,7 +83,7 @@ public final class StreamInfoContent implements Function2 {
         // rememberedValue returns this marker when the slot holds nothing yet, so comparing
         // against it detects first composition.
         RuntimeMarker empty = Composers.EMPTY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
@@ -95,7 +93,7 @@ public final class StreamInfoContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier focusRequesterModifier = androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) target);
+                    Modifier focusRequesterModifier = FocusModifiers.focusRequester(companion, (FocusRequester) target);
                     // Wraps the remember in its own group so the slot keeps the same position on
                     // every recomposition.
                     composer.startReplaceableGroup(-552935111);
@@ -109,7 +107,7 @@ public final class StreamInfoContent implements Function2 {
                     }
                     Function1 onFocusChanged = (Function1) remembered;
                     composer.end(false);
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.d(focusRequesterModifier, onFocusChanged);
+                    Modifier focusModifier = FocusModifiers.onFocusChanged(focusRequesterModifier, onFocusChanged);
                     float SIZE = ListItemDefaults.TonalElevation;
                     long unset = Color.Unspecified;
                     // Only one colour slot takes a theme value, the scheme's content colour; the
@@ -135,11 +133,11 @@ public final class StreamInfoContent implements Function2 {
                     Function0 onClick = (Function0) payload;
                     composer2.startReplaceableGroup(693286680);
                     // Row children are spaced 16 apart and centred vertically.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CENTER_VERTICALLY, composer2);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowHash = composer2.compoundKeyHash;
                     LocalMap rowLocals = composer2.currentLocalMap();
-                    NodeFactory factory = LayoutNodes.factory;
+                    NodeConstructor factory = ComposeUiNode.Companion.Constructor;
                     ComposableLambda rowContent = LayoutKt.materializerOf(modifier);
                     // Creates the layout node on the first composition and reuses the existing
                     // node afterwards.
@@ -149,9 +147,9 @@ public final class StreamInfoContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, LayoutNodes.setMeasurePolicy, rowPolicy);
-                    ComposerKt.set(composer2, LayoutNodes.setLocalMap, rowLocals);
-                    NodeSetter setKeyHash = LayoutNodes.setCompositeKeyHash;
+                    ComposerKt.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    ComposerKt.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs from the
                     // current compound hash, and not on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
@@ -215,7 +213,7 @@ public final class StreamInfoContent implements Function2 {
                     // The toggle's params take the focus-requester modifier and the payload as its
                     // click action.
                     ButtonKt.Button(new DefaultValueProvider(0),
-                            ListItemAndModifiers.onKeys(androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) target), null, null, null, null,
+                            ListItemAndModifiers.onKeys(FocusModifiers.focusRequester(companion, (FocusRequester) target), null, null, null, null,
                                     null, null, (Function0) payload, null, null, null, 7679), null, DefaultColors.DEFAULT, composer4, 4092);
                 }
                 return unit;
@@ -241,12 +239,12 @@ public final class StreamInfoContent implements Function2 {
                     // those holds a title and an indented details column.
                     StreamInfo streamInfo = (StreamInfo) payload;
                     composer5.startReplaceableGroup(-483455358);
-                    HorizontalAlignment alignStart = Alignment.START;
+                    Alignment.Horizontal alignStart = Alignment.Start;
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacedBy2, alignStart, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int outerHash = composer5.compoundKeyHash;
                     LocalMap outerLocals = composer5.currentLocalMap();
-                    NodeFactory factory2 = LayoutNodes.factory;
+                    NodeConstructor factory2 = ComposeUiNode.Companion.Constructor;
                     // factory2 and the setters below are shared by all five columns in this panel.
                     ComposableLambda outerContent = LayoutKt.materializerOf(paddedModifier);
                     composer5.startNode();
@@ -255,11 +253,11 @@ public final class StreamInfoContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     ComposerKt.set(composer5, setMeasurePolicy, outerPolicy);
-                    NodeSetter setLocalMap = LayoutNodes.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     ComposerKt.set(composer5, setLocalMap, outerLocals);
-                    NodeSetter setKeyHash2 = LayoutNodes.setCompositeKeyHash;
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), outerHash)) {
                         TransitionUtils.startAndBind(outerHash, composer5, outerHash, setKeyHash2);
                     }
@@ -271,7 +269,7 @@ public final class StreamInfoContent implements Function2 {
                     composer5.startReplaceableGroup(-1323940314);
                     int videoHash = composer5.compoundKeyHash;
                     LocalMap videoLocals = composer5.currentLocalMap();
-                    ModifierCompanion plainModifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion plainModifier = Modifier.Companion;
                     // The title columns use the plain modifier; only the details columns take the
                     // indent.
                     ComposableLambda videoContent = LayoutKt.materializerOf(plainModifier);

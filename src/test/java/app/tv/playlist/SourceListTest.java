@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.KeyEvent;
-import app.compose.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +17,7 @@ import prefs.Prefs;
 /** The guide sources of the settings screen (UiHelpers.ServerDialog): built-in label, OK chooses (saved in Prefs), a long press removes. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceListTest {
-    static void key(ComposeHostView host, int action, int repeat, int flags) {
+    static void key(ComposeView host, int action, int repeat, int flags) {
         host.dispatchKeyEvent(new KeyEvent(0, 0, action, KeyEvent.KEYCODE_DPAD_CENTER, repeat, 0, 0, 0, flags));
         ShadowLooper.idleMainLooper();
     }
@@ -29,7 +29,7 @@ public class SourceListTest {
         Prefs.set(Prefs.APP_UPDATE_URL, "http://127.0.0.1:1/update");
         String mine = "http://127.0.0.1:1/mine.xml";
         Prefs.setHistory(Prefs.EPG_XML_URL_HISTORY, List.of(mine, "http://127.0.0.1:1/old.xml"));
-        ComposeHostView host = app.TestHost.settings(activity);
+        ComposeView host = app.TestHost.settings(activity);
         String screen = host.dump();
         assertTrue(screen, screen.contains("默认直播源（网络需要支持ipv6）"));
 

@@ -1,9 +1,11 @@
 // Compose foundation stand-in: LazyGridState (scroll and prefetch bookkeeping).
 package androidx.compose.foundation.lazy.grid;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public class LazyGridState {
     public float scrollToBeConsumed;
-    public androidx.compose.ui.node.LayoutNode remeasurement;
+    public LayoutNode remeasurement;
     public boolean prefetchingEnabled = true;
     public final app.iter.ActionList currentLinePrefetchHandles = new app.iter.ActionList();
     public final motion.CanvasTransform prefetchState = new motion.CanvasTransform() {

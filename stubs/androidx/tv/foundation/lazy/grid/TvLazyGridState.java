@@ -3,6 +3,7 @@ package androidx.tv.foundation.lazy.grid;
 
 import java.util.List;
 import androidx.tv.foundation.lazy.list.TvLazyListState;
+import androidx.compose.ui.node.LayoutNode;
 
 public class TvLazyGridState extends TvLazyListState {
     public static final app.saving.StateSaver Saver = new app.saving.StateSaver(
@@ -11,7 +12,7 @@ public class TvLazyGridState extends TvLazyListState {
 
     public final LazyGridScrollPosition scrollPosition = new LazyGridScrollPosition();
     public final LazyGridItemPlacementAnimator placementAnimator = new LazyGridItemPlacementAnimator();
-    public androidx.compose.ui.node.LayoutNode remeasurement;
+    public LayoutNode remeasurement;
 
     public TvLazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -1,0 +1,6 @@
+// Compose ui stand-in: PointerEventPass.
+package androidx.compose.ui.input.pointer;
+
+public enum PointerEventPass {
+    Initial, Main, Final
+}

@@ -1,0 +1,5 @@
+// Compose ui stand-in: LayoutCoordinates.
+package androidx.compose.ui.layout;
+
+public interface LayoutCoordinates {
+}

@@ -1,5 +1,0 @@
-// Compose ui stand-in: LayoutCoordinates.
-package coordinates;
-
-public interface Coordinates {
-}

@@ -1,6 +1,0 @@
-// Compose ui stand-in: PointerEventPass.
-package f1;
-
-public enum j_2 {
-    Initial, Main, Final
-}

@@ -1,5 +1,0 @@
-// Compose UI stand-in: a focus target node as a focus search visits it (DispatchingLambda kind 10 collects them).
-package focus;
-
-public interface FocusEvent {
-}

@@ -1,5 +1,0 @@
-// Compose ui stand-in: a graphicsLayer block (GraphicsLayerScope.() -> Unit).
-package layers;
-
-public interface LayerBlock extends kotlin.jvm.functions.Function1 {
-}

@@ -1,5 +1,0 @@
-// Compose ui stand-in: ViewController under another name.
-package motion;
-
-public class SavedHandle extends app.widget.ViewController {
-}

@@ -1,6 +1,0 @@
-// Compose ui stand-in: GlobalPositionAwareModifierNode.
-package node;
-
-public interface PositionAwareNode {
-    void onPositioned(coordinates.Coordinates coordinates);
-}

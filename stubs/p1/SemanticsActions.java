@@ -1,7 +1,0 @@
-// Compose ui stand-in: SemanticsActions (the scroll actions).
-package p1;
-
-public final class SemanticsActions {
-    public static final SemanticsPropertyKey ScrollBy = new SemanticsPropertyKey("ScrollBy");
-    public static final SemanticsPropertyKey ScrollToIndex = new SemanticsPropertyKey("ScrollToIndex");
-}

@@ -1,8 +1,0 @@
-// Compose ui stand-in: the onDispose result of a popup's position effect (nothing to undo).
-package popup;
-
-public final class PopupDisposeResult implements app.compose.DisposableResult {
-    @Override
-    public void dispose() {
-    }
-}

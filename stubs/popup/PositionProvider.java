@@ -1,5 +1,0 @@
-// Compose ui stand-in: PopupPositionProvider.
-package popup;
-
-public interface PositionProvider {
-}

@@ -1,7 +1,0 @@
-// Compose ui stand-in: the frame-callback waiters guarded by a lock.
-package sync;
-
-public class CallbackRegistry {
-    public final Object lock = new Object();
-    public final Object callbacks = new java.util.ArrayList();
-}
