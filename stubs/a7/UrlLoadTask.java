@@ -7,14 +7,15 @@ import java.io.UncheckedIOException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableLongState;
 
 /** GETs url: its text goes into state and the time it took (ms) into millis. */
 public final class UrlLoadTask implements Function2<Object, Object, Object> {
     public final String url;
     public final androidx.compose.runtime.MutableState<Object> state;
-    public final e0.a1_2 millis;
+    public final MutableLongState millis;
 
-    public UrlLoadTask(String url, androidx.compose.runtime.MutableState<Object> state, e0.a1_2 millis, Continuation<?> completion) {
+    public UrlLoadTask(String url, androidx.compose.runtime.MutableState<Object> state, MutableLongState millis, Continuation<?> completion) {
         this.url = url;
         this.state = state;
         this.millis = millis;
@@ -28,7 +29,7 @@ public final class UrlLoadTask implements Function2<Object, Object, Object> {
         } catch (IOException e) {
             throw new UncheckedIOException(e.getMessage(), e);
         }
-        millis.k(System.currentTimeMillis() - start);
+        millis.setLongValue(System.currentTimeMillis() - start);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.State;
 
 public final class ViewModelProviderOrTypefaceTracker extends ViewModelProvider {
     public final Object resolveResult;
@@ -21,6 +22,6 @@ public final class ViewModelProviderOrTypefaceTracker extends ViewModelProvider 
         super(null, null, null);
         this.resolveResult = result;
         this.next = next;
-        this.initial = result instanceof e0.State ? ((e0.State) result).getValue() : result;
+        this.initial = result instanceof State ? ((State) result).getValue() : result;
     }
 }

@@ -3,10 +3,11 @@
 package app.callbacks;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class StateCallback implements Function1<Object, Object> {
     public final int kind;
-    // An app.compose.MutableState holding the current Function1.
+    // An MutableState holding the current Function1.
     public final Object state;
 
     public StateCallback(int kind, Object state) {
@@ -17,6 +18,6 @@ public final class StateCallback implements Function1<Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object result) {
-        return ((Function1<Object, Object>) ((e0.State) state).getValue()).invoke(result);
+        return ((Function1<Object, Object>) ((State) state).getValue()).invoke(result);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class KeyRouting {
     private KeyRouting() {}
@@ -33,14 +34,14 @@ public final class KeyRouting {
             if (e instanceof FocusRequesterModifierNode) {
                 FocusRequesterModifierNode m = (FocusRequesterModifierNode) e;
                 m.node = node;
-                g0.g_2 nodes = m.requester.focusRequesterNodes;
+                MutableVector nodes = m.requester.focusRequesterNodes;
                 boolean known = false;
-                for (int i = nodes.r - 1; i >= 0; i--) {
-                    FocusRequesterModifierNode old = (FocusRequesterModifierNode) nodes.p[i];
+                for (int i = nodes.size - 1; i >= 0; i--) {
+                    FocusRequesterModifierNode old = (FocusRequesterModifierNode) nodes.content[i];
                     if (old == m) known = true;
                     else if (old.node == node) nodes.remove(old);
                 }
-                if (!known) nodes.b(m);
+                if (!known) nodes.add(m);
             }
         }
     }
@@ -304,7 +305,7 @@ public final class KeyRouting {
     }
 
     /** Carries out what waits for the tree: a focus request made before its node was there, the return from a closed dialog. */
-    static void settle() {
+    public static void settle() {
         if (pending != null) requestFocus(pending);
         if (beforeDialog != null && root != null && dialog() == null) {
             // A closed dialog gives focus back to where it was.
@@ -315,10 +316,10 @@ public final class KeyRouting {
     }
 
     private static Node nodeOf(FocusRequester requester) {
-        g0.g_2 nodes = requester.focusRequesterNodes;
+        MutableVector nodes = requester.focusRequesterNodes;
         Node found = null;
-        for (int i = nodes.r - 1; i >= 0; i--) {
-            FocusRequesterModifierNode m = (FocusRequesterModifierNode) nodes.p[i];
+        for (int i = nodes.size - 1; i >= 0; i--) {
+            FocusRequesterModifierNode m = (FocusRequesterModifierNode) nodes.content[i];
             if (m.node != null && live(m.node)) {
                 found = m.node;
                 break;

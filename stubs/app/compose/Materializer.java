@@ -2,6 +2,7 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Materializer implements Function3<Object, Object, Object, Object> {
     private final Object modifier;
@@ -10,8 +11,8 @@ public final class Materializer implements Function3<Object, Object, Object, Obj
         this.modifier = modifier;
     }
 
-    public static app.lambdas.ComposableBlock of(Object modifier) {
-        return new app.lambdas.ComposableBlock(-1586257396, new Materializer(modifier), true);
+    public static ComposableLambdaImpl of(Object modifier) {
+        return new ComposableLambdaImpl(-1586257396, new Materializer(modifier), true);
     }
 
     @Override

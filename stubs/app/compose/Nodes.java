@@ -1,6 +1,8 @@
 // Compose stand-in: how leaves add nodes to the tree during composition (the composer keeps the current node).
 package app.compose;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class Nodes {
     private Nodes() {}
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
+import androidx.compose.runtime.Composer;
 
 public final class Ui {
     private Ui() {}
@@ -44,7 +45,7 @@ public final class Ui {
         ListScope scope = new ListScope();
         if (content != null) ((Function1) content).invoke(scope);
         Nodes.open(composer, kind, modifier);
-        ComposerBase c = (ComposerBase) composer;
+        Composer c = (Composer) composer;
         for (Items items : scope.items) {
             for (int i = 0; i < items.count; i++) {
                 Object key = items.key == null ? i : items.key.invoke(i);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.tv.material3.ListItemAndModifiers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class Modifiers {
     private Modifiers() {}
@@ -19,7 +20,7 @@ public final class Modifiers {
         return ListItemAndModifiers.onKeys(modifier, key, onUp, onDown, onLeft, onRight, onMenu, onSelect, onLongSelect, onSettings, onNumber, defaults);
     }
 
-    public static void expandable(boolean selected, Object onClick, Object headlineContent, Modifier modifier, boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, app.compose.ComposerBase composer, int changed, int defaults) {
+    public static void expandable(boolean selected, Object onClick, Object headlineContent, Modifier modifier, boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, Composer composer, int changed, int defaults) {
         ListItemAndModifiers.ListItem(selected, onClick, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shape, colors, scale, border, glow, composer, changed, defaults);
     }
 }

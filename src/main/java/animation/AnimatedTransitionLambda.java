@@ -2,7 +2,7 @@ package animation;
 
 import kotlin.Unit;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.core.Transition;
 
-import state.CompositionWriter;
-import state.StateUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -30,13 +30,13 @@ public final class AnimatedTransitionLambda extends Lambda implements Function2 
 
 	public final ExitTransition exit;
 
-	public final ComposableBlock content;
+	public final ComposableLambda content;
 
 	public final int flags;
 
 	public final int kind;
 
-	public AnimatedTransitionLambda(Transition transition, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content, int flags, int kind) {
+	public AnimatedTransitionLambda(Transition transition, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambda content, int flags, int kind) {
 		super(2);
 		this.transition = transition;
 		this.modifier = modifier;
@@ -51,18 +51,18 @@ public final class AnimatedTransitionLambda extends Lambda implements Function2 
 	public final Object invoke(Object composerObject, Object changedObject) {
 		switch (kind) {
 			case 0: {
-				CompositionWriter composer = (CompositionWriter) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
 				// The caller's changed value is unboxed and dropped; bit 1 is forced onto the
 				// stored flags, so 6 becomes 7, before updateChangedFlags.
-				var flags = StateUtils.updateChangedFlags(this.flags | 1);
+				var flags = RuntimeFunctions.updateChangedFlags(this.flags | 1);
 				AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, modifier, enter, exit, content, composer, flags);
 				return Unit.INSTANCE;
 			}
 			default: {
-				CompositionWriter composer = (CompositionWriter) composerObject;
+				Composer composer = (Composer) composerObject;
 				((Number) changedObject).intValue();
-				var flags = StateUtils.updateChangedFlags(this.flags | 1);
+				var flags = RuntimeFunctions.updateChangedFlags(this.flags | 1);
 				AnimatedVisibilityKt.AnimatedVisibilityImpl(transition, modifier, enter, exit, content, composer, flags);
 				return Unit.INSTANCE;
 			}

@@ -2,7 +2,7 @@ package animation;
 
 import kotlin.Unit;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import state.CompositionWriter;
-import state.StateUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -27,13 +27,13 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
 
 	public final String label;
 
-	public final ComposableBlock content;
+	public final ComposableLambda content;
 
 	/**
 	 * flags is not stored; invoke always passes the fixed 200065 through updateChangedFlags.
 	 */
 	public AnimatedVisibilityLambda(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
-			String label, ComposableBlock content, int flags) {
+			String label, ComposableLambda content, int flags) {
 		super(2);
 		this.visible = visible;
 		this.modifier = modifier;
@@ -45,10 +45,10 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
 
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject) {
-		CompositionWriter composer = (CompositionWriter) composerObject;
+		Composer composer = (Composer) composerObject;
 		((Number) changedObject).intValue();
 		// The changed argument is unboxed and discarded, so the caller's value has no effect.
-		var $changed = StateUtils.updateChangedFlags(200065);
+		var $changed = RuntimeFunctions.updateChangedFlags(200065);
 		AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, $changed);
 		return Unit.INSTANCE;
 	}

@@ -1,8 +1,8 @@
 package animation;
 
-import state.EqualityPolicy;
-import state.MutableValue;
-import state.StateUtils;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import androidx.compose.ui.unit.IntSize;
 
@@ -10,5 +10,5 @@ public final class TransitionStateHolder {
 	/**
 	 * Holds packed size 0 until TransitionMeasurePolicy writes a measured size.
 	 */
-	public final MutableValue state = StateUtils.mutableValueOf(new IntSize(0L), EqualityPolicy.DEFAULT);
+	public final MutableState state = RuntimeFunctions.mutableStateOf(new IntSize(0L), RuntimeMarker.STRUCTURAL);
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.core.Transition;
 
-import snapshot.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.EnterExitState;
 
 public final class TransitionStatusLambda extends Lambda implements Function0 {
@@ -36,11 +36,11 @@ public final class TransitionStatusLambda extends Lambda implements Function0 {
 				// Takes the longest of the child animation durations and sub-transition totals;
 				// with both lists empty the result is 0.
 				var longestEnterDuration = 0L;
-				SnapshotList enters = state.animations;
+				SnapshotStateList enters = state.animations;
 				for (int j = 0, len = enters.size(); j < len; j++) {
 					longestEnterDuration = Math.max(longestEnterDuration, ((Transition.TransitionAnimationState) enters.get(j)).getAnimation().durationNanos);
 				}
-				SnapshotList exits = state.transitions;
+				SnapshotStateList exits = state.transitions;
 				for (int j = 0, len = exits.size(); j < len; j++) {
 					longestEnterDuration = Math.max(longestEnterDuration, ((Number) ((Transition) exits.get(j)).totalDuration.getValue()).longValue());
 				}

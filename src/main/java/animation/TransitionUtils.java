@@ -1,10 +1,10 @@
 package animation;
 
-import app.compose.ComposerBase;
+import androidx.compose.runtime.Composer;
 
 import androidx.media3.extractor.text.IndexedCallback;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.text.CuesWithTimingSubtitle;
@@ -47,11 +47,10 @@ import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.foundation.lazy.LazyListItemType;
 
 
-import state.CompositionWriter;
-import state.EqualityPolicy;
-import state.MutableValue;
-import state.Scope;
-import state.StateUtils;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import styling.StyleValue;
 
@@ -62,6 +61,7 @@ import views.ObserverAdapter;
 
 import androidx.compose.foundation.lazy.LazyListItemContent;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class TransitionUtils {
     public static void releaseIfChanged(StateHandle oldValue, StateHandle newValue) {
@@ -141,16 +141,16 @@ public abstract class TransitionUtils {
         drawPainter.drawRoundRect(painter, srcOffset2, srcSize2, dstSize, 1f, style2);
     }
 
-    public static void registerContent(LazyListScopeImpl registerContent, ComposableBlock content) {
+    public static void registerContent(LazyListScopeImpl registerContent, ComposableLambda content) {
         MutableIntervalList registry = registerContent.intervals;
         registry.addInterval(1, new LazyListInterval(null,
                 new LazyListItemType(1, 2),
-                new m0.a_2(1749736512, new LazyListItemContent(content, 1), true)));
+                new ComposableLambdaImpl(1749736512, new LazyListItemContent(content, 1), true)));
     }
 
-    public static void registerContent(TvLazyListScope registerContent, ComposableBlock content) {
+    public static void registerContent(TvLazyListScope registerContent, ComposableLambda content) {
         registerContent.items(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
-                (itemScope, index, composer, changed) -> content.call(itemScope, composer, changed));
+                (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
     }
 
     public static int hashFloat(float $this$hashCode, int prime, int start) {
@@ -176,11 +176,11 @@ public abstract class TransitionUtils {
         return (prime + $this$hashCode.hashCode()) * start;
     }
 
-    public static MutableValue rememberState(long a, EqualityPolicy policy) {
-        return StateUtils.mutableValueOf(new Color(a), policy);
+    public static MutableState rememberState(long a, RuntimeMarker policy) {
+        return RuntimeFunctions.mutableStateOf(new Color(a), policy);
     }
 
-    public static Object restartWithInts(int a, int b, ComposerBase $this$restartableWithIntsKt) {
+    public static Object restartWithInts(int a, int b, Composer $this$restartableWithIntsKt) {
         // Both groups are started, a before b, before the next slot is read.
         $this$restartableWithIntsKt.startReplaceableGroup(a);
         $this$restartableWithIntsKt.startReplaceableGroup(b);
@@ -194,12 +194,12 @@ public abstract class TransitionUtils {
      * Writes one state and reads another; they are the same only when the caller passes the same
      * object twice.
      */
-    public static Object setAndGetValue(long a, MutableValue $this$setAndGetValue, MutableValue state) {
+    public static Object setAndGetValue(long a, MutableState $this$setAndGetValue, MutableState state) {
         $this$setAndGetValue.setValue(new Color(a));
         return state.getValue();
     }
 
-    public static Object cacheBoolAndInt(ComposerBase $this$cache, boolean v, int a) {
+    public static Object cacheBoolAndInt(Composer $this$cache, boolean v, int a) {
         $this$cache.end(v);
         $this$cache.startReplaceableGroup(a);
         return $this$cache.rememberedValue();
@@ -220,16 +220,16 @@ public abstract class TransitionUtils {
         return prefix + a + middle + b + suffix;
     }
 
-    public static void startAndBind(int groupKey, ComposerBase composer, int a, Object block) {
+    public static void startAndBind(int groupKey, Composer composer, int a, Object block) {
         // The caller has read the slot already and found the hash new or changed.
         composer.updateRememberedValue(groupKey);
         composer.apply(a, block);
     }
 
 
-    public static void invokeWithRecomposer(int key, ComposableBlock lambda, Scope recomposer, ComposerBase composer, int b) {
+    public static void invokeWithRecomposer(int key, ComposableLambda lambda, SkippableUpdater recomposer, Composer composer, int b) {
         // The group b is started after the block has run, not before.
-        lambda.call(recomposer, composer, key);
+        lambda.invoke(recomposer, composer, key);
         composer.startReplaceableGroup(b);
     }
 
@@ -247,7 +247,7 @@ public abstract class TransitionUtils {
         view.addListener(new ObserverAdapter($this$register));
     }
 
-    public static void cacheFlags(ComposerBase $this$cache, boolean v1, boolean v2, boolean v3, boolean v4) {
+    public static void cacheFlags(Composer $this$cache, boolean v1, boolean v2, boolean v3, boolean v4) {
         $this$cache.end(v1);
         $this$cache.end(v2);
         $this$cache.end(v3);

@@ -2,12 +2,12 @@ package closeable;
 
 import app.io.InputSource;
 
-import disposal.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Owns the source: disposing the holder closes it.
  */
-public final class ResourceHolder extends Disposable {
+public final class ResourceHolder implements DisposableEffectResult {
     public final InputSource source;
 
     public ResourceHolder(InputSource source) {

@@ -3,7 +3,7 @@ package compose;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.regex.Pattern;
 

@@ -4,11 +4,10 @@ import app.tvui.ScreenUtils;
 import animation.TransitionUtils;
 import screens.LineViews;
 
-import runtime.ComposeFunctions;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.EmptyValues;
-import runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.MutableState;
 
 import effects.FocusEffect;
 
@@ -58,7 +57,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         Unit unit = Unit.INSTANCE;
         // Composition is skipped when neither argument changed and skipping is allowed.
@@ -68,17 +67,17 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
             String str = (String) this.channels.get(index);
             int itemFlags = changed & 126;
             Object remembered = TransitionUtils.restartWithInts(-646814556, 810418897, composer);
-            EmptyMarker empty = EmptyValues.EMPTY;
+            RuntimeMarker empty = Composer.Companion.Empty;
             // The focus requester is created once per item and reused afterwards.
-            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? ScreenUtils.rememberFocusOwner((e0.o_2) composer) : remembered);
-            composer.endGroup(false);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? ScreenUtils.rememberFocusOwner((Composer) composer) : remembered);
+            composer.end(false);
             composer.startReplaceableGroup(810421539);
             int indexBits = changed & 112 ^ 48;
             // indexChanged is true when the caller flagged index as changed or the composer sees a
             // new index.
-            boolean indexChanged = indexBits > 32 && composer.changedInt(index) || (changed & 48) == 32;
+            boolean indexChanged = indexBits > 32 && composer.changed(index) || (changed & 48) == 32;
             int selectedIndex = this.selectedIndex;
-            boolean effectChanged = indexChanged | composer.changedInt(selectedIndex);
+            boolean effectChanged = indexChanged | composer.changed(selectedIndex);
             Object effect = composer.rememberedValue();
             // The focus effect is rebuilt when index or selectedIndex changes, or when nothing is
             // remembered yet.
@@ -90,15 +89,15 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                 effect = focusEffect;
             }
             Function2 effectBlock = (Function2) effect;
-            composer.endGroup(false);
-            ComposeFunctions.launchedEffect(composer, effectBlock, unit);
+            composer.end(false);
+            RuntimeFunctions.LaunchedEffect(composer, effectBlock, unit);
             boolean isSelected = index == selectedIndex;
             composer.startReplaceableGroup(810438944);
             Function0 onClick = this.onClick;
             boolean clickChanged = composer.changed(onClick);
             Function1 presentation = this.presentation;
             boolean handlerChanged = clickChanged | composer.changed(presentation)
-                    | ((indexBits <= 32 || !composer.changedInt(index)) && (changed & 48) != 32 ? false : true);
+                    | ((indexBits <= 32 || !composer.changed(index)) && (changed & 48) != 32 ? false : true);
             Object handler = composer.rememberedValue();
             // The handler is rebuilt when onClick, presentation or index changes, so it never
             // reports a stale index.
@@ -107,11 +106,11 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                 composer.updateRememberedValue(handler);
             }
             Function0 clickHandler = (Function0) handler;
-            composer.endGroup(false);
+            composer.end(false);
             // The index bits 4 to 6 of changed move to bits 7 to 9, the slot of lineItem's third
             // parameter: an index flagged changed as 0x20 becomes 0x100.
             LineViews.lineItem(null, str, index, isSelected, focusRequester, clickHandler, 0L, composer, 0x6000 | itemFlags << 3 & 0x380, 65);
-            composer.endGroup(false);
+            composer.end(false);
         }
         return unit;
     }

@@ -2,7 +2,7 @@ package compose;
 
 import tvui.CaseLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import kotlin.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class ChannelListLambda implements Function1 {
         // Every item shares the selection index, click callback, select callback and focus state
         // captured here.
         ChannelItemLambda itemContent = new ChannelItemLambda(urls, selectedIndex, onClick, onSelect, color);
-        favorites.items(size, null, itemKind, new ComposableLambda(-906771355, itemContent, true));
+        favorites.items(size, null, itemKind, new ComposableLambdaImpl(-906771355, itemContent, true));
         return Unit.INSTANCE;
     }
 }

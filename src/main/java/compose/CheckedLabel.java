@@ -1,6 +1,6 @@
 package compose;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.tv.material3.IconKt;
 

@@ -3,12 +3,12 @@ package compose;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import runtime.ComposeFunctions;
-import runtime.Composer;
-import runtime.LocalMap;
-import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,8 +30,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.graphics.Color;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import animation.TransitionUtils;
 import app.tvui.ScreenUtils;
@@ -74,10 +74,10 @@ public final class LineLabel implements Function2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, iconLabel, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.getCurrentLocals();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda musicLabel = LayoutKt.materializerOf(modifier);
+            ComposableLambdaImpl musicLabel = LayoutKt.materializerOf(modifier);
             composer.startReusableNode();
             // The row node is created while inserting and reused on recomposition.
             if (composer.inserting) {
@@ -86,9 +86,9 @@ public final class LineLabel implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            ComposeFunctions.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+            RuntimeFunctions.set(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            ComposeFunctions.setNodeValue(composer, setLocals, locals);
+            RuntimeFunctions.set(composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
@@ -107,8 +107,8 @@ public final class LineLabel implements Function2 {
             MeasurePolicy detailMeasurePolicy = RowKt.rowMeasurePolicy(detailArrangement, iconLabel2, composer);
             composer.startReplaceableGroup(-1323940314);
             int detailKeyHash = composer.compoundKeyHash;
-            LocalMap detailLocals = composer.getCurrentLocals();
-            ComposableLambda musicLabel2 = LayoutKt.materializerOf(detailModifier);
+            PersistentCompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl musicLabel2 = LayoutKt.materializerOf(detailModifier);
             composer.startReusableNode();
             // The nested row follows the same create-or-reuse rule as the outer row.
             if (composer.inserting) {
@@ -116,18 +116,18 @@ public final class LineLabel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeFunctions.setNodeValue(composer, setMeasurePolicy, detailMeasurePolicy);
-            ComposeFunctions.setNodeValue(composer, setLocals, detailLocals);
+            RuntimeFunctions.set(composer, setMeasurePolicy, detailMeasurePolicy);
+            RuntimeFunctions.set(composer, setLocals, detailLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
                 TransitionUtils.startAndBind(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, musicLabel2, composer, 0, 2058660585);
             ProvidedValue textStyleValue = TextKt.LocalTextStyle.provides(((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium);
-            ProvidableLocal contentColor = ContentColorKt.LocalContentColor;
+            ProvidableCompositionLocal contentColor = ContentColorKt.LocalContentColor;
             // The address text uses the current content colour at 0.8 alpha.
             long dimmedColor = Color.copy(0.8f, ((Color) composer.consume(contentColor)).value);
-            ComposeFunctions.provideLocals(new ProvidedValue[]{textStyleValue, contentColor.provides(new Color(dimmedColor))},
-                    ComposableLambdas.remember(composer, -2081148143, new AddressLabel(this.url, this.idx)), composer, 56);
+            RuntimeFunctions.CompositionLocalProvider(new ProvidedValue[]{textStyleValue, contentColor.provides(new Color(dimmedColor))},
+                    ComposableLambdaKt.composableLambda(composer, -2081148143, new AddressLabel(this.url, this.idx)), composer, 56);
             TransitionUtils.cacheFlags(composer, false, true, false, false);
             TransitionUtils.cacheFlags(composer, false, true, false, false);
         }

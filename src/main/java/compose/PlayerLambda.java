@@ -2,8 +2,8 @@ package compose;
 
 import screens.LineViews;
 
-import runtime.ComposeFunctions;
-import runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +44,7 @@ public final class PlayerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are url with bit 1 set, not the flags given to invoke.
-        int changedFlags = ComposeFunctions.updateChangedFlags(this.url | 1);
+        int changedFlags = RuntimeFunctions.updateChangedFlags(this.url | 1);
         LineViews.linePanel(this.surface, this.onPlay, this.onPause, this.onStop, this.onReload, this.onSeek, this.onError, composer, changedFlags, this.idx);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package compose;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SwitchLineSingletons {
     /**
      * Wraps the singleton once, so every use shares one composable instance.
      */
-    public static final ComposableLambda switchLineTag = new ComposableLambda(-1252876755, SwitchLineLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl switchLineTag = new ComposableLambdaImpl(-1252876755, SwitchLineLambda.INSTANCE, false);
 }

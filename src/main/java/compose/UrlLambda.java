@@ -2,8 +2,8 @@ package compose;
 
 import screens.LineViews;
 
-import runtime.ComposeFunctions;
-import runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -50,7 +50,7 @@ public final class UrlLambda implements Function2 {
         // player must not be null; the check reports it under the name $url.
         Intrinsics.checkNotNullParameter(player, "$url");
         // The flags passed on are flags with bit 1 set, not the flags given to invoke.
-        int changedFlags = ComposeFunctions.updateChangedFlags(this.flags | 1);
+        int changedFlags = RuntimeFunctions.updateChangedFlags(this.flags | 1);
         LineViews.lineItem(this.surface, player, this.index, this.selected, this.focusRequester, this.onClick, this.latency, composer, changedFlags, this.idx);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableState;
 
 /**
  * LaunchedEffect body of a line row: the line playing takes focus once (hasFocused is the list's flag).
@@ -12,9 +13,9 @@ public final class FocusEffect implements Function2 {
     public final int index;
     public final int selected;
     public final FocusRequester focusRequester;
-    public final runtime.MutableState hasFocused;
+    public final MutableState hasFocused;
 
-    public FocusEffect(int index, int selected, FocusRequester focusRequester, runtime.MutableState hasFocused, Continuation completion) {
+    public FocusEffect(int index, int selected, FocusRequester focusRequester, MutableState hasFocused, Continuation completion) {
         this.index = index;
         this.selected = selected;
         this.focusRequester = focusRequester;
@@ -25,7 +26,7 @@ public final class FocusEffect implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         if (this.index == this.selected && !Boolean.TRUE.equals(this.hasFocused.getValue())) {
             ((FocusRequester) this.focusRequester).requestFocus();
-            ((e0.v0_2) this.hasFocused).setValue(Boolean.TRUE);
+            ((MutableState) this.hasFocused).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package panel;
 
 import app.channel.SearchState;
-import runtime.StringState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Channel-number entry: the digits typed so far (inputState) and the debouncer that confirms them
@@ -9,7 +9,7 @@ import runtime.StringState;
  */
 public final class ChannelNoSelectState {
     public final SearchState search;
-    public final StringState inputState;
+    public final MutableState inputState;
     public final Debouncer debouncer = new Debouncer();
 
     public ChannelNoSelectState(SearchState search) {

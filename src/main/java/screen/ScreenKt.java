@@ -15,6 +15,9 @@ import androidx.tv.foundation.lazy.LazyLayouts;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * A side panel with a title: Text(title()) over a TV lazy column whose content is listContent()
@@ -27,29 +30,29 @@ public final class ScreenKt {
 
     public static void Screen(Modifier modifier, Function0 title, Function0 listContent, Function0 initialFocus, Function1 onKey, Function0 onBack, Object composerArg,
             int changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-1374862745);
-        composer.R(-1374860220);
-        Object focusValue = composer.H();
-        if (focusValue == e0.k_2.a) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1374862745);
+        composer.startReplaceableGroup(-1374860220);
+        Object focusValue = composer.rememberedValue();
+        if (focusValue == Composer.Companion.Empty) {
             focusValue = new FocusRequester();
-            composer.c0(focusValue);
+            composer.updateRememberedValue(focusValue);
         }
-        composer.r(false);
+        composer.end(false);
         FocusRequester focus = (FocusRequester) focusValue;
-        e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
+        RuntimeFunctions.LaunchedEffect(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
         Modifier panel = BackgroundKt.background(SizeKt.width(modifier == null ? Modifier.Companion : modifier, 360),
-                Color.copy(0.9F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
-        composer.R(-483455358);
+                Color.copy(0.9F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
+        composer.startReplaceableGroup(-483455358);
         app.ui3.SelectionWidgets.column(composer, panel);
         TextKt.Text(String.valueOf(title.invoke()), PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 3072, 122878);
         LazyLayouts.TvLazyColumn(FocusModifiers.focusRequester(Modifier.Companion, focus), null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null,
                 listContent.invoke(), composer, 24576, 232);
         app.ui3.SelectionWidgets.end(composer);
-        e0.l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.tvui.FocusRequesterComposable(modifier, title, listContent, initialFocus, onKey, onBack, changed);
+            scope.block = new app.tvui.FocusRequesterComposable(modifier, title, listContent, initialFocus, onKey, onBack, changed);
         }
     }
 }

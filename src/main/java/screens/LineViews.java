@@ -8,7 +8,7 @@ import compose.UrlLambda;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,6 +21,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.tv.foundation.lazy.LazyLayouts;
 import androidx.tv.material3.ListItemAndModifiers;
 import androidx.compose.ui.focus.FocusModifiers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The line switcher: linePanel lists the lines (addresses) of a channel, lineItem is one line.
@@ -36,26 +41,26 @@ public final class LineViews {
      */
     public static void linePanel(Modifier modifier, Function0 channel, Function0 currentLine, Function0 onClick, Function0 onBack,
             Function1 onSelect, Function0 focused, Composer composer, int changed, int defaults) {
-        e0.o_2 c = (e0.o_2) composer;
-        c.S(-1975331405);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1975331405);
         model.Iptv iptv = (model.Iptv) channel.invoke();
         if (iptv != null) {
-            c.R(-1975329100);
-            Object hasFocused = c.H();
-            if (hasFocused == e0.k_2.a) {
-                hasFocused = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-                c.c0(hasFocused);
+            c.startReplaceableGroup(-1975329100);
+            Object hasFocused = c.rememberedValue();
+            if (hasFocused == Composer.Companion.Empty) {
+                hasFocused = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+                c.updateRememberedValue(hasFocused);
             }
-            c.r(false);
+            c.end(false);
             int line = ((Number) currentLine.invoke()).intValue();
             Modifier listModifier = BackgroundKt.background(SizeKt.width(modifier == null ? Modifier.Companion : (Modifier) modifier, 320),
-                    Color.copy(0.8F, ((ColorScheme) c.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
+                    Color.copy(0.8F, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
             LazyLayouts.TvLazyColumn(listModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(8), null, false, null,
-                    new ChannelListLambda(iptv, line, onClick, onSelect, (runtime.MutableState) hasFocused), c, 24576, 232);
+                    new ChannelListLambda(iptv, line, onClick, onSelect, (MutableState) hasFocused), c, 24576, 232);
         }
-        e0.l1_2 scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerLambda(modifier, channel, currentLine, onClick, onBack, onSelect, focused, changed, defaults);
+            scope.block = new PlayerLambda(modifier, channel, currentLine, onClick, onBack, onSelect, focused, changed, defaults);
         }
     }
 
@@ -65,14 +70,14 @@ public final class LineViews {
      */
     public static void lineItem(Modifier modifier, String url, int index, boolean selected, FocusRequester focusRequester, Function0 onClick,
             long latency, Composer composer, int changed, int defaults) {
-        e0.o_2 c = (e0.o_2) composer;
-        c.S(1355468720);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1355468720);
         Modifier itemModifier = FocusModifiers.focusRequester(modifier == null ? Modifier.Companion : (Modifier) modifier, (FocusRequester) focusRequester);
-        ListItemAndModifiers.ListItem(selected, onClick, m0.f.b(c, 1355471133, new LineLabel(index, latency, url)), itemModifier, false, null, null, null,
-                m0.f.b(c, 1355474019, new CheckedLabel(selected)), 0.0f, null, null, null, null, null, c, 0, 126960);
-        e0.l1_2 scope = c.t();
+        ListItemAndModifiers.ListItem(selected, onClick, ComposableLambdaKt.composableLambda(c, 1355471133, new LineLabel(index, latency, url)), itemModifier, false, null, null, null,
+                ComposableLambdaKt.composableLambda(c, 1355474019, new CheckedLabel(selected)), 0.0f, null, null, null, null, null, c, 0, 126960);
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new UrlLambda(modifier, url, index, selected, focusRequester, onClick, latency, changed, defaults);
+            scope.block = new UrlLambda(modifier, url, index, selected, focusRequester, onClick, latency, changed, defaults);
         }
     }
 }

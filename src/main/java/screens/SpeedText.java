@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * The network speed line (the work is AppUtils.StatusText's).
@@ -10,6 +11,6 @@ public final class SpeedText {
     }
 
     public static void show(Object modifier, long speed, Object composer, int changed) {
-        app.util.AppUtils.StatusText((Modifier) modifier, speed, (e0.o_2) composer, changed);
+        app.util.AppUtils.StatusText((Modifier) modifier, speed, (Composer) composer, changed);
     }
 }

@@ -1,11 +1,12 @@
 package settings;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import prefs.Prefs;
 import prefs.SettingsData;
 import state.ViewState;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The settings screen's data. enabledState is whether digit keys choose channels by number, fpsState
@@ -16,12 +17,12 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public static final String APP_CHANNEL_NO_SELECT_ENABLE = "APP_CHANNEL_NO_SELECT_ENABLE";
     public static final String DEBUG_SHOW_FPS = "DEBUG_SHOW_FPS";
     public static final String UI_TIME_SHOW_MODE = "UI_TIME_SHOW_MODE";
-    public final e0.v0_2 enabledState = new SnapshotState(Prefs.sp.getBoolean(APP_CHANNEL_NO_SELECT_ENABLE, true), null);
-    public final e0.v0_2 fpsState = new SnapshotState(Prefs.sp.getBoolean(DEBUG_SHOW_FPS, false), null);
-    public final e0.v0_2 clockMode = new SnapshotState(ViewState.valueOf(Prefs.sp.getString(UI_TIME_SHOW_MODE, ViewState.HIDDEN.name())), null);
-    public final e0.v0_2 data = new SnapshotState(SettingsData.current(), null);
+    public final MutableState enabledState = new SnapshotMutableStateImpl(Prefs.sp.getBoolean(APP_CHANNEL_NO_SELECT_ENABLE, true), null);
+    public final MutableState fpsState = new SnapshotMutableStateImpl(Prefs.sp.getBoolean(DEBUG_SHOW_FPS, false), null);
+    public final MutableState clockMode = new SnapshotMutableStateImpl(ViewState.valueOf(Prefs.sp.getString(UI_TIME_SHOW_MODE, ViewState.HIDDEN.name())), null);
+    public final MutableState data = new SnapshotMutableStateImpl(SettingsData.current(), null);
     /** http://this device:port while the settings service runs, else null. */
-    public final e0.v0_2 serverAddress = new SnapshotState(null, null);
+    public final MutableState serverAddress = new SnapshotMutableStateImpl(null, null);
 
     public void setChannelNoSelectEnabled(boolean enabled) {
         Prefs.sp.edit().putBoolean(APP_CHANNEL_NO_SELECT_ENABLE, enabled).apply();

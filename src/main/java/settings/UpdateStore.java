@@ -1,12 +1,13 @@
 package settings;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import prefs.Prefs;
+import androidx.compose.runtime.MutableState;
 
 /** The latest version seen (APP_LAST_LATEST_VERSION) and whether new versions are announced. */
 public final class UpdateStore {
     public static final String APP_UPDATE_NOTIFY = "APP_UPDATE_NOTIFY";
-    public final e0.v0_2 current = new SnapshotState(Prefs.sp.getString(Prefs.APP_LAST_LATEST_VERSION, ""), null);
+    public final MutableState current = new SnapshotMutableStateImpl(Prefs.sp.getString(Prefs.APP_LAST_LATEST_VERSION, ""), null);
 
     public boolean isNotified() {
         return Prefs.sp.getBoolean(APP_UPDATE_NOTIFY, true);

@@ -15,6 +15,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The settings sections that act (items of the settings list, ScreenLambda kind 4): 0 the channel
@@ -33,7 +41,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         SettingsViewModel vm = this.viewModel;
         SettingsData data = (SettingsData) vm.data.getValue();
         switch (this.kind) {
@@ -61,7 +69,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 break;
             case 2: {
                 // OK on the current guide address opens UiHelpers.ServerDialog with the guide sources.
-                e0.v0_2 open = (e0.v0_2) remember(composer, 12, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
+                MutableState open = (MutableState) remember(composer, 12, () -> RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL));
                 row(composer, data.epgXmlUrl, null, false, () -> {
                     open.setValue(true);
                     return Unit.INSTANCE;
@@ -76,7 +84,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 }, url -> {
                     vm.removeSource(prefs.Prefs.EPG_XML_URL_HISTORY, (String) url);
                     return Unit.INSTANCE;
-                }, (app.runtime.SlotComposer) composer, 0);
+                }, (Composer) composer, 0);
                 break;
             }
             default:
@@ -88,7 +96,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
     }
 
     /** The playlist sources (SourceListContent mode 1): the built-in entry, the history and the current one. */
-    private void sources(e0.o_2 composer, String current, List<String> history) {
+    private void sources(Composer composer, String current, List<String> history) {
         SettingsViewModel vm = this.viewModel;
         java.util.ArrayList<String> urls = new java.util.ArrayList<>(List.of(prefs.Prefs.DEFAULT_IPTV_SOURCE_URL));
         for (String url : history) {
@@ -117,14 +125,14 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         }
     }
 
-    private static Object remember(e0.o_2 composer, int key, java.util.function.Supplier<Object> make) {
-        composer.R(key);
-        Object value = composer.H();
-        if (value == e0.k_2.a) {
+    private static Object remember(Composer composer, int key, java.util.function.Supplier<Object> make) {
+        composer.startReplaceableGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.Empty) {
             value = make.get();
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.r(false);
+        composer.end(false);
         return value;
     }
 
@@ -132,14 +140,14 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
      * The settings service's address (a click on the focused row shows it as a QR code, ActionHandler kind 1), the update check
      * (BackgroundTask 12, 3 s after the list shows; a newer release shows its notes), the log (TimeList) and the watched channels (AppUtils.HistoryScreen).
      */
-    private void update(e0.o_2 composer) {
+    private void update(Composer composer) {
         FocusRequester requester = (FocusRequester) remember(composer, 9, FocusRequester::new);
-        e0.v0_2 focused = (e0.v0_2) remember(composer, 10, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
-        e0.v0_2 qr = (e0.v0_2) remember(composer, 2, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
+        MutableState focused = (MutableState) remember(composer, 10, () -> RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL));
+        MutableState qr = (MutableState) remember(composer, 2, () -> RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL));
         String address = (String) this.viewModel.serverAddress.getValue();
-        m0.a_2 addressText = m0.f.b(composer, 1405620149, new app.ui2.TextComposable(0, String.valueOf(address)));
-        ListItemAndModifiers.ListItem(false, new app.channel.ActionHandler(null, address != null, requester, (runtime.BooleanState) focused, (runtime.BooleanState) qr),
-                m0.f.b(composer, 1405617385, new app.ui2.TextComposable(0, "\u8bbe\u7f6e\u670d\u52a1")),
+        ComposableLambdaImpl addressText = ComposableLambdaKt.composableLambda(composer, 1405620149, new app.ui2.TextComposable(0, String.valueOf(address)));
+        ListItemAndModifiers.ListItem(false, new app.channel.ActionHandler(null, address != null, requester, (MutableState) focused, (MutableState) qr),
+                ComposableLambdaKt.composableLambda(composer, 1405617385, new app.ui2.TextComposable(0, "\u8bbe\u7f6e\u670d\u52a1")),
                 FocusModifiers.onFocusChanged(FocusModifiers.focusRequester(Modifier.Companion, requester), new app.tvui.FocusStateListener(focused, 3)), false, null, null,
                 null, address == null ? null : addressText, 0.0f, null, null, null, null, null, composer, 0, 126960);
         new app.ui2.TextContent(Modifier.Companion, String.valueOf(address), "\u626b\u7801\u6253\u5f00", (Function0) () -> qr.getValue(), (Function0) () -> {
@@ -148,7 +156,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         }, 0).invoke(composer, 0);
         update.Checker checker = (update.Checker) remember(composer, 1, update.Checker::new);
         android.content.Context context = ComposeView.current().getContext();
-        e0.p_2.d(composer, remember(composer, 13, () -> {
+        RuntimeFunctions.LaunchedEffect(composer, remember(composer, 13, () -> {
             try {
                 return new app.iptv.task.BackgroundTask(checker, context.getPackageManager().getPackageInfo(context.getPackageName(), 0), new UpdateStore(), 12);
             } catch (android.content.pm.PackageManager.NameNotFoundException e) {
@@ -158,7 +166,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         boolean found = Boolean.TRUE.equals(checker.flag.getValue());
         String url = found ? checker.release().downloadUrl : prefs.Prefs.updateUrl();
         row(composer, "\u66f4\u65b0", found ? "\u65b0\u7248\u672c: v" + checker.release().version : url, found, null, null);
-        composer.R(5);
+        composer.startReplaceableGroup(5);
         if (found) {
             // The new release's version and notes (LazyContentAction 5 fills the list's scope).
             LazyLayouts.TvLazyColumn(Modifier.Companion, null, null, null, null, false, null, new app.tvui.LazyContentAction(5, checker.release()), composer, 0, 0);
@@ -166,36 +174,36 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         if (found && context instanceof ComponentActivity) {
             install(composer, (ComponentActivity) context, url);
         }
-        composer.r(false);
+        composer.end(false);
         expandable(composer, 3, "\u65e5\u5fd7", () -> new app.ui2.ComposableLambda(Modifier.Companion, app.history.LogHistory.items.getValue(), 0, 1)
                 .invoke(composer, 0));
         expandable(composer, 11, "\u89c2\u770b\u5386\u53f2", () -> app.util.AppUtils.HistoryScreen(null, null, composer, 0));
     }
 
     /** A row that shows content below it while it is on; OK turns it on and off. */
-    private static void expandable(e0.o_2 composer, int key, String title, Runnable content) {
-        e0.v0_2 open = (e0.v0_2) remember(composer, key, () -> e0.p_2.G(Boolean.FALSE, e0.r0_2.t));
+    private static void expandable(Composer composer, int key, String title, Runnable content) {
+        MutableState open = (MutableState) remember(composer, key, () -> RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL));
         boolean shown = Boolean.TRUE.equals(open.getValue());
         row(composer, title, null, shown, () -> {
             open.setValue(!shown);
             return Unit.INSTANCE;
         }, null);
-        composer.R(key + 100);
+        composer.startReplaceableGroup(key + 100);
         if (shown) {
             content.run();
         }
-        composer.r(false);
+        composer.end(false);
     }
 
     /** OK downloads the update (progress toasts, ResultMapper 7); then ActionLaunchCoroutine 2 installs it, asking for the permission through the result launcher (ScreenLambda 6). */
-    private static void install(e0.o_2 composer, ComponentActivity activity, String url) {
+    private static void install(Composer composer, ComponentActivity activity, String url) {
         app.install.InstallViewModel vm = (app.install.InstallViewModel) remember(composer, 6, app.install.InstallViewModel::new);
-        app.activity.LauncherHolder holder = (app.activity.LauncherHolder) remember(composer, 7, app.activity.LauncherHolder::new);
+        ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) remember(composer, 7, ActivityResultLauncherHolder::new);
         java.io.File apk = new java.io.File(activity.getCacheDir(), "latest.apk");
-        e0.v0_2 onResult = (e0.v0_2) remember(composer, 8, () -> e0.p_2.G(new app.tvui.ScreenLambda(activity, 6, apk), e0.r0_2.t));
-        app.compose.ComposeRuntime.disposableEffect(composer, new app.activity.KeyHandler(holder, activity.registry, "latest.apk", new ActivityResultContract() {
-        }, (app.compose.MutableState) onResult, 0), holder);
-        e0.p_2.d(composer, new app.tv.playlist.ActionLaunchCoroutine(vm, activity, apk, new c.g_2(holder), null, 2), vm.canInstall.getValue());
+        MutableState onResult = (MutableState) remember(composer, 8, () -> RuntimeFunctions.mutableStateOf(new app.tvui.ScreenLambda(activity, 6, apk), RuntimeMarker.STRUCTURAL));
+        RuntimeFunctions.DisposableEffect(composer, new app.activity.KeyHandler(holder, activity.registry, "latest.apk", new ActivityResultContract() {
+        }, (MutableState) onResult, 0), holder);
+        RuntimeFunctions.LaunchedEffect(composer, new app.tv.playlist.ActionLaunchCoroutine(vm, activity, apk, new ManagedActivityResultLauncher(holder), null, 2), vm.canInstall.getValue());
         row(composer, "\u7acb\u5373\u66f4\u65b0", null, false, () -> {
             new Thread(() -> {
                 okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(new app.logging.ProgressInterceptor(new app.channel.ResultMapper(7)).toOkHttp()).build();
@@ -214,10 +222,10 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
     }
 
     /** One focusable settings row: the title, the value at the end, selected when on. */
-    static void row(e0.o_2 composer, String title, String value, boolean selected, Function0 onClick, Function0 onLongClick) {
+    static void row(Composer composer, String title, String value, boolean selected, Function0 onClick, Function0 onLongClick) {
         Modifier modifier = onLongClick == null ? Modifier.Companion : ListItemAndModifiers.onKeys(Modifier.Companion, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
-        ListItemAndModifiers.ListItem(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), m0.f.b(composer, 1405617385, new app.ui2.TextComposable(0, title)),
-                modifier, false, null, null, null, value == null ? null : m0.f.b(composer, 1405620149, new app.ui2.TextComposable(0, value)), 0.0f, null,
+        ListItemAndModifiers.ListItem(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), ComposableLambdaKt.composableLambda(composer, 1405617385, new app.ui2.TextComposable(0, title)),
+                modifier, false, null, null, null, value == null ? null : ComposableLambdaKt.composableLambda(composer, 1405620149, new app.ui2.TextComposable(0, value)), 0.0f, null,
                 null, null, null, null, composer, 0, 126960);
     }
 }

@@ -1,6 +1,7 @@
 package update
 
-import app.compose.SnapshotState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.tasks.TaskRunner
 import app.update.UpdateChecker
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import model.Release
 /** Compares the running version with the latest release; flag is raised to show the update. */
 class Checker(private val updater: UpdateChecker = UpdateChecker()) {
     @JvmField
-    val flag: e0.v0_2 = SnapshotState(false, null)
+    val flag: MutableState<Any?> = SnapshotMutableStateImpl(false, null)
     private var latest: Release? = null
     private var current: String? = null
 

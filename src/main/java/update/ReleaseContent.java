@@ -2,6 +2,7 @@ package update;
 
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 4: the update dialog's item telling the new version and what it brings.
@@ -18,7 +19,7 @@ public final class ReleaseContent implements kotlin.jvm.functions.Function3<Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String text = "\u65b0\u7248\u672c\uff1a" + this.release.version + "\n" + this.release.description;
-        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (e0.o_2) composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

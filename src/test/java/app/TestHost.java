@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The tests' host pieces: an HTTP server on 127.0.0.1 whose GET answers with the bytes files gives for the path (404 for
@@ -49,7 +50,7 @@ public final class TestHost {
         settings.SettingsViewModel vm = new settings.SettingsViewModel();
         ComposeView host = new ComposeView(activity);
         activity.setContentView(host);
-        host.setContent(new m0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        host.setContent(new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             screen.ScreenKt.Screen(null, () -> "设置", () -> new app.tvui.ScreenLambda(vm, 4, vm.data.getValue()), null, null, () -> null, c, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

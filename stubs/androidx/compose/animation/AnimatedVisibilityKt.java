@@ -1,9 +1,9 @@
 // Compose animation stand-in: AnimatedVisibility (shown at once when visible, removed at once when not), and the AnimatedVisibilityImpl / AnimatedEnterExitImpl it runs on a Transition.
 package androidx.compose.animation;
 
-import app.compose.ComposerBase;
+import androidx.compose.runtime.Composer;
 import app.compose.Nodes;
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
@@ -12,25 +12,25 @@ public final class AnimatedVisibilityKt {
     public static final Object SCOPE = new Object();
 
     /** AnimatedEnterExitImpl on a Transition of EnterExitState: the content shows until the state is PostExit. */
-    public static void AnimatedEnterExitImpl(Transition transition, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content,
+    public static void AnimatedEnterExitImpl(Transition transition, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambda content,
                          Object composer, int changed) {
         AnimatedVisibility(transition.getCurrentState() != EnterExitState.PostExit, modifier, enter, exit, null, content, composer, changed);
     }
 
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableBlock content,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content,
                          Object composer, int changed) {
-        ComposerBase c = (ComposerBase) composer;
+        Composer c = (Composer) composer;
         c.startReplaceableGroup(-1468017316);
         if (visible) {
             Nodes.open(composer, "AnimatedVisibility", modifier);
-            content.call(SCOPE, composer, 0);
+            content.invoke(SCOPE, composer, 0);
             Nodes.close(composer);
         }
         c.end(false);
     }
 
     /** AnimatedVisibilityImpl on a Transition of Boolean: the content shows while the state is true. */
-    public static void AnimatedVisibilityImpl(Transition transition, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content,
+    public static void AnimatedVisibilityImpl(Transition transition, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambda content,
                          Object composer, int changed) {
         AnimatedVisibility(Boolean.TRUE.equals(transition.getCurrentState()), modifier, enter, exit, null, content, composer, changed);
     }

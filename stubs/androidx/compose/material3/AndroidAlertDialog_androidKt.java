@@ -4,13 +4,14 @@ package androidx.compose.material3;
 import app.compose.Nodes;
 import app.compose.Ui;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {}
 
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-            app.compose.ComposerBase composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Nodes.open(composer, "AlertDialog", app.compose.ModifierChain.plus(modifier, "onDismissRequest", onDismissRequest));
         Ui.slot(icon, composer);
         Ui.slot(title, composer);

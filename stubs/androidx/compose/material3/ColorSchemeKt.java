@@ -1,10 +1,10 @@
 // Compose material3 stand-in: LocalColorScheme.
 package androidx.compose.material3;
 
-import app.compose.Local;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
     private ColorSchemeKt() {}
 
-    public static final Local LocalColorScheme = Local.of(new ColorScheme());
+    public static final StaticProvidableCompositionLocal LocalColorScheme = StaticProvidableCompositionLocal.of(new ColorScheme());
 }

@@ -1,10 +1,10 @@
 // Compose material3 stand-in: LocalShapes.
 package androidx.compose.material3;
 
-import app.compose.Local;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class ShapesKt {
     private ShapesKt() {}
 
-    public static final Local LocalShapes = Local.of(new Shapes());
+    public static final StaticProvidableCompositionLocal LocalShapes = StaticProvidableCompositionLocal.of(new Shapes());
 }

@@ -1,10 +1,10 @@
 // Compose material3 stand-in: LocalTypography.
 package androidx.compose.material3;
 
-import app.compose.Local;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class TypographyKt {
     private TypographyKt() {}
 
-    public static final Local LocalTypography = Local.of(new Typography());
+    public static final StaticProvidableCompositionLocal LocalTypography = StaticProvidableCompositionLocal.of(new Typography());
 }

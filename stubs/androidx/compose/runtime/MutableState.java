@@ -1,7 +1,7 @@
-// Compose runtime stand-in: MutableState (the Kotlin files' name); app.compose.SnapshotState holds it.
+// Compose runtime stand-in: MutableState; SnapshotMutableStateImpl holds it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends State {
     T getValue();
 
     void setValue(T value);

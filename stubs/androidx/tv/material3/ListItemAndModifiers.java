@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemAndModifiers {
     private ListItemAndModifiers() {}
 
     /** tv ListItem: a focusable, clickable row with leading, overline, headline, supporting and trailing slots. */
-    public static void ListItem(boolean selected, Object onClick, Object headlineContent, Modifier modifier, boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, app.compose.ComposerBase composer, int changed, int defaults) {
+    public static void ListItem(boolean selected, Object onClick, Object headlineContent, Modifier modifier, boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, Composer composer, int changed, int defaults) {
         Ui.container(composer, "ListItem", modifier, onClick, null, selected);
         Ui.slot(leadingContent, composer);
         Ui.slot(overlineContent, composer);

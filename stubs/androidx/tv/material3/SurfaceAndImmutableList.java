@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.collections.AbstractList;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class SurfaceAndImmutableList {
     private SurfaceAndImmutableList() {}
 
     /** tv Surface(onClick): a focusable, clickable box around its content. */
-    public static void Surface(Object onClick, Modifier modifier, Object shape, Object content, app.compose.ComposerBase composer, int changed) {
+    public static void Surface(Object onClick, Modifier modifier, Object shape, Object content, Composer composer, int changed) {
         Ui.container(composer, "Surface", modifier, onClick, null, false);
         Ui.slot(content, composer);
         Nodes.close(composer);

@@ -1,10 +1,10 @@
 // Compose TV material stand-in: LocalTypography.
 package androidx.tv.material3;
 
-import app.compose.Local;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class TypographyKt {
     private TypographyKt() {}
 
-    public static final Local LocalTypography = Local.of(new Typography());
+    public static final StaticProvidableCompositionLocal LocalTypography = StaticProvidableCompositionLocal.of(new Typography());
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewTreeOwners;
 
 import androidx.compose.ui.platform.ComposeView;
-import app.compose.EffectState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.media.HostActivity;
 
@@ -22,7 +22,7 @@ public abstract class ComposeViewInstaller {
         wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
     }
 
-    public static void install(HostActivity activity, EffectState content) {
+    public static void install(HostActivity activity, ComposableLambda content) {
         ComposeView hkView;
         // If the first child of android.R.id.content is already a ComposeView, only its
         // content is replaced. Owners and the content view are left unchanged.

@@ -1,12 +1,12 @@
 package app.activity;
 
-import app.compose.ContentState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ContentHolder {
-    public static final ContentState content;
+    public static final StaticProvidableCompositionLocal content;
 
     static {
         // The initial value comes from EMPTY_GENERATOR, whose supplier returns null.
-        content = new ContentState(UuidGenerator.EMPTY_GENERATOR);
+        content = new StaticProvidableCompositionLocal(UuidGenerator.EMPTY_GENERATOR);
     }
 }

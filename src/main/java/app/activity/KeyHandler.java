@@ -11,7 +11,7 @@ import kotlin.collections.ArraysKt;
 
 import androidx.core.os.BundleCompat;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -45,6 +45,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 
 /**
  * Single-argument lambda with two behaviors. Kind 0 registers an activity result launcher and
@@ -73,7 +74,7 @@ public final class KeyHandler extends Lambda implements Function1 {
 	public final Object invoke(Object arg) {
 		switch(kind) {
 			case 0: {
-				LauncherHolder holder = (LauncherHolder) scope;
+				ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) scope;
 				ActivityResultRegistry registry = (ActivityResultRegistry) onBack;
 				String key = (String) state;
 				ActivityResultContract contract = (ActivityResultContract) onKey;

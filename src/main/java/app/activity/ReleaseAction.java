@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewTreeOwners;
 
 import androidx.core.os.BundleCompat;
 
-import app.compose.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.compose.EffectHolder;
 import androidx.compose.ui.platform.WrappedComposition;
 
@@ -65,13 +65,14 @@ import androidx.compose.ui.window.PopupLayout;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 
 /**
  * Disposal callback chosen by kind. 0 unregisters a result launcher, 1 tears down a dialog, 2 a
  * popup, 3 an effect, 4 detaches a view controller, 5 releases a playback session, 6 clears a
  * state holder, and any other value pops a whole state stack.
  */
-public final class ReleaseAction implements DisposableResult {
+public final class ReleaseAction implements DisposableEffectResult {
 	public final int kind;
 	public final Object target;
 
@@ -86,7 +87,7 @@ public final class ReleaseAction implements DisposableResult {
 		switch(kind) {
 			case 0: {
                 // A null launcher leaves result null and ends in IllegalStateException below.
-                ActivityResultLauncher entry = ((LauncherHolder) this.target).launcher;
+                ActivityResultLauncher entry = ((ActivityResultLauncherHolder) this.target).launcher;
                 if(entry != null) {
                     ActivityResultRegistry registry = entry.registry;
                     String key = entry.key;

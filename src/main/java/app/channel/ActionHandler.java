@@ -9,7 +9,7 @@ import helpers.ChannelUtils;
 import log.Logger;
 import model.ChannelGroup;
 import model.ChannelItem;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import sets.IdSet;
 
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ public final class ActionHandler implements Function0 {
     public final Function0 supplier;
     public final boolean deferredBlock;
     public final Object value;
-    public final BooleanState values;
+    public final MutableState values;
     public final Object callback;
 
-    public ActionHandler(Function0 valueSupplier, boolean z, FocusRequester focusController, BooleanState booleanState, BooleanState booleanState2) {
+    public ActionHandler(Function0 valueSupplier, boolean z, FocusRequester focusController, MutableState booleanState, MutableState booleanState2) {
         this.classId = 1;
         this.supplier = valueSupplier;
         this.deferredBlock = z;
@@ -72,7 +72,7 @@ public final class ActionHandler implements Function0 {
             default:
                 // Reached for classId 1.
                 FocusRequester focusController = (FocusRequester) this.value;
-                BooleanState showServerUrlDialog = (BooleanState) this.callback;
+                MutableState showServerUrlDialog = (MutableState) this.callback;
                 Intrinsics.checkNotNullParameter(focusController, "$focusRequester");
                 Intrinsics.checkNotNullParameter(this.values, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(showServerUrlDialog, "$showServerUrlDialog$delegate");
@@ -93,7 +93,7 @@ public final class ActionHandler implements Function0 {
         }
     }
 
-    public ActionHandler(boolean z, Function0 valueSupplier, Function1 valueTransform, Function0 valueSupplier2, BooleanState booleanState) {
+    public ActionHandler(boolean z, Function0 valueSupplier, Function1 valueTransform, Function0 valueSupplier2, MutableState booleanState) {
         this.classId = 0;
         this.deferredBlock = z;
         this.supplier = valueSupplier;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
-import runtime.ComposeFunctions;
-import runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposeUtils;
 
 /**
@@ -55,8 +55,8 @@ public final class ChannelListScreen implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on in changedFlags before conversion. defaultFlags is passed through
         // without it.
-        int updateChangedFlags = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
-        int updateChangedFlags2 = ComposeFunctions.updateChangedFlags(this.defaultFlags);
+        int updateChangedFlags = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags2 = RuntimeFunctions.updateChangedFlags(this.defaultFlags);
         ComposeUtils.showLabeledRow(this.modifier, this.copy, this.label, this.key, this.channel, this.onClick, this.onClickRefreshEpg, this.titleTransform, this.title, this.value, this.volSupplier, this.titleSupplier, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
-import runtime.ComposeFunctions;
-import runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposeUtils;
 
 /**
@@ -56,7 +56,7 @@ public final class PlayerScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Changed flags are always built from 1, regardless of the int passed to the constructor.
-        int updateChangedFlags = ComposeFunctions.updateChangedFlags(1);
+        int updateChangedFlags = RuntimeFunctions.updateChangedFlags(1);
         ComposeUtils.showFocusableScreen(this.modifier, this.onClickPlay, this.copy, this.label, this.key, this.channel, this.onClick, this.onClickRefreshEpg, this.titleTransform, this.onClickSelectSource, this.title, this.value, this.volSupplier, this.titleSupplier, this.timeoutTimer, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

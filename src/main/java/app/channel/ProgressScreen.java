@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import runtime.ComposeFunctions;
-import runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 
 /**
@@ -36,8 +36,8 @@ public final class ProgressScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Changed flags are always built from 1.
-        int updateChangedFlags = ComposeFunctions.updateChangedFlags(1);
-        UiHelpers.InfoOverlay((Modifier) this.modifier, (Function0) this.copy, (Function0) this.label, (Function0) this.key, (Function0) this.channel, (Function0) this.onClickRefreshEpg, (app.runtime.SlotComposer) composer, updateChangedFlags);
+        int updateChangedFlags = RuntimeFunctions.updateChangedFlags(1);
+        UiHelpers.InfoOverlay((Modifier) this.modifier, (Function0) this.copy, (Function0) this.label, (Function0) this.key, (Function0) this.channel, (Function0) this.onClickRefreshEpg, (Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

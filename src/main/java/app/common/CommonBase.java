@@ -6,6 +6,8 @@ import androidx.tv.material3.SurfaceAndImmutableList;
 import io.github.alexzhirkevich.qrose.QrCodePainter;
 import io.github.alexzhirkevich.qrose.options.QrShapes;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared helpers of the screens: the back button, the remembered QR painter and the file copy.
@@ -17,11 +19,11 @@ public class CommonBase {
 
     /** A small "返回" button running onBack. */
     public static void backButton(Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
-        SurfaceAndImmutableList.Surface(onBack, modifier == null ? Modifier.Companion : modifier, null, m0.f.b(composer, -1958433075, new app.ui2.TextComposable(0, "\u8fd4\u56de")),
-                (app.compose.ComposerBase) composer, 0);
+        SurfaceAndImmutableList.Surface(onBack, modifier == null ? Modifier.Companion : modifier, null, ComposableLambdaKt.composableLambda(composer, -1958433075, new app.ui2.TextComposable(0, "\u8fd4\u56de")),
+                (Composer) composer, 0);
     }
 
     public static QrCodePainter rememberMarkup(String text, QrShapes shapes, Object composer, int changed) {
-        return app.util.AppUtils.rememberQrCodePainter(text, shapes, (e0.o_2) composer, changed);
+        return app.util.AppUtils.rememberQrCodePainter(text, shapes, (Composer) composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import app.util.AppUtils;
 import app.ui3.ComposeUtils;
 import androidx.compose.animation.core.AnimateBlock;
 import app.activity.ReleaseAction;
-import app.iter.ActionList;
+import androidx.compose.runtime.collection.MutableVector;
 import animation.TransitionUtils;
 import animation.AnimatedContentPlacement;
 import media.codec.MultiTypeHolder;
@@ -22,13 +22,12 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import runtime.RecomposerState;
-import runtime.Recomposer;
-import runtime.ConfigState;
-import runtime.FrameEvent;
-import runtime.FrameClock;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import runtime.Emitter;
-import runtime.FrameCallback;
+import android.view.Choreographer;
 
 import androidx.compose.ui.node.OwnerSnapshotObserver;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -38,7 +37,6 @@ import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.AlignmentLinesOwner;
 
 import androidx.compose.ui.node.Owner;
-import platform.EffectOwner;
 import androidx.compose.ui.platform.GlobalSnapshotManager;
 
 import androidx.compose.ui.viewinterop.ViewController;
@@ -78,15 +76,14 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import snapshots.Registration;
-import snapshots.IdRegistry;
-import snapshots.ScopeToken;
-import snapshots.GroupHolder;
-import snapshots.Slot;
-import snapshots.Ticket;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 import collection.Bucket;
-import collection.Sink;
+import androidx.collection.MutableScatterSet;
 
 import okhttp3.Call;
 
@@ -195,38 +192,38 @@ public final class DispatchingLambda extends Lambda implements Function1 {
      * Returns a token pairing a fresh id with the registration and the captured callback.
      */
     private final Object allocateSlot(Object value) {
-        Registration registration = (Registration) value;
+        SnapshotIdSet registration = (SnapshotIdSet) value;
         int id;
         // IDs are taken under a lock, so concurrent callers never receive the same id. The first
         // id handed out is the counter's current value.
-        synchronized (IdRegistry.LOCK) {
-            id = IdRegistry.nextId++;
+        synchronized (SnapshotKt.lock) {
+            id = SnapshotKt.nextSnapshotId++;
         }
         Function1 callback = (Function1) this.captured;
-        return new ScopeToken(id, registration, callback);
+        return new ReadonlySnapshot(id, registration, callback);
     }
 
     /**
      * Records the value in the current slot's bucket while holding the holder's lock.
      */
     private final Object recordChange(Object value) {
-        GroupHolder holder = (GroupHolder) this.captured;
+        SnapshotStateObserver holder = (SnapshotStateObserver) this.captured;
         synchronized (holder.lock) {
-            Slot slot = holder.slot;
+            SnapshotStateObserver.ObservedScopeMap slot = holder.currentMap;
             // Both the slot and its key must be set; a null throws.
             Intrinsics.checkNotNull(slot);
-            Object key = slot.key;
+            Object key = slot.currentScope;
             Intrinsics.checkNotNull(key);
-            int index = slot.index;
-            Bucket bucket = slot.bucket;
+            int index = slot.currentToken;
+            Bucket bucket = slot.currentScopeReads;
             // The bucket is created once, registered in the table under the slot key, and reused
             // on later calls.
             if (bucket == null) {
                 bucket = new Bucket();
-                slot.bucket = bucket;
-                slot.table.put(key, bucket);
+                slot.currentScopeReads = bucket;
+                slot.scopeToValues.put(key, bucket);
             }
-            slot.record(value, index, key, bucket);
+            slot.recordRead(value, index, key, bucket);
         }
         return Unit.INSTANCE;
     }
@@ -260,7 +257,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     Throwable error = (Throwable) value;
                     // The frame callback is removed whether or not the job completed with an
                     // error.
-                    FrameClock.choreographer.removeFrameCallback((FrameCallback) this.captured);
+                    AndroidUiFrameClock.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.captured);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -278,29 +275,29 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     cancellation.initCause(error);
                     Recomposer recomposer = (Recomposer) this.captured;
                     // Job, state and error are changed together under the recomposer lock.
-                    synchronized (recomposer.lock) {
-                        Job jobHandle = recomposer.job;
+                    synchronized (recomposer.stateLock) {
+                        Job jobHandle = recomposer.runnerJob;
                         // With a running job, the state moves to ShuttingDown and the job is
                         // cancelled with the error as the cause. ShutDown is handled by the
                         // completion handler registered afterwards.
                         if (jobHandle != null) {
-                            StateSetter stateSetter = recomposer.stateSetter;
-                            RecomposerState shuttingDown = RecomposerState.ShuttingDown;
+                            StateSetter stateSetter = recomposer.stateFlow;
+                            Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                             // `getClass` here only forces a null check and throws if stateSetter
                             // is null.
                             stateSetter.getClass();
                             stateSetter.set(null, shuttingDown);
                             StateSetter defaultSetter = Recomposer.defaultSetter;
                             jobHandle.cancel(cancellation);
-                            recomposer.pendingJob = null;
+                            recomposer.workContinuation = null;
                             DispatchLambda handler = new DispatchLambda(recomposer, 4, error);
                             ((Job) jobHandle).invokeOnCompletion(false, true, handler);
                         } else {
                             // Without a job, the cancellation is recorded as the error and the
                             // state goes straight to ShutDown.
-                            recomposer.error = cancellation;
-                            StateSetter stateSetter = recomposer.stateSetter;
-                            RecomposerState shutDown = RecomposerState.ShutDown;
+                            recomposer.closeCause = cancellation;
+                            StateSetter stateSetter = recomposer.stateFlow;
+                            Recomposer.State shutDown = Recomposer.State.ShutDown;
                             stateSetter.getClass();
                             stateSetter.set(null, shutDown);
                         }
@@ -312,10 +309,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 // Tickets get flag 4 before being passed on. Other values are passed unchanged.
-                if (value instanceof Ticket) {
-                    ((Ticket) value).setFlag(4);
+                if (value instanceof StateObjectImpl) {
+                    ((StateObjectImpl) value).recordReadIn(4);
                 }
-                ((Sink) this.captured).accept(value);
+                ((MutableScatterSet) this.captured).add(value);
                 return Unit.INSTANCE;
             case 6:
                 {
@@ -372,7 +369,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 10:
                 {
                     FocusTargetNode focusEvent = (FocusTargetNode) value;
-                    ((ActionList) this.captured).add(focusEvent);
+                    ((MutableVector) this.captured).add(focusEvent);
                     // Always reports the event as handled.
                     return Boolean.TRUE;
                 }
@@ -601,13 +598,13 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // The incoming configuration is copied, so later changes to that object do not
                     // reach the stored state.
                     Configuration configuration = (Configuration) value;
-                    ((ConfigState) this.captured).setValue(new Configuration(configuration));
+                    ((MutableState) this.captured).setValue(new Configuration(configuration));
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    FrameEvent frame = (FrameEvent) value;
-                    EffectOwner owner = (EffectOwner) this.captured;
+                    DisposableEffectScope frame = (DisposableEffectScope) value;
+                    EffectHolder owner = (EffectHolder) this.captured;
                     return new ReleaseAction(3, owner);
                 }
             case 15:
@@ -631,7 +628,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 17:
                 {
-                    FrameEvent frame = (FrameEvent) value;
+                    DisposableEffectScope frame = (DisposableEffectScope) value;
                     ViewController handle = (ViewController) this.captured;
                     return new ReleaseAction(4, handle);
                 }
@@ -1005,7 +1002,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 // pendingScroll. A negative value means forward, which sets the
                                 // prefetch direction.
                                 float consumed = pending - drag.scrollToBeConsumed;
-                                ActionList actions = drag.currentLinePrefetchHandles;
+                                MutableVector actions = drag.currentLinePrefetchHandles;
                                 CanvasTransform canvasTransform = drag.prefetchState;
                                 if (enabled) {
                                     LazyGridLayoutInfo pageValue = (LazyGridLayoutInfo) drag.layoutInfoState.getValue();
@@ -1037,7 +1034,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                             if (drag.wasScrollingForward != forward) {
                                                 int count = actions.size;
                                                 if (count > 0) {
-                                                    Object[] items = actions.items;
+                                                    Object[] items = actions.content;
                                                     int j = 0;
                                                     do {
                                                         ((LazyLayoutPrefetchState.PrefetchHandle) items[j]).cancel();

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The content of AppUtils.HistoryScreen (kind 5): one channel row per watched channel, most
@@ -23,29 +28,29 @@ public final class HistoryListContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((TvLazyListScope) scope).items(this.viewModel.history().size(), null, null, new m0.a_2(-1521660711, this, true));
+        ((TvLazyListScope) scope).items(this.viewModel.history().size(), null, null, new ComposableLambdaImpl(-1521660711, this, true));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         List history = this.viewModel.history();
         app.iptv.Channel channel = (app.iptv.Channel) history.get(((Number) index).intValue());
-        composer.R(-1521657893);
-        Object requester = composer.H();
-        if (requester == e0.k_2.a) {
+        composer.startReplaceableGroup(-1521657893);
+        Object requester = composer.rememberedValue();
+        if (requester == Composer.Companion.Empty) {
             requester = new FocusRequester();
-            composer.c0(requester);
+            composer.updateRememberedValue(requester);
         }
-        Object focused = composer.H();
-        if (focused == e0.k_2.a) {
-            focused = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-            composer.c0(focused);
+        Object focused = composer.rememberedValue();
+        if (focused == Composer.Companion.Empty) {
+            focused = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(focused);
         }
-        composer.r(false);
+        composer.end(false);
         app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);
-        new app.tvui.FocusableChannelScreen((FocusRequester) requester, none, channel, none, none, () -> Boolean.FALSE, () -> Boolean.FALSE, null, (e0.v0_2) focused)
+        new app.tvui.FocusableChannelScreen((FocusRequester) requester, none, channel, none, none, () -> Boolean.FALSE, () -> Boolean.FALSE, null, (MutableState) focused)
                 .invoke(composer, 0);
         return Unit.INSTANCE;
     }

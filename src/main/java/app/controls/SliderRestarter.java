@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Restart lambda of AppUtils.SelectionSlider.
@@ -25,8 +27,8 @@ public final class SliderRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.util.AppUtils.SelectionSlider(this.selection, this.currentSelectionGroup, this.onSelectionChange, this.focusRequester, (e0.o_2) composer,
-                e0.p_2.Q(this.changed | 1));
+        app.util.AppUtils.SelectionSlider(this.selection, this.currentSelectionGroup, this.onSelectionChange, this.focusRequester, (Composer) composer,
+                RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,8 @@ import com.koushikdutta.async.http.body.MultipartFormDataBody
 import com.koushikdutta.async.http.server.RequestSource
 import com.koushikdutta.async.util.TaggedList
 import androidx.profileinstaller.ProfileInstaller
-import e0.r0_2
+import androidx.compose.runtime.RuntimeFunctions
+import androidx.compose.runtime.RuntimeMarker
 import f0.EmptyHolder
 import g6.DigestHolder
 import g6.DigestingOwner
@@ -583,7 +584,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 ScatterMapKt.EmptyGroup
                 MutableScatterMap()
             }
-            19 -> e0.p_2.G(null, r0_2.t)
+            19 -> RuntimeFunctions.mutableStateOf(null, RuntimeMarker.STRUCTURAL)
             20 -> ConcurrentHashMap<Any, Any>(16)
             27 -> SquareOrCirclePixelShape(0)
             28 -> SquareOrCirclePixelShape(4)

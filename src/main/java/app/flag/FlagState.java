@@ -1,8 +1,9 @@
 package app.flag;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 /** A flag the screens read (enabled), switched off again by a debounced channel. */
 public class FlagState {
-    public final e0.v0_2 enabled = new SnapshotState(Boolean.FALSE, null);
+    public final MutableState enabled = new SnapshotMutableStateImpl(Boolean.FALSE, null);
 }

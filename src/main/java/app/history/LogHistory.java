@@ -3,11 +3,12 @@ package app.history;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.logging.HistoryItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app log the log screen lists: the last LIMIT entries, oldest first. items is a Compose
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public final class LogHistory {
     public static final int LIMIT = 200;
-    public static final e0.v0_2 items = new SnapshotState(List.of(), null);
+    public static final MutableState items = new SnapshotMutableStateImpl(List.of(), null);
     private static final List<HistoryItem> entries = new ArrayList<>();
 
     private LogHistory() {

@@ -1,6 +1,7 @@
 package app.install;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The update row's state. canInstall turns true once the update APK is downloaded
@@ -8,5 +9,5 @@ import app.compose.SnapshotState;
  * the APK or asks for the unknown-sources permission.
  */
 public final class InstallViewModel extends androidx.lifecycle.ViewModel {
-    public final e0.v0_2 canInstall = new SnapshotState(Boolean.FALSE, null);
+    public final MutableState canInstall = new SnapshotMutableStateImpl(Boolean.FALSE, null);
 }

@@ -1,10 +1,11 @@
 package app.iptv;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.screen.ScreenViewModel;
 import helpers.ChannelUtils;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The playing channel and line. currentChannel (a Channel or null) and currentLine (an Integer)
@@ -12,8 +13,8 @@ import java.util.List;
  */
 public final class IptvState implements content.MainContentState {
     public final ScreenViewModel viewModel;
-    public final e0.v0_2 currentChannel = new SnapshotState(null, null);
-    public final e0.v0_2 currentLine = new SnapshotState(0, null);
+    public final MutableState currentChannel = new SnapshotMutableStateImpl(null, null);
+    public final MutableState currentLine = new SnapshotMutableStateImpl(0, null);
 
     public IptvState(ScreenViewModel viewModel) {
         this.viewModel = viewModel;

@@ -2,6 +2,8 @@ package app.iter
 
 import app.collections.BaseList
 
+import androidx.compose.runtime.collection.IdentityArraySet
+
 import app.list.ItemArray
 import app.list.ItemStack
 
@@ -18,7 +20,7 @@ open class MultiIterator(val kind: Int, val source: Any?): Iterator<Any?> {
         index = stack.count
     }
     final override fun hasNext(): Boolean = when (kind) {
-        0 -> index < (source as IdentitySet).size
+        0 -> index < (source as IdentityArraySet).size
         1 -> index > 0
         2 -> index < (source as Array<*>).size
         3 -> index < (source as ByteArray).size
@@ -28,7 +30,7 @@ open class MultiIterator(val kind: Int, val source: Any?): Iterator<Any?> {
         else -> index < (source as BaseList).length()
     }
     final override fun next(): Any? = when (kind) {
-        0 -> (source as IdentitySet).values[index++] as Any
+        0 -> (source as IdentityArraySet).values[index++] as Any
         1 -> {
             // walks the stack from its top down
             val stack: ItemArray = source as ItemStack

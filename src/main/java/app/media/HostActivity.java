@@ -11,6 +11,7 @@ import app.tvui.TvScreenContent;
 
 import prefs.Prefs;
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The launcher activity. It builds the view model and the states the screens take, then installs the main screen
@@ -25,6 +26,6 @@ public class HostActivity extends ComponentActivity {
         IptvState state = new IptvState(viewModel);
         IptvHolder holder = new IptvHolder(viewModel);
         TvScreenContent content = new TvScreenContent(holder, state, viewModel, new player.PlayerState(this), new MenuState(), 1);
-        ComposeViewInstaller.install(this, new m0.a_2(-1, content, true));
+        ComposeViewInstaller.install(this, new ComposableLambdaImpl(-1, content, true));
     }
 }

@@ -49,7 +49,7 @@ import com.koushikdutta.async.http.Multimap;
 import androidx.compose.ui.input.pointer.Node;
 import androidx.compose.ui.input.pointer.NodeParent;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
-import iter.ArrayVector;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ProgressRef;
@@ -167,7 +167,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 for (; head != null; head = head.child) {
                     if ((head.kindSet & 0x100) != 0) {
                         Modifier.Node current = head;
-                        ArrayVector stack = null;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof GlobalPositionAwareModifierNode) {
                                 GlobalPositionAwareModifierNode positionAware = (GlobalPositionAwareModifierNode) current;
@@ -184,7 +184,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                                             current = delegateNode;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ArrayVector(new Modifier.Node[16]);
+                                                stack = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -212,7 +212,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         }
         layoutNode.needsOnPositionedDispatch = false;
         // Recursion depth equals the depth of the tree.
-        ArrayVector children = layoutNode.get_children();
+        MutableVector children = layoutNode.get_children();
         int size = children.size;
         if (size > 0) {
             Object[] content = children.content;
@@ -452,7 +452,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     public boolean applyDrawEvent(InternalPointerEvent event, boolean isInBounds) {
         NodeParent root = (NodeParent) this.secondary;
         boolean changed = root.buildCache((ChangeMap) event.changes, (LayoutCoordinates) this.primary, event, isInBounds);
-        ArrayVector children = root.children;
+        MutableVector children = root.children;
         // Nothing is dispatched when the cache reports no change.
         if (!changed) {
             return false;
@@ -750,7 +750,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         for (int i = 0; i < size; i++) {
             Modifier.Node modifierNode = (Modifier.Node) nodes.get(i);
             if (matching) {
-                ArrayVector children = parent.children;
+                MutableVector children = parent.children;
                 int count = children.size;
                 Object match;
                 search: {
@@ -1313,10 +1313,10 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 this.secondary = new MultiTypeHandler(22);
                 return;
             case 25:
-                this.primary = new ArrayVector(new LayoutNode[16]);
+                this.primary = new MutableVector(new LayoutNode[16]);
                 return;
             case 28:
-                this.primary = new ArrayVector(new Reference[16]);
+                this.primary = new MutableVector(new Reference[16]);
                 this.secondary = new ReferenceQueue<>();
                 return;
             default:

@@ -1,27 +1,28 @@
 package app.menu;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Which panels cover the player: the channel list, the quick menu, the settings and the channel
  * info. Each flag is a Compose state; back() closes the top one.
  */
 public final class MenuState {
-    public final e0.v0_2 channelPanel = new SnapshotState(Boolean.FALSE, null);
-    public final e0.v0_2 quickPanel = new SnapshotState(Boolean.FALSE, null);
-    public final e0.v0_2 settingsPanel = new SnapshotState(Boolean.FALSE, null);
-    public final e0.v0_2 infoPanel = new SnapshotState(Boolean.FALSE, null);
+    public final MutableState channelPanel = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+    public final MutableState quickPanel = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+    public final MutableState settingsPanel = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+    public final MutableState infoPanel = new SnapshotMutableStateImpl(Boolean.FALSE, null);
 
-    private e0.v0_2[] panels() {
-        return new e0.v0_2[]{settingsPanel, quickPanel, channelPanel, infoPanel};
+    private MutableState[] panels() {
+        return new MutableState[]{settingsPanel, quickPanel, channelPanel, infoPanel};
     }
 
-    public boolean isShown(e0.v0_2 panel) {
+    public boolean isShown(MutableState panel) {
         return (Boolean) panel.getValue();
     }
 
     public boolean anyShown() {
-        for (e0.v0_2 panel : panels()) {
+        for (MutableState panel : panels()) {
             if (isShown(panel)) {
                 return true;
             }
@@ -30,20 +31,20 @@ public final class MenuState {
     }
 
     /** Shows panel alone. */
-    public void show(e0.v0_2 panel) {
+    public void show(MutableState panel) {
         hideAll();
         panel.setValue(Boolean.TRUE);
     }
 
     public void hideAll() {
-        for (e0.v0_2 panel : panels()) {
+        for (MutableState panel : panels()) {
             panel.setValue(Boolean.FALSE);
         }
     }
 
     /** Closes the top panel; false when none was open. */
     public boolean back() {
-        for (e0.v0_2 panel : panels()) {
+        for (MutableState panel : panels()) {
             if (isShown(panel)) {
                 panel.setValue(Boolean.FALSE);
                 return true;

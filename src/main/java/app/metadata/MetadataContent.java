@@ -2,6 +2,7 @@ package app.metadata;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /** An item's metadata line. */
 public final class MetadataContent {
@@ -9,6 +10,6 @@ public final class MetadataContent {
     }
 
     public static void showMetadata(Object modifier, app.media.IptvItem item, Object composer, int changed) {
-        TextKt.Text(item.toString(), (Modifier) modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (e0.o_2) composer, 0, 3072, 122878);
+        TextKt.Text(item.toString(), (Modifier) modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 3072, 122878);
     }
 }

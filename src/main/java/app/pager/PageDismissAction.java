@@ -1,18 +1,19 @@
 package app.pager;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dismisses the pager: the callback runs and the item statuses are cleared.
  */
 public final class PageDismissAction implements Function0 {
     public final Function0 callback;
-    public final e0.v0_2 statuses;
+    public final MutableState statuses;
     public final int kind;
 
     public PageDismissAction(Object callback, Object statuses, int kind) {
         this.callback = (Function0) callback;
-        this.statuses = (e0.v0_2) statuses;
+        this.statuses = (MutableState) statuses;
         this.kind = kind;
     }
 

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.tv.material3.ListItemAndModifiers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The cells of UiHelpers.PagerContent (also PagerRowContent's body): one tv ListItem per item,
@@ -33,20 +36,20 @@ public class PagerItemContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((TvLazyListScope) scope).items(this.items.size(), null, null, new m0.a_2(-1745284516, this, true));
+        ((TvLazyListScope) scope).items(this.items.size(), null, null, new ComposableLambdaImpl(-1745284516, this, true));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Object item = this.items.get(((Number) index).intValue());
         String label = item instanceof model.Iptv ? ((model.Iptv) item).name : String.valueOf(item);
         Function1 onSelect = this.onSelect;
         Function1 onLongSelect = this.onLongSelect;
         Modifier modifier = ListItemAndModifiers.onKeys(Modifier.Companion, null, null, null, null, null, null, (Function0) () -> onSelect.invoke(item), (Function0) () -> onLongSelect.invoke(item),
                 null, null, 6655);
-        ListItemAndModifiers.ListItem(item.equals(this.current.invoke()), new app.tvui.DefaultValueProvider(0), m0.f.b(composer, -1745281870, new app.ui2.TextComposable(2, label)),
+        ListItemAndModifiers.ListItem(item.equals(this.current.invoke()), new app.tvui.DefaultValueProvider(0), ComposableLambdaKt.composableLambda(composer, -1745281870, new app.ui2.TextComposable(2, label)),
                 modifier, false, null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         return Unit.INSTANCE;
     }

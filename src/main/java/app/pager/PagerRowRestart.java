@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Restart lambda of UiHelpers.PagerRow.
@@ -24,7 +26,7 @@ public final class PagerRowRestart implements Function2 {
         Object[] a = this.args;
         app.ui.UiHelpers.PagerRow((Modifier) a[0], (Function0) a[1], (Function0) a[2], (Function0) a[3],
                 (Function0) a[4], (Function1) a[5], (Function1) a[6], (Function0) a[7],
-                (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1));
+                (Composer) composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.paging;
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
-import j.ObjectIntMap;
+import androidx.collection.MutableObjectIntMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class CacheFillLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Same fill, but it writes into an ObjectIntMap's slot arrays instead of a
+                // Same fill, but it writes into a MutableObjectIntMap's slot arrays instead of a
                 // HashMap.
                 IntervalList.Interval pageSpan2 = (IntervalList.Interval) obj;
                 Function1 keyFn2 = pageSpan2.value.getKey();
@@ -88,7 +88,7 @@ public final class CacheFillLambda extends Lambda implements Function1 {
                         if (itemKey2 == null) {
                             itemKey2 = new DefaultLazyKey(iMax2);
                         }
-                        ObjectIntMap map = (ObjectIntMap) this.target;
+                        MutableObjectIntMap map = (MutableObjectIntMap) this.target;
                         int slot = map.findInsertIndex(itemKey2);
                         // a negative result encodes the free slot as its complement
                         if (slot < 0) {

@@ -1,9 +1,9 @@
 package app.paging;
 
-import e0.MutableState;
-import e0.SnapshotStateKt;
-import e0.State;
-import e0.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RuntimeMarker;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -26,7 +26,7 @@ public final class PageRangeState implements State {
         int windowStart = windowSize * (firstIndex / windowSize);
         // The start is clamped at 0, so early windows have no negative indices. The end is
         // exclusive.
-        this.range = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(windowStart - extraCount, 0), windowStart + windowSize + extraCount), StructuralEqualityPolicy.INSTANCE);
+        this.range = RuntimeFunctions.mutableStateOf(RangesKt.until(Math.max(windowStart - extraCount, 0), windowStart + windowSize + extraCount), RuntimeMarker.STRUCTURAL);
         this.lastIndex = firstIndex;
     }
 

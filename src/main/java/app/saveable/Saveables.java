@@ -1,5 +1,7 @@
 package app.saveable;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * rememberSaveable: the value init() gives is remembered (there is no saved instance state to restore from).
  */
@@ -8,14 +10,14 @@ public final class Saveables {
     }
 
     public static Object rememberSaveable(Object[] inputs, app.saving.StateSaver saver, kotlin.jvm.functions.Function0 init, Object composerArg, int changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.R(-1357049066);
-        Object value = composer.H();
-        if (value == e0.k_2.a) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceableGroup(-1357049066);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.Empty) {
             value = init.invoke();
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.r(false);
+        composer.end(false);
         return value;
     }
 }

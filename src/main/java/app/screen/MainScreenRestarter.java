@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Restart lambda of AppUtils.MainScreen (the player panel).
@@ -48,8 +50,8 @@ public final class MainScreenRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.util.AppUtils.MainScreen(this.modifier, this.selection, this.currentSelectionGroup, this.subtitle, this.footer, this.info, this.displayGroup,
-                this.onDPadEvent, this.onSelectionChange, this.onFirstAction, this.onLastAction, this.onInteraction, this.timeoutTimer, (e0.o_2) composer,
-                e0.p_2.Q(this.changed | 1));
+                this.onDPadEvent, this.onSelectionChange, this.onFirstAction, this.onLastAction, this.onInteraction, this.timeoutTimer, (Composer) composer,
+                RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.tasks.LeanbackMainReadyState;
 import app.tasks.LeanbackMainUiState;
 import epgdata.EpgRepository;
@@ -13,6 +13,7 @@ import sets.IdSet;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The main screen's data: the playlist load state, the EPG and the favourites. uiState holds the
@@ -20,9 +21,9 @@ import java.util.List;
  * LeanbackMainViewModel runs the loading.
  */
 public abstract class ScreenViewModel extends epg.EpgViewModel {
-    public final e0.v0_2 uiState = new SnapshotState(LeanbackMainUiState.LOADING, null);
-    public final e0.v0_2 epg = new SnapshotState(EpgRepository.EMPTY, null);
-    public final e0.v0_2 favourites = new SnapshotState(new IdSet(java.util.Set.of()), null);
+    public final MutableState uiState = new SnapshotMutableStateImpl(LeanbackMainUiState.LOADING, null);
+    public final MutableState epg = new SnapshotMutableStateImpl(EpgRepository.EMPTY, null);
+    public final MutableState favourites = new SnapshotMutableStateImpl(new IdSet(java.util.Set.of()), null);
 
     /** Loads the playlist again, then its EPG. */
     public abstract void reload();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The label of a pill button (AppUtils.SearchBar): Text(label()).
@@ -19,9 +20,9 @@ public final class SearchBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(String.valueOf(this.label.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }

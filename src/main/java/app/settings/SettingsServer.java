@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import prefs.Prefs;
 import settings.SettingsViewModel;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The settings service: an HTTP server on the port in SETTINGS_SERVER_PORT (default 10481). A phone
@@ -33,7 +34,7 @@ import settings.SettingsViewModel;
  * addresses; sending it chooses them. Its address is the view model's serverAddress while it runs.
  * When the port can't be opened, SettingsLoader mode 1 toasts.
  */
-public final class SettingsServer implements Runnable, app.compose.DisposableResult {
+public final class SettingsServer implements Runnable, DisposableEffectResult {
     public static final String SETTINGS_SERVER_PORT = "SETTINGS_SERVER_PORT";
     private final SettingsViewModel viewModel;
     private ServerSocket socket;

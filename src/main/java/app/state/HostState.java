@@ -1,10 +1,11 @@
 package app.state;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.iptv.Channel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The watch history: the channels watched, most recent first, at most LIMIT (a Compose state).
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public abstract class HostState extends androidx.lifecycle.ViewModel {
     public static final int LIMIT = 50;
-    public final e0.v0_2 history = new SnapshotState(List.of(), null);
+    public final MutableState history = new SnapshotMutableStateImpl(List.of(), null);
 
     @SuppressWarnings("unchecked")
     public List<Channel> history() {

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Restart lambda of AppUtils.SearchBar.
@@ -23,7 +25,7 @@ public final class SearchBarRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.util.AppUtils.SearchBar(this.modifier, this.label, this.onClick, (e0.o_2) composer, e0.p_2.Q(this.changed | 1));
+        app.util.AppUtils.SearchBar(this.modifier, this.label, this.onClick, (Composer) composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

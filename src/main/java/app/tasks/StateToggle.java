@@ -1,15 +1,15 @@
 package app.tasks;
 
 import app.model.StatusMap;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** Pager actions on a state, by kind: 2 and 5 raise the flag, 3 and 6 lower it, 4 and 7 clear the statuses. */
 public final class StateToggle implements Function0 {
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public StateToggle(MutableValue state, int kind) {
+    public StateToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.tasks
 
-import e0.a1_2
+import androidx.compose.runtime.MutableLongState
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 
@@ -100,7 +100,7 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                 delay(1000L)
                 // Never returns normally; it stops only when cancelled or when k throws.
                 while (true) {
-                    (target as a1_2).k(System.currentTimeMillis())
+                    (target as MutableLongState).setLongValue(System.currentTimeMillis())
                     delay(1000L)
                 }
             }

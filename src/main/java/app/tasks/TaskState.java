@@ -1,9 +1,10 @@
 package app.tasks;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 /** The state of a background job a screen observes: running, and the last error or null. */
 public final class TaskState {
-    public final e0.v0_2 running = new SnapshotState(Boolean.FALSE, null);
-    public final e0.v0_2 error = new SnapshotState(null, null);
+    public final MutableState running = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+    public final MutableState error = new SnapshotMutableStateImpl(null, null);
 }

@@ -2,13 +2,14 @@ package app.tasks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** Actions on an expanded flag, by kind: 8 opens, 9 supplies whether it is open, 10 closes. */
 public final class ToggleStateAction implements Function0 {
-    public final e0.v0_2 expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public ToggleStateAction(e0.v0_2 expanded, int kind) {
+    public ToggleStateAction(MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -11,6 +11,7 @@ import j7.ItemValue;
 import okhttp3.internal.Util;
 import okhttp3.internal.http2.Http2ConnectionCloser;
 import okhttp3.internal.http2.Http2FrameReader;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 to 5 are small actions selected by kind. Kind 6, set only by the second constructor,
@@ -34,14 +35,14 @@ public final class ActionRunner implements Function0 {
             Object first = this.first;
             switch (currentKind) {
                 case 0:
-                    ((e0.v0_2) second).setValue((String) first);
+                    ((MutableState) second).setValue((String) first);
                     return Unit.INSTANCE;
                 case 1:
                     return Boolean.valueOf(Intrinsics.areEqual((ChannelGroup) first, (ChannelGroup) second));
                 case 2:
-                    return Boolean.valueOf(Intrinsics.areEqual((ChannelGroup) first, (ChannelGroup) ((e0.v0_2) second).getValue()));
+                    return Boolean.valueOf(Intrinsics.areEqual((ChannelGroup) first, (ChannelGroup) ((MutableState) second).getValue()));
                 case 3:
-                    return Boolean.valueOf(Intrinsics.areEqual((Channel) first, (Channel) ((e0.v0_2) second).getValue()));
+                    return Boolean.valueOf(Intrinsics.areEqual((Channel) first, (Channel) ((MutableState) second).getValue()));
                 case 4:
                     ((Function1) first).invoke((ItemValue) second);
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0: {!hasFocused && channel == initial}; the work is FocusStateCheck's.
@@ -9,7 +10,7 @@ public final class ChannelCompareLambda implements Function0 {
     public final FocusStateCheck check;
 
     public ChannelCompareLambda(iptv.Channel channel, iptv.Channel initial, Object hasFocused, int kind) {
-        this.check = new FocusStateCheck((model.Iptv) channel, initial, (e0.v0_2) hasFocused, kind);
+        this.check = new FocusStateCheck((model.Iptv) channel, initial, (MutableState) hasFocused, kind);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ChannelCountTitle implements Function2 {
 
@@ -24,30 +25,30 @@ public final class ChannelCountTitle implements Function2 {
 
     /**
      * Only the bits under mask 11 are tested. For example, 6 & 11 = 2 takes the first branch when
-     * z() is true.
+     * getSkipping() is true.
      */
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.kind) {
             case 0:
-                e0.o_2 composer = (e0.o_2) value;
-                if ((((Number) value2).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) value;
+                if ((((Number) value2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 0 shows only the group name. Any other kind adds a second line.
                     TextKt.Text(this.group.name, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 48, 3072, 122364);
                 }
                 return Unit.INSTANCE;
             default:
-                e0.o_2 composer2 = (e0.o_2) value;
-                if ((((Number) value2).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.M();
+                Composer composer2 = (Composer) value;
+                if ((((Number) value2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     IptvGroup group = this.group;
                     TextKt.Text(group.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // The count comes from the channel list size at composition time, followed by
                     // a fixed text suffix.
-                    TextKt.Text(group.channels.items.size() + "个频道", null, Color.copy(0.8F, ((Color)composer2.k(ContentColorKt.LocalContentColor)).value), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    TextKt.Text(group.channels.items.size() + "个频道", null, Color.copy(0.8F, ((Color)composer2.consume(ContentColorKt.LocalContentColor)).value), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

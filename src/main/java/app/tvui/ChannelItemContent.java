@@ -11,6 +11,11 @@ import androidx.tv.material3.ListItemAndModifiers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A lazy item of two lists: kind 0 a group row of the group column (TvScreenContent kind 0, its
@@ -24,7 +29,7 @@ public final class ChannelItemContent implements Function4 {
     public final Function1 onSelect;
     public final Object state;
 
-    public ChannelItemContent(model.IptvGroupList groups, model.IptvGroup initial, Function1 onSelect, e0.v0_2 focusedGroup) {
+    public ChannelItemContent(model.IptvGroupList groups, model.IptvGroup initial, Function1 onSelect, MutableState focusedGroup) {
         this.kind = 0;
         this.items = groups;
         this.initial = initial;
@@ -42,24 +47,24 @@ public final class ChannelItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         Object item = this.items.get(index);
-        composer.R(-1716466210);
-        Object requesterValue = composer.H();
-        if (requesterValue == e0.k_2.a) {
+        composer.startReplaceableGroup(-1716466210);
+        Object requesterValue = composer.rememberedValue();
+        if (requesterValue == Composer.Companion.Empty) {
             requesterValue = new FocusRequester();
-            composer.c0(requesterValue);
+            composer.updateRememberedValue(requesterValue);
         }
-        Object focusedValue = composer.H();
-        if (focusedValue == e0.k_2.a) {
-            focusedValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-            composer.c0(focusedValue);
+        Object focusedValue = composer.rememberedValue();
+        if (focusedValue == Composer.Companion.Empty) {
+            focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(focusedValue);
         }
-        composer.r(false);
+        composer.end(false);
         FocusRequester requester = (FocusRequester) requesterValue;
         if (this.kind == 0) {
-            Map groupRequesters = (Map) composer.k(app.ui3.ChannelItemComposables.GROUP_REQUESTERS);
+            Map groupRequesters = (Map) composer.consume(app.ui3.ChannelItemComposables.GROUP_REQUESTERS);
             if (groupRequesters != null) {
                 groupRequesters.put(item, requester);
             }
@@ -71,8 +76,8 @@ public final class ChannelItemContent implements Function4 {
             app.menu.MenuOption option = (app.menu.MenuOption) item;
             Function1 onSelect = this.onSelect;
             Modifier modifier = FocusModifiers.onFocusChanged(FocusModifiers.focusRequester(Modifier.Companion, requester),
-                    new FocusChangeHandler(this.initial != null ? (Function0) this.initial : new DefaultValueProvider(0), (e0.v0_2) focusedValue, 0));
-            ListItemAndModifiers.ListItem(false, (Function0) () -> onSelect.invoke(option), m0.f.b(composer, -1716452990, new app.ui2.TextComposable(2, option.title)), modifier, false,
+                    new FocusChangeHandler(this.initial != null ? (Function0) this.initial : new DefaultValueProvider(0), (MutableState) focusedValue, 0));
+            ListItemAndModifiers.ListItem(false, (Function0) () -> onSelect.invoke(option), ComposableLambdaKt.composableLambda(composer, -1716452990, new app.ui2.TextComposable(2, option.title)), modifier, false,
                     null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         }
         return Unit.INSTANCE;

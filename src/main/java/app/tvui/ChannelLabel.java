@@ -12,6 +12,7 @@ import androidx.compose.material.icons.filled.LiveTvKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaAndOffset;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 1 draws the programme title. Every other kind, including the 2 passed by IptvListScreen,
@@ -31,11 +32,11 @@ public final class ChannelLabel implements Function2 {
         switch (this.kind) {
             case 0:
             default: {
-                e0.o_2 composer = (e0.o_2)p1;
-                int sig = (((Number)p2).intValue() & 0xB) == 2 && composer.z() ? 1 : 0;
+                Composer composer = (Composer)p1;
+                int sig = (((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping() ? 1 : 0;
                 
                 if (sig != 0) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     EpgProgramme.Companion.getClass();
                     EpgProgramme currentIptv = this.iptv;
@@ -51,9 +52,9 @@ public final class ChannelLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                e0.o_2 composer = (e0.o_2)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // iptv may be null here. A null programme or a null title falls back to the
                     // fixed no-programme text.
@@ -62,7 +63,7 @@ public final class ChannelLabel implements Function2 {
                         name = "无节目";
                     }
                     
-                    Typography localValues = (Typography)composer.k(TypographyKt.LocalTypography);
+                    Typography localValues = (Typography)composer.consume(TypographyKt.LocalTypography);
                     TextStyle textStyle = localValues.labelMedium;
                     
                     Modifier modifier = AlphaAndOffset.alpha(Modifier.Companion, 0.8f);

@@ -4,6 +4,8 @@ import app.data.EpgProgramme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the programme title. Both kind values draw identically.
@@ -11,9 +13,9 @@ import kotlin.Unit;
 public final class ChannelNameText implements Function2 {
     public final int kind;
     public final EpgProgramme iptv;
-    public final e0.v0_2 hasFocusedState;
+    public final MutableState hasFocusedState;
 
-    public ChannelNameText(EpgProgramme iptv, e0.v0_2 hasFocusedState, int kind) {
+    public ChannelNameText(EpgProgramme iptv, MutableState hasFocusedState, int kind) {
         this.kind = kind;
         this.iptv = iptv;
         this.hasFocusedState = hasFocusedState;
@@ -23,11 +25,11 @@ public final class ChannelNameText implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                e0.o_2 composer = (e0.o_2)p1;
-                // When the low bits of the second argument equal 2 and composer.z() is true, only
-                // composer.M() runs and no text is drawn.
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer)p1;
+                // When the low bits of the second argument equal 2 and composer.getSkipping() is true, only
+                // composer.skipToGroupEnd() runs and no text is drawn.
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = this.iptv.title;
                     boolean hasFocused = ((Boolean)this.hasFocusedState.getValue()).booleanValue();
@@ -40,9 +42,9 @@ public final class ChannelNameText implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                e0.o_2 composer = (e0.o_2)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = this.iptv.title;
                     boolean hasFocused = ((Boolean)this.hasFocusedState.getValue()).booleanValue();

@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersDefaults;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.relocation.BringIntoViewModifierNode;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds two jobs, chosen by kind. Kind 0 reports the selection for a channel list; kind
@@ -30,7 +31,7 @@ public final class ChannelSelectionJob extends SuspendLambda implements Function
     public final Object target;
     public final Object state;
 
-    public ChannelSelectionJob(ChannelList channels, Function2 callback, List list, Channel channel, e0.v0_2 selectFirst, Continuation continuation) {
+    public ChannelSelectionJob(ChannelList channels, Function2 callback, List list, Channel channel, MutableState selectFirst, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = channels;
@@ -48,7 +49,7 @@ public final class ChannelSelectionJob extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new ChannelSelectionJob((ChannelList) this.receiver, (Function2) this.action, (List) this.items, (Channel) this.target, (e0.v0_2) this.state, continuation);
+                return new ChannelSelectionJob((ChannelList) this.receiver, (Function2) this.action, (List) this.items, (Channel) this.target, (MutableState) this.state, continuation);
             default:
                 {
                     ChannelSelectionJob job = new ChannelSelectionJob((BringIntoViewResponderNode) this.action, (LayoutCoordinates) this.items, (Function0) (Lambda) this.target, (BringIntoViewModifierNode) this.state, continuation);
@@ -89,7 +90,7 @@ public final class ChannelSelectionJob extends SuspendLambda implements Function
                     if (!channels.items.isEmpty()) {
                         // When the flag is true, the first channel is paired with list.get(0) and
                         // target is ignored.
-                        if (((Boolean) ((e0.v0_2) this.state).getValue()).booleanValue()) {
+                        if (((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
                             callback.invoke(channels.get(0), list.get(0));
                         } else {
                             Channel channel = (Channel) this.target;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Restart lambda: kind 0 re-runs AppUtils.DateGroupedList, kind 1 AppUtils.DayHeader.
@@ -28,11 +30,11 @@ public final class DayContentRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        int flags = e0.p_2.Q(this.changed | 1);
+        int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            AppUtils.DateGroupedList(this.modifier, this.first, this.second, this.third, (e0.o_2) composer, flags);
+            AppUtils.DateGroupedList(this.modifier, this.first, this.second, this.third, (Composer) composer, flags);
         } else {
-            AppUtils.DayHeader(this.modifier, this.first, this.second, this.third, (e0.o_2) composer, flags);
+            AppUtils.DayHeader(this.modifier, this.first, this.second, this.third, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

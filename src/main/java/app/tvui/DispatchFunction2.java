@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * A composable body with two shapes fixed by the constructor. The int parameter of either
@@ -55,7 +57,7 @@ public final class DispatchFunction2 implements Function2 {
                 Function0 firstAction = this.onFirst;
                 Function0 secondAction = this.onSecond;
                 ((Integer) changedArg).getClass();
-                ComposeUtils.showFocusableScreen(screenModifier, firstAction == null ? null : firstAction, secondAction != null ? secondAction : null, onThird == null ? null : onThird, onResult, (composition.ComposerHandle) composerArg, composition.ComposerSupport.updateChangedFlags(385));
+                ComposeUtils.showFocusableScreen(screenModifier, firstAction == null ? null : firstAction, secondAction != null ? secondAction : null, onThird == null ? null : onThird, onResult, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 Modifier buttonModifier = this.modifier;
@@ -64,7 +66,7 @@ public final class DispatchFunction2 implements Function2 {
                 ImageVector icon = (ImageVector) this.target;
                 Function0 otherAction = this.onSecond;
                 ((Integer) changedArg).getClass();
-                UiHelpers.FocusableField(buttonModifier, (ImageVector) icon, text, (Function0) clickAction, (Function0) otherAction, (app.runtime.SlotComposer) composerArg, composition.ComposerSupport.updateChangedFlags(3073));
+                UiHelpers.FocusableField(buttonModifier, (ImageVector) icon, text, (Function0) clickAction, (Function0) otherAction, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

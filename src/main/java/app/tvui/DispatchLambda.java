@@ -7,9 +7,8 @@ import android.view.View;
 import animation.TransitionUtils;
 import app.util.AppUtils;
 
-import composition.ChoreographerClock;
-import composition.RecomposerCore;
-import composition.RecomposerState;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.runtime.Recomposer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +70,10 @@ import androidx.compose.ui.platform.ViewTreeOwners;
 import androidx.compose.ui.window.PopupDisposeResult;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.collection.IdentityArraySet;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Runs one of several small callbacks chosen by mode. Each mode reads target and argument as
@@ -111,7 +114,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((InsetsConsumingModifier) this.target).consumedInsets.setValue(new UnionInsets((WindowInsets) this.argument, insets));
                 return Unit.INSTANCE;
             case 2:
-                composition.BroadcastClock clock = (composition.BroadcastClock) this.target;
+                BroadcastFrameClock clock = (BroadcastFrameClock) this.target;
                 Object clockLock = clock.lock;
                 // Removal happens under the clock's lock, so it cannot interleave with other code
                 // that holds the same lock. Removing an awaiter that is already gone changes
@@ -124,7 +127,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
-                    awaiters.remove((composition.FrameAwaiter) awaiter);
+                    awaiters.remove((BroadcastFrameClock.FrameAwaiter) awaiter);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -139,7 +142,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Throwable cause = (Throwable) obj;
-                RecomposerCore recomposer = (RecomposerCore) this.target;
+                Recomposer recomposer = (Recomposer) this.target;
                 Object stateLock = recomposer.stateLock;
                 Throwable closeCause = (Throwable) this.argument;
                 // Merges the two causes: a CancellationException from obj is dropped, and any
@@ -161,12 +164,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The cause is stored before the state turns ShutDown, and both happen under
                     // stateLock, so no reader holding the lock sees ShutDown without its cause.
                     recomposer.closeCause = closeCause;
-                    recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
+                    recomposer.stateFlow.updateState(null, Recomposer.State.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((composition.CompositionCore) this.target).recordRead(obj);
-                identity.IdentitySet readSet = (identity.IdentitySet) this.argument;
+                ((ControlledComposition) this.target).recordReadOf(obj);
+                IdentityArraySet readSet = (IdentityArraySet) this.argument;
                 if (readSet != null) {
                     readSet.add(obj);
                 }
@@ -194,13 +197,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new DisposeAction(context, 0, callbacks);
             case 10:
                 AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) this.target;
-                composition.FrameCallbackTask frameCallback = (composition.FrameCallbackTask) this.argument;
+                Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) this.argument;
                 synchronized (dispatcher.lock) {
                     dispatcher.frameCallbacks.remove(frameCallback);
                 }
                 return Unit.INSTANCE;
             case 11:
-                ((Choreographer) ((ChoreographerClock) this.target).choreographer).removeFrameCallback((composition.FrameCallbackTask) this.argument);
+                ((Choreographer) ((AndroidUiFrameClock) this.target).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.argument);
                 return Unit.INSTANCE;
             case 12:
                 ViewTreeOwners owners = (ViewTreeOwners) obj;
@@ -219,7 +222,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         wrapped.addedToLifecycle = lifecycle;
                         lifecycle.addObserver(wrapped);
                     } else if (lifecycle.currentState.compareTo(Lifecycle.State.CREATED) >= 0) {
-                        wrapped.original.setContent(new composable.ComposableLambdaHolder(-2000640158, new CompositionContentLambda(wrapped, newContent, 1), true));
+                        wrapped.original.setContent(new ComposableLambdaImpl(-2000640158, new CompositionContentLambda(wrapped, newContent, 1), true));
                     }
                 }
                 return Unit.INSTANCE;

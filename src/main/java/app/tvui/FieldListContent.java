@@ -8,6 +8,9 @@ import kotlin.Unit;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.tv.material3.ListItemAndModifiers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The content of UiHelpers.FieldList (kind 3): one tv ListItem per field of fields(); a click
@@ -28,16 +31,16 @@ public final class FieldListContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((TvLazyListScope) scope).items(((List) this.fields.invoke()).size(), null, null, new m0.a_2(-1166442160, this, true));
+        ((TvLazyListScope) scope).items(((List) this.fields.invoke()).size(), null, null, new ComposableLambdaImpl(-1166442160, this, true));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Object field = ((List) this.fields.invoke()).get(((Number) index).intValue());
         Function1 onChange = this.onChange;
-        ListItemAndModifiers.ListItem(false, (Function0) () -> onChange.invoke(field), m0.f.b(composer, -1166440121, new app.ui2.TextComposable(0, String.valueOf(field))),
+        ListItemAndModifiers.ListItem(false, (Function0) () -> onChange.invoke(field), ComposableLambdaKt.composableLambda(composer, -1166440121, new app.ui2.TextComposable(0, String.valueOf(field))),
                 Modifier.Companion, false, null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores whether the new focus state has b() or a() true. onFocusChanged is called only when the
@@ -14,9 +15,9 @@ import androidx.compose.ui.focus.FocusState;
 public final class FocusChangeHandler implements Function1 {
     public final int kind;
     public final Function0 onFocusChanged;
-    public final e0.v0_2 hasFocusedState;
+    public final MutableState hasFocusedState;
 
-    public FocusChangeHandler(Function0 onFocusChanged, e0.v0_2 hasFocusedState, int kind) {
+    public FocusChangeHandler(Function0 onFocusChanged, MutableState hasFocusedState, int kind) {
         this.kind = kind;
         this.onFocusChanged = onFocusChanged;
         this.hasFocusedState = hasFocusedState;
@@ -42,7 +43,7 @@ public final class FocusChangeHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                e0.v0_2 focusHolder = this.hasFocusedState;
+                MutableState focusHolder = this.hasFocusedState;
                 Intrinsics.checkNotNullParameter(focusHolder, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(state, "it");
                 
@@ -54,7 +55,7 @@ public final class FocusChangeHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                e0.v0_2 focusHolder = this.hasFocusedState;
+                MutableState focusHolder = this.hasFocusedState;
                 Intrinsics.checkNotNullParameter(focusHolder, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(state, "it");
                 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class FocusFilter implements Function0 {
     public final int kind;
@@ -14,9 +15,9 @@ public final class FocusFilter implements Function0 {
     public final Object first;
     public final Object second;
     public final Channel channel;
-    public final e0.v0_2 state;
+    public final MutableState state;
 
-    public FocusFilter(int index, ChannelList channels, Function0 selected, Channel channel, e0.v0_2 state) {
+    public FocusFilter(int index, ChannelList channels, Function0 selected, Channel channel, MutableState state) {
         this.kind = 1;
         this.index = index;
         this.first = channels;
@@ -30,7 +31,7 @@ public final class FocusFilter implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    e0.v0_2 state = this.state;
+                    MutableState state = this.state;
                     Channel channel = this.channel;
                     // list must hold an element at index, or the call throws after the state has
                     // already been set.
@@ -55,7 +56,7 @@ public final class FocusFilter implements Function0 {
         }
     }
 
-    public FocusFilter(Channel channel, Function2 callback, List list, int index, e0.v0_2 state) {
+    public FocusFilter(Channel channel, Function2 callback, List list, int index, MutableState state) {
         this.kind = 0;
         this.channel = channel;
         this.first = callback;

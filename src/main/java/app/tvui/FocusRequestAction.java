@@ -3,6 +3,7 @@ package app.tvui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click on a focusable entry: when the entry holds focus the action runs, otherwise the entry
@@ -11,10 +12,10 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class FocusRequestAction implements Function0 {
     public final Function0 action;
     public final FocusRequester focusRequester;
-    public final e0.v0_2 focused;
+    public final MutableState focused;
     public final int kind;
 
-    public FocusRequestAction(Function0 action, FocusRequester focusRequester, e0.v0_2 focused, int kind) {
+    public FocusRequestAction(Function0 action, FocusRequester focusRequester, MutableState focused, int kind) {
         this.action = action;
         this.focusRequester = focusRequester;
         this.focused = focused;

@@ -9,6 +9,7 @@ import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
 import androidx.compose.ui.focus.FocusedChildAndAscii;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One class covers two lambdas chosen by id: 0 fills in focus properties, and any other id
@@ -42,14 +43,14 @@ public final class FocusRequesterAction implements Function1 {
                 FocusDirection direction = (FocusDirection) obj;
                 FocusRequester requester = this.value$delegate;
                 Intrinsics.checkNotNullParameter(requester, "$focusRequester");
-                g0.g_2 nodes = requester.focusRequesterNodes;
+                MutableVector nodes = requester.focusRequesterNodes;
                 // Throws when the requester is not initialized, as the message describes.
-                if (!nodes.l()) {
+                if (!nodes.isNotEmpty()) {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n".toString());
                 }
-                int count = nodes.r;
+                int count = nodes.size;
                 if (count > 0) {
-                    Object[] items = nodes.p;
+                    Object[] items = nodes.content;
                     int nodeIndex = 0;
                     // Stops at the first node for which the check succeeds.
                     while (!FocusedChildAndAscii.saveFocusedChild((FocusRequesterModifierNode) items[nodeIndex]) && ++nodeIndex < count) {

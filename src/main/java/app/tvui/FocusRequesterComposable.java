@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Calls ScreenKt.Screen with the captured arguments and the composer supplied on each call.
@@ -31,10 +33,10 @@ public final class FocusRequesterComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.o_2 composer = (e0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the captured value before passing it on. For example, 6 becomes 7.
-        int changed = e0.p_2.Q(this.rotation | 1);
+        int changed = RuntimeFunctions.updateChangedFlags(this.rotation | 1);
         ScreenKt.Screen(this.modifier, this.top, this.content, this.onFocus, this.action, this.onBlur, composer, changed);
         return Unit.INSTANCE;
     }

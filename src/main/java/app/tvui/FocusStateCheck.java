@@ -4,17 +4,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class FocusStateCheck implements Function0 {
     public final int id;
     public final model.Iptv iptv;
-    public final e0.v0_2 mutableState;
+    public final MutableState mutableState;
     public final Object onFocus;
 
     /**
      * This constructor always selects id 1, the counting branch.
      */
-    public FocusStateCheck(Function1 onFocus, model.Iptv iptv, e0.z0_2 state) {
+    public FocusStateCheck(Function1 onFocus, model.Iptv iptv, MutableIntState state) {
         this.id = 1;
         this.onFocus = onFocus;
         this.iptv = iptv;
@@ -24,7 +26,7 @@ public final class FocusStateCheck implements Function0 {
     @Override
     public final Object invoke() {
         Object target = this.onFocus;
-        e0.v0_2 state = this.mutableState;
+        MutableState state = this.mutableState;
         model.Iptv current = this.iptv;
         switch (this.id) {
             case 0:
@@ -35,9 +37,9 @@ public final class FocusStateCheck implements Function0 {
                 }
                 return Boolean.valueOf(matches);
             case 1:
-                e0.z0_2 counter = (e0.z0_2) state;
+                MutableIntState counter = (MutableIntState) state;
                 // Increments the counter before calling onFocus with iptv.
-                counter.k(counter.j() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 ((Function1) target).invoke(current);
                 return Unit.INSTANCE;
             default:
@@ -47,7 +49,7 @@ public final class FocusStateCheck implements Function0 {
         }
     }
 
-    public FocusStateCheck(model.Iptv iptv, Object onFocus, e0.v0_2 state, int id) {
+    public FocusStateCheck(model.Iptv iptv, Object onFocus, MutableState state, int id) {
         this.id = id;
         this.iptv = iptv;
         this.onFocus = onFocus;

@@ -1,6 +1,7 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * onFocusChanged: state = focused || hasFocus; the work is InteractionStateSetter's.
@@ -10,7 +11,7 @@ public final class FocusStateListener implements Function1 {
 
     public FocusStateListener(Object state, int kind) {
         // Every kind of either class does the same thing.
-        this.setter = new app.ui.channel.InteractionStateSetter((runtime.MutableState) state, 0);
+        this.setter = new app.ui.channel.InteractionStateSetter((MutableState) state, 0);
     }
 
     @Override

@@ -4,9 +4,9 @@ import animation.TransitionUtils;
 import app.iptv.Channel;
 import app.iptv.Program;
 import app.iptv.ProgramUtils;
-import e0.g1_2;
-import e0.m2_2;
-import e0.w1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +33,12 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one channel entry: a focusable, clickable item showing the channel and its program, plus a
@@ -47,9 +53,9 @@ public final class FocusableChannelScreen implements Function2 {
     public final Function0 isCurrentChannel;
     public final Function0 showDetails;
     public final Program program;
-    public final e0.v0_2 hasFocused;
+    public final MutableState hasFocused;
 
-    public FocusableChannelScreen(FocusRequester item, Function0 onFocus, Channel channel, Function0 onClick, Function0 onLongClick, Function0 isCurrentChannel, Function0 showDetails, Program program, e0.v0_2 hasFocused) {
+    public FocusableChannelScreen(FocusRequester item, Function0 onFocus, Channel channel, Function0 onClick, Function0 onLongClick, Function0 isCurrentChannel, Function0 showDetails, Program program, MutableState hasFocused) {
         this.item = item;
         this.onFocus = onFocus;
         this.channel = channel;
@@ -63,54 +69,54 @@ public final class FocusableChannelScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.o_2 composer = (e0.o_2) obj;
-        // The body runs unless (obj2 & 11) == 2 and z() returns true; for example obj2 = 2 with
-        // z() true goes straight to M() and draws nothing.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+        Composer composer = (Composer) obj;
+        // The body runs unless (obj2 & 11) == 2 and getSkipping() returns true; for example obj2 = 2 with
+        // getSkipping() true goes straight to skipToGroupEnd() and draws nothing.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Shape brush = ListItemDefaults.shape().shape;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = ListItemAndModifiers.clip(modifier, brush);
-            composer.R(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
-            composer.R(-1323940314);
-            int compoundKeyHash = composer.P;
-            g1_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
-            m0.a_2 content = LayoutKt.materializerOf(background);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposableLambdaImpl content = LayoutKt.materializerOf(background);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            e0.p_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            e0.p_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 TransitionUtils.startAndBind(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            TransitionUtils.invokeWithRecomposer(0, content, new w1_2(composer), composer, 2058660585);
+            TransitionUtils.invokeWithRecomposer(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
             FocusRequester it = this.item;
 
             Modifier withCaptureExit = FocusModifiers.focusRequester(modifier, it);
-            composer.R(-979083446);
-            boolean focusChanged = composer.f(this.onFocus);
-            Object focusValue = composer.H();
-            e0.r0_2 empty = e0.k_2.a;
-            e0.v0_2 focusedState = this.hasFocused;
+            composer.startReplaceableGroup(-979083446);
+            boolean focusChanged = composer.changed(this.onFocus);
+            Object focusValue = composer.rememberedValue();
+            RuntimeMarker empty = Composer.Companion.Empty;
+            MutableState focusedState = this.hasFocused;
 
             // A new FocusChangeHandler is built only when f reports that onFocus changed or
             // nothing is stored yet. Otherwise the stored handler is reused, so repeated calls
             // keep the same object.
             if (focusChanged || focusValue == empty) {
                 focusValue = new FocusChangeHandler(this.onFocus, focusedState, 0);
-                composer.c0(focusValue);
+                composer.updateRememberedValue(focusValue);
             }
 
             Function1 focusHandler = (Function1) focusValue;
-            composer.r(false);
+            composer.end(false);
 
             Modifier focusModifier = FocusModifiers.onFocusChanged(withCaptureExit, focusHandler);
             Channel channel = this.channel;
@@ -119,53 +125,53 @@ public final class FocusableChannelScreen implements Function2 {
             // keys.
             Integer key = channel.hashCode();
 
-            composer.R(-979073127);
+            composer.startReplaceableGroup(-979073127);
             // The click action captures both onClick and item, so a change in either one rebuilds
             // it. The long-click block below follows the same rule.
-            boolean clickChanged = composer.f(this.onClick) | composer.f(it);
-            Object clickValue = composer.H();
+            boolean clickChanged = composer.changed(this.onClick) | composer.changed(it);
+            Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
                 clickValue = new FocusRequestAction(this.onClick, it, focusedState, 1);
-                composer.c0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
 
-            composer.r(false);
-            composer.R(-979067137);
-            boolean longClickChanged = composer.f(this.onLongClick) | composer.f(it);
-            Object longClickValue = composer.H();
+            composer.end(false);
+            composer.startReplaceableGroup(-979067137);
+            boolean longClickChanged = composer.changed(this.onLongClick) | composer.changed(it);
+            Object longClickValue = composer.rememberedValue();
             if (longClickChanged || longClickValue == empty) {
                 longClickValue = new FocusRequestAction(this.onLongClick, it, focusedState, 2);
-                composer.c0(longClickValue);
+                composer.updateRememberedValue(longClickValue);
             }
             Function0 longClickAction = (Function0) longClickValue;
-            composer.r(false);
+            composer.end(false);
 
             Modifier itemModifier = ListItemAndModifiers.onKeys(focusModifier, key, null, null, null, null, null, clickAction, longClickAction, null, null, 6654);
 
-            m2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            ListItemColors colors = ListItemDefaults.colors(0L, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, Color.copy(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).secondaryContainer), composer, 0, 16315);
+            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ListItemColors colors = ListItemDefaults.colors(0L, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, Color.copy(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryContainer), composer, 0, 16315);
 
             Program program = this.program;
 
             // isCurrentChannel is called again on every pass, so the highlight follows its latest
             // value.
-            ListItemAndModifiers.ListItem((Boolean) this.isCurrentChannel.invoke(), new DefaultValueProvider(0), m0.f.b(composer, 791448787, new ChannelContent(channel, 0)), itemModifier, false, null,
-                    m0.f.b(composer, 532017368, new ProgramContent(program, 1)), null, null, 0.0f, null, colors, null, null, null, composer,
+            ListItemAndModifiers.ListItem((Boolean) this.isCurrentChannel.invoke(), new DefaultValueProvider(0), ComposableLambdaKt.composableLambda(composer, 791448787, new ChannelContent(channel, 0)), itemModifier, false, null,
+                    ComposableLambdaKt.composableLambda(composer, 532017368, new ProgramContent(program, 1)), null, null, 0.0f, null, colors, null, null, null, composer,
                     12583344, 126832);
-            composer.R(-979033671);
+            composer.startReplaceableGroup(-979033671);
             // Both conditions are needed: with a null program nothing is drawn here, whatever
             // showDetails returns.
             if (((Boolean) this.showDetails.invoke()).booleanValue() && program != null) {
                 BiasAlignment alignment = Alignment.Companion.BottomCenter;
                 Modifier aligned = BoxScopeInstance.INSTANCE.align(modifier, alignment);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(aligned,
-                        ProgramUtils.progress(program)), 3), Color.copy(0.9f, ((ColorScheme) composer.k(colorSchemeLocal)).primary), RectangleShapeKt.RectangleShape), composer, 0);
+                        ProgramUtils.progress(program)), 3), Color.copy(0.9f, ((ColorScheme) composer.consume(colorSchemeLocal)).primary), RectangleShapeKt.RectangleShape), composer, 0);
             }
             TransitionUtils.cacheFlags(composer, false, false, true, false);
-            composer.r(false);
+            composer.end(false);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,10 @@ import androidx.tv.material3.ListItemAndModifiers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The body of a day tab (AppUtils.DayHeader): a tv ListItem labelled 今天/明天/后天 or the day key;
@@ -16,14 +20,14 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class FocusableRowContent implements Function2 {
     public final FocusRequester focusRequester;
     public final Function0 onSelect;
-    public final e0.v0_2 focused;
-    public final e0.l2_2 isSelected;
+    public final MutableState focused;
+    public final State isSelected;
     public final String day;
     public final String today;
     public final String tomorrow;
     public final String dayAfter;
 
-    public FocusableRowContent(FocusRequester focusRequester, Function0 onSelect, e0.v0_2 focused, e0.l2_2 isSelected, String day, String today,
+    public FocusableRowContent(FocusRequester focusRequester, Function0 onSelect, MutableState focused, State isSelected, String day, String today,
             String tomorrow, String dayAfter) {
         this.focusRequester = focusRequester;
         this.onSelect = onSelect;
@@ -37,23 +41,23 @@ public final class FocusableRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String day = this.day;
         String label = day.equals(this.today) ? "\u4eca\u5929" : day.equals(this.tomorrow) ? "\u660e\u5929" : day.equals(this.dayAfter) ? "\u540e\u5929" : day;
-        composer.R(-1410350171);
-        Object handler = composer.H();
-        if (handler == e0.k_2.a) {
+        composer.startReplaceableGroup(-1410350171);
+        Object handler = composer.rememberedValue();
+        if (handler == Composer.Companion.Empty) {
             handler = new FocusChangeHandler(this.onSelect, this.focused, 0);
-            composer.c0(handler);
+            composer.updateRememberedValue(handler);
         }
-        composer.r(false);
+        composer.end(false);
         Modifier modifier = FocusModifiers.onFocusChanged(FocusModifiers.focusRequester(Modifier.Companion, this.focusRequester), (Function1) handler);
         modifier = ListItemAndModifiers.onKeys(modifier, null, null, null, null, null, null, new FocusRequestAction(this.onSelect, this.focusRequester, this.focused, 1), null, null, null, 7679);
-        ListItemAndModifiers.ListItem((Boolean) this.isSelected.getValue(), new DefaultValueProvider(0), m0.f.b(composer, -1410340613, new app.ui2.TextComposable(2, label)), modifier, false,
+        ListItemAndModifiers.ListItem((Boolean) this.isSelected.getValue(), new DefaultValueProvider(0), ComposableLambdaKt.composableLambda(composer, -1410340613, new app.ui2.TextComposable(2, label)), modifier, false,
                 null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);
         return Unit.INSTANCE;
     }

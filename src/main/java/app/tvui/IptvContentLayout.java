@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 public final class IptvContentLayout implements Function2 {
     public final Modifier modifier;
@@ -45,10 +47,10 @@ public final class IptvContentLayout implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0.o_2 composer = (e0.o_2)p1;
+        Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
         // The value handed on is always 221185, whatever was passed to the constructor.
-        int changed = e0.p_2.Q(221185);
+        int changed = RuntimeFunctions.updateChangedFlags(221185);
         
         ChannelItemComposables.paneLayout(
             this.modifier, this.headerContent, this.contentTop, this.contentBottom, 

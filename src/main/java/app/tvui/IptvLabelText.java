@@ -4,6 +4,7 @@ import app.data.Iptv;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 shows name in at most two lines, and kind 1 shows channelName. Any other kind shows name
@@ -22,9 +23,9 @@ public final class IptvLabelText implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                e0.o_2 composer = (e0.o_2)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String aliasName = this.iptv.name;
                     // The two-line cap applies to kind 0 only.
@@ -33,9 +34,9 @@ public final class IptvLabelText implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                e0.o_2 composer = (e0.o_2)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String groupId = this.iptv.channelName;
                     TextKt.Text(groupId, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -43,9 +44,9 @@ public final class IptvLabelText implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                e0.o_2 composer = (e0.o_2)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Reads the name field, the same one kind 0 shows.
                     String url = this.iptv.name;

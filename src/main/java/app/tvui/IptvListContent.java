@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the channel column content: one item per element of iptvList.list, each keyed by
@@ -19,10 +21,10 @@ import androidx.compose.ui.focus.FocusManager;
 public final class IptvListContent implements Function1 {
     public final IptvList iptvList;
     public final Function0 focusRequestHandler;
-    public final e0.v0_2 hasFocusedState;
+    public final MutableState hasFocusedState;
     public final Function1 onFocusChange;
     public final Function0 onLoadMore;
-    public final e0.v0_2 focusedIptvState;
+    public final MutableState focusedIptvState;
     public final Iptv initialIptv;
     public final List itemFocusRequesters;
     public final Function2 itemKeyProvider;
@@ -30,9 +32,9 @@ public final class IptvListContent implements Function1 {
     public final FocusManager focusManager;
     public final Function1 listContent;
 
-    public IptvListContent(IptvList iptvList, Function0 focusRequestHandler, e0.v0_2 hasFocusedState, 
+    public IptvListContent(IptvList iptvList, Function0 focusRequestHandler, MutableState hasFocusedState, 
                                      Function1 onFocusChange, Function0 onLoadMore, 
-                                     e0.v0_2 focusedIptvState, Iptv initialIptv, List itemFocusRequesters, 
+                                     MutableState focusedIptvState, Iptv initialIptv, List itemFocusRequesters, 
                                      Function2 itemKeyProvider, Function0 onItemClick, 
                                      FocusManager focusManager, Function1 listContent) {
         this.iptvList = iptvList;
@@ -55,10 +57,10 @@ public final class IptvListContent implements Function1 {
         
         IptvList list = this.iptvList;
         Function0 focusRequester = this.focusRequestHandler;
-        e0.v0_2 hasFocused = this.hasFocusedState;
+        MutableState hasFocused = this.hasFocusedState;
         Function1 onFocusChanged = this.onFocusChange;
         Function0 loadMore = this.onLoadMore;
-        e0.v0_2 focusedIptv = this.focusedIptvState;
+        MutableState focusedIptv = this.focusedIptvState;
         Iptv previousIptv = this.initialIptv;
         List requesters = this.itemFocusRequesters;
         Function2 keyProvider = this.itemKeyProvider;
@@ -91,7 +93,7 @@ public final class IptvListContent implements Function1 {
         Unit result = Unit.INSTANCE;
         
         // 为每个频道生成一个列表项，以频道的哈希值作为键
-        scope.items(size, keyLambda, eventHandler, new m0.a_2(-906771355, itemContent, true));
+        scope.items(size, keyLambda, eventHandler, new ComposableLambdaImpl(-906771355, itemContent, true));
         
         return result;
     }

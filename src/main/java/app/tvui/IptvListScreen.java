@@ -19,6 +19,10 @@ import androidx.tv.material3.ListItemDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one programme card. The kinds differ only in the cached listener and action, the card
@@ -29,10 +33,10 @@ public final class IptvListScreen implements Function2 {
     public final int kind;
     public final FocusRequester focusRequester;
     public final EpgProgramme iptv;
-    public final e0.v0_2 hasFocusedState;
+    public final MutableState hasFocusedState;
     public final SimpleDateFormat dateFormat;
 
-    public IptvListScreen(FocusRequester focusRequester, EpgProgramme iptv, e0.v0_2 hasFocusedState, 
+    public IptvListScreen(FocusRequester focusRequester, EpgProgramme iptv, MutableState hasFocusedState, 
                                       SimpleDateFormat dateFormat, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
@@ -45,51 +49,51 @@ public final class IptvListScreen implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int k = this.kind;
         Unit unit = Unit.INSTANCE;
-        // A new object is built and passed to c0 only when composer.H() returns this e0.k_2.a
+        // A new object is built and passed to updateRememberedValue only when composer.rememberedValue() returns this Composer.Companion.Empty
         // value. Otherwise the object returned earlier is reused.
-        e0.r0_2 remember = e0.k_2.a;
+        RuntimeMarker remember = Composer.Companion.Empty;
 
         switch (k) {
             case 0: {
-                e0.o_2 composer = (e0.o_2)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion fillMax = Modifier.Companion;
                     Modifier focusModifier = FocusModifiers.focusRequester(fillMax, this.focusRequester);
                     
                     // Focus listener
-                    composer.R(81529520);
-                    Object listenerObj = composer.H();
+                    composer.startReplaceableGroup(81529520);
+                    Object listenerObj = composer.rememberedValue();
                     if (listenerObj == remember) {
                         // The cached listener keeps the hasFocusedState it was built with. A
                         // different state object passed later does not reach it.
                         listenerObj = new FocusStateListener(this.hasFocusedState, 1);
-                        composer.c0((Object)listenerObj);
+                        composer.updateRememberedValue((Object)listenerObj);
                     }
                     Function1 stateListener = (Function1)listenerObj;
-                    // Each composer.R call is matched by composer.r(false) before the next step,
+                    // Each composer.startReplaceableGroup call is matched by composer.end(false) before the next step,
                     // and each group uses its own integer id.
-                    composer.r(false);
+                    composer.end(false);
                     Modifier focusListenerModifier = FocusModifiers.onFocusChanged(focusModifier, stateListener);
 
                     // Action lambda
-                    composer.R(81534414);
-                    Object focusRequesterObj = composer.H();
+                    composer.startReplaceableGroup(81534414);
+                    Object focusRequesterObj = composer.rememberedValue();
                     if (focusRequesterObj == remember) {
                         // The action calls the same focusRequester that was attached to the
                         // modifier just above.
                         focusRequesterObj = new FocusRequestAction2(this.focusRequester, 0);
-                        composer.c0((Object)focusRequesterObj);
+                        composer.updateRememberedValue((Object)focusRequesterObj);
                     }
                     Function0 focusRequesterLambda = (Function0)focusRequesterObj;
-                    composer.r(false);
+                    composer.end(false);
                     
                     Modifier actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
                     
                     // For this kind the first colour is 0L and the third is built from 0.5f and
                     // theme field r.
-                    ListItemColors cardColors = ListItemDefaults.colors(0L, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurface, Color.copy(0.5f, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).secondaryContainer), composer, 0, 16315);
+                    ListItemColors cardColors = ListItemDefaults.colors(0L, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, Color.copy(0.5f, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer), composer, 0, 16315);
                     
                     EpgProgramme.Companion.getClass();
                     // Evaluated on every pass through this branch, so the live flag reflects the
@@ -99,55 +103,55 @@ public final class IptvListScreen implements Function2 {
                     // Each slot lambda is created anew on every pass and captures the current
                     // iptv, state and date format.
                     ListItemAndModifiers.ListItem(isAiring, new DefaultValueProvider(0), 
-                        m0.f.b(composer, -1671179643, new ChannelNameText(this.iptv, this.hasFocusedState, 0)), 
+                        ComposableLambdaKt.composableLambda(composer, -1671179643, new ChannelNameText(this.iptv, this.hasFocusedState, 0)), 
                         actionModifier, false, 
-                        m0.f.b(composer, -1674848375, new TimeRangeText(this.dateFormat, this.iptv, 0)), 
+                        ComposableLambdaKt.composableLambda(composer, -1674848375, new TimeRangeText(this.dateFormat, this.iptv, 0)), 
                         null, null, 
-                        m0.f.b(composer, 469883724, new ChannelLabel(this.iptv, 0)), 
+                        ComposableLambdaKt.composableLambda(composer, 469883724, new ChannelLabel(this.iptv, 0)), 
                         0.0f, null, cardColors, null, null, null, 
                         composer, 806879664, 126384);
                 }
                 return unit;
             }
             default: {
-                e0.o_2 composer = (e0.o_2)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion fillMax = Modifier.Companion; 
                     Modifier focusModifier = FocusModifiers.focusRequester(fillMax, this.focusRequester);
                     
                     // Focus listener
-                    composer.R(-2057721689);
-                    Object listenerObj = composer.H();
+                    composer.startReplaceableGroup(-2057721689);
+                    Object listenerObj = composer.rememberedValue();
                     if (listenerObj == remember) {
                         // This kind caches InteractionStateSetter instead of FocusStateListener.
                         // Both are given the same hasFocusedState.
                         listenerObj = new InteractionStateSetter(this.hasFocusedState, 0);
-                        composer.c0((Object)listenerObj);
+                        composer.updateRememberedValue((Object)listenerObj);
                     }
                     Function1 stateListener = (Function1) listenerObj;
-                    composer.r(false);
+                    composer.end(false);
                     Modifier focusListenerModifier = FocusModifiers.onFocusChanged(focusModifier, stateListener);
 
                     // Action lambda
-                    composer.R(-2057716419);
-                    Object focusRequesterObj = composer.H();
+                    composer.startReplaceableGroup(-2057716419);
+                    Object focusRequesterObj = composer.rememberedValue();
                     if (focusRequesterObj == remember) {
                         // ActionFunction with selector 2 stands in for FocusRequestAction2 and is
                         // given the same requester.
                         focusRequesterObj = new ActionFunction(2, this.focusRequester);
-                        composer.c0((Object)focusRequesterObj);
+                        composer.updateRememberedValue((Object)focusRequesterObj);
                     }
                     Function0 focusRequesterLambda = (Function0)focusRequesterObj;
-                    composer.r(false);
+                    composer.end(false);
                     
                     Modifier actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
                     
                     long transparent = Color.Unspecified;
                     // Here Color.Unspecified is passed as both the first and third colour, in place of 0L
                     // and the 0.5f colour.
-                    ListItemColors cardColors = ListItemDefaults.colors(transparent, ((ColorScheme)composer.k(ColorSchemeKt.LocalColorScheme)).onSurface, transparent, composer, 1572870, 16314);
+                    ListItemColors cardColors = ListItemDefaults.colors(transparent, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, transparent, composer, 1572870, 16314);
 
                     EpgProgramme.Companion.getClass();
                     boolean isAiring = EpgProgrammeExtensions.isLive(this.iptv);
@@ -155,11 +159,11 @@ public final class IptvListScreen implements Function2 {
                     // UnitLambda.INSTANCE takes the place of DefaultValueProvider(0), and
                     // ChannelLabel kind 2 falls to its default branch.
                     ListItemAndModifiers.ListItem(isAiring, UnitLambda.INSTANCE, 
-                        m0.f.b(composer, 79191163, new ChannelNameText(this.iptv, this.hasFocusedState, 1)), 
+                        ComposableLambdaKt.composableLambda(composer, 79191163, new ChannelNameText(this.iptv, this.hasFocusedState, 1)), 
                         actionModifier, false, 
-                        m0.f.b(composer, 1169889015, new TimeRangeText(this.dateFormat, this.iptv, 1)), 
+                        ComposableLambdaKt.composableLambda(composer, 1169889015, new TimeRangeText(this.dateFormat, this.iptv, 1)), 
                         null, null, 
-                        m0.f.b(composer, -1233313068, new ChannelLabel(this.iptv, 2)), 
+                        ComposableLambdaKt.composableLambda(composer, -1233313068, new ChannelLabel(this.iptv, 2)), 
                         0.0f, null, cardColors, null, null, null, 
                         composer, 806879664, 126384);
                 }

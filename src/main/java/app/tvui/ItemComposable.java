@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeMarker;
 
 /**
  * Kind 0 draws a day header, with items holding Strings and formatter holding a state. Other kinds
@@ -36,66 +39,66 @@ public final class ItemComposable extends Lambda implements Function4 {
                     int flags;
                     TvLazyListItemScope itemScope = (TvLazyListItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    e0.o_2 composer = (e0.o_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    e0.v0_2 selectedDay = (e0.v0_2) this.formatter;
+                    MutableState selectedDay = (MutableState) this.formatter;
                     int scopeFlag = 2;
                     // When no bit under mask 14 is set, f(itemScope) supplies 4 or 2.
                     if ((changed & 14) == 0) {
-                        if (composer.f(itemScope)) {
+                        if (composer.changed(itemScope)) {
                             scopeFlag = 4;
                         }
                         flags = scopeFlag | changed;
                     } else {
                         flags = changed;
                     }
-                    // Likewise, when no bit under mask 112 is set, d(index) supplies 32 or 16.
+                    // Likewise, when no bit under mask 112 is set, changed(index) supplies 32 or 16.
                     if ((flags & 112) == 0) {
-                        flags |= composer.d(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    // The body is skipped only when flags & 731 == 146 (2 | 16 | 128) and z()
+                    // The body is skipped only when flags & 731 == 146 (2 | 16 | 128) and getSkipping()
                     // returns true; any other combination draws the row.
-                    if ((flags & 731) != 146 || !composer.z()) {
+                    if ((flags & 731) != 146 || !composer.getSkipping()) {
                         String day = (String) this.items.get(index);
-                        composer.R(-152508185);
-                        composer.R(-1113296144);
+                        composer.startReplaceableGroup(-152508185);
+                        composer.startReplaceableGroup(-1113296144);
                         // Each provider is rebuilt only when f reports that a captured value
                         // changed or nothing is stored yet. selectAction captures both day and
                         // selectedDay, so both are checked for it.
-                        boolean dayChanged = composer.f(day);
-                        Object dayValue = composer.H();
-                        e0.r0_2 empty = e0.k_2.a;
+                        boolean dayChanged = composer.changed(day);
+                        Object dayValue = composer.rememberedValue();
+                        RuntimeMarker empty = Composer.Companion.Empty;
                         if (dayChanged || dayValue == empty) {
                             dayValue = new ActionFunction(1, day);
-                            composer.c0(dayValue);
+                            composer.updateRememberedValue(dayValue);
                         }
                         Function0 dayProvider = (Function0) dayValue;
-                        composer.r(false);
+                        composer.end(false);
 
-                        composer.R(-1113294312);
-                        boolean stateChanged = composer.f(selectedDay);
-                        Object selectedValue = composer.H();
+                        composer.startReplaceableGroup(-1113294312);
+                        boolean stateChanged = composer.changed(selectedDay);
+                        Object selectedValue = composer.rememberedValue();
                         if (stateChanged || selectedValue == empty) {
                             selectedValue = new StateSetter(selectedDay, 0);
-                            composer.c0(selectedValue);
+                            composer.updateRememberedValue(selectedValue);
                         }
                         Function0 selectedProvider = (Function0) selectedValue;
-                        composer.r(false);
+                        composer.end(false);
 
-                        composer.R(-1113292227);
-                        boolean selectChanged = composer.f(selectedDay) | composer.f(day);
-                        Object selectValue = composer.H();
+                        composer.startReplaceableGroup(-1113292227);
+                        boolean selectChanged = composer.changed(selectedDay) | composer.changed(day);
+                        Object selectValue = composer.rememberedValue();
                         if (selectChanged || selectValue == empty) {
                             selectValue = new ActionRunner(day, 0, selectedDay);
-                            composer.c0(selectValue);
+                            composer.updateRememberedValue(selectValue);
                         }
                         Function0 selectAction = (Function0) selectValue;
-                        composer.r(false);
+                        composer.end(false);
 
                         AppUtils.DayHeader(null, dayProvider, selectedProvider, selectAction, composer, 0);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.M();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -104,20 +107,20 @@ public final class ItemComposable extends Lambda implements Function4 {
                     int flags;
                     TvLazyListItemScope itemScope = (TvLazyListItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    e0.o_2 composer = (e0.o_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     if ((changed & 14) == 0) {
-                        flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                        flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((flags & 112) == 0) {
-                        flags |= composer.d(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    // Uses the same skip rule as kind 0: flags & 731 == 146 together with z().
-                    if ((flags & 731) != 146 || !composer.z()) {
+                    // Uses the same skip rule as kind 0: flags & 731 == 146 together with getSkipping().
+                    if ((flags & 731) != 146 || !composer.getSkipping()) {
                         HistoryItem historyItem = (HistoryItem) this.items.get(index);
-                        composer.R(-511949112);
+                        composer.startReplaceableGroup(-511949112);
                         // The title is the first character of the level text, a space, then the
                         // tag; for example level text "ERROR" with tag "net" gives "E net".
                         String title = historyItem.level.toString().charAt(0) + " " + historyItem.tag;
@@ -127,9 +130,9 @@ public final class ItemComposable extends Lambda implements Function4 {
                         String time = ((SimpleDateFormat) this.formatter).format(Long.valueOf(historyItem.time));
                         Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                         ComposeUtils.showListItemWithTrailing(null, title, message, time, null, null, false, false, composer, 0, 241);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
-                        composer.M();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

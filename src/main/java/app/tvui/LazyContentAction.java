@@ -24,6 +24,9 @@ import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
 import androidx.compose.ui.focus.FocusedChildAndAscii;
+import androidx.compose.runtime.Outlines;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * id decides both which lambda runs and how content is cast. A mismatched pairing throws
@@ -46,28 +49,28 @@ public final class LazyContentAction implements Function1 {
                 TvLazyListScope columnScope = (TvLazyListScope) obj;
                 Intrinsics.checkNotNullParameter(programmes, "$programmes");
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TvLazyColumn");
-                columnScope.items(programmes.size(), null, new ListItemConsumer(0, programmes), new m0.a_2(-522110153, new ProgrammeItemContent(0, programmes), true));
+                columnScope.items(programmes.size(), null, new ListItemConsumer(0, programmes), new ComposableLambdaImpl(-522110153, new ProgrammeItemContent(0, programmes), true));
                 return Unit.INSTANCE;
             case 1:
                 FocusRequester focusRequester = (FocusRequester) this.content;
                 FocusDirection direction = (FocusDirection) obj;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
-                g0.g_2 nodes = focusRequester.focusRequesterNodes;
-                if (!nodes.l()) {
+                MutableVector nodes = focusRequester.focusRequesterNodes;
+                if (!nodes.isNotEmpty()) {
                     throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n".toString());
                 }
                 boolean anyMatched = false;
                 // Gives FocusRequester.Cancel if any node passes the check. An empty node list gives FocusRequester.Default.
-                if (nodes.r > 0) {
+                if (nodes.size > 0) {
                     int nodeIndex = 0;
                     // Every node is checked, even after one has matched.
                     do {
-                        FocusRequesterModifierNode node = (FocusRequesterModifierNode) nodes.p[nodeIndex];
+                        FocusRequesterModifierNode node = (FocusRequesterModifierNode) nodes.content[nodeIndex];
                         if (FocusedChildAndAscii.restoreFocusedChild(node) || anyMatched) {
                             anyMatched = true;
                         }
                         nodeIndex++;
-                    } while (nodeIndex < nodes.r);
+                    } while (nodeIndex < nodes.size);
                     return anyMatched ? FocusRequester.Cancel : FocusRequester.Default;
                 }
                 return FocusRequester.Default;
@@ -97,7 +100,7 @@ public final class LazyContentAction implements Function1 {
                     // Three colour bands: 0 to 30, 31 to 45, and a third for 46 and above or
                     // negative values.
                     long color = (fps < 0 || fps >= 31) ? (31 > fps || fps >= 46) ? Color.of(4278231807L) : Color.of(4294961979L) : Color.of(4294198070L);
-                    l.d_2.g(canvas, color, AlphaAndOffset.Offset(left, top), Size.pack(right - left, bottom - top), 120);
+                    Outlines.drawRect(canvas, color, AlphaAndOffset.Offset(left, top), Size.pack(right - left, bottom - top), 120);
                     index++;
                 }
                 return Unit.INSTANCE;
@@ -116,11 +119,11 @@ public final class LazyContentAction implements Function1 {
                 LazyListScopeImpl lazyScope = (LazyListScopeImpl) obj;
                 Intrinsics.checkNotNullParameter(release, "$release");
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                m0.a_2 releaseContent = new m0.a_2(316299451, new update.ReleaseContent(4, release), true);
+                ComposableLambdaImpl releaseContent = new ComposableLambdaImpl(316299451, new update.ReleaseContent(4, release), true);
                 MutableIntervalList intervals = lazyScope.intervals;
                 LazyListItemType span = new LazyListItemType(1, 2);
                 // Registers the release content with the lazy scope's interval list.
-                intervals.addInterval(1, new LazyListInterval(null, span, new m0.a_2(-1010194746, new LazyListItemContent(releaseContent, 0), true)));
+                intervals.addInterval(1, new LazyListInterval(null, span, new ComposableLambdaImpl(-1010194746, new LazyListItemContent(releaseContent, 0), true)));
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.content;

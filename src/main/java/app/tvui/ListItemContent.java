@@ -3,7 +3,7 @@ package app.tvui;
 import animation.TransitionUtils;
 import app.ui3.ChannelItemComposables;
 
-import composition.StateValue;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -14,16 +14,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
 
 /**
  * The content for one channel row of a lazy list, called with the item scope, index, composer and
  * changed flags.
  */
 public final class ListItemContent extends Lambda implements Function4 {
-    public final composition.MutableValue itemState;
+    public final MutableState itemState;
     public final List items;
     public final Function0 group;
-    public final composition.MutableValue modifier;
+    public final MutableState modifier;
     public final iptv.Channel onFirst;
     public final List onSecond;
     public final Function2 onThird;
@@ -34,7 +38,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Function1 value;
     public final Function1 onFourth;
 
-    public ListItemContent(List items, Function0 paddingValue, composition.MutableValue itemState, Function1 value, Function0 group, composition.MutableValue modifier, iptv.Channel onFirst, List onSecond, Function2 onThird, Function0 state, iptv.ChannelSource selected, FocusManager target, Function1 onFourth) {
+    public ListItemContent(List items, Function0 paddingValue, MutableState itemState, Function1 value, Function0 group, MutableState modifier, iptv.Channel onFirst, List onSecond, Function2 onThird, Function0 state, iptv.ChannelSource selected, FocusManager target, Function1 onFourth) {
         super(4);
         this.items = items;
         this.paddingValue = paddingValue;
@@ -55,7 +59,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         TvLazyListItemScope itemScope = (TvLazyListItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        composition.ComposerHandle composer = (composition.ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If the caller left the scope bits unset, 4 is recorded when the scope changed and 2 when
         // it did not. The index uses 32 or 16 the same way.
@@ -64,96 +68,96 @@ public final class ListItemContent extends Lambda implements Function4 {
             changed |= true != composer.changed(itemScope) ? 2 : 4;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Composition is skipped only when the masked flags equal 146 (scope 2, index 16, plus 128
         // from the caller) and the composer allows skipping.
-        if ((changed & 731) == 146 && composer.isSkipping()) {
+        if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must be inside items, otherwise this throws.
             iptv.Channel item = (iptv.Channel) this.items.get(index);
             Object remembered = TransitionUtils.restartWithInts(-31527306, -1109396667, composer);
-            composition.EmptyMarker empty = composition.ComposerConstants.EMPTY;
+            RuntimeMarker empty = Composer.Companion.Empty;
             // Both derived states are created only when the slot is empty. They are not keyed on
             // the item.
             if (remembered == empty) {
-                remembered = composition.ComposerSupport.derivedStateOf(new ChannelCheckLambda(item, 3, this.modifier));
-                composer.updateRemembered(remembered);
+                remembered = RuntimeFunctions.derivedStateOf(new ChannelCheckLambda(item, 3, this.modifier));
+                composer.updateRememberedValue(remembered);
             }
-            StateValue checkState = (StateValue) remembered;
+            State checkState = (State) remembered;
             Object remembered2 = TransitionUtils.cacheBoolAndInt(composer, false, -1109393872);
             if (remembered2 == empty) {
-                remembered2 = composition.ComposerSupport.derivedStateOf(new ChannelCompareLambda(item, this.onFirst, this.itemState, 0));
-                composer.updateRemembered(remembered2);
+                remembered2 = RuntimeFunctions.derivedStateOf(new ChannelCompareLambda(item, this.onFirst, this.itemState, 0));
+                composer.updateRememberedValue(remembered2);
             }
-            StateValue compareState = (StateValue) remembered2;
+            State compareState = (State) remembered2;
             // Every startGroup here is matched by an endGroup. Adding or dropping one
             // desynchronises the composer's slots.
-            composer.endGroup(false);
-            composer.startGroup(-1109388550);
+            composer.end(false);
+            composer.startReplaceableGroup(-1109388550);
             boolean itemChanged = composer.changed(item);
-            Object remembered3 = composer.remembered();
+            Object remembered3 = composer.rememberedValue();
             // These callbacks are rebuilt only when their keyed inputs change, or on first
             // composition.
             if (itemChanged || remembered3 == empty) {
                 remembered3 = new ChannelActionLambda(item, 0);
-                composer.updateRemembered(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 onUp = (Function0) remembered3;
-            composer.endGroup(false);
-            composer.startGroup(-1109386721);
+            composer.end(false);
+            composer.startReplaceableGroup(-1109386721);
             boolean paddingChanged = composer.changed(this.paddingValue) | composer.changed(item);
-            Object remembered4 = composer.remembered();
+            Object remembered4 = composer.rememberedValue();
             if (paddingChanged || remembered4 == empty) {
                 remembered4 = new ChannelCallbackLambda(this.paddingValue, item, 0);
-                composer.updateRemembered(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Function0 onDown = (Function0) remembered4;
-            composer.endGroup(false);
+            composer.end(false);
             // The row and item lambdas are built fresh on every composition.
             IndexedListLambda rowLambda = new IndexedListLambda(index, this.onSecond);
-            composer.startGroup(-1109381632);
-            Object remembered5 = composer.remembered();
+            composer.startReplaceableGroup(-1109381632);
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 // Remembered once. It reads the derived state each time it is called.
                 remembered5 = new StateReadLambda(checkState, 1);
-                composer.updateRemembered(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Function0 isSameRow = (Function0) remembered5;
             Object remembered6 = TransitionUtils.cacheBoolAndInt(composer, false, -1109379804);
             if (remembered6 == empty) {
                 remembered6 = new StateReadLambda(compareState, 2);
-                composer.updateRemembered(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             Function0 onRight = (Function0) remembered6;
-            composer.endGroup(false);
-            composer.startGroup(-1109378041);
+            composer.end(false);
+            composer.startReplaceableGroup(-1109378041);
             boolean stateChanged = composer.changed(this.itemState);
-            Object remembered7 = composer.remembered();
+            Object remembered7 = composer.rememberedValue();
             if (stateChanged || remembered7 == empty) {
                 remembered7 = new StateLambda(this.itemState, 1);
-                composer.updateRemembered(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             Function0 isSelect = (Function0) remembered7;
-            composer.endGroup(false);
+            composer.end(false);
             ChannelItemLambda itemLambda = new ChannelItemLambda(item, this.onThird, this.onSecond, index, this.modifier);
-            composer.startGroup(-1109371286);
+            composer.startReplaceableGroup(-1109371286);
             Function1 onValue = this.value;
             boolean valueChanged = composer.changed(onValue) | composer.changed(item);
-            Object remembered8 = composer.remembered();
+            Object remembered8 = composer.rememberedValue();
             if (valueChanged || remembered8 == empty) {
                 remembered8 = new ChannelEnterLambda(onValue, item, 0);
-                composer.updateRemembered(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
             Function0 onEnter = (Function0) remembered8;
-            composer.endGroup(false);
+            composer.end(false);
             FocusManager contentPadding = this.target;
             Function1 onFocus = this.onFourth;
             Function0 onLeft = this.state;
             iptv.ChannelSource channelSource = this.selected;
             ChannelItemComposables.paneLayout(null, onUp, onDown, rowLambda, isSameRow, onRight, isSelect, itemLambda, onEnter, new ChannelContentLambda(onLeft, channelSource, contentPadding, item, onFocus), this.group, composer, 221184);
-            composer.endGroup(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

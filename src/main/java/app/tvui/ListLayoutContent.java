@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Forwards every stored slot and the composer to ComposeUtils.drawItemsRow. It keeps no state
@@ -52,13 +54,13 @@ public final class ListLayoutContent implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0.o_2 composer = (e0.o_2)p1;
+        Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
         
         // flagsA is ORed with 1 before conversion, so its lowest bit is always set: for example, 6
         // becomes 7. flagsB is converted as given.
-        int changedA = e0.p_2.Q(this.flagsA | 1);
-        int changedB = e0.p_2.Q(this.flagsB);
+        int changedA = RuntimeFunctions.updateChangedFlags(this.flagsA | 1);
+        int changedB = RuntimeFunctions.updateChangedFlags(this.flagsB);
         
         ComposeUtils.drawItemsRow(
             this.modifier, this.headerContent, this.contentTop, 

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Restart lambda of an AppUtils composable taking (modifier, supplier): kind 0 TimeItem, 3 InfoColumn,
@@ -25,16 +27,16 @@ public final class ModifierContentRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        int flags = e0.p_2.Q(this.changed | 1);
+        int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppUtils.TimeItem(this.modifier, this.value, (e0.o_2) composer, flags);
+                AppUtils.TimeItem(this.modifier, this.value, (Composer) composer, flags);
                 break;
             case 3:
-                AppUtils.InfoColumn(this.modifier, this.value, (e0.o_2) composer, flags);
+                AppUtils.InfoColumn(this.modifier, this.value, (Composer) composer, flags);
                 break;
             default:
-                AppUtils.ResolutionText(this.modifier, this.value, (e0.o_2) composer, flags);
+                AppUtils.ResolutionText(this.modifier, this.value, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

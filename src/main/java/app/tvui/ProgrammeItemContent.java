@@ -3,6 +3,7 @@ package app.tvui;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * A lazy item of the EPG panel's day (AppUtils.DateGroupedList): the programme card
@@ -20,7 +21,7 @@ public final class ProgrammeItemContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object programme = this.programmes.get(((Number) index).intValue());
-        app.util.AppUtils.TimeItem(null, new ActionFunction(0, programme), (e0.o_2) composer, 0);
+        app.util.AppUtils.TimeItem(null, new ActionFunction(0, programme), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,9 @@ import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.DisposeAction;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Screen callbacks chosen by mode. first and second must have the types that mode expects.
@@ -40,7 +43,7 @@ public final class ScreenLambda implements Function1 {
         switch (this.mode) {
             case 0:
                 Map map = (Map) firstValue;
-                composition.MutableValue focusedState = (composition.MutableValue) secondValue;
+                MutableState focusedState = (MutableState) secondValue;
                 TvLazyListScope listScope = (TvLazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
                 // The keys are copied into a list once, so the count and the per-index lookups
@@ -49,7 +52,7 @@ public final class ScreenLambda implements Function1 {
                 int keyCount = keys.size();
                 ListItemTypeLambda keyTypes = new ListItemTypeLambda(1, keys);
                 ListItemLambda keyItem = new ListItemLambda(keys, focusedState, 0);
-                listScope.items(keyCount, null, keyTypes, new composable.ComposableLambdaHolder(-522110153, keyItem, true));
+                listScope.items(keyCount, null, keyTypes, new ComposableLambdaImpl(-522110153, keyItem, true));
                 return Unit.INSTANCE;
             case 1:
                 iptv.ChannelGroupList groupList = (iptv.ChannelGroupList) firstValue;
@@ -103,14 +106,14 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TvLazyColumn");
                 settingsui.SettingsSectionLambda firstSection = new settingsui.SettingsSectionLambda(settingsViewModel, 0);
                 // Sections appear in the order they are registered here.
-                TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(-978607851, firstSection, true));
+                TransitionUtils.registerContent(columnScope, new ComposableLambdaImpl(-978607851, firstSection, true));
                 TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.lambda1);
                 TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.lambda2);
-                TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(1834116686, new itemui.ItemContentLambda(1, settingsData), true));
-                TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(-513120177, new settingsui.SettingsSectionLambda(settingsViewModel, 1), true));
+                TransitionUtils.registerContent(columnScope, new ComposableLambdaImpl(1834116686, new itemui.ItemContentLambda(1, settingsData), true));
+                TransitionUtils.registerContent(columnScope, new ComposableLambdaImpl(-513120177, new settingsui.SettingsSectionLambda(settingsViewModel, 1), true));
                 TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.lambda4);
-                TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(-912626607, new settingsui.SettingsSectionLambda(settingsViewModel, 2), true));
-                TransitionUtils.registerContent(columnScope, new composable.ComposableLambdaHolder(1035103826, new settingsui.SettingsSectionLambda(settingsViewModel, 3), true));
+                TransitionUtils.registerContent(columnScope, new ComposableLambdaImpl(-912626607, new settingsui.SettingsSectionLambda(settingsViewModel, 2), true));
+                TransitionUtils.registerContent(columnScope, new ComposableLambdaImpl(1035103826, new settingsui.SettingsSectionLambda(settingsViewModel, 3), true));
                 return Unit.INSTANCE;
             case 5:
                 List history = (List) firstValue;
@@ -122,7 +125,7 @@ public final class ScreenLambda implements Function1 {
                 ListItemTypeLambda historyTypes = new ListItemTypeLambda(10, history);
                 ListItemLambda historyItem = new ListItemLambda(history, dateFormat, 1);
                 // Rows follow the order of the history list as given.
-                historyScope.items(historyCount, null, historyTypes, new composable.ComposableLambdaHolder(-522110153, historyItem, true));
+                historyScope.items(historyCount, null, historyTypes, new ComposableLambdaImpl(-522110153, historyItem, true));
                 return Unit.INSTANCE;
             case 6:
                 Context context = (Context) firstValue;
@@ -152,7 +155,7 @@ public final class ScreenLambda implements Function1 {
             case 7:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) firstValue;
                 player.PlayerState playerState = (player.PlayerState) secondValue;
-                composition.DisposableScope effectScope = (composition.DisposableScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 Intrinsics.checkNotNullParameter(playerState, "$state");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
@@ -163,7 +166,7 @@ public final class ScreenLambda implements Function1 {
                 return new DisposeAction(lifecycleOwner, 3, observer);
             default:
                 Function1 onGroupFocus = (Function1) firstValue;
-                composition.MutableValue focusedGroupState = (composition.MutableValue) secondValue;
+                MutableState focusedGroupState = (MutableState) secondValue;
                 iptv.ChannelGroup group = (iptv.ChannelGroup) obj;
                 Intrinsics.checkNotNullParameter(focusedGroupState, "$focusedIptvGroup$delegate");
                 Intrinsics.checkNotNullParameter(group, "it");

@@ -9,7 +9,7 @@ import android.media.MediaMetadataRetriever;
 import app.menu.MenuState;
 import kotlin.jvm.internal.StackTraceSanitizer;
 
-import e0.w1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
@@ -46,6 +46,9 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ScreenUtils {
 
@@ -99,10 +102,10 @@ public abstract class ScreenUtils {
         map.put(key2, Integer.valueOf(value2));
     }
 
-    public static boolean applyFlags(e0.o_2 composer, boolean a, int b, MenuState value) {
-        composer.r(a);
-        composer.R(b);
-        return composer.f(value);
+    public static boolean applyFlags(Composer composer, boolean a, int b, MenuState value) {
+        composer.end(a);
+        composer.startReplaceableGroup(b);
+        return composer.changed(value);
     }
 
     public static void checkValues(int a, int b, int c, int d, int e) {
@@ -115,9 +118,9 @@ public abstract class ScreenUtils {
 
 
 
-        public static void applyComposition(e0.o_2 composer, m0.a_2 content, e0.o_2 another, Integer id, int value) {
-        content.f(new w1_2(composer), another, id);
-        composer.R(value);
+        public static void applyComposition(Composer composer, ComposableLambdaImpl content, Composer another, Integer id, int value) {
+        content.invoke(new SkippableUpdater(composer), another, id);
+        composer.startReplaceableGroup(value);
     }
 
     /**
@@ -167,7 +170,7 @@ public abstract class ScreenUtils {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 32) != 0) {
                         Modifier.Node p = node;
-                        g0.g_2 mutableVector = null;
+                        MutableVector mutableVector = null;
                         while (p != null) {
                             if (p instanceof ModifierLocalModifierNode) {
                                 ModifierLocalModifierNode node2 = (ModifierLocalModifierNode) p;
@@ -186,13 +189,13 @@ public abstract class ScreenUtils {
                                             // turns up, starting with room for 16. It then holds
                                             // pending siblings that are popped back by DelegatableNodeKt.pop.
                                             if (mutableVector == null) {
-                                                mutableVector = new g0.g_2(new Modifier.Node[16]);
+                                                mutableVector = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (p != null) {
-                                                mutableVector.b(p);
+                                                mutableVector.add(p);
                                                 p = null;
                                             }
-                                            mutableVector.b(p2);
+                                            mutableVector.add(p2);
                                         }
                                     }
                                 }
@@ -387,9 +390,9 @@ public abstract class ScreenUtils {
 
 
 
-    public static FocusRequester rememberFocusOwner(e0.o_2 composer) {
+    public static FocusRequester rememberFocusOwner(Composer composer) {
         FocusRequester focusOwnerImpl = new FocusRequester();
-        composer.c0(focusOwnerImpl);
+        composer.updateRememberedValue(focusOwnerImpl);
         return focusOwnerImpl;
     }
 

@@ -2,6 +2,8 @@ package app.tvui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
 
 /**
  * Small suppliers by kind: 0 does nothing; 3 and 4 make a focus flag state (rememberSaveable
@@ -19,7 +21,7 @@ public final class SimpleLambda implements Function0 {
         switch (this.kind) {
             case 3:
             case 4:
-                return e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
+                return RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
             case 16:
                 return Boolean.FALSE;
             default:

@@ -1,6 +1,7 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * {state = true}; the work is StateSetter's.
@@ -9,7 +10,7 @@ public final class StateLambda implements Function0 {
     public final StateSetter setter;
 
     public StateLambda(Object state, int kind) {
-        this.setter = new StateSetter((e0.v0_2) state, kind);
+        this.setter = new StateSetter((MutableState) state, kind);
     }
 
     @Override

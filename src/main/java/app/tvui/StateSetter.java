@@ -3,6 +3,7 @@ package app.tvui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 reads the state as a String. Kinds 1, 2 and every other kind behave alike: they set the
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final e0.v0_2 state;
+    public final MutableState state;
 
-    public StateSetter(e0.v0_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

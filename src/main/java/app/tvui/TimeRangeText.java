@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaAndOffset;
+import androidx.compose.runtime.Composer;
 
 /**
  * Formats start and end as one line, for example "20:00  ~ 21:30" with an HH:mm pattern. There are
@@ -31,9 +32,9 @@ public final class TimeRangeText implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                e0.o_2 composer = (e0.o_2)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Long startTime = this.iptv.startAt;
                     Long endTime = this.iptv.endAt;
@@ -42,7 +43,7 @@ public final class TimeRangeText implements Function2 {
                     // IllegalArgumentException.
                     String formattedRange = this.dateFormat.format(startTime) + "  ~ " + this.dateFormat.format(endTime);
                     
-                    Typography localValues = (Typography)composer.k(TypographyKt.LocalTypography);
+                    Typography localValues = (Typography)composer.consume(TypographyKt.LocalTypography);
                     TextStyle textStyle = localValues.labelMedium;
                     
                     // Uses the same 0.8f factor as the title line in ChannelLabel kind 1.
@@ -53,15 +54,15 @@ public final class TimeRangeText implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                e0.o_2 composer = (e0.o_2)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Long startTime = this.iptv.startAt;
                     Long endTime = this.iptv.endAt;
                     String formattedRange = this.dateFormat.format(startTime) + "  ~ " + this.dateFormat.format(endTime);
                     
-                    Typography localValues = (Typography)composer.k(TypographyKt.LocalTypography);
+                    Typography localValues = (Typography)composer.consume(TypographyKt.LocalTypography);
                     TextStyle textStyle = localValues.labelMedium;
                     
                     Modifier modifier = AlphaAndOffset.alpha(Modifier.Companion, 0.8f);

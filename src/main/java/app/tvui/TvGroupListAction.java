@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the group column, with one lazy item per entry in groups.
@@ -11,10 +13,10 @@ import androidx.tv.foundation.lazy.list.TvLazyListScope;
 public final class TvGroupListAction implements Function1 {
     public final Function1 action;
     public final model.IptvGroup group;
-    public final e0.v0_2 focusState;
+    public final MutableState focusState;
     public final model.IptvGroupList groups;
 
-    public TvGroupListAction(model.IptvGroupList groups, model.IptvGroup group, Function1 action, e0.v0_2 focusState) {
+    public TvGroupListAction(model.IptvGroupList groups, model.IptvGroup group, Function1 action, MutableState focusState) {
         this.groups = groups;
         this.group = group;
         this.action = action;
@@ -26,13 +28,13 @@ public final class TvGroupListAction implements Function1 {
         TvLazyListScope columnScope = (TvLazyListScope) obj;
         model.IptvGroup initialGroup = this.group;
         Intrinsics.checkNotNullParameter(initialGroup, "$initialIptvGroup");
-        e0.v0_2 focusedGroup = this.focusState;
+        MutableState focusedGroup = this.focusState;
         Intrinsics.checkNotNullParameter(focusedGroup, "$focusedIptvGroup$delegate");
         Intrinsics.checkNotNullParameter(columnScope, "$this$TvLazyColumn");
         model.IptvGroupList groupList = this.groups;
         // The item count is groupList.list.size(). Each item is drawn by ChannelItemContent with
         // the initial group, action and focus state.
-        columnScope.items(groupList.list.size(), null, new ListItemConsumer(2, groupList), new m0.a_2(-522110153, new ChannelItemContent(groupList, initialGroup, this.action, focusedGroup), true));
+        columnScope.items(groupList.list.size(), null, new ListItemConsumer(2, groupList), new ComposableLambdaImpl(-522110153, new ChannelItemContent(groupList, initialGroup, this.action, focusedGroup), true));
         return Unit.INSTANCE;
     }
 }

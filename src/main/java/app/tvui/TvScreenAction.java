@@ -25,6 +25,11 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.tv.material3.SurfaceAndImmutableList;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Outlines;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single callback class whose behaviour is picked by kind. Kinds 0, 1 and 2 read first, second and
@@ -51,7 +56,7 @@ public final class TvScreenAction implements Function1 {
             case 0:
                 Function1 onSelectGroup = (Function1) this.first;
                 IptvGroup group = (IptvGroup) this.second;
-                e0.v0_2 hasFocus$delegate = (e0.v0_2) this.third;
+                MutableState hasFocus$delegate = (MutableState) this.third;
                 FocusState focusState = (FocusState) value;
 
                 Intrinsics.checkNotNullParameter(group, "$iptvGroup");
@@ -66,16 +71,16 @@ public final class TvScreenAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                e0.z0_2 frameCount = (e0.z0_2) this.first;
-                e0.a1_2 lastUpdateNanos = (e0.a1_2) this.second;
-                e0.v0_2 frameRate$delegate = (e0.v0_2) this.third;
+                MutableIntState frameCount = (MutableIntState) this.first;
+                MutableLongState lastUpdateNanos = (MutableLongState) this.second;
+                MutableState frameRate$delegate = (MutableState) this.third;
                 long nanoTime = ((Long) value).longValue();
 
-                frameCount.k(frameCount.j() + 1);
-                if (frameCount.j() == 5) {
+                frameCount.setIntValue(frameCount.getIntValue() + 1);
+                if (frameCount.getIntValue() == 5) {
                     // Integer division truncates. For example, a gap of 50 since the last update
                     // gives 5000 / 50 = 100, and a gap of 3000 gives 1.
-                    int fps = (int) (5000 / (nanoTime - lastUpdateNanos.j()));
+                    int fps = (int) (5000 / (nanoTime - lastUpdateNanos.getLongValue()));
                     FpsState current = (FpsState) ((FpsState)frameRate$delegate.getValue());
                     List historyEntries = ((FpsState)frameRate$delegate.getValue()).history;
                     Intrinsics.checkNotNullParameter(historyEntries, "<this>");
@@ -109,13 +114,13 @@ public final class TvScreenAction implements Function1 {
                     frameRate$delegate.setValue(new FpsState(fps, historyRange));
                     // The next window starts at this frame: the timestamp becomes the new baseline
                     // and the count restarts at 0. Each five-frame window is measured on its own.
-                    lastUpdateNanos.k(nanoTime);
-                    frameCount.k(0);
+                    lastUpdateNanos.setLongValue(nanoTime);
+                    frameCount.setIntValue(0);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Epg epg = (Epg) this.first;
-                e0.v0_2 hasFocus$delegate2 = (e0.v0_2) this.third;
+                MutableState hasFocus$delegate2 = (MutableState) this.third;
                 SimpleDateFormat timeFormatter = (SimpleDateFormat) this.second;
                 TvLazyListScope listScope = (TvLazyListScope) value;
 
@@ -126,9 +131,9 @@ public final class TvScreenAction implements Function1 {
                 // An empty programme list gets a single placeholder item instead of rows, so the
                 // column is never blank.
                 if (group2.items.isEmpty()) {
-                    l.d_2.i(listScope, ContentLambdas.itemContent);
+                    Outlines.item(listScope, ContentLambdas.itemContent);
                 } else {
-                    listScope.items(group2.items.size(), new DispatchLambda(new ResultMapper(2), 7, group2), new ListItemConsumer(4, group2), new m0.a_2(-522110153, new ProgrammeItemContent(group2, hasFocus$delegate2, timeFormatter), true));
+                    listScope.items(group2.items.size(), new DispatchLambda(new ResultMapper(2), 7, group2), new ListItemConsumer(4, group2), new ComposableLambdaImpl(-522110153, new ProgrammeItemContent(group2, hasFocus$delegate2, timeFormatter), true));
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here and lists all MenuOption entries. The
@@ -144,7 +149,7 @@ public final class TvScreenAction implements Function1 {
                 int count = itemList.size();
                 ListItemConsumer getKey = new ListItemConsumer(9, itemList);
                 ChannelItemContent content = new ChannelItemContent(itemList, onSelectChannel, requestFocusRestorer, firstFocusRequester);
-                listScope2.items(count, null, getKey, new m0.a_2(-906771355, content, true));
+                listScope2.items(count, null, getKey, new ComposableLambdaImpl(-906771355, content, true));
                 return Unit.INSTANCE;
         }
     }
@@ -153,7 +158,7 @@ public final class TvScreenAction implements Function1 {
      * Fixes kind to 2. The formatter goes into second and the flag into third, matching the casts
      * in case 2 rather than the parameter order.
      */
-    public TvScreenAction(Epg epg, e0.v0_2 hasFocused, SimpleDateFormat timeFormatter) {
+    public TvScreenAction(Epg epg, MutableState hasFocused, SimpleDateFormat timeFormatter) {
         this.kind = 2;
         this.first = epg;
         this.third = hasFocused;

@@ -44,17 +44,16 @@ import app.tasks.TimerEffect;
 import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.runtime.Composers;
-import app.runtime.Effects;
-import app.runtime.IntState;
-import app.runtime.LocalMap;
-import app.runtime.MutableValue;
-import app.runtime.NodeUpdater;
-import app.runtime.RestartScope;
-import app.runtime.RuntimeSentinel;
-import app.runtime.ScopeHolder;
-import app.runtime.SlotComposer;
-import app.runtime.StaticLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.ops.OperationArgs;
 
@@ -123,8 +122,8 @@ import io.github.alexzhirkevich.qrose.options.SquarePixelShape;
 import io.github.alexzhirkevich.qrose.options.QrFrameShape;
 import io.github.alexzhirkevich.qrose.options.UnspecifiedQrBrush;
 
-import app.lambdas.ComposableBlock;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import okhttp3.Headers;
 import okhttp3.TlsVersion;
@@ -187,7 +186,7 @@ import app.dialogs.TextRestart;
 import app.dialogs.TextSlot;
 
 
-import app.owner.LocalOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -609,8 +608,8 @@ public abstract class UiHelpers {
 	 * marks that input as a new instance since the last composition. Later checks such as (dirty &
 	 * 0x380) == 256 read these slots.
 	 */
-	public static final void PagerContent(Modifier modifier, Function0 isActive, Function0 pages, Function0 count, Function0 getScale, Function1 messages, Function1 getAlpha, Function0 getCurrentProgress, Function0 getTrackId, SlotComposer $composer, int horizontalAlignment) {
-		RuntimeSentinel structural = RuntimeSentinel.STRUCTURAL;
+	public static final void PagerContent(Modifier modifier, Function0 isActive, Function0 pages, Function0 count, Function0 getScale, Function1 messages, Function1 getAlpha, Function0 getCurrentProgress, Function0 getTrackId, Composer $composer, int horizontalAlignment) {
+		RuntimeMarker structural = RuntimeMarker.STRUCTURAL;
 		Integer zero = 0;
 		$composer.startRestartGroup(-1094022404);
 		int dirty = horizontalAlignment | 6;
@@ -648,9 +647,9 @@ public abstract class UiHelpers {
 			LeanbackPadding padding = LocalPaddings.current($composer);
 			$composer.startReplaceableGroup(1406079871);
 			Object rememberedKey = $composer.rememberedValue();
-			RuntimeSentinel empty = Composers.EMPTY;
+			RuntimeMarker empty = Composer.Companion.Empty;
 			if (rememberedKey == empty) {
-				rememberedKey = Effects.intStateOf(0);
+				rememberedKey = RuntimeFunctions.mutableIntStateOf(0);
 				$composer.updateRememberedValue(rememberedKey);
 			}
 			IntState refreshKey = (IntState) rememberedKey;
@@ -659,7 +658,7 @@ public abstract class UiHelpers {
 			// refreshKey is handed to the item content, so bumping it forces a fresh list.
 			int refresh = refreshKey.getIntValue();
 			$composer.startReplaceableGroup(1406081570);
-			boolean refreshChanged = $composer.changedInt(refresh);
+			boolean refreshChanged = $composer.changed(refresh);
 			Object rememberedList = $composer.rememberedValue();
 			if (refreshChanged || rememberedList == empty) {
 				rememberedList = (ItemList) isActive.invoke();
@@ -682,27 +681,27 @@ public abstract class UiHelpers {
 			boolean keysChanged = $composer.changed(pageKey) | $composer.changed(offsetKey);
 			Object init = $composer.rememberedValue();
 			// The page state initializer is rebuilt only when initialPage changes.
-			if (keysChanged || init == Composers.EMPTY) {
+			if (keysChanged || init == Composer.Companion.Empty) {
 				init = new TvLazyGridStateInit(initialPage, 0);
 				$composer.updateRememberedValue(init);
 			}
 			$composer.end(false);
 			TvLazyGridState pageState = (TvLazyGridState) Saveables.rememberSaveable(inputs, saver, (Function0) init, $composer, 4);
 			$composer.end(false);
-			MutableValue focusState = (MutableValue) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(3), $composer, 6);
+			MutableState focusState = (MutableState) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(3), $composer, 6);
 			$composer.startReplaceableGroup(1406088672);
 			Object initialFocus = $composer.rememberedValue();
 			if (initialFocus == empty) {
-				initialFocus = Effects.stateOf(Boolean.FALSE, structural);
+				initialFocus = RuntimeFunctions.mutableStateOf(Boolean.FALSE, structural);
 				$composer.updateRememberedValue(initialFocus);
 			}
-			MutableValue needsInitialFocus = (MutableValue) initialFocus;
+			MutableState needsInitialFocus = (MutableState) initialFocus;
 			Object statuses = TransitionUtils.cacheBoolAndInt($composer, false, 1406090753);
 			if (statuses == empty) {
-				statuses = Effects.stateOf(new StatusMap(), structural);
+				statuses = RuntimeFunctions.mutableStateOf(new StatusMap(), structural);
 				$composer.updateRememberedValue(statuses);
 			}
-			MutableValue loadingStatuses = (MutableValue) statuses;
+			MutableState loadingStatuses = (MutableState) statuses;
 			$composer.end(false);
 			$composer.startReplaceableGroup(1406092879);
 			boolean listChanged = $composer.changed(list);
@@ -717,7 +716,7 @@ public abstract class UiHelpers {
 			}
 			Function2 selectBlock = (Function2) selectEffect;
 			$composer.end(false);
-			Effects.launchedEffect($composer, selectBlock, list);
+			RuntimeFunctions.LaunchedEffect($composer, selectBlock, list);
 			$composer.startReplaceableGroup(1406095564);
 			// The page effect is rebuilt when pageState changes or getTrackId is a new instance,
 			// and restarts with pageState.
@@ -729,16 +728,16 @@ public abstract class UiHelpers {
 			}
 			Function2 pageBlock = (Function2) pageEffect;
 			$composer.end(false);
-			Effects.launchedEffect($composer, pageBlock, pageState);
+			RuntimeFunctions.LaunchedEffect($composer, pageBlock, pageState);
 			$composer.startReplaceableGroup(-483455358);
 			MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
 			$composer.startReplaceableGroup(-1323940314);
 			int columnHash = $composer.compoundKeyHash;
-			LocalMap columnLocals = $composer.currentLocalMap();
+			PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
 			Modifier.Companion emptyModifier = Modifier.Companion;
-			ComposableBlock columnContent = LayoutKt.materializerOf(emptyModifier);
+			ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
 			// The node is created only while inserting and reused on recomposition. The compound
 			// key hash is written only when it differs from the stored one.
 			$composer.startReusableNode();
@@ -748,34 +747,34 @@ public abstract class UiHelpers {
 				$composer.useNode();
 			}
 			Function2 setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
-			Effects.updateNode($composer, setMeasureRule, columnRule);
+			RuntimeFunctions.set($composer, setMeasureRule, columnRule);
 			Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-			Effects.updateNode($composer, setLocalMap, columnLocals);
+			RuntimeFunctions.set($composer, setLocalMap, columnLocals);
 			Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
 				TransitionUtils.startAndBind(columnHash, $composer, columnHash, setCompoundHash);
 			}
-			app.tvui.ScreenUtils.applyComposition((e0.o_2) $composer, columnContent, (e0.o_2) $composer, zero, 2058660585);
+			app.tvui.ScreenUtils.applyComposition((Composer) $composer, columnContent, (Composer) $composer, zero, 2058660585);
 			Modifier rowModifier = PaddingKt.padding(emptyModifier, padding.start, 0.0F, 0.0F, 0.0F, 14);
 			$composer.startReplaceableGroup(693286680);
 			MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer);
 			$composer.startReplaceableGroup(-1323940314);
 			int rowHash = $composer.compoundKeyHash;
-			LocalMap rowLocals = $composer.currentLocalMap();
-			ComposableBlock rowContent = LayoutKt.materializerOf(rowModifier);
+			PersistentCompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+			ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
 			}
-			Effects.updateNode($composer, setMeasureRule, rowRule);
-			Effects.updateNode($composer, setLocalMap, rowLocals);
+			RuntimeFunctions.set($composer, setMeasureRule, rowRule);
+			RuntimeFunctions.set($composer, setLocalMap, rowLocals);
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
 				TransitionUtils.startAndBind(rowHash, $composer, rowHash, setCompoundHash);
 			}
-			app.tvui.ScreenUtils.applyComposition((e0.o_2) $composer, rowContent, (e0.o_2) $composer, zero, 2058660585);
-			Effects.provide(TextKt.LocalTextStyle.provides(((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium), ComposableLambdas.remember($composer, -268367582, new StepLambda(2, list)), $composer, 48);
+			app.tvui.ScreenUtils.applyComposition((Composer) $composer, rowContent, (Composer) $composer, zero, 2058660585);
+			RuntimeFunctions.CompositionLocalProvider(TextKt.LocalTextStyle.provides(((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium), ComposableLambdaKt.composableLambda($composer, -268367582, new StepLambda(2, list)), $composer, 48);
 			// These ends close the row and column groups opened above in reverse order. Every
 			// start call here needs its matching end, or later remembered values are read from the
 			// wrong slots.
@@ -799,7 +798,7 @@ public abstract class UiHelpers {
 					| $composer.changed(focusState) | (dirty & 0x1c00) == 2048;
 			Object content = $composer.rememberedValue();
 			int trueFlag;
-			MutableValue statusState;
+			MutableState statusState;
 			ItemList items;
 			// On reuse, items and statusState still refer to the same list and status map, so the
 			// key actions below stay consistent with the item content.
@@ -873,15 +872,15 @@ public abstract class UiHelpers {
 			Overlays.statusOverlay(keyModifier, onShow, onHide, onClear, onDismiss, getTrackId, $composer, dirty >> 9 & 0x70000 | 0xdb0, 0);
 			finalModifier = emptyModifier;
 		}
-		RestartScope scope = $composer.endRestartGroup();
+		RecomposeScopeImpl scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new PagerContentRestart(finalModifier, isActive, pages, count, getScale, messages, getAlpha, getCurrentProgress, getTrackId, horizontalAlignment, 0);
 		}
 	}
 
-	public static final TimeoutTimer rememberTimeoutTimer(Function0 onTimeout, SlotComposer composer) {
+	public static final TimeoutTimer rememberTimeoutTimer(Function0 onTimeout, Composer composer) {
 		Object remembered = TransitionUtils.restartWithInts(2030824593, 38864877, composer);
-		RuntimeSentinel empty = Composers.EMPTY;
+		RuntimeMarker empty = Composer.Companion.Empty;
 		// The timer is created once per slot with the first onTimeout. Later calls with a
 		// different onTimeout keep the original timer.
 		if (remembered == empty) {
@@ -901,7 +900,7 @@ public abstract class UiHelpers {
 		}
 		Function2 effectBlock = (Function2) effect;
 		composer.end(false);
-		Effects.launchedEffect(composer, effectBlock, timer);
+		RuntimeFunctions.LaunchedEffect(composer, effectBlock, timer);
 		composer.end(false);
 		return timer;
 	}
@@ -965,7 +964,7 @@ public abstract class UiHelpers {
 		return withStrictness.append((Object) wordBreak).append(')').toString();
 	}
 
-	public static final ViewModel obtainViewModel(JavaClassReference modelClass, ViewModelStoreOwner owner, CreationExtras extras, SlotComposer composer) {
+	public static final ViewModel obtainViewModel(JavaClassReference modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
 		composer.startReplaceableGroup(1673618944);
 		Intrinsics.checkNotNullParameter(extras, "extras");
 		// An owner implementing HasDefaultViewModelProviderFactory supplies its own factory, and
@@ -1035,8 +1034,8 @@ public abstract class UiHelpers {
 		return model;
 	}
 
-	public static final void PagerRow(Modifier modifier, Function0 listSource, Function0 onDismiss, Function0 current, Function0 progress, Function1 onSelect, Function1 onLongSelect, Function0 onActivate, SlotComposer composer, int changedFlags) {
-		RuntimeSentinel structural = RuntimeSentinel.STRUCTURAL;
+	public static final void PagerRow(Modifier modifier, Function0 listSource, Function0 onDismiss, Function0 current, Function0 progress, Function1 onSelect, Function1 onLongSelect, Function0 onActivate, Composer composer, int changedFlags) {
+		RuntimeMarker structural = RuntimeMarker.STRUCTURAL;
 		composer.startRestartGroup(1173930792);
 		int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(listSource) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(current) ? 2048 : 1024)
 				| (composer.changedInstance(progress) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536) | (composer.changedInstance(onLongSelect) ? 1048576 : 524288)
@@ -1049,21 +1048,21 @@ public abstract class UiHelpers {
 			// item (-1) or one in the first two positions gives 0.
 			TvLazyListState listState = LazyListStateKt.rememberTvLazyListState(Math.max(0, list.indexOf(current.invoke()) - 2), 2, composer);
 			LeanbackPadding padding = LocalPaddings.current(composer);
-			MutableValue focusState = (MutableValue) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(4), composer, 6);
+			MutableState focusState = (MutableState) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(4), composer, 6);
 			composer.startReplaceableGroup(610505604);
 			Object initialFocus = composer.rememberedValue();
-			RuntimeSentinel empty = Composers.EMPTY;
+			RuntimeMarker empty = Composer.Companion.Empty;
 			if (initialFocus == empty) {
-				initialFocus = Effects.stateOf(Boolean.FALSE, structural);
+				initialFocus = RuntimeFunctions.mutableStateOf(Boolean.FALSE, structural);
 				composer.updateRememberedValue(initialFocus);
 			}
-			MutableValue needsInitialFocus = (MutableValue) initialFocus;
+			MutableState needsInitialFocus = (MutableState) initialFocus;
 			Object statuses = TransitionUtils.cacheBoolAndInt(composer, false, 610507685);
 			if (statuses == empty) {
-				statuses = Effects.stateOf(new StatusMap(), structural);
+				statuses = RuntimeFunctions.mutableStateOf(new StatusMap(), structural);
 				composer.updateRememberedValue(statuses);
 			}
-			MutableValue loadingStatuses = (MutableValue) statuses;
+			MutableState loadingStatuses = (MutableState) statuses;
 			composer.end(false);
 			composer.startReplaceableGroup(610509936);
 			// The scroll effect is rebuilt when listState changes or onActivate is a new instance,
@@ -1076,7 +1075,7 @@ public abstract class UiHelpers {
 			}
 			Function2 scrollBlock = (Function2) scrollEffect;
 			composer.end(false);
-			Effects.launchedEffect(composer, scrollBlock, listState);
+			RuntimeFunctions.LaunchedEffect(composer, scrollBlock, listState);
 			Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
 			Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
 			PaddingValues contentPadding = PaddingKt.PaddingValues(padding.start, padding.end, 0.0F, 10);
@@ -1089,8 +1088,8 @@ public abstract class UiHelpers {
 					| (dirty & 0x1c00) == 2048 | composer.changed(focusState);
 			Object content = composer.rememberedValue();
 			ItemList items;
-			MutableValue focusFlag;
-			MutableValue statusState;
+			MutableState focusFlag;
+			MutableState statusState;
 			if (!contentKeysChanged && content != empty) {
 				items = list;
 				focusFlag = needsInitialFocus;
@@ -1157,13 +1156,13 @@ public abstract class UiHelpers {
 			// statusOverlay's sixth argument.
 			Overlays.statusOverlay(keyModifier, onShow, onHide, onClear, onDismissAction, onActivate, composer, dirty >> 6 & 0x70000 | 0xdb0, 0);
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new PagerRowRestart(modifier, listSource, onDismiss, current, progress, onSelect, onLongSelect, onActivate, changedFlags);
 		}
 	}
 
-	public static final void InfoOverlay(Modifier modifier, Function0 onBack, Function0 nameSource, Function0 detailSource, Function0 progressSource, Function0 showProgress, SlotComposer composer, int changedFlags) {
+	public static final void InfoOverlay(Modifier modifier, Function0 onBack, Function0 nameSource, Function0 detailSource, Function0 progressSource, Function0 showProgress, Composer composer, int changedFlags) {
 		Integer zero = 0;
 		composer.startRestartGroup(-41677838);
 		int dirty = changedFlags | 6 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(nameSource) ? 256 : 128) | (composer.changedInstance(detailSource) ? 2048 : 1024)
@@ -1179,10 +1178,10 @@ public abstract class UiHelpers {
 			MeasurePolicy boxRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int boxHash = composer.compoundKeyHash;
-			LocalMap boxLocals = composer.currentLocalMap();
+			PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-			ComposableBlock boxContent = LayoutKt.materializerOf(fillMaxSize);
+			ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillMaxSize);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1190,14 +1189,14 @@ public abstract class UiHelpers {
 				composer.useNode();
 			}
 			Function2 setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
-			Effects.updateNode(composer, setMeasureRule, boxRule);
+			RuntimeFunctions.set(composer, setMeasureRule, boxRule);
 			Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-			Effects.updateNode(composer, setLocalMap, boxLocals);
+			RuntimeFunctions.set(composer, setLocalMap, boxLocals);
 			Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
 				TransitionUtils.startAndBind(boxHash, composer, boxHash, setCompoundHash);
 			}
-			app.tvui.ScreenUtils.applyComposition((e0.o_2) composer, boxContent, (e0.o_2) composer, zero, 2058660585);
+			app.tvui.ScreenUtils.applyComposition((Composer) composer, boxContent, (Composer) composer, zero, 2058660585);
 			float top = padding.top;
 			float end = padding.end;
 			Modifier.Companion emptyModifier = Modifier.Companion;
@@ -1209,7 +1208,7 @@ public abstract class UiHelpers {
 			// The back action is rebuilt only when onBack is a new instance.
 			int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
 			Object backAction = composer.rememberedValue();
-			if (backChanged != 0 || backAction == Composers.EMPTY) {
+			if (backChanged != 0 || backAction == Composer.Companion.Empty) {
 				backAction = new CallbackAction(onBack, 0);
 				composer.updateRememberedValue(backAction);
 			}
@@ -1219,27 +1218,27 @@ public abstract class UiHelpers {
 			Modifier panelPadding = PaddingKt.padding(emptyModifier, padding.start, 0.0F, 0.0F, padding.bottom, 6);
 			Alignment panelAlignment = Alignment.Companion.BottomCenter;
 			Modifier panelAligned = boxScope.align(panelPadding, panelAlignment);
-			StaticLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+			StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 			long panelColor = Color.copy(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).scrim);
-			StaticLocal shapesLocal = ShapesKt.LocalShapes;
+			StaticProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
 			Modifier panelModifier = Modifiers.clip(BackgroundKt.background(panelAligned, panelColor, ((Shapes) composer.consume(shapesLocal)).medium),
 					((Shapes) composer.consume(shapesLocal)).medium);
 			composer.startReplaceableGroup(-1323940314);
 			int panelHash = composer.compoundKeyHash;
-			LocalMap panelLocals = composer.currentLocalMap();
-			ComposableBlock panelContent = LayoutKt.materializerOf(panelModifier);
+			PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+			ComposableLambdaImpl panelContent = LayoutKt.materializerOf(panelModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			Effects.updateNode(composer, setMeasureRule, PanelPolicies.PANEL);
-			Effects.updateNode(composer, setLocalMap, panelLocals);
+			RuntimeFunctions.set(composer, setMeasureRule, PanelPolicies.PANEL);
+			RuntimeFunctions.set(composer, setLocalMap, panelLocals);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
 				TransitionUtils.startAndBind(panelHash, composer, panelHash, setCompoundHash);
 			}
-			app.tvui.ScreenUtils.applyComposition((e0.o_2) composer, panelContent, (e0.o_2) composer, zero, 2058660585);
+			app.tvui.ScreenUtils.applyComposition((Composer) composer, panelContent, (Composer) composer, zero, 2058660585);
 			Modifier infoModifier = SizeKt.sizeIn(PaddingKt.padding(LayoutIdKt.layoutId("info"),
 					16, 8), 400, 11);
 			// The shift moves the slots of nameSource, detailSource and progressSource from 0x380,
@@ -1263,13 +1262,13 @@ public abstract class UiHelpers {
 			TransitionUtils.cacheFlags(composer, false, true, false, false);
 			finalModifier = emptyModifier;
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new InfoOverlayRestart(finalModifier, onBack, nameSource, detailSource, progressSource, showProgress, changedFlags);
 		}
 	}
 
-	public static final void MarkupBox(Modifier modifier, String text, SlotComposer composer, int changedFlags) {
+	public static final void MarkupBox(Modifier modifier, String text, Composer composer, int changedFlags) {
 		Intrinsics.checkNotNullParameter(text, "text");
 		composer.startRestartGroup(1186763861);
 		int dirty = (composer.changed(text) ? 32 : 16) | changedFlags;
@@ -1282,23 +1281,23 @@ public abstract class UiHelpers {
 			MeasurePolicy boxRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int boxHash = composer.compoundKeyHash;
-			LocalMap boxLocals = composer.currentLocalMap();
+			PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-			ComposableBlock boxContent = LayoutKt.materializerOf(background);
+			ComposableLambdaImpl boxContent = LayoutKt.materializerOf(background);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			Effects.updateNode(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxRule);
-			Effects.updateNode(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
+			RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxRule);
+			RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
 			Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
 				TransitionUtils.startAndBind(boxHash, composer, boxHash, setCompoundHash);
 			}
-			TransitionUtils.invokeWithRecomposer(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
+			TransitionUtils.invokeWithRecomposer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
 			FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
 			Alignment center = Alignment.Companion.Center;
 			Modifier textModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(fillMaxSize, center), 10);
@@ -1312,13 +1311,13 @@ public abstract class UiHelpers {
 			Panels.markupText(CommonBase.rememberMarkup(text, new QrShapes(frame, ball, darkPixel, 37), composer, dirty >> 3 & 0xe), text, textModifier, composer, dirty & 0x70);
 			TransitionUtils.cacheFlags(composer, false, true, false, false);
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new TextRestart(modifier, text, changedFlags, 0);
 		}
 	}
 
-	public static final void MessageDialog(Modifier modifier, String text, String title, Function0 isVisible, Function0 onDismiss, SlotComposer composer, int changedFlags) {
+	public static final void MessageDialog(Modifier modifier, String text, String title, Function0 isVisible, Function0 onDismiss, Composer composer, int changedFlags) {
 		Intrinsics.checkNotNullParameter(text, "text");
 		composer.startRestartGroup(-133176106);
 		int dirty = changedFlags | 6;
@@ -1333,19 +1332,19 @@ public abstract class UiHelpers {
 			// without a null check.
 			if (visible) {
 				DialogOptions options = new DialogOptions(false);
-				AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdas.remember(composer, 2087629155, new TextSlot(0, title)), emptyModifier, null, null,
-						ComposableLambdas.remember(composer, 1302334824, new TextSlot(1, text)), null, 0L, 0L, 0L, 0L, 0.0F, options, composer, 1573302, 3072,
+				AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 2087629155, new TextSlot(0, title)), emptyModifier, null, null,
+						ComposableLambdaKt.composableLambda(composer, 1302334824, new TextSlot(1, text)), null, 0L, 0L, 0L, 0L, 0.0F, options, composer, 1573302, 3072,
 						8120);
 			}
 			finalModifier = emptyModifier;
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new MessageRestart(finalModifier, text, title, isVisible, onDismiss, changedFlags);
 		}
 	}
 
-	public static final void GroupList(Modifier modifier, ListViewModel viewModel, SlotComposer composer, int changedFlags, int defaultsMask) {
+	public static final void GroupList(Modifier modifier, ListViewModel viewModel, Composer composer, int changedFlags, int defaultsMask) {
 		composer.startRestartGroup(689896835);
 		int modifierDefault = defaultsMask & 1;
 		// The viewModel slot is always marked with 0x10. A defaulted modifier, flagged by bit 1 of
@@ -1375,7 +1374,7 @@ public abstract class UiHelpers {
 					finalModifier = modifier;
 				}
 				composer.startReplaceableGroup(1729797275);
-				ViewModelStoreOwner owner = LocalOwner.current(composer);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 				// Without a ViewModelStoreOwner in composition there is no store to take the view
 				// model from, so this throws.
 				if (owner == null) {
@@ -1391,16 +1390,16 @@ public abstract class UiHelpers {
 			composer.startReplaceableGroup(773894976);
 			composer.startReplaceableGroup(-492369756);
 			Object holder = composer.rememberedValue();
-			// The coroutine scope is created once per slot and kept in a ScopeHolder for later
+			// The coroutine scope is created once per slot and kept in a CompositionScopedCoroutineScopeCanceller for later
 			// compositions.
-			if (holder == Composers.EMPTY) {
-				CoroutineScope newScope = Effects.createScope(composer);
-				ScopeHolder scopeHolder = new ScopeHolder(newScope);
+			if (holder == Composer.Companion.Empty) {
+				CoroutineScope newScope = RuntimeFunctions.createCompositionCoroutineScope(composer);
+				CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
 				composer.updateRememberedValue(scopeHolder);
 				holder = scopeHolder;
 			}
 			composer.end(false);
-			CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
+			CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).coroutineScope;
 			composer.end(false);
 			Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
 			float gap = 10;
@@ -1408,13 +1407,13 @@ public abstract class UiHelpers {
 			LazyLayouts.TvLazyColumn(finalModifier, null, PaddingKt.PaddingValues(gap, 1), spacing, null, false, null,
 					new GroupListContent(finalViewModel, coroutineScope, 0), composer, contentFlags & 0xe | 0x6180, 234);
 		}
-		RestartScope restartScope = composer.endRestartGroup();
+		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.block = new GroupListRestart(finalModifier, finalViewModel, changedFlags, defaultsMask, 0);
 		}
 	}
 
-	public static final void FocusableField(Modifier modifier, ImageVector element, String label, Function0 expanded, Function0 onFocusChange, SlotComposer composer, int changedFlags) {
+	public static final void FocusableField(Modifier modifier, ImageVector element, String label, Function0 expanded, Function0 onFocusChange, Composer composer, int changedFlags) {
 		composer.startRestartGroup(1785239805);
 		int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | (composer.changed(element) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(onFocusChange) ? 16384 : 8192);
 		if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
@@ -1423,14 +1422,14 @@ public abstract class UiHelpers {
 			FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
 			composer.startReplaceableGroup(425008733);
 			Object requesterValue = composer.rememberedValue();
-			RuntimeSentinel empty = Composers.EMPTY;
-			FocusRequester requester = (FocusRequester) (requesterValue == empty ? app.tvui.ScreenUtils.rememberFocusOwner((e0.o_2) composer) : requesterValue);
+			RuntimeMarker empty = Composer.Companion.Empty;
+			FocusRequester requester = (FocusRequester) (requesterValue == empty ? app.tvui.ScreenUtils.rememberFocusOwner((Composer) composer) : requesterValue);
 			Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 425010370);
 			if (focusedValue == empty) {
-				focusedValue = Effects.stateOf(Boolean.FALSE, RuntimeSentinel.STRUCTURAL);
+				focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
 				composer.updateRememberedValue(focusedValue);
 			}
-			MutableValue focused = (MutableValue) focusedValue;
+			MutableState focused = (MutableState) focusedValue;
 			composer.end(false);
 			boolean isExpanded = (Boolean) expanded.invoke();
 			Modifier requesterModifier = FocusModifiers.focusRequester(modifier, requester);
@@ -1447,17 +1446,17 @@ public abstract class UiHelpers {
 			composer.end(false);
 			Modifier fieldModifier = Modifiers.onKeys(FocusModifiers.onFocusChanged(requesterModifier, onFocusChanged), null, null, null, null, null, null,
 					new KeyHandler(focusManager, requester, focused, 0), null, null, null, 7679);
-			Modifiers.expandable(isExpanded, new SimpleLambda(0), ComposableLambdas.remember(composer, 1674191901, new TextSlot(6, label)), fieldModifier, false, null, null,
-					ComposableLambdas.remember(composer, -481819104, new LabelContent(element, 3, label)), null, 0.0F, null, null, null, null, null, composer,
+			Modifiers.expandable(isExpanded, new SimpleLambda(0), ComposableLambdaKt.composableLambda(composer, 1674191901, new TextSlot(6, label)), fieldModifier, false, null, null,
+					ComposableLambdaKt.composableLambda(composer, -481819104, new LabelContent(element, 3, label)), null, 0.0F, null, null, null, null, null, composer,
 					100663728, 130800);
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new DispatchFunction2((Modifier) modifier, element, label, expanded, onFocusChange, changedFlags);
 		}
 	}
 
-	public static final void FieldList(Modifier modifier, Function0 fields, Function1 onChange, SlotComposer composer, int changedFlags) {
+	public static final void FieldList(Modifier modifier, Function0 fields, Function1 onChange, Composer composer, int changedFlags) {
 		composer.startRestartGroup(689338440);
 		if ((changedFlags & 0x2db) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -1472,13 +1471,13 @@ public abstract class UiHelpers {
 			LazyLayouts.TvLazyColumn(FocusModifiers.focusGroup(modifier), null, contentPadding, spacing, null, false, null, new FieldListContent(onChange, fields, revealed, 3), composer,
 					24960, 234);
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new FieldListRestart(modifier, fields, onChange, changedFlags, 0);
 		}
 	}
 
-	public static final void ServerDialog(Modifier modifier, Function0 isVisible, Function0 onDismiss, Function0 servers, Function0 selected, Function1 onSelect, Function1 onRemove, SlotComposer composer,
+	public static final void ServerDialog(Modifier modifier, Function0 isVisible, Function0 onDismiss, Function0 servers, Function0 selected, Function1 onSelect, Function1 onRemove, Composer composer,
 			int changedFlags) {
 		composer.startRestartGroup(-638249692);
 		Modifier finalModifier;
@@ -1496,12 +1495,12 @@ public abstract class UiHelpers {
 			// while isVisible returns true.
 			if (visible) {
 				DialogOptions options = new DialogOptions(false);
-				AndroidAlertDialog_androidKt.AlertDialog(onDismiss, DialogSlots.CONFIRM, emptyModifier, null, DialogSlots.ICON, ComposableLambdas.remember(composer, 456380726, new ServerListContent(list, current, onSelect, onRemove, 0)), null,
+				AndroidAlertDialog_androidKt.AlertDialog(onDismiss, DialogSlots.CONFIRM, emptyModifier, null, DialogSlots.ICON, ComposableLambdaKt.composableLambda(composer, 456380726, new ServerListContent(list, current, onSelect, onRemove, 0)), null,
 						0L, 0L, 0L, 0L, 0.0F, options, composer, 1769910, 3072, 8088);
 			}
 			finalModifier = emptyModifier;
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new ServerDialogRestart(finalModifier, isVisible, onDismiss, servers, selected, onSelect, onRemove, changedFlags, 0);
 		}

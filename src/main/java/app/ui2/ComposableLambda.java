@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.compose.ChangedFlags;
-import app.compose.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -62,25 +62,25 @@ public final class ComposableLambda implements Function2 {
                 composer = (Composer) obj;
                 String str = (String) argument;
                 Intrinsics.checkNotNullParameter(str, "$text");
-                UiHelpers.MarkupBox((Modifier) target, str, composer, ChangedFlags.updateChangedFlags(7));
+                UiHelpers.MarkupBox((Modifier) target, str, composer, RuntimeFunctions.updateChangedFlags(7));
                 break;
             case 1:
                 composer = (Composer) obj;
-                AppUtils.TimeList((Modifier) target, (List) argument, composer, ChangedFlags.updateChangedFlags(65));
+                AppUtils.TimeList((Modifier) target, (List) argument, composer, RuntimeFunctions.updateChangedFlags(65));
                 break;
             case 2:
                 composer = (Composer) obj;
-                ScreenUtils.showListContent((Modifier) target, (SelectionItem) argument, composer, ChangedFlags.updateChangedFlags(1));
+                ScreenUtils.showListContent((Modifier) target, (SelectionItem) argument, composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
             case 3:
                 composer = (Composer) obj;
-                ScreenUtils.showFocusedScreen((Modifier) target, (FocusItem) argument, composer, ChangedFlags.updateChangedFlags(1));
+                ScreenUtils.showFocusedScreen((Modifier) target, (FocusItem) argument, composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
             case 4:
                 composer = (Composer) obj;
                 IptvItem iptvItem = (IptvItem) argument;
                 Intrinsics.checkNotNullParameter(iptvItem, "$metadata");
-                MetadataContent.showMetadata((Modifier) target, iptvItem, composer, ChangedFlags.updateChangedFlags(1));
+                MetadataContent.showMetadata((Modifier) target, iptvItem, composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
             // Here obj is the IptvChannel and obj2 its FocusRequester, not a Composer. The channel
             // state is set before the focus requester state.

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.compose.ChangedFlags;
-import app.compose.Composer;
-import app.compose.EffectState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -15,6 +15,7 @@ import app.util.AppUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart lambda for four composables. Kind selects the composable, and changed keeps the caller's
@@ -27,7 +28,7 @@ public final class ContentLambda implements Function2 {
 	public final int changed;
 
 	/**
-	 * The int i is stored as changed. Kind 0 expects argument to be an EffectState, kind 1 a
+	 * The int i is stored as changed. Kind 0 expects argument to be a ComposableLambda, kind 1 a
 	 * TaskState, and any kind above 2 a ValueFunction.
 	 */
 	public ContentLambda(Function0 callback, Object obj, int i, int kind) {
@@ -53,22 +54,22 @@ public final class ContentLambda implements Function2 {
         switch(kind) {
         	case 0:
         	    composer = (Composer) obj;
-        		int $changed=ChangedFlags.updateChangedFlags(changed | 1);
-                AppUtils.ConditionalEffect((Function0) callback, (m0.a_2) argument, composer, $changed);
+        		int $changed=RuntimeFunctions.updateChangedFlags(changed | 1);
+                AppUtils.ConditionalEffect((Function0) callback, (ComposableLambdaImpl) argument, composer, $changed);
                 break;
         	case 1:
         	    composer = (Composer) obj;
-            	int $changed2=ChangedFlags.updateChangedFlags(changed | 1);
+            	int $changed2=RuntimeFunctions.updateChangedFlags(changed | 1);
                 ComposeUtils.observeViewModelState(callback, (TaskState) argument, composer, $changed2);
                 break;
         	case 2:
         	    composer = (Composer) obj;
-        		int $changed3=ChangedFlags.updateChangedFlags(changed | 1);
+        		int $changed3=RuntimeFunctions.updateChangedFlags(changed | 1);
                 ComposeUtils.showFooterRow((Modifier) argument, callback, composer, $changed3);
                 break;
         	default:
         	    composer = (Composer) obj;
-        		int $changed4=ChangedFlags.updateChangedFlags(changed | 1);
+        		int $changed4=RuntimeFunctions.updateChangedFlags(changed | 1);
                 AppUtils.ResponsiveLayout((Function0) callback, (Function1) argument, composer, $changed4);
                 break;
         }

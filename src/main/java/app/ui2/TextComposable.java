@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class TextComposable implements Function2 {
                 Composer composer4 = (Composer) composer;
                 // Skipping happens only when the flag bits under mask 11 (0b1011) equal 2 and the
                 // composer reports it is skipping. Flags 2 and 6 allow a skip; flags 3 never do.
-                if ((((Number) l).intValue() & 11) != 2 || !composer4.isSkipping()) {
+                if ((((Number) l).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     String text3 = text;
                     // Null text emits nothing, not even an empty placeholder.
                     if(text3 != null) {
@@ -48,7 +48,7 @@ public final class TextComposable implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer3.isSkipping()) {
+                if ((((Number) l).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // The label is sized 240 by 240, with height applied before width.
                     int size = 240;
 					UiHelpers.MarkupBox(SizeKt.width(SizeKt.height(Modifier.Companion, (float) size), (float) size), text, composer3, 6);
@@ -58,7 +58,7 @@ public final class TextComposable implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                if ((((Number) l).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Unlike kinds 3, 4 and the default, this call passes 1 in the ninth position,
                     // 3072 as the last flag word and mask 122878 instead of 0, 0 and 131070.
                     TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
@@ -68,7 +68,7 @@ public final class TextComposable implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer5.isSkipping()) {
+                if ((((Number) l).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class TextComposable implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer6.isSkipping()) {
+                if ((((Number) l).intValue() & 11) != 2 || !composer6.getSkipping()) {
                     TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class TextComposable implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer composer8 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer8.isSkipping()) {
+                if ((((Number) l).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     String text2 = text;
                     if(text2 != null) {
                         TextKt.Text(text2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
@@ -95,7 +95,7 @@ public final class TextComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer7.isSkipping()) {
+                if ((((Number) l).intValue() & 11) != 2 || !composer7.getSkipping()) {
                     TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();

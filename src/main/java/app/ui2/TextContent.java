@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.compose.Composer;
-import app.compose.ChangedFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class TextContent implements Function2 {
         Intrinsics.checkNotNullParameter(currentText, "$text");
         // The captured changed bits are reused with bit 0 set. The flags argument passed to invoke
         // is ignored.
-        UiHelpers.MessageDialog(state, currentText, label, onPrimary, onSecondary, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        UiHelpers.MessageDialog(state, currentText, label, onPrimary, onSecondary, (Composer) composer, RuntimeFunctions.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

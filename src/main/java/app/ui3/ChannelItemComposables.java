@@ -5,19 +5,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * The channel row under the name ListItemContent and IptvContentLayout call.
  */
 public final class ChannelItemComposables {
     /** The group rows' focus requesters by group, provided by the channel panel (ChannelItemContent adds to it). */
-    public static final app.compose.Local GROUP_REQUESTERS = new app.compose.Local(() -> null);
+    public static final StaticProvidableCompositionLocal GROUP_REQUESTERS = new StaticProvidableCompositionLocal(() -> null);
     private ChannelItemComposables() {
     }
 
     public static void paneLayout(Modifier modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused,
             Function0 takesFirstFocus, Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails,
-            app.compose.ComposerBase composer, int changed) {
+            Composer composer, int changed) {
         // The suppliers are the Function0 lambdas of app.tvui (ListItemContent types them by a wider name).
         rowLayout(modifier, (Function0) channel, (Function0) programme, (Function0) focusRequester, (Function0) isFocused, (Function0) takesFirstFocus,
                 (Function0) markFocused, (Function0) onFocus, (Function0) onClick, (Function0) onLongClick, (Function0) showDetails, composer, changed);
@@ -30,19 +36,19 @@ public final class ChannelItemComposables {
      * whether to show the programme's progress.
      */
     static void rowLayout(Modifier modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused, Function0 takesFirstFocus,
-            Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails, app.compose.ComposerBase composerArg, int changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-1113020327);
+            Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails, Composer composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1113020327);
         FocusRequester requester = (FocusRequester) focusRequester.invoke();
-        composer.R(-1113017774);
-        Object rowFocusedValue = composer.H();
-        if (rowFocusedValue == e0.k_2.a) {
-            rowFocusedValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-            composer.c0(rowFocusedValue);
+        composer.startReplaceableGroup(-1113017774);
+        Object rowFocusedValue = composer.rememberedValue();
+        if (rowFocusedValue == Composer.Companion.Empty) {
+            rowFocusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(rowFocusedValue);
         }
-        composer.r(false);
+        composer.end(false);
         boolean first = Boolean.TRUE.equals(takesFirstFocus.invoke());
-        e0.p_2.d(composer, (Function2) (scope, completion) -> {
+        RuntimeFunctions.LaunchedEffect(composer, (Function2) (scope, completion) -> {
             if (first) {
                 requester.requestFocus();
                 markFocused.invoke();
@@ -54,12 +60,12 @@ public final class ChannelItemComposables {
             program = ((app.iptv.EpgProgram) program).program;
         }
         new app.tvui.FocusableChannelScreen(requester, onFocus, (app.iptv.Channel) channel.invoke(), onClick, onLongClick, isFocused, showDetails,
-                (app.iptv.Program) program, (e0.v0_2) rowFocusedValue).invoke(composer, 0);
-        e0.l1_2 scope = composer.t();
+                (app.iptv.Program) program, (MutableState) rowFocusedValue).invoke(composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, f) -> {
+            scope.block = (Function2) (c, f) -> {
                 rowLayout(modifier, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus, onClick, onLongClick,
-                        showDetails, (app.compose.ComposerBase) c, e0.p_2.Q(changed | 1));
+                        showDetails, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

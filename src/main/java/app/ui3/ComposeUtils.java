@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.channel.SearchState;
 import app.channel.TimeoutTimer;
-import app.compose.ComposerBase;
+import androidx.compose.runtime.Composer;
 import app.iptv.Channel;
 import app.iptv.EpgEntry;
 import app.iptv.IptvState;
@@ -70,13 +70,21 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
  * the first-commit screens call.
  */
 public final class ComposeUtils {
-    private static final e0.r0_2 EMPTY = e0.k_2.a;
+    private static final RuntimeMarker EMPTY = Composer.Companion.Empty;
 
     /** A Function0 under the name Function0 (the object itself when it has that name). */
     static Function0 fn0(Function0 f) {
@@ -100,7 +108,7 @@ public final class ComposeUtils {
      */
     public static void showFocusableScreen(Modifier modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg,
             Function0 backArg, Function0 showSettingsArg, Function0 showChannelsArg, Function0 showMenuArg, Function1 showInfoArg, Function1 toggleFavouriteArg, Function1 openOptionArg,
-            Function0 reloadArg, TimeoutTimer timeoutTimer, ComposerBase composerArg, int changed) {
+            Function0 reloadArg, TimeoutTimer timeoutTimer, Composer composerArg, int changed) {
         Function0 groups = fn0(groupsArg);
         Function0 channel = fn0(channelArg);
         Function0 loadState = fn0(loadStateArg);
@@ -114,61 +122,61 @@ public final class ComposeUtils {
         Function1 showInfo = fn1(showInfoArg);
         Function1 toggleFavourite = fn1(toggleFavouriteArg);
         Function1 openOption = fn1(openOptionArg);
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-1259871310);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1259871310);
         IptvState state = iptvState(channel);
         MenuState menu = back instanceof MenuAction ? ((MenuAction) back).menu : null;
-        Context context = (Context) a3.b_2.a(composer);
+        Context context = (Context) LocalViewModelStoreOwner.getCurrent(composer);
 
-        composer.R(-1259868022);
-        Object playerValue = composer.H();
+        composer.startReplaceableGroup(-1259868022);
+        Object playerValue = composer.rememberedValue();
         if (playerValue == EMPTY) {
             // The host's player when it gave one (the PlayerListener behind retry), else the screen's own.
             Object listener = retry instanceof app.screen.PlayerAction ? ((app.screen.PlayerAction) retry).listener : null;
             playerValue = listener instanceof PlayerState ? listener : new PlayerState(context);
-            composer.c0(playerValue);
+            composer.updateRememberedValue(playerValue);
         }
         PlayerState player = (PlayerState) playerValue;
-        Object versionValue = composer.H();
+        Object versionValue = composer.rememberedValue();
         if (versionValue == EMPTY) {
-            e0.v0_2 version = e0.p_2.G(0, e0.r0_2.t);
+            MutableState version = RuntimeFunctions.mutableStateOf(0, RuntimeMarker.STRUCTURAL);
             player.onChange = () -> version.setValue((Integer) version.getValue() + 1);
             versionValue = version;
-            composer.c0(versionValue);
+            composer.updateRememberedValue(versionValue);
         }
-        Object subPanelValue = composer.H();
+        Object subPanelValue = composer.rememberedValue();
         if (subPanelValue == EMPTY) {
             // 1: the line list, 2: the current channel's programme list (panels MenuState lacks).
-            subPanelValue = e0.p_2.G(0, e0.r0_2.t);
-            composer.c0(subPanelValue);
+            subPanelValue = RuntimeFunctions.mutableStateOf(0, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(subPanelValue);
         }
-        Object playerFocusValue = composer.H();
+        Object playerFocusValue = composer.rememberedValue();
         if (playerFocusValue == EMPTY) {
             playerFocusValue = ScreenUtils.rememberFocusOwner(composer);
         }
-        Object settingsValue = composer.H();
+        Object settingsValue = composer.rememberedValue();
         if (settingsValue == EMPTY) {
             settingsValue = new SettingsViewModel();
-            composer.c0(settingsValue);
+            composer.updateRememberedValue(settingsValue);
         }
-        composer.r(false);
-        ((e0.v0_2) versionValue).getValue();
-        e0.v0_2 subPanel = (e0.v0_2) subPanelValue;
+        composer.end(false);
+        ((MutableState) versionValue).getValue();
+        MutableState subPanel = (MutableState) subPanelValue;
         FocusRequester playerFocus = (FocusRequester) playerFocusValue;
         SettingsViewModel settings = (SettingsViewModel) settingsValue;
-        e0.p_2.disposableEffect(composer, (Function1<Object, Object>) scope -> new app.settings.SettingsServer(settings).start(context), settings);
+        RuntimeFunctions.DisposableEffect(composer, (Function1<Object, Object>) scope -> new app.settings.SettingsServer(settings).start(context), settings);
         // A playlist or guide address chosen in the settings (or through the service) is loaded.
         prefs.SettingsData data = (prefs.SettingsData) settings.data.getValue();
         String sources = data.iptvSourceUrl + "\n" + data.epgXmlUrl;
-        composer.R(-1259866000);
-        Object loadedValue = composer.H();
+        composer.startReplaceableGroup(-1259866000);
+        Object loadedValue = composer.rememberedValue();
         if (loadedValue == EMPTY) {
             loadedValue = new String[] {sources};
-            composer.c0(loadedValue);
+            composer.updateRememberedValue(loadedValue);
         }
-        composer.r(false);
+        composer.end(false);
         String[] loaded = (String[]) loadedValue;
-        e0.p_2.d(composer, (Function2) (scope, completion) -> {
+        RuntimeFunctions.LaunchedEffect(composer, (Function2) (scope, completion) -> {
             if (!sources.equals(loaded[0])) {
                 loaded[0] = sources;
                 reload.invoke();
@@ -181,15 +189,15 @@ public final class ComposeUtils {
         Object uiState = loadState.invoke();
         Channel current = (Channel) channel.invoke();
         String url = state != null ? state.currentUrl() : null;
-        e0.p_2.d(composer, (Function2) (scope, completion) -> {
+        RuntimeFunctions.LaunchedEffect(composer, (Function2) (scope, completion) -> {
             if (url != null) {
                 player.play(url);
                 watched.record(current);
             }
             return Unit.INSTANCE;
         }, url);
-        e0.p_2.disposableEffect(composer, new ScreenLambda(context, 7, player), player);
-        e0.p_2.d(composer, (Function2) (scope, completion) -> {
+        RuntimeFunctions.DisposableEffect(composer, new ScreenLambda(context, 7, player), player);
+        RuntimeFunctions.LaunchedEffect(composer, (Function2) (scope, completion) -> {
             if (uiState instanceof LeanbackMainReadyState && state != null) {
                 state.selectInitial();
             }
@@ -198,30 +206,30 @@ public final class ComposeUtils {
 
         // Channel number entry: digits build the number; after the pause SearchState's collector
         // (TaskRunner kind 4) hands it to ScreenLambda kind 1, which plays that channel.
-        composer.R(-1259840544);
-        Object searchValue = composer.H();
+        composer.startReplaceableGroup(-1259840544);
+        Object searchValue = composer.rememberedValue();
         if (searchValue == EMPTY) {
             searchValue = new SearchState((Function1) text -> new ScreenLambda(groups.invoke(), 1, state).invoke(text));
-            composer.c0(searchValue);
+            composer.updateRememberedValue(searchValue);
         }
         SearchState search = (SearchState) searchValue;
-        Object selectValue = composer.H();
+        Object selectValue = composer.rememberedValue();
         if (selectValue == EMPTY) {
             selectValue = new ChannelNoSelectState(search);
-            composer.c0(selectValue);
+            composer.updateRememberedValue(selectValue);
         }
-        composer.r(false);
+        composer.end(false);
         ChannelNoSelectState channelNo = (ChannelNoSelectState) selectValue;
-        e0.p_2.d(composer, new app.tasks.TaskRunner(search, 0, null, 4), search);
+        RuntimeFunctions.LaunchedEffect(composer, new app.tasks.TaskRunner(search, 0, null, 4), search);
 
         TimeoutTimer timer = timeoutTimer;
-        composer.R(-1259830183);
+        composer.startReplaceableGroup(-1259830183);
         if (timer == null) {
-            timer = UiHelpers.rememberTimeoutTimer((Function0) () -> showInfo.invoke(Boolean.FALSE), (app.runtime.SlotComposer) composer);
+            timer = UiHelpers.rememberTimeoutTimer((Function0) () -> showInfo.invoke(Boolean.FALSE), (Composer) composer);
         }
-        composer.r(false);
+        composer.end(false);
         TimeoutTimer infoTimer = timer;
-        e0.p_2.d(composer, (Function2) (scope, completion) -> {
+        RuntimeFunctions.LaunchedEffect(composer, (Function2) (scope, completion) -> {
             if (current != null) {
                 showInfo.invoke(Boolean.TRUE);
                 infoTimer.startTimer();
@@ -231,7 +239,7 @@ public final class ComposeUtils {
         // The playlist's error takes the focus for its retry button, as a panel does; the player gets it back after.
         boolean anyPanel = menu != null && menu.anyShown() && !menu.isShown(menu.infoPanel) || (Integer) subPanel.getValue() != 0
                 || uiState instanceof LeanbackMainUiState.Error;
-        e0.p_2.d(composer, (Function2) (scope, completion) -> {
+        RuntimeFunctions.LaunchedEffect(composer, (Function2) (scope, completion) -> {
             if (!anyPanel) {
                 playerFocus.requestFocus();
             }
@@ -255,7 +263,7 @@ public final class ComposeUtils {
                     }
                     return back.invoke();
                 });
-        composer.R(733328855);
+        composer.startReplaceableGroup(733328855);
         openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), modifier == null ? rootModifier : modifier.then(rootModifier));
 
         // The player: its surface, focusable, holding the keys of the main screen.
@@ -290,13 +298,13 @@ public final class ComposeUtils {
                 (Function0) showMenu::invoke,
                 (Function0) () -> showSettings != null ? showSettings.invoke() : openOptions.invoke(MenuOption.SETTINGS),
                 new ScreenLambda(settings, 2, channelNo), 7679);
-        composer.R(733328855);
+        composer.startReplaceableGroup(733328855);
         openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), playerModifier);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.tvui.LazyContentAction(6, context),
                 SizeKt.FillWholeMaxSize, null, composer, 48, 4);
         closeLayout(composer);
 
-        composer.R(-1259786262);
+        composer.startReplaceableGroup(-1259786262);
         if (uiState instanceof LeanbackMainUiState.Loading) {
             showLoadingSpinner(null, null, composer, 0);
         } else if (uiState instanceof LeanbackMainUiState.Error) {
@@ -307,35 +315,35 @@ public final class ComposeUtils {
                 return Unit.INSTANCE;
             }, player.errorMessage, composer, 0, 0);
         }
-        composer.r(false);
+        composer.end(false);
 
         String input = channelNo.currentInput();
-        composer.R(-1259779141);
+        composer.startReplaceableGroup(-1259779141);
         if (!input.isEmpty()) {
             Modifier inputModifier = PaddingKt.padding(
                     BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.TopEnd), 24);
             TextKt.Text(input, inputModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
-        composer.r(false);
+        composer.end(false);
 
-        composer.R(-1259773302);
+        composer.startReplaceableGroup(-1259773302);
         if (menu != null && current != null && menu.isShown(menu.infoPanel)) {
             UiHelpers.InfoOverlay(null, (Function0) () -> showInfo.invoke(Boolean.FALSE),
                     (Function0) () -> new app.channel.ChannelFilter(groups::invoke, () -> current, 2).invoke() + " " + current.name,
                     (Function0) () -> lineText(current, state),
                     (Function0) new ChannelFinder(epg, current, 0)::invoke,
-                    (Function0) () -> Boolean.TRUE, (app.runtime.SlotComposer) composer, 0);
+                    (Function0) () -> Boolean.TRUE, (Composer) composer, 0);
         }
-        composer.r(false);
+        composer.end(false);
 
-        composer.R(-1259764418);
+        composer.startReplaceableGroup(-1259764418);
         if (menu != null && menu.isShown(menu.channelPanel)) {
             showTitledColumn(null, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo, toggleFavourite,
                     openOption, reload, composer, 0, 0);
         }
-        composer.r(false);
+        composer.end(false);
 
-        composer.R(-1259759903);
+        composer.startReplaceableGroup(-1259759903);
         if (menu != null && menu.isShown(menu.quickPanel) && current != null) {
             Function1 onOption = option -> {
                 if (option == MenuOption.LINES || option == MenuOption.EPG) {
@@ -361,9 +369,9 @@ public final class ComposeUtils {
                         return Unit.INSTANCE;
                     }, toggleFavourite, none, composer, 0, 0);
         }
-        composer.r(false);
+        composer.end(false);
 
-        composer.R(-1259748862);
+        composer.startReplaceableGroup(-1259748862);
         if ((Integer) subPanel.getValue() == 1 && current != null) {
             showFocusableScreen(null, channel, () -> state != null ? state.line() : 0, () -> {
                 subPanel.setValue(0);
@@ -377,30 +385,30 @@ public final class ComposeUtils {
         } else if ((Integer) subPanel.getValue() == 2 && current != null) {
             app.iptv.Epg channelEpg = epgOf(epg, current);
             // Kept while the channel's guide is the same, so a recomposition doesn't move focus back to the live programme.
-            composer.R(-1259746000);
-            boolean epgChanged = composer.f(channelEpg);
-            Object programmesValue = composer.H();
+            composer.startReplaceableGroup(-1259746000);
+            boolean epgChanged = composer.changed(channelEpg);
+            Object programmesValue = composer.rememberedValue();
             if (epgChanged || programmesValue == EMPTY) {
-                programmesValue = new TvScreenAction(channelEpg, e0.p_2.G(Boolean.FALSE, e0.r0_2.t), new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()));
-                composer.c0(programmesValue);
+                programmesValue = new TvScreenAction(channelEpg, RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL), new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()));
+                composer.updateRememberedValue(programmesValue);
             }
-            composer.r(false);
+            composer.end(false);
             TvScreenAction programmes = (TvScreenAction) programmesValue;
             screen.ScreenKt.Screen(null, () -> current.name, () -> programmes, null, null, () -> {
                 subPanel.setValue(0);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        composer.r(false);
+        composer.end(false);
 
-        composer.R(-1259739121);
+        composer.startReplaceableGroup(-1259739121);
         if (menu != null && menu.isShown(menu.settingsPanel)) {
             screen.ScreenKt.Screen(null, () -> "\u8bbe\u7f6e", () -> new ScreenLambda(settings, 4, settings.data.getValue()), null, null, back, composer, 0);
         }
-        composer.r(false);
+        composer.end(false);
 
         // The FPS meter and the clock, as the settings choose them.
-        composer.R(-1259736000);
+        composer.startReplaceableGroup(-1259736000);
         if (Boolean.TRUE.equals(settings.fpsState.getValue())) {
             showFpsMeter(composer, 0);
         }
@@ -408,15 +416,15 @@ public final class ComposeUtils {
         if (settings.clockMode.getValue() != ViewState.HIDDEN) {
             showClock(settings.clockMode::getValue, composer, 0);
         }
-        composer.r(false);
+        composer.end(false);
         closeLayout(composer);
 
-        e0.l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             TimeoutTimer restartTimer = timeoutTimer;
-            scope.d = (Function2) (c, f) -> {
+            scope.block = (Function2) (c, f) -> {
                 showFocusableScreen(modifier, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo,
-                        toggleFavourite, openOption, reload, restartTimer, (ComposerBase) c, e0.p_2.Q(changed | 1));
+                        toggleFavourite, openOption, reload, restartTimer, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -426,30 +434,30 @@ public final class ComposeUtils {
      * The line list of the playing channel in a side panel: channel and line supply the model.Iptv and
      * the line playing, onSelect gets the chosen line's index, onDismiss closes the panel.
      */
-    public static void showFocusableScreen(Modifier modifier, Function0 channelArg, Function0 lineArg, Function0 onDismissArg, Function1 onSelectArg, ComposerBase composerArg,
+    public static void showFocusableScreen(Modifier modifier, Function0 channelArg, Function0 lineArg, Function0 onDismissArg, Function1 onSelectArg, Composer composerArg,
             int changed) {
         Function0 channel = fn0(channelArg);
         Function0 line = fn0(lineArg);
         Function0 onDismiss = fn0(onDismissArg);
         Function1 onSelect = fn1(onSelectArg);
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-608307532);
-        composer.R(-608305001);
-        Object focusValue = composer.H();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-608307532);
+        composer.startReplaceableGroup(-608305001);
+        Object focusValue = composer.rememberedValue();
         if (focusValue == EMPTY) {
             focusValue = ScreenUtils.rememberFocusOwner(composer);
         }
-        composer.r(false);
+        composer.end(false);
         FocusRequester focus = (FocusRequester) focusValue;
-        e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
-        composer.R(733328855);
+        RuntimeFunctions.LaunchedEffect(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
+        composer.startReplaceableGroup(733328855);
         openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), FocusModifiers.focusRequester(sidePanel(composer, modifier), focus));
-        screens.LineViews.linePanel(null, channel::invoke, line::invoke, onDismiss::invoke, onDismiss::invoke, onSelect::invoke, () -> Boolean.TRUE, (runtime.Composer) composer,
+        screens.LineViews.linePanel(null, channel::invoke, line::invoke, onDismiss::invoke, onDismiss::invoke, onSelect::invoke, () -> Boolean.TRUE, (Composer) composer,
                 0, 0);
         closeLayout(composer);
-        e0.l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.tvui.DispatchFunction2((Modifier) modifier, channel::invoke, line::invoke, onDismiss::invoke, onSelect::invoke, changed);
+            scope.block = new app.tvui.DispatchFunction2((Modifier) modifier, channel::invoke, line::invoke, onDismiss::invoke, onSelect::invoke, changed);
         }
     }
 
@@ -461,7 +469,7 @@ public final class ComposeUtils {
      */
     public static void showTitledColumn(Modifier modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg, Function0 backArg,
             Function0 showSettingsArg, Function0 showChannelsArg, Function0 showMenuArg, Function1 showInfoArg, Function1 toggleFavouriteArg, Function1 openOptionArg, Function0 reloadArg,
-            ComposerBase composerArg, int changed, int defaults) {
+            Composer composerArg, int changed, int defaults) {
         Function0 groups = fn0(groupsArg);
         Function0 channel = fn0(channelArg);
         Function0 loadState = fn0(loadStateArg);
@@ -475,8 +483,8 @@ public final class ComposeUtils {
         Function1 showInfo = fn1(showInfoArg);
         Function1 toggleFavourite = fn1(toggleFavouriteArg);
         Function1 openOption = fn1(openOptionArg);
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(1906018512);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1906018512);
         IptvState state = iptvState(channel);
         IptvGroupList groupList = (IptvGroupList) groups.invoke();
         Channel current = (Channel) channel.invoke();
@@ -487,41 +495,41 @@ public final class ComposeUtils {
                 break;
             }
         }
-        composer.R(1906021390);
-        Object focusedGroupValue = composer.H();
+        composer.startReplaceableGroup(1906021390);
+        Object focusedGroupValue = composer.rememberedValue();
         if (focusedGroupValue == EMPTY) {
-            focusedGroupValue = e0.p_2.G(initialGroup, e0.r0_2.t);
-            composer.c0(focusedGroupValue);
+            focusedGroupValue = RuntimeFunctions.mutableStateOf(initialGroup, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(focusedGroupValue);
         }
-        Object focusedChannelValue = composer.H();
+        Object focusedChannelValue = composer.rememberedValue();
         if (focusedChannelValue == EMPTY) {
-            focusedChannelValue = e0.p_2.G(current, e0.r0_2.t);
-            composer.c0(focusedChannelValue);
+            focusedChannelValue = RuntimeFunctions.mutableStateOf(current, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(focusedChannelValue);
         }
-        Object hasFocusedValue = composer.H();
+        Object hasFocusedValue = composer.rememberedValue();
         if (hasFocusedValue == EMPTY) {
-            hasFocusedValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-            composer.c0(hasFocusedValue);
+            hasFocusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(hasFocusedValue);
         }
-        Object favouritesValue = composer.H();
+        Object favouritesValue = composer.rememberedValue();
         if (favouritesValue == EMPTY) {
-            favouritesValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-            composer.c0(favouritesValue);
+            favouritesValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(favouritesValue);
         }
-        Object groupRequestersValue = composer.H();
+        Object groupRequestersValue = composer.rememberedValue();
         if (groupRequestersValue == EMPTY) {
             groupRequestersValue = new HashMap<Object, FocusRequester>();
-            composer.c0(groupRequestersValue);
+            composer.updateRememberedValue(groupRequestersValue);
         }
-        Object epgFocusValue = composer.H();
+        Object epgFocusValue = composer.rememberedValue();
         if (epgFocusValue == EMPTY) {
             epgFocusValue = ScreenUtils.rememberFocusOwner(composer);
         }
-        composer.r(false);
-        e0.v0_2 focusedGroup = (e0.v0_2) focusedGroupValue;
-        e0.v0_2 focusedChannel = (e0.v0_2) focusedChannelValue;
-        e0.v0_2 hasFocused = (e0.v0_2) hasFocusedValue;
-        e0.v0_2 favouritesShown = (e0.v0_2) favouritesValue;
+        composer.end(false);
+        MutableState focusedGroup = (MutableState) focusedGroupValue;
+        MutableState focusedChannel = (MutableState) focusedChannelValue;
+        MutableState hasFocused = (MutableState) hasFocusedValue;
+        MutableState favouritesShown = (MutableState) favouritesValue;
         Map<Object, FocusRequester> groupRequesters = (Map<Object, FocusRequester>) groupRequestersValue;
         FocusRequester epgFocus = (FocusRequester) epgFocusValue;
         model.IptvGroup group = (model.IptvGroup) focusedGroup.getValue();
@@ -529,18 +537,18 @@ public final class ComposeUtils {
             group = initialGroup;
         }
         model.FilteredList channels = group == null ? new model.FilteredList(List.of()) : ((app.iptv.IptvGroup) group).channels;
-        composer.R(1906036120);
-        boolean channelsChanged = composer.f(channels);
-        Object requestersValue = composer.H();
+        composer.startReplaceableGroup(1906036120);
+        boolean channelsChanged = composer.changed(channels);
+        Object requestersValue = composer.rememberedValue();
         if (channelsChanged || requestersValue == EMPTY) {
             List<FocusRequester> requesters = new ArrayList<>();
             for (int i = 0; i < channels.size(); i++) {
                 requesters.add(new FocusRequester());
             }
             requestersValue = requesters;
-            composer.c0(requestersValue);
+            composer.updateRememberedValue(requestersValue);
         }
-        composer.r(false);
+        composer.end(false);
         List<FocusRequester> requesters = (List<FocusRequester>) requestersValue;
         Channel focused = (Channel) focusedChannel.getValue();
         if (!channels.contains(focused)) focused = channels.isEmpty() ? null : (Channel) channels.get(0);
@@ -548,16 +556,16 @@ public final class ComposeUtils {
         boolean hasEpg = focusedEpg != null && !focusedEpg.programmes.isEmpty();
         FocusRequester channelFocus = channels.isEmpty() ? null : requesters.get(Math.max(0, channels.indexOf(focused)));
 
-        long panelColor = Color.copy(0.9F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface);
+        long panelColor = Color.copy(0.9F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface);
         Modifier panelModifier = BackgroundKt.background(
                 PaddingKt.padding(modifier == null ? Modifier.Companion : modifier, 0), panelColor, RectangleShapeKt.RectangleShape);
-        composer.R(693286680);
+        composer.startReplaceableGroup(693286680);
         openLayout(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Top, composer), panelModifier);
         model.IptvGroup firstGroup = initialGroup;
-        composer.R(1906048817);
+        composer.startReplaceableGroup(1906048817);
         if (firstGroup != null) {
-        e0.p_2.a(ChannelItemComposables.GROUP_REQUESTERS.provides(groupRequesters), m0.f.b(composer, 1906050341, (Function2) (c, f) -> {
-            e0.o_2 inner = (e0.o_2) c;
+        RuntimeFunctions.CompositionLocalProvider(ChannelItemComposables.GROUP_REQUESTERS.provides(groupRequesters), ComposableLambdaKt.composableLambda(composer, 1906050341, (Function2) (c, f) -> {
+            Composer inner = (Composer) c;
             Modifier groupsModifier = ListItemAndModifiers.onKeys(SizeKt.width(Modifier.Companion, 160), null, null, null, null,
                     (Function0) () -> {
                         if (channelFocus != null) {
@@ -582,9 +590,9 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         }), composer, 48);
         }
-        composer.r(false);
+        composer.end(false);
 
-        composer.R(1906061570);
+        composer.startReplaceableGroup(1906061570);
         Object channelLookup = new ProgrammeLookup(epg);
         model.IptvGroup shownGroup = group;
         Modifier channelsModifier = ListItemAndModifiers.onKeys(SizeKt.width(Modifier.Companion, 260), null, null, null,
@@ -608,8 +616,8 @@ public final class ComposeUtils {
                     }
                     return Unit.INSTANCE;
                 }, () -> Boolean.TRUE, focusedChannel, current, requesters, (Function2) (item, requester) -> Unit.INSTANCE,
-                favouritesShown::getValue, (FocusManager) composer.k(CompositionLocalsKt.LocalFocusManager), toggleFavourite);
-        composer.R(-483455358);
+                favouritesShown::getValue, (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager), toggleFavourite);
+        composer.startReplaceableGroup(-483455358);
         openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), Modifier.Companion);
         if (group != null) {
             new app.tvui.ChannelCountTitle((app.iptv.IptvGroup) group, 1).invoke(composer, 0);
@@ -621,9 +629,9 @@ public final class ComposeUtils {
             LazyLayouts.TvLazyColumn(channelsModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null, content, composer, 24576, 232);
         }
         closeLayout(composer);
-        composer.r(false);
+        composer.end(false);
 
-        composer.R(1906075011);
+        composer.startReplaceableGroup(1906075011);
         if (hasEpg) {
             Modifier epgModifier = ListItemAndModifiers.onKeys(FocusModifiers.focusRequester(Modifier.Companion, epgFocus), null, null, null,
                     (Function0) () -> {
@@ -632,18 +640,18 @@ public final class ComposeUtils {
                         }
                         return Unit.INSTANCE;
                     }, null, null, null, null, null, null, 8181);
-            composer.R(733328855);
+            composer.startReplaceableGroup(733328855);
             openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), epgModifier);
             AppUtils.DateGroupedList(null, () -> focusedEpg, () -> channelFocus, () -> Boolean.TRUE, composer, 0);
             closeLayout(composer);
         }
-        composer.r(false);
+        composer.end(false);
         closeLayout(composer);
-        e0.l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, f) -> {
+            scope.block = (Function2) (c, f) -> {
                 showTitledColumn(modifier, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo,
-                        toggleFavourite, openOption, reload, (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
+                        toggleFavourite, openOption, reload, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -655,7 +663,7 @@ public final class ComposeUtils {
      * picker and the buttons); it hides itself (onHide) after 15 s without keys.
      */
     public static void showLabeledRow(Modifier modifier, Function0 channelArg, Function0 lineArg, Function0 programmeArg, Function0 streamInfoArg, Function0 aspectArg,
-            Function0 onGuideArg, Function0 onHideArg, Function1 onOptionArg, Function1 onLineArg, Function1 toggleFavouriteArg, Function0 unusedArg, ComposerBase composerArg, int changed,
+            Function0 onGuideArg, Function0 onHideArg, Function1 onOptionArg, Function1 onLineArg, Function1 toggleFavouriteArg, Function0 unusedArg, Composer composerArg, int changed,
             int defaults) {
         Function0 channel = fn0(channelArg);
         Function0 line = fn0(lineArg);
@@ -668,25 +676,25 @@ public final class ComposeUtils {
         Function1 onOption = fn1(onOptionArg);
         Function1 onLine = fn1(onLineArg);
         Function1 toggleFavourite = fn1(toggleFavouriteArg);
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-1548713530);
-        composer.R(-1548711003);
-        Object aspectValue = composer.H();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1548713530);
+        composer.startReplaceableGroup(-1548711003);
+        Object aspectValue = composer.rememberedValue();
         if (aspectValue == EMPTY) {
-            aspectValue = e0.p_2.G(0, e0.r0_2.t);
-            composer.c0(aspectValue);
+            aspectValue = RuntimeFunctions.mutableStateOf(0, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(aspectValue);
         }
-        Object firstValue = composer.H();
+        Object firstValue = composer.rememberedValue();
         if (firstValue == EMPTY) {
             firstValue = new Ref.ObjectRef();
-            composer.c0(firstValue);
+            composer.updateRememberedValue(firstValue);
         }
-        composer.r(false);
-        e0.v0_2 aspectMode = (e0.v0_2) aspectValue;
-        composer.R(733328855);
+        composer.end(false);
+        MutableState aspectMode = (MutableState) aspectValue;
+        composer.startReplaceableGroup(733328855);
         openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), SizeKt.FillWholeMaxSize);
         Modifier menuModifier = BackgroundKt.background(PaddingKt.padding(
-                SizeKt.width(Modifier.Companion, 200), 16), Color.copy(0.8F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
+                SizeKt.width(Modifier.Companion, 200), 16), Color.copy(0.8F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
         LazyLayouts.TvLazyColumn(menuModifier, null, PaddingKt.PaddingValues(4, 1), new Arrangement.SpacedAligned(4), null, false, null,
                 new TvScreenAction(onOption, unused, firstValue, 3), composer, 24576, 232);
         AppUtils.MainScreen(null, channel, line, () -> {
@@ -702,11 +710,11 @@ public final class ComposeUtils {
                     return Unit.INSTANCE;
                 }, onLine, onGuide, () -> onOption.invoke(MenuOption.SETTINGS), onHide, null, composer, 0);
         closeLayout(composer);
-        e0.l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, f) -> {
+            scope.block = (Function2) (c, f) -> {
                 showLabeledRow(modifier, channel, line, programme, streamInfo, aspect, onGuide, onHide, onOption, onLine, toggleFavourite, unused,
-                        (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
+                        (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -717,38 +725,38 @@ public final class ComposeUtils {
      * onSelect gets a clicked index. The other slots are unused.
      */
     public static void drawItemsRow(Modifier modifier, Function0 header, Function0 count, Function0 unused1, Function0 unused2, Function1 onSelect, Function1 onFocus,
-            Function2 itemContent, Function0 unused3, Function0 unused4, Function0 unused5, ComposerBase composerArg, int changed, int changed1) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(1077331420);
-        composer.R(-483455358);
+            Function2 itemContent, Function0 unused3, Function0 unused4, Function0 unused5, Composer composerArg, int changed, int changed1) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1077331420);
+        composer.startReplaceableGroup(-483455358);
         openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), modifier == null ? Modifier.Companion : modifier);
         TextKt.Text(String.valueOf(header.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         int n = ((Number) count.invoke()).intValue();
         for (int i = 0; i < n; i++) {
-            composer.R(i);
+            composer.startReplaceableGroup(i);
             itemContent.invoke(composer, Integer.valueOf(i));
-            composer.r(false);
+            composer.end(false);
         }
         closeLayout(composer);
-        e0.l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.tvui.ListLayoutContent(modifier, header, count, unused1, unused2, onSelect, onFocus, itemContent, unused3, unused4, unused5,
+            scope.block = new app.tvui.ListLayoutContent(modifier, header, count, unused1, unused2, onSelect, onFocus, itemContent, unused3, unused4, unused5,
                     changed, changed1);
         }
     }
 
     /** A log row: the title and the message, with the time at the end. */
     public static void showListItemWithTrailing(Modifier modifier, String title, String message, String time, Object leading, Object onClick,
-            boolean selected, boolean enabled, ComposerBase composerArg, int changed, int defaults) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-1802418151);
-        ListItemAndModifiers.ListItem(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), m0.f.b(composer, -1802415600, new app.ui2.TextComposable(0, title)),
-                modifier == null ? Modifier.Companion : modifier, false, null, m0.f.b(composer, -1802413080, new app.ui2.TextComposable(0, message)), null,
-                m0.f.b(composer, -1802410554, new app.ui2.TextComposable(0, time)), 0.0f, null, null, null, null, null, composer, 0, 126960);
-        e0.l1_2 scope = composer.t();
+            boolean selected, boolean enabled, Composer composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1802418151);
+        ListItemAndModifiers.ListItem(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), ComposableLambdaKt.composableLambda(composer, -1802415600, new app.ui2.TextComposable(0, title)),
+                modifier == null ? Modifier.Companion : modifier, false, null, ComposableLambdaKt.composableLambda(composer, -1802413080, new app.ui2.TextComposable(0, message)), null,
+                ComposableLambdaKt.composableLambda(composer, -1802410554, new app.ui2.TextComposable(0, time)), 0.0f, null, null, null, null, null, composer, 0, 126960);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, f) -> {
-                showListItemWithTrailing(modifier, title, message, time, leading, onClick, selected, enabled, (ComposerBase) c, e0.p_2.Q(changed | 1),
+            scope.block = (Function2) (c, f) -> {
+                showListItemWithTrailing(modifier, title, message, time, leading, onClick, selected, enabled, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1),
                         defaults);
                 return Unit.INSTANCE;
             };
@@ -756,73 +764,73 @@ public final class ComposeUtils {
     }
 
     /** The stream line of the player panel: resolution and network speed, then the codec panel of footer() (a media.StreamInfo). */
-    public static void showFooterRow(Modifier modifier, Function0 footerArg, ComposerBase composerArg, int changed) {
+    public static void showFooterRow(Modifier modifier, Function0 footerArg, Composer composerArg, int changed) {
         Function0 footer = fn0(footerArg);
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-371366920);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-371366920);
         Object value = footer.invoke();
-        composer.R(-371364450);
+        composer.startReplaceableGroup(-371364450);
         if (value instanceof media.StreamInfo) {
             media.StreamInfo info = (media.StreamInfo) value;
-            composer.R(-483455358);
+            composer.startReplaceableGroup(-483455358);
             openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), modifier == null ? Modifier.Companion : modifier);
             new StreamInfoContent(Modifier.Companion, 1, (Function0) () -> new IntRange(info.width, info.height)).invoke(composer, 0);
             new StreamInfoContent(Modifier.Companion, 4, info).invoke(composer, 0);
             closeLayout(composer);
         }
-        composer.r(false);
-        e0.l1_2 scope = composer.t();
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ContentLambda((Modifier) modifier, footer::invoke, changed);
+            scope.block = new app.ui2.ContentLambda((Modifier) modifier, footer::invoke, changed);
         }
     }
 
     /** The loading line. */
-    public static void showLoadingSpinner(Modifier modifier, Object state, ComposerBase composerArg, int changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(1336551740);
+    public static void showLoadingSpinner(Modifier modifier, Object state, Composer composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1336551740);
         Modifier centered = BoxScopeInstance.INSTANCE.align(modifier == null ? Modifier.Companion : modifier, Alignment.Companion.Center);
         TextKt.Text("\u52a0\u8f7d\u4e2d\u2026", centered, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        e0.l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, f) -> {
-                showLoadingSpinner(modifier, state, (ComposerBase) c, e0.p_2.Q(changed | 1));
+            scope.block = (Function2) (c, f) -> {
+                showLoadingSpinner(modifier, state, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** An error line with a "重试" button running onRetry. */
-    public static void showLoadingError(Function0 onRetryArg, String message, ComposerBase composerArg, int changed, int defaults) {
+    public static void showLoadingError(Function0 onRetryArg, String message, Composer composerArg, int changed, int defaults) {
         showLoadingError(onRetryArg, message, false, composerArg, changed, defaults);
     }
 
     /** The error line; focused: the button takes the focus when it shows. */
-    static void showLoadingError(Function0 onRetryArg, String message, boolean focused, ComposerBase composerArg, int changed, int defaults) {
+    static void showLoadingError(Function0 onRetryArg, String message, boolean focused, Composer composerArg, int changed, int defaults) {
         Function0 onRetry = fn0(onRetryArg);
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-2137905012);
-        composer.R(-2137903000);
-        Object focusValue = composer.H();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-2137905012);
+        composer.startReplaceableGroup(-2137903000);
+        Object focusValue = composer.rememberedValue();
         if (focusValue == EMPTY) {
             focusValue = ScreenUtils.rememberFocusOwner(composer);
         }
-        composer.r(false);
+        composer.end(false);
         FocusRequester focus = (FocusRequester) focusValue;
-        composer.R(-2137902000);
+        composer.startReplaceableGroup(-2137902000);
         if (focused) {
-            e0.p_2.d(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
+            RuntimeFunctions.LaunchedEffect(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
         }
-        composer.r(false);
-        composer.R(-483455358);
+        composer.end(false);
+        composer.startReplaceableGroup(-483455358);
         openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Start, composer), BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.Center));
         TextKt.Text("\u52a0\u8f7d\u5931\u8d25\uff1a" + message, null, 0L, 0L, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 3072, 122878);
-        SurfaceAndImmutableList.Surface(onRetry, FocusModifiers.focusRequester(Modifier.Companion, focus), null, m0.f.b(composer, -2137899341, new app.ui2.TextComposable(0, "\u91cd\u8bd5")), composer, 0);
+        SurfaceAndImmutableList.Surface(onRetry, FocusModifiers.focusRequester(Modifier.Companion, focus), null, ComposableLambdaKt.composableLambda(composer, -2137899341, new app.ui2.TextComposable(0, "\u91cd\u8bd5")), composer, 0);
         closeLayout(composer);
-        e0.l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = focused ? (Function2) (c, f) -> {
-                showLoadingError(onRetry, message, true, (ComposerBase) c, e0.p_2.Q(changed | 1), defaults);
+            scope.block = focused ? (Function2) (c, f) -> {
+                showLoadingError(onRetry, message, true, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             } : new app.ui.channel.ParamComposable((Function0) onRetry::invoke, message, changed, defaults);
         }
@@ -832,93 +840,93 @@ public final class ComposeUtils {
      * The FPS meter at the top start: BackgroundTask 7 hands each frame's time to TvScreenAction 1, which keeps the figure
      * and its history; the figure as text, the history as bars on a Canvas (LazyContentAction 2).
      */
-    public static void showFpsMeter(ComposerBase composerArg, int changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-1626093416);
-        composer.R(-1626090901);
-        Object frameCountValue = composer.H();
+    public static void showFpsMeter(Composer composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1626093416);
+        composer.startReplaceableGroup(-1626090901);
+        Object frameCountValue = composer.rememberedValue();
         if (frameCountValue == EMPTY) {
-            frameCountValue = e0.p_2.intStateOf(0);
-            composer.c0(frameCountValue);
+            frameCountValue = RuntimeFunctions.mutableIntStateOf(0);
+            composer.updateRememberedValue(frameCountValue);
         }
-        Object lastUpdateValue = composer.H();
+        Object lastUpdateValue = composer.rememberedValue();
         if (lastUpdateValue == EMPTY) {
-            lastUpdateValue = e0.p_2.F(0L);
-            composer.c0(lastUpdateValue);
+            lastUpdateValue = RuntimeFunctions.mutableLongStateOf(0L);
+            composer.updateRememberedValue(lastUpdateValue);
         }
-        Object frameRateValue = composer.H();
+        Object frameRateValue = composer.rememberedValue();
         if (frameRateValue == EMPTY) {
-            frameRateValue = e0.p_2.G(new app.fps.FpsState(0, SurfaceAndImmutableList.toImmutableList(List.of())), e0.r0_2.t);
-            composer.c0(frameRateValue);
+            frameRateValue = RuntimeFunctions.mutableStateOf(new app.fps.FpsState(0, SurfaceAndImmutableList.toImmutableList(List.of())), RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(frameRateValue);
         }
-        composer.r(false);
-        e0.p_2.d(composer, new app.iptv.task.BackgroundTask(frameCountValue, lastUpdateValue, frameRateValue, 7), Unit.INSTANCE);
-        app.fps.FpsState frameRate = (app.fps.FpsState) ((e0.v0_2) frameRateValue).getValue();
-        composer.R(-483455358);
+        composer.end(false);
+        RuntimeFunctions.LaunchedEffect(composer, new app.iptv.task.BackgroundTask(frameCountValue, lastUpdateValue, frameRateValue, 7), Unit.INSTANCE);
+        app.fps.FpsState frameRate = (app.fps.FpsState) ((MutableState) frameRateValue).getValue();
+        composer.startReplaceableGroup(-483455358);
         openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer),
                 PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.TopStart), 24));
         TextKt.Text("FPS: " + frameRate.fps, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         androidx.compose.foundation.CanvasKt.Canvas(SizeKt.height(SizeKt.width(Modifier.Companion, 180), 60),
                 new app.tvui.LazyContentAction(2, frameRate.history), composer, 0);
         closeLayout(composer);
-        e0.l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, f) -> {
-                showFpsMeter((ComposerBase) c, e0.p_2.Q(changed | 1));
+            scope.block = (Function2) (c, f) -> {
+                showFpsMeter((Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The clock at the top while BackgroundTask 8 shows it for mode() (a ViewState), restarted when the mode changes. */
-    public static void showClock(Function0 modeArg, ComposerBase composerArg, int changed) {
+    public static void showClock(Function0 modeArg, Composer composerArg, int changed) {
         Function0 mode = fn0(modeArg);
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-1455468338);
-        composer.R(-1455465823);
-        Object visibleValue = composer.H();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1455468338);
+        composer.startReplaceableGroup(-1455465823);
+        Object visibleValue = composer.rememberedValue();
         if (visibleValue == EMPTY) {
-            visibleValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-            composer.c0(visibleValue);
+            visibleValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(visibleValue);
         }
-        Object timeValue = composer.H();
+        Object timeValue = composer.rememberedValue();
         if (timeValue == EMPTY) {
-            timeValue = e0.p_2.G("", e0.r0_2.t);
-            composer.c0(timeValue);
+            timeValue = RuntimeFunctions.mutableStateOf("", RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(timeValue);
         }
-        composer.r(false);
-        e0.p_2.d(composer, new app.iptv.task.BackgroundTask(mode, visibleValue, timeValue, 8), mode.invoke());
-        composer.R(-1455458000);
-        if (Boolean.TRUE.equals(((e0.v0_2) visibleValue).getValue())) {
+        composer.end(false);
+        RuntimeFunctions.LaunchedEffect(composer, new app.iptv.task.BackgroundTask(mode, visibleValue, timeValue, 8), mode.invoke());
+        composer.startReplaceableGroup(-1455458000);
+        if (Boolean.TRUE.equals(((MutableState) visibleValue).getValue())) {
             Modifier clockModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.Top), 24);
-            TextKt.Text(String.valueOf(((e0.v0_2) timeValue).getValue()), clockModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            TextKt.Text(String.valueOf(((MutableState) timeValue).getValue()), clockModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
-        composer.r(false);
-        e0.l1_2 scope = composer.t();
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, f) -> {
-                showClock(mode, (ComposerBase) c, e0.p_2.Q(changed | 1));
+            scope.block = (Function2) (c, f) -> {
+                showClock(mode, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** Runs callback() when the observed task has stopped running (each time it stops). */
-    public static void observeViewModelState(Function0 callbackArg, app.tasks.TaskState state, ComposerBase composerArg, int changed) {
+    public static void observeViewModelState(Function0 callbackArg, app.tasks.TaskState state, Composer composerArg, int changed) {
         Function0 callback = fn0(callbackArg);
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(1212335402);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1212335402);
         boolean running = Boolean.TRUE.equals(state.running.getValue());
-        e0.p_2.d(composer, (Function2) (scope, completion) -> {
+        RuntimeFunctions.LaunchedEffect(composer, (Function2) (scope, completion) -> {
             if (!running) {
                 callback.invoke();
             }
             return Unit.INSTANCE;
         }, Boolean.valueOf(running));
-        e0.l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, f) -> {
-                observeViewModelState(callback, state, (ComposerBase) c, e0.p_2.Q(changed | 1));
+            scope.block = (Function2) (c, f) -> {
+                observeViewModelState(callback, state, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -926,28 +934,28 @@ public final class ComposeUtils {
 
     /** When visible(): Text(title()) and Text(message()), with a confirm button (onConfirm) and a dismiss button (onDismiss). */
     public static void showOptionalContent(Modifier modifier, Function0 visibleArg, Function0 titleArg, Function0 messageArg, Function0 onConfirmArg, Function0 onDismissArg,
-            ComposerBase composerArg, int changed, int defaults) {
+            Composer composerArg, int changed, int defaults) {
         Function0 visible = fn0(visibleArg);
         Function0 title = fn0(titleArg);
         Function0 message = fn0(messageArg);
         Function0 onConfirm = fn0(onConfirmArg);
         Function0 onDismiss = fn0(onDismissArg);
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.S(-900127377);
-        composer.R(-900124862);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-900127377);
+        composer.startReplaceableGroup(-900124862);
         if (Boolean.TRUE.equals(visible.invoke())) {
-            composer.R(-483455358);
+            composer.startReplaceableGroup(-483455358);
             openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Start, composer), modifier == null ? Modifier.Companion : modifier);
             TextKt.Text(String.valueOf(title.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             TextKt.Text(String.valueOf(message.invoke()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            SurfaceAndImmutableList.Surface(onConfirm, Modifier.Companion, null, m0.f.b(composer, -900118091, new app.ui2.TextComposable(0, "\u786e\u5b9a")), composer, 0);
-            SurfaceAndImmutableList.Surface(onDismiss, Modifier.Companion, null, m0.f.b(composer, -900115498, new app.ui2.TextComposable(0, "\u53d6\u6d88")), composer, 0);
+            SurfaceAndImmutableList.Surface(onConfirm, Modifier.Companion, null, ComposableLambdaKt.composableLambda(composer, -900118091, new app.ui2.TextComposable(0, "\u786e\u5b9a")), composer, 0);
+            SurfaceAndImmutableList.Surface(onDismiss, Modifier.Companion, null, ComposableLambdaKt.composableLambda(composer, -900115498, new app.ui2.TextComposable(0, "\u53d6\u6d88")), composer, 0);
             closeLayout(composer);
         }
-        composer.r(false);
-        e0.l1_2 scope = composer.t();
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.channel.ComposableWrapper((Modifier) modifier, visible::invoke, title::invoke, message::invoke, onConfirm::invoke, onDismiss::invoke,
+            scope.block = new app.ui.channel.ComposableWrapper((Modifier) modifier, visible::invoke, title::invoke, message::invoke, onConfirm::invoke, onDismiss::invoke,
                     changed, defaults);
         }
     }
@@ -969,29 +977,29 @@ public final class ComposeUtils {
 
     // The layout node of a Box/Row/Column, as the first commit's composables open it: the caller has
     // started the layout's group and made its measure policy; closeLayout ends the four groups.
-    static void openLayout(e0.o_2 composer, MeasurePolicy policy, Modifier modifier) {
-        composer.R(-1323940314);
-        int keyHash = composer.P;
-        e0.g1_2 locals = composer.n();
-        m0.a_2 content = LayoutKt.materializerOf(modifier);
-        composer.U();
-        composer.f0();
-        e0.p_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
-        e0.p_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
-        if (!Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+    static void openLayout(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
+        composer.startReusableNode();
+        composer.useNode();
+        RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+        RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+        if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             animation.TransitionUtils.startAndBind(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         ScreenUtils.applyComposition(composer, content, composer, 0, 2058660585);
     }
 
-    static void closeLayout(e0.o_2 composer) {
+    static void closeLayout(Composer composer) {
         animation.TransitionUtils.cacheFlags(composer, false, true, false, false);
     }
 
     /** A side panel at the start edge: full height, 320 wide, on the panel colour. */
-    static Modifier sidePanel(e0.o_2 composer, Modifier modifier) {
+    static Modifier sidePanel(Composer composer, Modifier modifier) {
         return BackgroundKt.background(SizeKt.width(modifier == null ? Modifier.Companion : modifier, 320),
-                Color.copy(0.9F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
+                Color.copy(0.9F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
     }
 
     /** The IptvState behind the main screen's channel supplier (TvScreenContent passes IptvAction kind 4). */

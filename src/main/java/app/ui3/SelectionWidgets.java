@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * The player panel's pieces: the title lines and the line picker.
@@ -21,32 +24,32 @@ public final class SelectionWidgets {
      * The channel name (selection, an app.epg.Selection), "线路 k/n" when it has several lines
      * (currentSelectionGroup is the line index) and the subtitle (the programme), each a Text.
      */
-    public static void HeaderTitles(Modifier modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, e0.o_2 composer, int changed,
+    public static void HeaderTitles(Modifier modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, Composer composer, int changed,
             int defaults) {
-        composer.S(-1090452287);
+        composer.startRestartGroup(-1090452287);
         app.epg.Selection channel = (app.epg.Selection) selection.invoke();
         if (channel != null) {
-            composer.R(-483455358);
+            composer.startReplaceableGroup(-483455358);
             ComposeUtils.openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), modifier == null ? Modifier.Companion : modifier);
             TextKt.Text(channel.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             int lines = channel.urls.size();
-            composer.R(-1090446119);
+            composer.startReplaceableGroup(-1090446119);
             if (lines > 1) {
                 int line = ((Number) currentSelectionGroup.invoke()).intValue();
                 TextKt.Text(ComposeUtils.lineText(line, lines), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             }
-            composer.r(false);
+            composer.end(false);
             Object text = subtitle.invoke();
-            composer.R(-1090441800);
+            composer.startReplaceableGroup(-1090441800);
             if (text != null) {
                 TextKt.Text(text.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122878);
             }
-            composer.r(false);
+            composer.end(false);
             ComposeUtils.closeLayout(composer);
         }
-        e0.l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestart(modifier, selection, currentSelectionGroup, subtitle, changed, defaults);
+            scope.block = new HeaderRestart(modifier, selection, currentSelectionGroup, subtitle, changed, defaults);
         }
     }
 
@@ -55,30 +58,30 @@ public final class SelectionWidgets {
      * (screens.LineViews.linePanel); choosing one passes its index to onSelectionChange and closes.
      */
     public static void SelectionSliderBody(Modifier modifier, Function0 visible, Function0 onDismiss, Function0 selection, Function0 currentSelectionGroup,
-            Function1 onSelectionChange, Function0 focusRequester, e0.o_2 composer, int changed, int defaults) {
-        composer.S(-1707221880);
-        composer.R(-1707219960);
+            Function1 onSelectionChange, Function0 focusRequester, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1707221880);
+        composer.startReplaceableGroup(-1707219960);
         if (Boolean.TRUE.equals(visible.invoke())) {
             screens.LineViews.linePanel((Modifier) modifier, selection::invoke, currentSelectionGroup::invoke, onDismiss::invoke, onDismiss::invoke,
-                    onSelectionChange::invoke, () -> Boolean.TRUE, (runtime.Composer) composer, 0, 0);
+                    onSelectionChange::invoke, () -> Boolean.TRUE, (Composer) composer, 0, 0);
         }
-        composer.r(false);
-        e0.l1_2 scope = composer.t();
+        composer.end(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, f) -> {
-                SelectionSliderBody(modifier, visible, onDismiss, selection, currentSelectionGroup, onSelectionChange, focusRequester, (e0.o_2) c,
-                        e0.p_2.Q(changed | 1), defaults);
+            scope.block = (Function2) (c, f) -> {
+                SelectionSliderBody(modifier, visible, onDismiss, selection, currentSelectionGroup, onSelectionChange, focusRequester, (Composer) c,
+                        RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** Opens a Column layout (start-aligned, 4 apart) for screens outside this package; end closes it. */
-    public static void column(e0.o_2 composer, Modifier modifier) {
+    public static void column(Composer composer, Modifier modifier) {
         ComposeUtils.openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), modifier);
     }
 
-    public static void end(e0.o_2 composer) {
+    public static void end(Composer composer) {
         ComposeUtils.closeLayout(composer);
     }
 
@@ -102,7 +105,7 @@ public final class SelectionWidgets {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            HeaderTitles(this.modifier, this.selection, this.line, this.subtitle, (e0.o_2) composer, e0.p_2.Q(this.changed | 1), this.defaults);
+            HeaderTitles(this.modifier, this.selection, this.line, this.subtitle, (Composer) composer, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }

@@ -78,16 +78,16 @@ import androidx.compose.material3.ShapesKt;
 
 import c5.QrColorsOrRequestBuilder;
 
-import e0.a1_2;
-import e0.g1_2;
-import e0.i1_2;
-import e0.j1_2;
-import e0.l1_2;
-import e0.l2_2;
-import e0.m2_2;
-import e0.r0_2;
-import e0.v0_2;
-import e0.w1_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
@@ -202,6 +202,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class AppUtils {
 
@@ -539,39 +544,39 @@ public abstract class AppUtils {
      * or the boolean flag is reported changed. The painter is rebuilt when data or the options
      * object changes.
      */
-    public static final QrCodePainter rememberQrCodePainter(String data, QrShapes shapes, e0.o_2 composer, int changed) {
-        composer.R(-1641751056);
+    public static final QrCodePainter rememberQrCodePainter(String data, QrShapes shapes, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1641751056);
         QrColorsOrRequestBuilder colors = new QrColorsOrRequestBuilder(1);
         QrLogo logo = new QrLogo();
-        composer.R(2039258890);
-        int optionsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.f(shapes) || (changed & 0x30) == 32 ? 1 : 0)
-                | ((changed & 0x380 ^ 0x180) > 256 && composer.f(colors) || (changed & 0x180) == 256 ? 1 : 0)
-                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(logo) || (changed & 0xc00) == 2048 ? 1 : 0);
+        composer.startReplaceableGroup(2039258890);
+        int optionsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(shapes) || (changed & 0x30) == 32 ? 1 : 0)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(colors) || (changed & 0x180) == 256 ? 1 : 0)
+                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(logo) || (changed & 0xc00) == 2048 ? 1 : 0);
         int levelBits = 0xe000 & changed ^ 0x6000;
         QrErrorCorrectionLevel level = QrErrorCorrectionLevel.Auto;
-        int anyChanged = optionsChanged | (levelBits > 16384 && composer.f(level) || (changed & 0x6000) == 16384 ? 1 : 0)
-                | ((0x70000 & changed ^ 0x30000) > 131072 && composer.g(false) || (changed & 0x30000) == 131072 ? 1 : 0);
-        Object optionsValue = composer.H();
-        r0_2 empty = e0.k_2.a;
+        int anyChanged = optionsChanged | (levelBits > 16384 && composer.changed(level) || (changed & 0x6000) == 16384 ? 1 : 0)
+                | ((0x70000 & changed ^ 0x30000) > 131072 && composer.changed(false) || (changed & 0x30000) == 131072 ? 1 : 0);
+        Object optionsValue = composer.rememberedValue();
+        RuntimeMarker empty = Composer.Companion.Empty;
         if (anyChanged != 0 || optionsValue == empty) {
             optionsValue = new QrOptions(shapes, colors, logo, level);
-            composer.c0(optionsValue);
+            composer.updateRememberedValue(optionsValue);
         }
         QrOptions options = (QrOptions) optionsValue;
-        composer.r(false);
-        composer.R(1179749356);
-        composer.R(2039258483);
-        boolean dataChanged = ((changed & 0xe ^ 6) > 4 && composer.f(data)) || (changed & 6) == 4;
-        boolean painterChanged = composer.f(options) | dataChanged;
-        Object painterValue = composer.H();
+        composer.end(false);
+        composer.startReplaceableGroup(1179749356);
+        composer.startReplaceableGroup(2039258483);
+        boolean dataChanged = ((changed & 0xe ^ 6) > 4 && composer.changed(data)) || (changed & 6) == 4;
+        boolean painterChanged = composer.changed(options) | dataChanged;
+        Object painterValue = composer.rememberedValue();
         if (painterChanged || painterValue == empty) {
             painterValue = new QrCodePainter(data, options);
-            composer.c0(painterValue);
+            composer.updateRememberedValue(painterValue);
         }
         QrCodePainter painter = (QrCodePainter) painterValue;
-        composer.r(false);
-        composer.r(false);
-        composer.r(false);
+        composer.end(false);
+        composer.end(false);
+        composer.end(false);
         return painter;
     }
 
@@ -799,14 +804,14 @@ public abstract class AppUtils {
         return Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
     }
 
-    public static final void DayHeader(Modifier modifier, Function0 day, Function0 selectedDay, Function0 showPanel, e0.o_2 composer, int changed) {
-        composer.S(-1709509237);
+    public static final void DayHeader(Modifier modifier, Function0 day, Function0 selectedDay, Function0 showPanel, Composer composer, int changed) {
+        composer.startRestartGroup(-1709509237);
         // Each argument has three flag bits; 32 or 16 marks day, 256 or 128 selectedDay, 2048 or
-        // 1024 showPanel. The body is skipped only when the masked value is 1170 and composer.z()
+        // 1024 showPanel. The body is skipped only when the masked value is 1170 and composer.getSkipping()
         // is true.
-        if (((changed | 6 | (composer.h(day) ? 32 : 16) | (composer.h(selectedDay) ? 256 : 128) | (composer.h(showPanel) ? 2048 : 1024)) & 0x16db) == 1170
-                && composer.z()) {
-            composer.M();
+        if (((changed | 6 | (composer.changedInstance(day) ? 32 : 16) | (composer.changedInstance(selectedDay) ? 256 : 128) | (composer.changedInstance(showPanel) ? 2048 : 1024)) & 0x16db) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String dayKey = (String) day.invoke();
             Format dateFormat = new SimpleDateFormat("E MM-dd", Locale.getDefault());
@@ -816,96 +821,96 @@ public abstract class AppUtils {
             String formatTime1 = dateFormat.format(Long.valueOf(System.currentTimeMillis()));
             String formatTime2 = dateFormat.format(Long.valueOf(System.currentTimeMillis() + 86400000));
             String formatTime3 = dateFormat.format(Long.valueOf(System.currentTimeMillis() + 172800000));
-            composer.R(404751933);
-            Object requesterValue = composer.H();
-            r0_2 empty = e0.k_2.a;
+            composer.startReplaceableGroup(404751933);
+            Object requesterValue = composer.rememberedValue();
+            RuntimeMarker empty = Composer.Companion.Empty;
             FocusRequester focusManager = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
-            composer.r(false);
+            composer.end(false);
             String selected = (String) selectedDay.invoke();
-            composer.R(404753649);
-            boolean selectedChanged = composer.f(selected);
-            Object isSelectedValue = composer.H();
+            composer.startReplaceableGroup(404753649);
+            boolean selectedChanged = composer.changed(selected);
+            Object isSelectedValue = composer.rememberedValue();
             if (selectedChanged || isSelectedValue == empty) {
-                isSelectedValue = e0.p_2.y(new DaySelectionCheck(dayKey, 0, selectedDay));
-                composer.c0(isSelectedValue);
+                isSelectedValue = RuntimeFunctions.derivedStateOf(new DaySelectionCheck(dayKey, 0, selectedDay));
+                composer.updateRememberedValue(isSelectedValue);
             }
-            l2_2 isSelectedState = (l2_2) isSelectedValue;
+            State isSelectedState = (State) isSelectedValue;
             Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 404756898);
             if (focusedValue == empty) {
-                focusedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
-                composer.c0(focusedValue);
+                focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+                composer.updateRememberedValue(focusedValue);
             }
-            v0_2 focused = (v0_2) focusedValue;
-            composer.r(false);
-            i1_2 localContentColor = ContentColorKt.LocalContentColor;
+            MutableState focused = (MutableState) focusedValue;
+            composer.end(false);
+            ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
             long color;
             if ((Boolean) focused.getValue()) {
-                composer.R(404761418);
-                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface;
-                composer.r(false);
+                composer.startReplaceableGroup(404761418);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+                composer.end(false);
             } else {
-                composer.R(404763020);
-                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
-                composer.r(false);
+                composer.startReplaceableGroup(404763020);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                composer.end(false);
             }
-            e0.p_2.a(localContentColor.a(new Color(color)), m0.f.b(composer, -1532458805,
+            RuntimeFunctions.CompositionLocalProvider(localContentColor.provides(new Color(color)), ComposableLambdaKt.composableLambda(composer, -1532458805,
                     new FocusableRowContent(focusManager, showPanel, focused, isSelectedState, dayKey, formatTime1, formatTime2, formatTime3)),
                     composer, 48);
             modifier = Modifier.Companion;
         }
         Modifier resultModifier = modifier;
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DayContentRestarter(resultModifier, day, selectedDay, showPanel, changed, 1);
+            scope.block = new DayContentRestarter(resultModifier, day, selectedDay, showPanel, changed, 1);
         }
     }
 
-    public static final void TimeItem(Modifier modifier, Function0 programme, e0.o_2 composer, int changed) {
-        composer.S(1732750565);
-        if (((changed | 6 | (composer.h(programme) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
-            composer.M();
+    public static final void TimeItem(Modifier modifier, Function0 programme, Composer composer, int changed) {
+        composer.startRestartGroup(1732750565);
+        if (((changed | 6 | (composer.changedInstance(programme) ? 32 : 16)) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Programme value = (Programme) programme.invoke();
             // Times are shown as 24-hour HH:mm in the default locale.
             SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-            composer.R(426760063);
-            Object requesterValue = composer.H();
-            r0_2 empty = e0.k_2.a;
+            composer.startReplaceableGroup(426760063);
+            Object requesterValue = composer.rememberedValue();
+            RuntimeMarker empty = Composer.Companion.Empty;
             FocusRequester focusManager = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 426761700);
             if (focusedValue == empty) {
-                focusedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
-                composer.c0(focusedValue);
+                focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+                composer.updateRememberedValue(focusedValue);
             }
-            v0_2 focused = (v0_2) focusedValue;
-            composer.r(false);
-            i1_2 localContentColor = ContentColorKt.LocalContentColor;
+            MutableState focused = (MutableState) focusedValue;
+            composer.end(false);
+            ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
             long color;
             if ((Boolean) focused.getValue()) {
-                composer.R(426766220);
-                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface;
-                composer.r(false);
+                composer.startReplaceableGroup(426766220);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+                composer.end(false);
             } else {
-                composer.R(426767822);
-                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
-                composer.r(false);
+                composer.startReplaceableGroup(426767822);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                composer.end(false);
             }
-            e0.p_2.a(localContentColor.a(new Color(color)),
-                    m0.f.b(composer, 1227800997, new IptvListScreen(focusManager, value, focused, dateFormat, 0)), composer, 48);
+            RuntimeFunctions.CompositionLocalProvider(localContentColor.provides(new Color(color)),
+                    ComposableLambdaKt.composableLambda(composer, 1227800997, new IptvListScreen(focusManager, value, focused, dateFormat, 0)), composer, 48);
             modifier = Modifier.Companion;
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierContentRestarter(modifier, programme, changed, 0);
+            scope.block = new ModifierContentRestarter(modifier, programme, changed, 0);
         }
     }
 
-    public static final void DateGroupedList(Modifier modifier, Function0 programChildList, Function0 onListFocused, Function0 showPanel, e0.o_2 composer, int changed) {
-        composer.S(-615954152);
-        int dirty = changed | 6 | (composer.h(programChildList) ? 32 : 16) | (composer.h(showPanel) ? 2048 : 1024);
+    public static final void DateGroupedList(Modifier modifier, Function0 programChildList, Function0 onListFocused, Function0 showPanel, Composer composer, int changed) {
+        composer.startRestartGroup(-615954152);
+        int dirty = changed | 6 | (composer.changedInstance(programChildList) ? 32 : 16) | (composer.changedInstance(showPanel) ? 2048 : 1024);
         Modifier resultModifier;
-        if ((dirty & 0x16db) == 1170 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Format dateFormat = new SimpleDateFormat("E MM-dd", Locale.getDefault());
@@ -916,10 +921,10 @@ public abstract class AppUtils {
             if (daysProgram != null) {
                 Schedule schedule = daysProgram.schedule;
                 if (!schedule.programmes.isEmpty()) {
-                    composer.R(502810731);
-                    boolean programChanged = composer.f(daysProgram);
-                    Object groupedValue = composer.H();
-                    r0_2 empty = e0.k_2.a;
+                    composer.startReplaceableGroup(502810731);
+                    boolean programChanged = composer.changed(daysProgram);
+                    Object groupedValue = composer.rememberedValue();
+                    RuntimeMarker empty = Composer.Companion.Empty;
                     if (programChanged || groupedValue == empty) {
                         // group the programmes by their day
                         LinkedHashMap grouped = new LinkedHashMap<>();
@@ -937,37 +942,37 @@ public abstract class AppUtils {
                             }
                             ((List) group).add(item);
                         }
-                        composer.c0(groupedValue);
+                        composer.updateRememberedValue(groupedValue);
                     }
                     Map map = (Map) groupedValue;
-                    composer.r(false);
-                    composer.R(502814600);
-                    boolean mapChanged = composer.f(map);
-                    Object selectedValue = composer.H();
+                    composer.end(false);
+                    composer.startReplaceableGroup(502814600);
+                    boolean mapChanged = composer.changed(map);
+                    Object selectedValue = composer.rememberedValue();
                     if (mapChanged || selectedValue == empty) {
                         // The selected day starts as today's label and resets to it whenever the
                         // grouped map changes.
-                        selectedValue = e0.p_2.G(dateFormat.format(Long.valueOf(System.currentTimeMillis())), r0_2.t);
-                        composer.c0(selectedValue);
+                        selectedValue = RuntimeFunctions.mutableStateOf(dateFormat.format(Long.valueOf(System.currentTimeMillis())), RuntimeMarker.STRUCTURAL);
+                        composer.updateRememberedValue(selectedValue);
                     }
-                    l2_2 isSelected = (v0_2) selectedValue;
-                    composer.r(false);
+                    State isSelected = (MutableState) selectedValue;
+                    composer.end(false);
                     String selectedDay = (String) isSelected.getValue();
-                    composer.R(502818368);
-                    boolean dayChanged = composer.f(selectedDay) | composer.f(map);
-                    Object dayListValue = composer.H();
+                    composer.startReplaceableGroup(502818368);
+                    boolean dayChanged = composer.changed(selectedDay) | composer.changed(map);
+                    Object dayListValue = composer.rememberedValue();
                     if (dayChanged || dayListValue == empty) {
                         Object dayList = map.get((String) isSelected.getValue());
                         // A selected day with no programmes falls back to EmptyList.INSTANCE instead of
                         // null.
                         dayListValue = (List) (dayList == null ? EmptyList.INSTANCE : dayList);
-                        composer.c0(dayListValue);
+                        composer.updateRememberedValue(dayListValue);
                     }
                     List programList = (List) dayListValue;
-                    composer.r(false);
-                    composer.R(502823198);
-                    boolean listChanged = composer.f(programList);
-                    Object chapterStateValue = composer.H();
+                    composer.end(false);
+                    composer.startReplaceableGroup(502823198);
+                    boolean listChanged = composer.changed(programList);
+                    Object chapterStateValue = composer.rememberedValue();
                     if (listChanged || chapterStateValue == empty) {
                         // start two items before the programme that is on air
                         Iterator iterator = programList.iterator();
@@ -989,107 +994,107 @@ public abstract class AppUtils {
                         liveIndex -= 2;
                         int max = Math.max(0, liveIndex);
                         chapterStateValue = new TvLazyListState(max, 0);
-                        composer.c0(chapterStateValue);
+                        composer.updateRememberedValue(chapterStateValue);
                     }
                     TvLazyListState chapterListState = (TvLazyListState) chapterStateValue;
-                    composer.r(false);
-                    composer.R(502827748);
-                    boolean mapChanged2 = composer.f(map);
-                    Object daysStateValue = composer.H();
+                    composer.end(false);
+                    composer.startReplaceableGroup(502827748);
+                    boolean mapChanged2 = composer.changed(map);
+                    Object daysStateValue = composer.rememberedValue();
                     if (mapChanged2 || daysStateValue == empty) {
                         // The day strip starts two entries before the selected day's position,
                         // floored at 0.
                         daysStateValue = new TvLazyListState(Math.max(0, CollectionsKt.indexOf((Iterable) map.keySet(), (String) isSelected.getValue()) - 2), 0);
-                        composer.c0(daysStateValue);
+                        composer.updateRememberedValue(daysStateValue);
                     }
                     TvLazyListState daysListState = (TvLazyListState) daysStateValue;
-                    composer.r(false);
-                    composer.R(502833077);
-                    boolean chapterStateChanged = composer.f(chapterListState);
+                    composer.end(false);
+                    composer.startReplaceableGroup(502833077);
+                    boolean chapterStateChanged = composer.changed(chapterListState);
                     int showPanelBits = dirty & 0x1c00;
                     boolean chapterEffectChanged = chapterStateChanged | showPanelBits == 2048;
-                    Object chapterEffectValue = composer.H();
+                    Object chapterEffectValue = composer.rememberedValue();
                     if (chapterEffectChanged || chapterEffectValue == empty) {
                         chapterEffectValue = new ScrollToFocusEffect(chapterListState, showPanel, null, 0);
-                        composer.c0(chapterEffectValue);
+                        composer.updateRememberedValue(chapterEffectValue);
                     }
                     Function2 chapterListEffect = (Function2) chapterEffectValue;
-                    composer.r(false);
-                    e0.p_2.d(composer, chapterListEffect, chapterListState);
-                    composer.R(502839695);
-                    boolean daysEffectChanged = showPanelBits == 2048 | composer.f(daysListState);
-                    Object daysEffectValue = composer.H();
+                    composer.end(false);
+                    RuntimeFunctions.LaunchedEffect(composer, chapterListEffect, chapterListState);
+                    composer.startReplaceableGroup(502839695);
+                    boolean daysEffectChanged = showPanelBits == 2048 | composer.changed(daysListState);
+                    Object daysEffectValue = composer.rememberedValue();
                     if (daysEffectChanged || daysEffectValue == empty) {
                         daysEffectValue = new ScrollToFocusEffect(daysListState, showPanel, null, 1);
-                        composer.c0(daysEffectValue);
+                        composer.updateRememberedValue(daysEffectValue);
                     }
                     Function2 daysListEffect = (Function2) daysEffectValue;
-                    composer.r(false);
-                    e0.p_2.d(composer, daysListEffect, daysListState);
-                    composer.R(693286680);
+                    composer.end(false);
+                    RuntimeFunctions.LaunchedEffect(composer, daysListEffect, daysListState);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer);
-                    composer.R(-1323940314);
-                    int compoundKey = composer.P;
-                    g1_2 localMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
-                    m0.a_2 rowContent = LayoutKt.materializerOf(defaultModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    ComposableLambdaImpl rowContent = LayoutKt.materializerOf(defaultModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    e0.p_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-                    e0.p_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    TransitionUtils.invokeWithRecomposer(0, rowContent, new w1_2(composer), composer, 2058660585);
+                    TransitionUtils.invokeWithRecomposer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     float dp = 8;
                     float horizontal = 12;
                     PaddingValues padding = new PaddingValues(horizontal, dp, horizontal, dp);
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(dp);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     Modifier listModifier = SizeKt.width(fillWidth, 240);
-                    m2_2 localColors = ColorSchemeKt.LocalColorScheme;
-                    long background = Color.copy(0.7F, ((ColorScheme) composer.k(localColors)).surface);
+                    StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                    long background = Color.copy(0.7F, ((ColorScheme) composer.consume(localColors)).surface);
                     Shape shape = RectangleShapeKt.RectangleShape;
                     Modifier colors = BackgroundKt.background(listModifier, background, shape);
-                    composer.R(-1505874290);
-                    Object focusValue = composer.H();
+                    composer.startReplaceableGroup(-1505874290);
+                    Object focusValue = composer.rememberedValue();
                     if (focusValue == empty) {
                         focusValue = new FocusTargetAction(onListFocused, 0);
-                        composer.c0(focusValue);
+                        composer.updateRememberedValue(focusValue);
                     }
                     Function1 onFocusChanged = (Function1) focusValue;
-                    composer.r(false);
+                    composer.end(false);
                     LazyLayouts.TvLazyColumn(FocusModifiers.focusProperties(colors, onFocusChanged), chapterListState, padding, spacing, null, false, null,
                             new LazyContentAction(0, programList), composer, 24576, 232);
-                    composer.R(-1505858575);
+                    composer.startReplaceableGroup(-1505858575);
                     // The day strip appears only when the schedule spans more than one day.
                     if (map.size() > 1) {
                         PaddingValues padding1 = new PaddingValues(horizontal, dp, horizontal, dp);
                         Arrangement.SpacedAligned spacing1 = new Arrangement.SpacedAligned(dp);
                         LazyLayouts.TvLazyColumn(BackgroundKt.background(SizeKt.width(fillWidth, 100),
-                                Color.copy(0.7F, ((ColorScheme) composer.k(localColors)).surface), shape), daysListState, padding1, spacing1, null, false, null,
+                                Color.copy(0.7F, ((ColorScheme) composer.consume(localColors)).surface), shape), daysListState, padding1, spacing1, null, false, null,
                                 new ScreenLambda(map, 0, isSelected), composer, 24576, 232);
                     }
                     // Closes, in order, the groups opened for the row layout above.
                     TransitionUtils.cacheFlags(composer, false, false, true, false);
-                    composer.r(false);
+                    composer.end(false);
                 }
             }
             resultModifier = defaultModifier;
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DayContentRestarter(resultModifier, programChildList, onListFocused, showPanel, changed, 0);
+            scope.block = new DayContentRestarter(resultModifier, programChildList, onListFocused, showPanel, changed, 0);
         }
     }
 
-    public static final void TitleText(Modifier modifier, Function0 title, e0.o_2 composer, int changed, int defaults) {
-        composer.S(-2002829392);
+    public static final void TitleText(Modifier modifier, Function0 title, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2002829392);
         // Bit 0 of defaults means the modifier was not supplied. Its slot is then marked known,
         // and the modifier is replaced by Modifier.Companion before use.
         int modifierDefault = defaults & 1;
@@ -1100,59 +1105,59 @@ public abstract class AppUtils {
             resultModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             resultModifier = modifier;
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             resultModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(title) ? 32 : 16;
+            dirty |= composer.changedInstance(title) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resultModifier = Modifier.Companion;
             }
             String text = (String) title.invoke();
-            TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
-            TextKt.Text(text, resultModifier, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            TextKt.Text(text, resultModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty << 3 & 0x70, 0, 65528);
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamComposable((Modifier) resultModifier, title, changed, defaults, 0);
+            scope.block = new ParamComposable((Modifier) resultModifier, title, changed, defaults, 0);
         }
     }
 
-    public static final void InfoColumn(Modifier modifier, Function0 info, e0.o_2 composer, int changed) {
-        composer.S(-974335290);
-        int dirty = changed | 6 | (composer.h(info) ? 32 : 16);
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.M();
+    public static final void InfoColumn(Modifier modifier, Function0 info, Composer composer, int changed) {
+        composer.startRestartGroup(-974335290);
+        int dirty = changed | 6 | (composer.changedInstance(info) ? 32 : 16);
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LeanbackPadding localPaddings = LocalPaddings.current(composer);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            composer.R(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
-            composer.R(-1323940314);
-            int compoundKey = composer.P;
-            g1_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
-            m0.a_2 boxContent = LayoutKt.materializerOf(fillElement);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            e0.p_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
-            e0.p_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
             }
-            TransitionUtils.invokeWithRecomposer(0, boxContent, new w1_2(composer), composer, 2058660585);
+            TransitionUtils.invokeWithRecomposer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             float top = localPaddings.top;
             float end = localPaddings.end;
             Modifier.Companion defaultModifier = Modifier.Companion;
@@ -1164,43 +1169,43 @@ public abstract class AppUtils {
             TransitionUtils.cacheFlags(composer, false, true, false, false);
             modifier = defaultModifier;
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierContentRestarter(modifier, info, changed, 3);
+            scope.block = new ModifierContentRestarter(modifier, info, changed, 3);
         }
     }
 
     public static final void ContentLayout(Modifier modifier, Function0 programme, Function0 title, Function0 selection, Function0 offset, Function1 onSelectionChange,
-            Function1 onDPadEvent, Function0 focusRequester, Function0 listScrollCommand, e0.o_2 composer, int changed) {
-        composer.S(724816218);
+            Function1 onDPadEvent, Function0 focusRequester, Function0 listScrollCommand, Composer composer, int changed) {
+        composer.startRestartGroup(724816218);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(programme) ? 32 : 16;
+            dirty |= composer.changedInstance(programme) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(title) ? 256 : 128;
+            dirty |= composer.changedInstance(title) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(selection) ? 2048 : 1024;
+            dirty |= composer.changedInstance(selection) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.h(offset) ? 16384 : 8192;
+            dirty |= composer.changedInstance(offset) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.h(onSelectionChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelectionChange) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.h(onDPadEvent) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDPadEvent) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.h(focusRequester) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(focusRequester) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composer.h(listScrollCommand) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(listScrollCommand) ? 67108864 : 33554432;
         }
         Modifier routerGroup;
-        if ((dirty & 0xb6db6db) == 38347922 && composer.z()) {
-            composer.M();
+        if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             routerGroup = modifier;
         } else {
             ChannelGroup boxProgram = (ChannelGroup) programme.invoke();
@@ -1208,133 +1213,133 @@ public abstract class AppUtils {
             // result of -1 starts at the top.
             TvLazyListState listState = LazyListStateKt.rememberTvLazyListState(Math.max(0, LayoutHelpers.currentSelectionGroup(boxProgram, (Selection) selection.invoke())), 2, composer);
             LeanbackPadding localPaddings = LocalPaddings.current(composer);
-            composer.R(2053814311);
-            boolean stateChanged = composer.f(listState);
+            composer.startReplaceableGroup(2053814311);
+            boolean stateChanged = composer.changed(listState);
             int scrollBits = dirty & 0xe000000;
             boolean effectChanged = stateChanged | scrollBits == 67108864;
-            Object effectValue = composer.H();
-            r0_2 empty = e0.k_2.a;
+            Object effectValue = composer.rememberedValue();
+            RuntimeMarker empty = Composer.Companion.Empty;
             if (effectChanged || effectValue == empty) {
                 effectValue = new ScrollToFocusEffect(listState, listScrollCommand, null, 5);
-                composer.c0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function2 listEffect = (Function2) effectValue;
-            composer.r(false);
-            e0.p_2.d(composer, listEffect, listState);
+            composer.end(false);
+            RuntimeFunctions.LaunchedEffect(composer, listEffect, listState);
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
             PaddingValues contentPadding = PaddingKt.PaddingValues(0.0F, 0.0F, localPaddings.bottom, 7);
-            composer.R(2053826793);
+            composer.startReplaceableGroup(2053826793);
             // The item content captures every one of these inputs, so any change must rebuild it.
             // Otherwise the list would keep the old callbacks.
-            boolean contentChanged = composer.f(boxProgram) | composer.f(localPaddings) | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380) == 256
+            boolean contentChanged = composer.changed(boxProgram) | composer.changed(localPaddings) | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072
                     | (dirty & 0x380000) == 1048576 | scrollBits == 67108864;
-            Object contentValue = composer.H();
+            Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 ProgramListContent content = new ProgramListContent(boxProgram, localPaddings, focusRequester, title, selection, offset,
                         onSelectionChange, onDPadEvent, listScrollCommand);
-                composer.c0(content);
+                composer.updateRememberedValue(content);
                 contentValue = content;
             }
             Function1 listContent = (Function1) contentValue;
-            composer.r(false);
+            composer.end(false);
             Modifier.Companion defaultModifier = Modifier.Companion;
             LazyLayouts.TvLazyColumn(defaultModifier, listState, contentPadding, spacing, null, false, null, listContent, composer, dirty & 0xe | 0x6000, 232);
             routerGroup = defaultModifier;
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgramListRestarter(routerGroup, programme, title, selection, offset, onSelectionChange, onDPadEvent, focusRequester,
+            scope.block = new ProgramListRestarter(routerGroup, programme, title, selection, offset, onSelectionChange, onDPadEvent, focusRequester,
                     listScrollCommand, changed, 1);
         }
     }
 
-    public static final void ProvideTypography(Modifier modifier, Function0 text, e0.o_2 composer, int changed, int defaults) {
-        composer.S(-1579031730);
+    public static final void ProvideTypography(Modifier modifier, Function0 text, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1579031730);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(text) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.z()) {
-            composer.M();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(text) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            j1_2 textStyle = TextKt.LocalTextStyle.a(((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium);
-            i1_2 localContentColor = ContentColorKt.LocalContentColor;
-            long color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurface;
+            ProvidedValue textStyle = TextKt.LocalTextStyle.provides(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium);
+            ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             // Provides a text style and content color, then composes ModifierTextContent with the
             // resolved modifier and text.
-            e0.p_2.b(new j1_2[]{textStyle, localContentColor.a(new Color(color))},
-                    m0.f.b(composer, -389290354, new ModifierTextContent(modifier, 1, text)), composer, 56);
+            RuntimeFunctions.CompositionLocalProvider(new ProvidedValue[]{textStyle, localContentColor.provides(new Color(color))},
+                    ComposableLambdaKt.composableLambda(composer, -389290354, new ModifierTextContent(modifier, 1, text)), composer, 56);
         }
         Modifier resultModifier = modifier;
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamComposable((Modifier) resultModifier, text, changed, defaults, 1);
+            scope.block = new ParamComposable((Modifier) resultModifier, text, changed, defaults, 1);
         }
     }
 
     public static final void SelectionSlider(Function0 selection, Function0 currentSelectionGroup, Function1 onSelectionChange, Function0 focusRequester,
-            e0.o_2 composer, int changed) {
-        composer.S(668602761);
+            Composer composer, int changed) {
+        composer.startRestartGroup(668602761);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(selection) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(selection) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(currentSelectionGroup) ? 32 : 16;
+            dirty |= composer.changedInstance(currentSelectionGroup) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onSelectionChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelectionChange) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(focusRequester) ? 2048 : 1024;
+            dirty |= composer.changedInstance(focusRequester) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((Selection) selection.invoke()).groups.size() > 1) {
-            composer.R(-1097755967);
-            Object expandedValue = composer.H();
-            r0_2 empty = e0.k_2.a;
+            composer.startReplaceableGroup(-1097755967);
+            Object expandedValue = composer.rememberedValue();
+            RuntimeMarker empty = Composer.Companion.Empty;
             if (expandedValue == empty) {
-                expandedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
-                composer.c0(expandedValue);
+                expandedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+                composer.updateRememberedValue(expandedValue);
             }
-            v0_2 expanded = (v0_2) expandedValue;
-            composer.r(false);
+            MutableState expanded = (MutableState) expandedValue;
+            composer.end(false);
             DefaultValueProvider defaultValue = new DefaultValueProvider(5);
-            composer.R(-1097751780);
-            Object openValue = composer.H();
+            composer.startReplaceableGroup(-1097751780);
+            Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 openValue = new ToggleStateAction(expanded, 8);
-                composer.c0(openValue);
+                composer.updateRememberedValue(openValue);
             }
             Function0 onOpen = (Function0) openValue;
-            composer.r(false);
+            composer.end(false);
             SearchBar(null, defaultValue, onOpen, composer, 432);
-            composer.R(-1097747947);
-            Object visibleValue = composer.H();
+            composer.startReplaceableGroup(-1097747947);
+            Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
                 visibleValue = new ToggleStateAction(expanded, 9);
-                composer.c0(visibleValue);
+                composer.updateRememberedValue(visibleValue);
             }
             Function0 pageSupplier = (Function0) visibleValue;
             Object dismissValue = TransitionUtils.cacheBoolAndInt(composer, false, -1097746179);
             if (dismissValue == empty) {
                 dismissValue = new ToggleStateAction(expanded, 10);
-                composer.c0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
-            composer.r(false);
+            composer.end(false);
             // Shifting by 9 moves each argument's flag bits three slots along. selection's bits
             // 1-3 land in 10-12, which is the fourth slot of SelectionSliderBody, after its three
             // leading parameters. 0x1b0 supplies fixed bits for the second and third slots, which
@@ -1343,148 +1348,148 @@ public abstract class AppUtils {
             SelectionWidgets.SelectionSliderBody(null, pageSupplier, onDismiss, selection, currentSelectionGroup, onSelectionChange, focusRequester,
                     composer, shifted & 0x1c00 | 0x1b0 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 1);
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SliderRestarter(selection, currentSelectionGroup, onSelectionChange, focusRequester, changed, 1);
+            scope.block = new SliderRestarter(selection, currentSelectionGroup, onSelectionChange, focusRequester, changed, 1);
         }
     }
 
-    public static final void ResponsiveLayout(Function0 currentSelectionGroup, Function1 onDPadEvent, e0.o_2 composer, int changed) {
-        composer.S(-783813815);
+    public static final void ResponsiveLayout(Function0 currentSelectionGroup, Function1 onDPadEvent, Composer composer, int changed) {
+        composer.startRestartGroup(-783813815);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(currentSelectionGroup) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(currentSelectionGroup) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onDPadEvent) ? 32 : 16;
+            dirty |= composer.changedInstance(onDPadEvent) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             // This is float division: 960 by 540 dp gives about 1.78. A zero height yields
             // Infinity (NaN when both are zero) rather than an exception. A change in the ratio
             // rebuilds both remembered values below.
             float aspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
-            composer.R(263967741);
+            composer.startReplaceableGroup(263967741);
             int groupBits = dirty & 0xe;
-            boolean termChanged = groupBits == 4 | composer.c(aspectRatio);
-            Object termValue = composer.H();
-            r0_2 empty = e0.k_2.a;
+            boolean termChanged = groupBits == 4 | composer.changed(aspectRatio);
+            Object termValue = composer.rememberedValue();
+            RuntimeMarker empty = Composer.Companion.Empty;
             if (termChanged || termValue == empty) {
                 termValue = new ScaledSearchTerm(currentSelectionGroup, aspectRatio);
-                composer.c0(termValue);
+                composer.updateRememberedValue(termValue);
             }
             Function0 searchTerm = (Function0) termValue;
-            composer.r(false);
-            composer.R(263975864);
-            boolean requestChanged = (dirty & 0x70) == 32 | groupBits == 4 | composer.c(aspectRatio);
-            Object requestValue = composer.H();
+            composer.end(false);
+            composer.startReplaceableGroup(263975864);
+            boolean requestChanged = (dirty & 0x70) == 32 | groupBits == 4 | composer.changed(aspectRatio);
+            Object requestValue = composer.rememberedValue();
             if (requestChanged || requestValue == empty) {
                 requestValue = new ScaledFocusRequest(onDPadEvent, currentSelectionGroup, aspectRatio);
-                composer.c0(requestValue);
+                composer.updateRememberedValue(requestValue);
             }
             Function0 onFocusRequest = (Function0) requestValue;
-            composer.r(false);
+            composer.end(false);
             SearchBar(null, searchTerm, onFocusRequest, composer, 0);
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(currentSelectionGroup, onDPadEvent, changed, 3);
+            scope.block = new ContentLambda(currentSelectionGroup, onDPadEvent, changed, 3);
         }
     }
 
-    public static final void SearchBar(Modifier modifier, Function0 searchTerm, Function0 onFocusRequest, e0.o_2 composer, int changed) {
-        composer.S(1842162355);
+    public static final void SearchBar(Modifier modifier, Function0 searchTerm, Function0 onFocusRequest, Composer composer, int changed) {
+        composer.startRestartGroup(1842162355);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(searchTerm) ? 32 : 16;
+            dirty |= composer.changedInstance(searchTerm) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onFocusRequest) ? 256 : 128;
+            dirty |= composer.changedInstance(onFocusRequest) ? 256 : 128;
         }
         Modifier resultModifier;
-        if ((dirty & 0x2db) == 146 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            composer.R(1984049304);
-            Object requesterValue = composer.H();
-            r0_2 empty = e0.k_2.a;
+            composer.startReplaceableGroup(1984049304);
+            Object requesterValue = composer.rememberedValue();
+            RuntimeMarker empty = Composer.Companion.Empty;
             FocusRequester focusRequester = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 1984050941);
             if (focusedValue == empty) {
-                focusedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
-                composer.c0(focusedValue);
+                focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+                composer.updateRememberedValue(focusedValue);
             }
-            v0_2 focused = (v0_2) focusedValue;
-            composer.r(false);
-            SurfaceShape shape = ClickableSurfaceDefaults.shape(((Shapes) composer.k(ShapesKt.LocalShapes)).small, 30);
+            MutableState focused = (MutableState) focusedValue;
+            composer.end(false);
+            SurfaceShape shape = ClickableSurfaceDefaults.shape(((Shapes) composer.consume(ShapesKt.LocalShapes)).small, 30);
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier requesterModifier = FocusModifiers.focusRequester(defaultModifier, focusRequester);
-            composer.R(1984060258);
-            Object focusListenerValue = composer.H();
+            composer.startReplaceableGroup(1984060258);
+            Object focusListenerValue = composer.rememberedValue();
             if (focusListenerValue == empty) {
                 focusListenerValue = new FocusStateListener(focused, 3);
-                composer.c0(focusListenerValue);
+                composer.updateRememberedValue(focusListenerValue);
             }
             Function1 onFocusChanged = (Function1) focusListenerValue;
-            composer.r(false);
+            composer.end(false);
             Modifier focusModifier = FocusModifiers.onFocusChanged(requesterModifier, onFocusChanged);
-            composer.R(1984064691);
+            composer.startReplaceableGroup(1984064691);
             // Only the click action depends on onFocusRequest. The focus requester, focus state
             // and listener are created once and kept.
             int requestChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object clickValue = composer.H();
+            Object clickValue = composer.rememberedValue();
             if (requestChanged != 0 || clickValue == empty) {
                 clickValue = new FocusRequestAction(onFocusRequest, focusRequester, focused, 6);
-                composer.c0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composer.r(false);
+            composer.end(false);
             Modifier clickableModifier = ListItemAndModifiers.onKeys(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
-            SurfaceAndImmutableList.Surface(new DefaultValueProvider(0), clickableModifier, shape, m0.f.b(composer, 73453251, new SearchBarContent(0, searchTerm)),
+            SurfaceAndImmutableList.Surface(new DefaultValueProvider(0), clickableModifier, shape, ComposableLambdaKt.composableLambda(composer, 73453251, new SearchBarContent(0, searchTerm)),
                     composer, 4028);
             resultModifier = defaultModifier;
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarRestarter(resultModifier, searchTerm, onFocusRequest, changed, 2);
+            scope.block = new SearchBarRestarter(resultModifier, searchTerm, onFocusRequest, changed, 2);
         }
     }
 
     public static final void MainScreen(Modifier modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, Function0 footer,
             Function0 info, Function0 displayGroup, Function1 onDPadEvent, Function1 onSelectionChange, Function0 onFirstAction, Function0 onLastAction,
-            Function0 onInteraction, TimeoutTimer timeoutTimer, e0.o_2 composer, int changed) {
+            Function0 onInteraction, TimeoutTimer timeoutTimer, Composer composer, int changed) {
         Integer zero = 0;
-        composer.S(1788816351);
-        int dirty = changed | 6 | (composer.h(selection) ? 32 : 16) | (composer.h(currentSelectionGroup) ? 256 : 128)
-                | (composer.h(subtitle) ? 2048 : 1024) | (composer.h(footer) ? 16384 : 8192) | (composer.h(info) ? 131072 : 65536)
-                | (composer.h(displayGroup) ? 1048576 : 524288) | (composer.h(onDPadEvent) ? 8388608 : 4194304)
-                | (composer.h(onSelectionChange) ? 67108864 : 33554432) | (composer.h(onFirstAction) ? 536870912 : 268435456);
+        composer.startRestartGroup(1788816351);
+        int dirty = changed | 6 | (composer.changedInstance(selection) ? 32 : 16) | (composer.changedInstance(currentSelectionGroup) ? 256 : 128)
+                | (composer.changedInstance(subtitle) ? 2048 : 1024) | (composer.changedInstance(footer) ? 16384 : 8192) | (composer.changedInstance(info) ? 131072 : 65536)
+                | (composer.changedInstance(displayGroup) ? 1048576 : 524288) | (composer.changedInstance(onDPadEvent) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSelectionChange) ? 67108864 : 33554432) | (composer.changedInstance(onFirstAction) ? 536870912 : 268435456);
         // onLastAction and onInteraction take the first two slots of a second flag word. 0x80
-        // fills the third slot, timeoutTimer's, with a fixed value instead of a composer.h check.
-        int dirty1 = 0x80 | ((composer.h(onLastAction) ? 4 : 2) | (composer.h(onInteraction) ? 32 : 16));
+        // fills the third slot, timeoutTimer's, with a fixed value instead of a composer.changedInstance check.
+        int dirty1 = 0x80 | ((composer.changedInstance(onLastAction) ? 4 : 2) | (composer.changedInstance(onInteraction) ? 32 : 16));
         Modifier resultModifier;
         TimeoutTimer resultTimer;
         // The masked value 306783378 is the pattern where every slot holds the bit set for a false
-        // composer.h result. The body is skipped only when both flag words match their patterns
-        // and composer.z() is true; otherwise everything below runs.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composer.z()) {
-            composer.M();
+        // composer.changedInstance result. The body is skipped only when both flag words match their patterns
+        // and composer.getSkipping() is true; otherwise everything below runs.
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
             resultTimer = timeoutTimer;
         } else {
-            composer.O();
+            composer.startDefaults();
             Modifier defaultModifier = Modifier.Companion;
             int dirtyDefaults;
-            // When bit 0 of changed is set and composer.y() is false, the caller's timeoutTimer
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the caller's timeoutTimer
             // and modifier are kept. Otherwise the timer comes from
             // rememberTimeoutTimer(onInteraction) and the modifier is replaced by the default.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resultTimer = timeoutTimer;
                 // The timer slot bits are cleared on both paths, so later checks never see them.
                 dirtyDefaults = dirty1 & ~0x380;
@@ -1494,73 +1499,73 @@ public abstract class AppUtils {
                 dirtyDefaults = dirty1 & ~0x380;
                 resultModifier = defaultModifier;
             }
-            composer.s();
+            composer.endDefaults();
             LeanbackPadding localPaddings = LocalPaddings.current(composer);
-            composer.R(-1614605678);
-            Object requesterValue = composer.H();
-            r0_2 empty = e0.k_2.a;
+            composer.startReplaceableGroup(-1614605678);
+            Object requesterValue = composer.rememberedValue();
+            RuntimeMarker empty = Composer.Companion.Empty;
             FocusRequester focusManager = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
-            composer.r(false);
-            composer.R(-1614603838);
+            composer.end(false);
+            composer.startReplaceableGroup(-1614603838);
             // The start effect, the key handler and the timeout actions below are keyed on the
             // resolved timer. They are rebuilt together when it changes.
-            boolean timerChanged = composer.f(resultTimer);
-            Object startEffectValue = composer.H();
+            boolean timerChanged = composer.changed(resultTimer);
+            Object startEffectValue = composer.rememberedValue();
             if (timerChanged || startEffectValue == empty) {
                 startEffectValue = new FocusOnStartEffect(focusManager, resultTimer, null, 1);
-                composer.c0(startEffectValue);
+                composer.updateRememberedValue(startEffectValue);
             }
             Function2 startEffect = (Function2) startEffectValue;
-            composer.r(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
-            e0.p_2.d(composer, startEffect, unit);
+            RuntimeFunctions.LaunchedEffect(composer, startEffect, unit);
             Modifier focusedModifier = FocusModifiers.focusRequester(BackgroundKt.background(
                     resultModifier.then(SizeKt.FillWholeMaxSize),
-                    Color.copy(0.5F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape), focusManager);
-            composer.R(-1614594096);
-            boolean timerChanged2 = composer.f(resultTimer);
-            Object handleValue = composer.H();
+                    Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape), focusManager);
+            composer.startReplaceableGroup(-1614594096);
+            boolean timerChanged2 = composer.changed(resultTimer);
+            Object handleValue = composer.rememberedValue();
             if (timerChanged2 || handleValue == empty) {
                 handleValue = new TimeoutAction(resultTimer, 1);
-                composer.c0(handleValue);
+                composer.updateRememberedValue(handleValue);
             }
             Function0 onHandle = (Function0) handleValue;
-            composer.r(false);
+            composer.end(false);
             Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(KeyInputModifierKt.onKeyEvent(focusedModifier, new KeyHandler(onHandle, 1)), unit,
                     new FlowCoroutine(onHandle, null, 2)), unit, new FlowCoroutine(onHandle, null, 3));
-            composer.R(-1614592159);
+            composer.startReplaceableGroup(-1614592159);
             int interactionChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
-            Object pointerValue = composer.H();
+            Object pointerValue = composer.rememberedValue();
             if (interactionChanged != 0 || pointerValue == empty) {
                 pointerValue = new FlowCoroutine(onInteraction, null, 1);
-                composer.c0(pointerValue);
+                composer.updateRememberedValue(pointerValue);
             }
             Function2 pointerHandler = (Function2) pointerValue;
-            composer.r(false);
+            composer.end(false);
             Modifier rootModifier = SuspendingPointerInputFilterKt.pointerInput(inputModifier, unit, pointerHandler);
-            composer.R(733328855);
+            composer.startReplaceableGroup(733328855);
             BiasAlignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
-            composer.R(-1323940314);
-            int rootKey = composer.P;
-            g1_2 rootLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int rootKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
-            m0.a_2 rootContent = LayoutKt.materializerOf(rootModifier);
-            composer.U();
-            if (composer.O) {
+            ComposableLambdaImpl rootContent = LayoutKt.materializerOf(rootModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
                 // Returns "sha256/" followed by the padded base64 form of the SHA-256 digest of
                 // the certificate's encoded public key. The pin depends only on the key, not on
                 // the rest of the certificate.
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            e0.p_2.O(composer, setMeasurePolicy, rootPolicy);
+            RuntimeFunctions.set(composer, setMeasurePolicy, rootPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            e0.p_2.O(composer, setLocals, rootLocals);
+            RuntimeFunctions.set(composer, setLocals, rootLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rootKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 TransitionUtils.startAndBind(rootKey, composer, rootKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, rootContent, composer, zero, 2058660585);
@@ -1577,75 +1582,75 @@ public abstract class AppUtils {
             float bottom = localPaddings.bottom;
             float gap = 20;
             Modifier paddedPanel = PaddingKt.padding(panelModifier, start, gap, 0.0F, bottom, 4);
-            composer.R(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy panelPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
-            composer.R(-1323940314);
-            int panelKey = composer.P;
-            g1_2 panelLocals = composer.n();
-            m0.a_2 panelContent = LayoutKt.materializerOf(paddedPanel);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-1323940314);
+            int panelKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl panelContent = LayoutKt.materializerOf(paddedPanel);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             // A remainder of 1 yields two characters and two padding bytes (61, "="). A remainder
             // of 2 yields three characters and one padding byte. A remainder of 0 adds nothing.
-            e0.p_2.O(composer, setMeasurePolicy, panelPolicy);
-            e0.p_2.O(composer, setLocals, panelLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), panelKey)) {
+            RuntimeFunctions.set(composer, setMeasurePolicy, panelPolicy);
+            RuntimeFunctions.set(composer, setLocals, panelLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
                 TransitionUtils.startAndBind(panelKey, composer, panelKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, panelContent, composer, zero, 2058660585);
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(gap);
-            composer.R(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.Start, composer);
-            composer.R(-1323940314);
-            int columnKey = composer.P;
-            g1_2 columnLocals = composer.n();
-            m0.a_2 columnContent = LayoutKt.materializerOf(defaultModifier);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(defaultModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            e0.p_2.O(composer, setMeasurePolicy, columnPolicy);
-            e0.p_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            RuntimeFunctions.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 TransitionUtils.startAndBind(columnKey, composer, columnKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, columnContent, composer, zero, 2058660585);
             SelectionWidgets.HeaderTitles(null, selection, currentSelectionGroup, subtitle, composer, dirty & 0x1ff0, 1);
             ProvideTypography(null, info, composer, dirty >> 12 & 0x70, 1);
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(14);
-            composer.R(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.CenterVertically, composer);
-            composer.R(-1323940314);
-            int rowKey = composer.P;
-            g1_2 rowLocals = composer.n();
-            m0.a_2 rowContent = LayoutKt.materializerOf(defaultModifier);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(defaultModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            e0.p_2.O(composer, setMeasurePolicy, rowPolicy);
-            e0.p_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
+            RuntimeFunctions.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 TransitionUtils.startAndBind(rowKey, composer, rowKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, rowContent, composer, zero, 2058660585);
-            composer.R(1124595628);
-            boolean timerChanged3 = composer.f(resultTimer);
-            Object focusActionValue = composer.H();
+            composer.startReplaceableGroup(1124595628);
+            boolean timerChanged3 = composer.changed(resultTimer);
+            Object focusActionValue = composer.rememberedValue();
             if (timerChanged3 || focusActionValue == empty) {
                 focusActionValue = new TimeoutAction(resultTimer, 2);
-                composer.c0(focusActionValue);
+                composer.updateRememberedValue(focusActionValue);
             }
             Function0 onSliderFocus = (Function0) focusActionValue;
-            composer.r(false);
+            composer.end(false);
             // Each argument owns three change bits, starting at bit 1 for the first, so forwarding
             // a flag means shifting its slot to the callee's position. onSelectionChange sits in
             // bits 25-27, and dirty >> 18 & 0x380 lands it in bits 7-9, the third slot of
@@ -1663,28 +1668,28 @@ public abstract class AppUtils {
             TransitionUtils.cacheFlags(composer, false, true, false, false);
             TransitionUtils.cacheFlags(composer, false, true, false, false);
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // resultTimer, not the timeoutTimer argument, is stored, so a restart keeps the timer
             // chosen above.
-            scope.d = new MainScreenRestarter(resultModifier, selection, currentSelectionGroup, subtitle, footer, info, displayGroup, onDPadEvent,
+            scope.block = new MainScreenRestarter(resultModifier, selection, currentSelectionGroup, subtitle, footer, info, displayGroup, onDPadEvent,
                     onSelectionChange, onFirstAction, onLastAction, onInteraction, resultTimer, changed);
         }
     }
 
-    public static final void HistoryScreen(Modifier modifier, WatchHistoryViewModel watchHistoryViewModel, e0.o_2 composer, int changed) {
-        composer.S(33504251);
-        if (((changed | 0x16) & 0x5b) == 18 && composer.z()) {
-            composer.M();
+    public static final void HistoryScreen(Modifier modifier, WatchHistoryViewModel watchHistoryViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(33504251);
+        if (((changed | 0x16) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.O();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // On this path the view model comes from the nearest ViewModelStoreOwner and
                 // replaces the argument. Without an owner, IllegalStateException is thrown.
-                composer.R(1729797275);
-                ViewModelStoreOwner owner = a3.b_2.a(composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1692,108 +1697,108 @@ public abstract class AppUtils {
                         ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel hostViewModel = UiHelpers.obtainViewModel(JavaClassReflection.getOrCreateKotlinClass(WatchHistoryViewModel.class), owner, extras, composer);
-                composer.r(false);
+                composer.end(false);
                 watchHistoryViewModel = (WatchHistoryViewModel) hostViewModel;
                 modifier = Modifier.Companion;
             }
             Modifier listModifier = modifier;
-            composer.s();
+            composer.endDefaults();
             float size = 10;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(size);
             PaddingValues contentPadding = PaddingKt.PaddingValues(size, 1);
-            composer.R(-606282966);
-            boolean modelChanged = composer.f(watchHistoryViewModel);
-            Object contentValue = composer.H();
-            if (modelChanged || contentValue == e0.k_2.a) {
+            composer.startReplaceableGroup(-606282966);
+            boolean modelChanged = composer.changed(watchHistoryViewModel);
+            Object contentValue = composer.rememberedValue();
+            if (modelChanged || contentValue == Composer.Companion.Empty) {
                 contentValue = new HistoryListContent(watchHistoryViewModel, 5);
-                composer.c0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
-            composer.r(false);
+            composer.end(false);
             LazyLayouts.TvLazyColumn(listModifier, null, contentPadding, spacing, null, false, null, listContent, composer, 24966, 234);
             modifier = listModifier;
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenHostContent(modifier, watchHistoryViewModel, changed, 0);
+            scope.block = new ScreenHostContent(modifier, watchHistoryViewModel, changed, 0);
         }
     }
 
-    public static final void TimeList(Modifier modifier, List programList, e0.o_2 composer, int changed) {
-        composer.S(-650330193);
+    public static final void TimeList(Modifier modifier, List programList, Composer composer, int changed) {
+        composer.startRestartGroup(-650330193);
         SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-        composer.R(-399286433);
-        boolean listChanged = composer.f(programList);
-        Object sortedValue = composer.H();
-        if (listChanged || sortedValue == e0.k_2.a) {
+        composer.startReplaceableGroup(-399286433);
+        boolean listChanged = composer.changed(programList);
+        Object sortedValue = composer.rememberedValue();
+        if (listChanged || sortedValue == Composer.Companion.Empty) {
             // The ProgramTimeComparator ordering is recomputed only when programList is reported
             // changed. Times are shown as HH:mm:ss in the default locale.
             sortedValue = CollectionsKt.sortedWith(programList, new ProgramTimeComparator());
-            composer.c0(sortedValue);
+            composer.updateRememberedValue(sortedValue);
         }
         List sortedList = (List) sortedValue;
-        composer.r(false);
+        composer.end(false);
         float size = 10;
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(size);
         PaddingValues contentPadding = PaddingKt.PaddingValues(size, 1);
         ScreenLambda screenLambda = new ScreenLambda(sortedList, 5, dateFormat);
         Modifier.Companion fillElement = Modifier.Companion;
         LazyLayouts.TvLazyColumn(fillElement, null, contentPadding, spacing, null, false, null, screenLambda, composer, 24966, 234);
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda((Modifier) fillElement, programList, changed, 1);
+            scope.block = new ComposableLambda((Modifier) fillElement, programList, changed, 1);
         }
     }
 
-    public static final void ConditionalEffect(Function0 predicate, m0.a_2 content, e0.o_2 composer, int changed) {
-        composer.S(884138904);
-        if ((((changed & 0xe) == 0 ? (composer.h(predicate) ? 4 : 2) | changed : changed) & 0x5b) == 18 && composer.z()) {
-            composer.M();
+    public static final void ConditionalEffect(Function0 predicate, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(884138904);
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(predicate) ? 4 : 2) | changed : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if ((Boolean) predicate.invoke()) {
-            content.i(composer, 6);
+            content.invoke(composer, 6);
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(predicate, content, changed, 0);
+            scope.block = new ContentLambda(predicate, content, changed, 0);
         }
     }
 
-    public static final void StatusText(Modifier modifier, long speed, e0.o_2 composer, int changed) {
-        composer.S(1016254131);
+    public static final void StatusText(Modifier modifier, long speed, Composer composer, int changed) {
+        composer.startRestartGroup(1016254131);
         Modifier resultModifier;
-        if (((changed | 0x16) & 0x5b) == 18 && composer.z()) {
-            composer.M();
+        if (((changed | 0x16) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            composer.O();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resultModifier = modifier;
             } else {
                 Object speedValue = TransitionUtils.restartWithInts(1491110438, 327228373, composer);
-                r0_2 empty = e0.k_2.a;
+                RuntimeMarker empty = Composer.Companion.Empty;
                 if (speedValue == empty) {
-                    speedValue = e0.p_2.F(0L);
-                    composer.c0(speedValue);
+                    speedValue = RuntimeFunctions.mutableLongStateOf(0L);
+                    composer.updateRememberedValue(speedValue);
                 }
-                a1_2 speedState = (a1_2) speedValue;
-                composer.r(false);
-                composer.R(327230815);
-                Object updaterValue = composer.H();
+                MutableLongState speedState = (MutableLongState) speedValue;
+                composer.end(false);
+                composer.startReplaceableGroup(327230815);
+                Object updaterValue = composer.rememberedValue();
                 if (updaterValue == empty) {
                     updaterValue = new NetworkSpeedUpdater(speedState, null, 0);
-                    composer.c0(updaterValue);
+                    composer.updateRememberedValue(updaterValue);
                 }
                 Function2 speedUpdater = (Function2) updaterValue;
-                composer.r(false);
-                e0.p_2.d(composer, speedUpdater, Unit.INSTANCE);
+                composer.end(false);
+                RuntimeFunctions.LaunchedEffect(composer, speedUpdater, Unit.INSTANCE);
                 // On this path the speed argument is replaced by the remembered state, which
                 // starts at 0 and is updated by NetworkSpeedUpdater.
-                speed = speedState.j();
-                composer.r(false);
+                speed = speedState.getLongValue();
+                composer.end(false);
                 resultModifier = Modifier.Companion;
             }
-            composer.s();
+            composer.endDefaults();
             // Below 1022976 (999 × 1024) the speed is shown as whole KB/s by integer division, so
             // 1500 shows 1. At or above it, speed / 1024 is integer-divided first and then scaled.
             // 1572864 shows 1.5, and 1022976 itself shows 1.
@@ -1801,17 +1806,17 @@ public abstract class AppUtils {
                     : "\u7f51\u901f\uff1a" + new DecimalFormat("#.#").format(Float.valueOf(speed / 1024 / 1024.0F))
                     + "MB/s", resultModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.channel.ModifiedComposable((Modifier) resultModifier, speed, changed, 1);
+            scope.block = new app.ui.channel.ModifiedComposable((Modifier) resultModifier, speed, changed, 1);
         }
     }
 
-    public static final void ResolutionText(Modifier modifier, Function0 resolution, e0.o_2 composer, int changed) {
-        composer.S(2086200085);
+    public static final void ResolutionText(Modifier modifier, Function0 resolution, Composer composer, int changed) {
+        composer.startRestartGroup(2086200085);
         Modifier resultModifier;
-        if (((changed | 6 | (composer.h(resolution) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
-            composer.M();
+        if (((changed | 6 | (composer.changedInstance(resolution) ? 32 : 16)) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Pair size = (Pair) resolution.invoke();
@@ -1820,9 +1825,9 @@ public abstract class AppUtils {
             resultModifier = Modifier.Companion;
             TextKt.Text(text, resultModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        l1_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierContentRestarter(resultModifier, resolution, changed, 5);
+            scope.block = new ModifierContentRestarter(resultModifier, resolution, changed, 5);
         }
     }
 

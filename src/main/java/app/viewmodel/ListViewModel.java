@@ -1,10 +1,11 @@
 package app.viewmodel;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /** The items a group list screen shows (a Compose state). */
 public final class ListViewModel extends androidx.lifecycle.ViewModel {
-    public final e0.v0_2 items = new SnapshotState(List.of(), null);
+    public final MutableState items = new SnapshotMutableStateImpl(List.of(), null);
 }

@@ -2,6 +2,9 @@ package app.views;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * The pager's key layer and int packing.
@@ -17,17 +20,17 @@ public final class Overlays {
      */
     public static void statusOverlay(Modifier keyModifier, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onActivate, Object composerArg,
             int changed, int defaults) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        composer.R(-1004432790);
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceableGroup(-1004432790);
         BoxKt.Box(keyModifier, composer, 0);
-        e0.p_2.disposableEffect(composer, (kotlin.jvm.functions.Function1) scope -> {
+        RuntimeFunctions.DisposableEffect(composer, (kotlin.jvm.functions.Function1) scope -> {
             onShow.invoke();
-            return (app.compose.DisposableResult) () -> {
+            return (DisposableEffectResult) () -> {
                 onHide.invoke();
                 onClear.invoke();
             };
         }, keyModifier);
-        composer.r(false);
+        composer.end(false);
     }
 
     /** Two ints in one long (width high, height low). */

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Restart lambda of UiHelpers.FieldList.
@@ -25,7 +27,7 @@ public final class FieldListRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.ui.UiHelpers.FieldList((Modifier) this.modifier, (Function0) this.fields, (Function1) this.onChange,
-                (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1));
+                (Composer) composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

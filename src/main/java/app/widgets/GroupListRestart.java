@@ -3,6 +3,8 @@ package app.widgets;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Restart lambda of UiHelpers.GroupList.
@@ -22,7 +24,7 @@ public final class GroupListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.ui.UiHelpers.GroupList((Modifier) this.modifier, this.viewModel, (app.runtime.SlotComposer) composer, e0.p_2.Q(this.changed | 1),
+        app.ui.UiHelpers.GroupList((Modifier) this.modifier, this.viewModel, (Composer) composer, RuntimeFunctions.updateChangedFlags(this.changed | 1),
                 this.defaults);
         return Unit.INSTANCE;
     }

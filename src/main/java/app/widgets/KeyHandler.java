@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableState;
 
 /**
  * OK on a navigation entry (kind 0): a focused entry passes focus on to the content at its right,
@@ -12,13 +13,13 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class KeyHandler implements Function0 {
     public final Object focusManager;
     public final Object focusRequester;
-    public final e0.v0_2 focused;
+    public final MutableState focused;
     public final int kind;
 
     public KeyHandler(Object focusManager, Object focusRequester, Object focused, int kind) {
         this.focusManager = focusManager;
         this.focusRequester = focusRequester;
-        this.focused = (e0.v0_2) focused;
+        this.focused = (MutableState) focused;
         this.kind = kind;
     }
 

@@ -3,6 +3,7 @@ package app.widgets;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 3: the icon of a navigation entry, described by its label.
@@ -20,7 +21,7 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        IconKt.Icon(this.icon, this.label, 0L, (app.compose.ComposerBase) composer, 0);
+        IconKt.Icon(this.icon, this.label, 0L, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

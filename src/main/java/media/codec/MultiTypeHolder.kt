@@ -39,7 +39,9 @@ import androidx.emoji2.text.EmojiProcessor
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.emoji2.text.TypefaceEmojiSpan
 import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable
-import e0.n1_2
+import androidx.compose.runtime.RuntimeFunctions
+import androidx.compose.runtime.RuntimeMarker
+import androidx.compose.runtime.StateCollector
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.IOException
@@ -100,7 +102,7 @@ class MultiTypeHolder(
             }
 
             else -> {
-                primary = e0.p_2.G(false, e0.r0_2.t)
+                primary = RuntimeFunctions.mutableStateOf(false, RuntimeMarker.STRUCTURAL)
             }
         }
     }
@@ -112,8 +114,8 @@ class MultiTypeHolder(
     constructor(extractor: LazyLayoutItemContentFactory?) : this(extractor, 10, LinkedHashMap<Any?, Int>())
 
     constructor(value: Any?) : this(1, 0.toByte()) {
-        secondary = e0.p_2.G(value, e0.r0_2.t)
-        e0.p_2.H(value)
+        secondary = RuntimeFunctions.mutableStateOf(value, RuntimeMarker.STRUCTURAL)
+        RuntimeFunctions.mutableStateOf(value)
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -338,7 +340,7 @@ class MultiTypeHolder(
 
             else -> {
                 val state = Ref.ObjectRef<Any?>()
-                (primary as Flow<Any?>).collect(l.g_2(state, collector, secondary as n1_2, 1))
+                (primary as Flow<Any?>).collect(StateCollector(state, collector, secondary, 1))
             }
         }
     }

@@ -5,7 +5,10 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import androidx.lifecycle.ViewModelProviderOrTypefaceTracker
-import app.jobs.m_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.jobs.ScopedContentLambda
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationModifier
@@ -62,39 +65,39 @@ class TextStyleFunction(
 
             1 -> {
                 p1 as Modifier
-                val c = p2 as e0.o_2
+                val c = p2 as Composer
                 (p3 as Number).toInt()
-                c.R(-353972293)
+                c.startReplaceableGroup(-353972293)
                 val instance = ((first as Indication?) ?: NoIndication.INSTANCE).rememberUpdatedInstance(second as MutableInteractionSource, c)
-                c.R(1157296644)
-                val changed = c.f(instance)
-                var nextSlot = c.H()
-                // A new IndicationModifier is built only when c.f reports instance changed or the slot still
-                // holds e0.k_2.a. Otherwise the stored object is returned again.
-                if (changed || nextSlot === e0.k_2.a) {
+                c.startReplaceableGroup(1157296644)
+                val changed = c.changed(instance)
+                var nextSlot = c.rememberedValue()
+                // A new IndicationModifier is built only when c.changed reports instance changed or the slot still
+                // holds Composer.Companion.Empty. Otherwise the stored object is returned again.
+                if (changed || nextSlot === Composer.Companion.Empty) {
                     nextSlot = IndicationModifier(instance)
-                    c.c0(nextSlot)
+                    c.updateRememberedValue(nextSlot)
                 }
-                // These two r(false) calls pair with the two R calls made before the lookup.
-                c.r(false)
+                // These two end(false) calls pair with the two startReplaceableGroup calls made before the lookup.
+                c.end(false)
                 val modifier = nextSlot as IndicationModifier
-                c.r(false)
+                c.end(false)
                 return modifier
             }
 
             else -> {
                 p1 as BoxScopeInstance
-                val c = p2 as e0.o_2
+                val c = p2 as Composer
                 // The test holds when bit 4 of p3 is set and bit 0 is clear. For example, 16
-                // passes and 17 fails. When it holds and c.z() is true, M() runs instead of the
+                // passes and 17 fails. When it holds and c.getSkipping() is true, skipToGroupEnd() runs instead of the
                 // content.
-                if (((p3 as Number).toInt() and 0x11) == 16 && c.z()) {
-                    c.M()
+                if (((p3 as Number).toInt() and 0x11) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd()
                 } else {
-                    val style = (c.k(TypographyKt.LocalTypography) as Typography).bodyMedium
+                    val style = (c.consume(TypographyKt.LocalTypography) as Typography).bodyMedium
                     val state = first as RowScopeInstance
-                    val content = second as m0.a_2
-                    TextKt.ProvideTextStyle(style, m0.f.b(c, 898599249, m_2(state, 14, content)), c, 48)
+                    val content = second as ComposableLambdaImpl
+                    TextKt.ProvideTextStyle(style, ComposableLambdaKt.composableLambda(c, 898599249, ScopedContentLambda(state, 14, content)), c, 48)
                 }
                 return Unit
             }

@@ -27,6 +27,11 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
@@ -34,7 +39,7 @@ public class ComposeHostTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView host = new ComposeView(activity);
         activity.setContentView(host);
-        host.setContent(new m0.a_2(1, content, true));
+        host.setContent(new ComposableLambdaImpl(1, content, true));
         ShadowLooper.idleMainLooper();
         return host;
     }
@@ -46,7 +51,7 @@ public class ComposeHostTest {
     }
 
     private static void column(Object content, Object composer) {
-        LazyLayouts.TvLazyColumn(null, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null, content, (ComposerBase) composer, 24576, 232);
+        LazyLayouts.TvLazyColumn(null, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null, content, (Composer) composer, 24576, 232);
     }
 
     /** The dump line of the row showing this title: its kind and flags. */
@@ -61,7 +66,7 @@ public class ComposeHostTest {
     public void groupSelectionFollowsFocus() {
         List<app.iptv.IptvGroup> groups = new ArrayList<>();
         for (String name : new String[] {"News", "Sport"}) groups.add(new app.iptv.IptvGroup(name, List.of()));
-        SnapshotState focusedGroup = new SnapshotState(null, Marker.STRUCTURAL);
+        SnapshotMutableStateImpl focusedGroup = new SnapshotMutableStateImpl(null, RuntimeMarker.STRUCTURAL);
         ComposeView host = host((c, f) -> {
             column(new app.tvui.TvGroupListAction(new model.IptvGroupList(groups), groups.get(0),
                     (Function1) new app.tvui.ScreenLambda((Function1) fav -> null, 8, focusedGroup)::invoke, focusedGroup), c);
@@ -85,11 +90,11 @@ public class ComposeHostTest {
             requesters.add(new FocusRequester());
         }
         List<Object> chosen = new ArrayList<>();
-        SnapshotState hasFocused = new SnapshotState(false, Marker.STRUCTURAL);
-        SnapshotState focused = new SnapshotState(channels.get(2), Marker.STRUCTURAL);
+        SnapshotMutableStateImpl hasFocused = new SnapshotMutableStateImpl(false, RuntimeMarker.STRUCTURAL);
+        SnapshotMutableStateImpl focused = new SnapshotMutableStateImpl(channels.get(2), RuntimeMarker.STRUCTURAL);
         ComposeView host = host((c, f) -> {
             column(new app.tvui.IptvListContent(new model.FilteredList(channels), () -> null, hasFocused, chosen::add, () -> true, focused, channels.get(2),
-                    requesters, (a, b) -> null, () -> false, (FocusManager) ((ComposerBase) c).consume(CompositionLocalsKt.LocalFocusManager), ch -> null), c);
+                    requesters, (a, b) -> null, () -> false, (FocusManager) ((Composer) c).consume(CompositionLocalsKt.LocalFocusManager), ch -> null), c);
             return null;
         });
         assertEquals("ListItem [selected] [focused]", row(host, "CCTV-3"));
@@ -127,9 +132,9 @@ public class ComposeHostTest {
             }
         };
         player.PlayerState player = new player.PlayerState(org.robolectric.RuntimeEnvironment.getApplication());
-        SnapshotState shown = new SnapshotState(true, Marker.STRUCTURAL);
+        SnapshotMutableStateImpl shown = new SnapshotMutableStateImpl(true, RuntimeMarker.STRUCTURAL);
         host((c, f) -> {
-            if ((Boolean) shown.getValue()) e0.p_2.disposableEffect(c, new app.tvui.ScreenLambda(owner, 7, player), player);
+            if ((Boolean) shown.getValue()) RuntimeFunctions.DisposableEffect(c, new app.tvui.ScreenLambda(owner, 7, player), player);
             return null;
         });
         assertEquals(1, observers.size());

@@ -1,14 +1,18 @@
 // Compose animation-core stand-in: Transition (a state change takes effect at once: nothing is animated).
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public class Transition {
-    public final app.compose.SnapshotState targetState;
-    public final snapshot.SnapshotList animations = new snapshot.SnapshotList();
-    public final snapshot.SnapshotList transitions = new snapshot.SnapshotList();
-    public final app.compose.SnapshotState totalDuration = state.StateUtils.mutableValueOf(0L, null);
+    public final SnapshotMutableStateImpl targetState;
+    public final SnapshotStateList animations = new SnapshotStateList();
+    public final SnapshotStateList transitions = new SnapshotStateList();
+    public final SnapshotMutableStateImpl totalDuration = RuntimeFunctions.mutableStateOf(0L, null);
 
     public Transition(Object initialState) {
-        targetState = state.StateUtils.mutableValueOf(initialState, null);
+        targetState = RuntimeFunctions.mutableStateOf(initialState, null);
     }
 
     public Object getCurrentState() {

@@ -1,6 +1,8 @@
 // Compose foundation stand-in: BringIntoViewRequestPriorityQueue (the queued bring-into-view requests).
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public class BringIntoViewRequestPriorityQueue {
-    public final g0.g_2 requests = new g0.g_2(new Object[16]);
+    public final MutableVector requests = new MutableVector(new Object[16]);
 }

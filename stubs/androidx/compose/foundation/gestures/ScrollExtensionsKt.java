@@ -9,7 +9,7 @@ public final class ScrollExtensionsKt {
         if (state instanceof TvLazyListState) {
             TvLazyListState pager = (TvLazyListState) state;
             int page = pager.scrollPosition.index.getIntValue() + Math.round(delta);
-            pager.scrollPosition.index.k(Math.max(0, pager.totalItemsCount > 0 ? Math.min(page, pager.totalItemsCount - 1) : page));
+            pager.scrollPosition.index.setIntValue(Math.max(0, pager.totalItemsCount > 0 ? Math.min(page, pager.totalItemsCount - 1) : page));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,15 +3,16 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class BoxKt {
     private BoxKt() {}
 
-    public static void Box(Modifier modifier, app.compose.ComposerBase composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         app.compose.Nodes.leaf(composer, "Box", null, modifier);
     }
 
-    public static BoxRowColumnMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, app.compose.ComposerBase composer) {
+    public static BoxRowColumnMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new BoxRowColumnMeasurePolicy("Box", null, alignment);
     }
 }

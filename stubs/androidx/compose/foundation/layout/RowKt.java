@@ -2,11 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
 public final class RowKt {
     private RowKt() {}
 
-    public static BoxRowColumnMeasurePolicy rowMeasurePolicy(Arrangement.HorizontalOrVertical horizontalArrangement, Alignment verticalAlignment, app.compose.ComposerBase composer) {
+    public static BoxRowColumnMeasurePolicy rowMeasurePolicy(Arrangement.HorizontalOrVertical horizontalArrangement, Alignment verticalAlignment, Composer composer) {
         return new BoxRowColumnMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -2,13 +2,14 @@
 package androidx.compose.ui.focus;
 
 import app.compose.KeyRouting;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class FocusRequester {
     public static final FocusRequester Default = new FocusRequester();
     public static final FocusRequester Cancel = new FocusRequester();
 
     /** The focusRequester() modifier nodes (FocusRequesterModifierNode) this requester is attached to. */
-    public final g0.g_2 focusRequesterNodes = new g0.g_2(new Object[4]);
+    public final MutableVector focusRequesterNodes = new MutableVector(new Object[4]);
     /** The child path saveFocusedChild() kept, or null. */
     public int[] saved;
 

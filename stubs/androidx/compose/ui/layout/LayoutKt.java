@@ -2,9 +2,10 @@
 package androidx.compose.ui.layout;
 
 import app.compose.Materializer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class LayoutKt {
-    public static app.lambdas.ComposableBlock materializerOf(Object modifier) {
+    public static ComposableLambdaImpl materializerOf(Object modifier) {
         return Materializer.of(modifier);
     }
 }

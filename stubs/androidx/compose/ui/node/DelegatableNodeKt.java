@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class DelegatableNodeKt {
     private static final Owner OWNER = OwnerSnapshotObserver::new;
@@ -20,14 +21,7 @@ public final class DelegatableNodeKt {
         return new NodeCoordinator(null);
     }
 
-    public static Modifier.Node pop(g0.g_2 vector) {
-        if (vector == null || vector.r == 0) return null;
-        Modifier.Node last = (Modifier.Node) vector.p[--vector.r];
-        vector.p[vector.r] = null;
-        return last;
-    }
-
-    public static Modifier.Node pop(iter.ArrayVector vector) {
+    public static Modifier.Node pop(MutableVector vector) {
         if (vector == null || vector.size == 0) return null;
         Modifier.Node last = (Modifier.Node) vector.content[--vector.size];
         vector.content[vector.size] = null;

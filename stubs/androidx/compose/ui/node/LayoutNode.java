@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class LayoutNode {
     public NodeChain nodes = new NodeChain();
@@ -10,7 +11,7 @@ public class LayoutNode {
     public boolean needsOnPositionedDispatch;
     public boolean isDeactivated;
     public LayoutNode parent;
-    public final iter.ArrayVector children = new iter.ArrayVector(new Object[16]);
+    public final MutableVector children = new MutableVector(new Object[16]);
     public Modifier modifier;
     public Density density;
     public boolean attached;
@@ -23,7 +24,7 @@ public class LayoutNode {
         return attached;
     }
 
-    public iter.ArrayVector get_children() {
+    public MutableVector get_children() {
         return children;
     }
 

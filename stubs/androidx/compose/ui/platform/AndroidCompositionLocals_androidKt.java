@@ -2,10 +2,10 @@
 package androidx.compose.ui.platform;
 
 import android.content.res.Resources;
-import app.compose.Local;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
-    public static final Local LocalConfiguration = new Local(() -> Resources.getSystem().getConfiguration());
+    public static final StaticProvidableCompositionLocal LocalConfiguration = new StaticProvidableCompositionLocal(() -> Resources.getSystem().getConfiguration());
 }

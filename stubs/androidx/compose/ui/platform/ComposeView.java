@@ -4,11 +4,12 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
-import app.compose.ComposerImpl;
-import app.compose.EffectState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.KeyRouting;
-import app.compose.Locals;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.Node;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public class ComposeView extends FrameLayout {
     private static ComposeView current;
@@ -30,7 +31,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Sets the content; it composes now when attached to a window, or once attached. */
-    public void setContent(EffectState content) {
+    public void setContent(ComposableLambda content) {
         this.content = content;
         if (isAttachedToWindow()) compose();
     }
@@ -38,10 +39,10 @@ public class ComposeView extends FrameLayout {
     private void compose() {
         current = this;
         if (composition == null || composition.isDisposed()) {
-            Locals hostLocals = new Locals(null);
+            PersistentCompositionLocalMap hostLocals = new PersistentCompositionLocalMap(null);
             Object owner = androidx.lifecycle.ViewTreeOwners.getViewModelStoreOwner(this);
             if (owner == null && getContext() instanceof androidx.lifecycle.ViewModelStoreOwner) owner = getContext();
-            hostLocals.values.put(a3.b_2.LOCAL, owner);
+            hostLocals.values.put(LocalViewModelStoreOwner.LOCAL, owner);
             composition = new ComposerImpl(hostLocals);
         }
         composition.setContent(content);

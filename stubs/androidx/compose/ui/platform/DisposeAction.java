@@ -9,8 +9,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.animation.core.Transition;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposeAction implements app.compose.DisposableResult {
+public final class DisposeAction implements DisposableEffectResult {
     public final Object owner;
     public final int kind;
     public final Object value;

@@ -3,7 +3,7 @@ package androidx.compose.ui.viewinterop;
 
 import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
-import app.compose.ComposerBase;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +11,7 @@ public final class AndroidView_androidKt {
     private AndroidView_androidKt() {}
 
     public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Object composer, int changed, int defaults) {
-        ComposerBase c = (ComposerBase) composer;
+        Composer c = (Composer) composer;
         c.startReplaceableGroup(0x41564945);
         Object view = c.rememberedValue();
         if (!(view instanceof View)) {

@@ -1,7 +1,9 @@
 // Compose ui stand-in: the onDispose result of a popup's position effect (nothing to undo).
 package androidx.compose.ui.window;
 
-public final class PopupDisposeResult implements app.compose.DisposableResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class PopupDisposeResult implements DisposableEffectResult {
     @Override
     public void dispose() {
     }

@@ -3,16 +3,20 @@
 package app.iptv.task
 
 import android.content.pm.PackageInfo
+import androidx.compose.runtime.CollectAsStateCollector
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScopeImpl
+import androidx.compose.runtime.RuntimeFunctions
+import androidx.compose.runtime.SnapshotFlowBlock
+import androidx.compose.runtime.State
+import androidx.compose.runtime.StateCollector
+import androidx.compose.runtime.snapshots.GlobalSnapshot
+import androidx.compose.runtime.snapshots.SnapshotKt
 import state.ViewState
-import e0.a1_2
-import e0.c1_2
-import e0.h1_2
-import e0.i2_2
-import e0.p_2
 import e0.r1_2
 import e0.s0_2
-import e0.z0_2
 import epg.EpgViewModel
 import epgdata.EpgLoadTask
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
@@ -33,7 +37,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.platform.GlobalSnapshotManager
 import logging.Log
-import m.q0_2
 import model.ChannelGroup
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutateWithBlock
@@ -134,29 +137,29 @@ class BackgroundTask(
             4 -> {
                 val scope = receiver as CoroutineScope
                 val producer = secondArg as suspend (Any?) -> Any?
-                producer(h1_2(thirdArg as MutableState<Any?>, scope.coroutineContext))
+                producer(ProduceStateScopeImpl(thirdArg as MutableState<Any?>, scope.coroutineContext))
             }
             5 -> {
                 val scope = receiver as CoroutineScope
                 val producer = secondArg as BackgroundTask
-                producer(h1_2(thirdArg as MutableState<Any?>, scope.coroutineContext))
+                producer(ProduceStateScopeImpl(thirdArg as MutableState<Any?>, scope.coroutineContext))
             }
             6 -> {
                 val flow = thirdArg as Flow<Any?>
                 val context = secondArg as CoroutineContext
-                val scope = receiver as h1_2
+                val scope = receiver as ProduceStateScopeImpl
                 // An empty context collects in place. Any other context switches with withContext
                 // before collecting.
                 if (context == EmptyCoroutineContext) {
-                    flow.collect(i2_2(scope, 0))
+                    flow.collect(CollectAsStateCollector(scope, 0))
                 } else {
                     withContext(context, FlowTask(flow, scope, null, 3) as suspend CoroutineScope.() -> Any?)
                 }
             }
             // The loop has no exit, so it stops only through cancellation.
             7 -> while (true) {
-                val action = app.tvui.TvScreenAction(firstArg as z0_2, secondArg as a1_2, thirdArg as MutableState<Any?>, 1)
-                p_2.B(coroutineContext).withFrameNanos(app.compose.DispatchingLambda(2, action))
+                val action = app.tvui.TvScreenAction(firstArg as MutableIntState, secondArg as MutableLongState, thirdArg as MutableState<Any?>, 1)
+                RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(app.compose.DispatchingLambda(2, action))
             }
             8 -> {
                 val state = firstArg as () -> ViewState
@@ -203,24 +206,24 @@ class BackgroundTask(
             9 -> {
                 withContext(
                     Dispatchers.IO,
-                    a7.UrlLoadTask(firstArg as String, secondArg as MutableState<Any?>, thirdArg as a1_2, null) as suspend CoroutineScope.() -> Any?
+                    a7.UrlLoadTask(firstArg as String, secondArg as MutableState<Any?>, thirdArg as MutableLongState, null) as suspend CoroutineScope.() -> Any?
                 )
             }
             10 -> {
-                val scope = receiver as h1_2
-                val source = secondArg as q0_2
-                p_2.P(l.f(source, 0)).collect(l.g_2(scope, source, thirdArg as MutableState<Any?>, 0))
+                val scope = receiver as ProduceStateScopeImpl
+                val source = secondArg as State
+                RuntimeFunctions.snapshotFlow(SnapshotFlowBlock(source, 0)).collect(StateCollector(scope, source, thirdArg as MutableState<Any?>, 0))
             }
             11 -> {
                 (thirdArg as Channel<Unit>).consumeEach {
                     GlobalSnapshotManager.sent.set(false)
-                    // The check runs under the o0.n_2.b lock, while o0.n_2.a() is called after the
+                    // The check runs under the SnapshotKt.lock lock, while SnapshotKt.advanceGlobalSnapshot() is called after the
                     // lock is released.
-                    val changed = synchronized(o0.n_2.b) {
-                        (o0.n_2.i.get() as o0.b_2).h?.d() == true
+                    val changed = synchronized(SnapshotKt.lock) {
+                        (SnapshotKt.currentGlobalSnapshot.get() as GlobalSnapshot).modified?.isNotEmpty() == true
                     }
                     if (changed) {
-                        o0.n_2.a()
+                        SnapshotKt.advanceGlobalSnapshot()
                     }
                 }
             }
@@ -270,7 +273,7 @@ class BackgroundTask(
                 animator.animateToZero(AnimationFrameBlock(node, scope, thirdArg as t0_2, 5), a1.e0_2(22, node))
             }
             15 -> {
-                val active = (secondArg as c5.QrColorsOrRequestBuilder).isScrollingState as c1_2
+                val active = (secondArg as c5.QrColorsOrRequestBuilder).isScrollingState as MutableState<Any?>
                 val scope = receiver as ScrollScope
                 // The flag is true only while the body runs. The finally block resets it on normal
                 // return, exception or cancellation.
@@ -325,12 +328,12 @@ class BackgroundTask(
                             continuation.invokeOnCancellation(CancelledRequestRemover(queue, 17, entry) as (Throwable?) -> Unit)
                             // Insert after the newest request that contains these bounds, else at the front
                             run {
-                                // The scan runs from the newest entry (index r - 1) down to index
+                                // The scan runs from the newest entry (index size - 1) down to index
                                 // 0.
-                                var index = requests.r - 1
+                                var index = requests.size - 1
                                 if (index >= 0) {
                                     while (true) {
-                                        val existing = (requests.p[index] as ContentInViewNode.Request).currentBounds.invoke() as Rect?
+                                        val existing = (requests.content[index] as ContentInViewNode.Request).currentBounds.invoke() as Rect?
                                         if (existing != null) {
                                             // The overlap is the intersection of the two
                                             // rectangles. For example, bounds (0,0,10,10) against
@@ -348,7 +351,7 @@ class BackgroundTask(
                                             // stays ahead of it.
                                             if (overlap == bounds) {
                                                 index++
-                                                requests.a(index, entry)
+                                                requests.add(index, entry)
                                                 return@run
                                             }
                                             // When the existing bounds are not inside the new
@@ -358,10 +361,10 @@ class BackgroundTask(
                                             // entries.
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                                var last = requests.r - 1
+                                                var last = requests.size - 1
                                                 if (index <= last) {
                                                     while (true) {
-                                                        (requests.p[last] as ContentInViewNode.Request).continuation.cancel(cause)
+                                                        (requests.content[last] as ContentInViewNode.Request).continuation.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -378,7 +381,7 @@ class BackgroundTask(
                                 }
                                 // This is reached only when no queued request contains the new
                                 // bounds, or the queue is empty.
-                                requests.a(0, entry)
+                                requests.add(0, entry)
                             }
                             if (!content.isAnimationRunning) {
                                 content.launchAnimation()

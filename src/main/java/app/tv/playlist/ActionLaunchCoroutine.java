@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import app.install.InstallViewModel;
-import e0.v0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,6 +20,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Coroutine body with three modes. Modes 0 and 1 run the first-focus check for a list row. Mode 2
@@ -48,11 +49,11 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
         // for its mode fails here with ClassCastException.
         switch (this.mode) {
             case 0:
-                return new ActionLaunchCoroutine((String) this.owner, (String) this.ownerUrl, (FocusRequester) this.callback, (v0_2) this.state, continuation, 0);
+                return new ActionLaunchCoroutine((String) this.owner, (String) this.ownerUrl, (FocusRequester) this.callback, (MutableState) this.state, continuation, 0);
             case 1:
-                return new ActionLaunchCoroutine((String) this.owner, (String) this.ownerUrl, (FocusRequester) this.callback, (v0_2) this.state, continuation, 1);
+                return new ActionLaunchCoroutine((String) this.owner, (String) this.ownerUrl, (FocusRequester) this.callback, (MutableState) this.state, continuation, 1);
             default:
-                return new ActionLaunchCoroutine((InstallViewModel) this.owner, (Context) this.ownerUrl, (File) this.callback, (c.g_2) this.state, continuation, 2);
+                return new ActionLaunchCoroutine((InstallViewModel) this.owner, (Context) this.ownerUrl, (File) this.callback, (ManagedActivityResultLauncher) this.state, continuation, 2);
         }
     }
 
@@ -90,7 +91,7 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0: {
-                v0_2 focusedState = (v0_2) this.state;
+                MutableState focusedState = (MutableState) this.state;
                 // Rethrows if the resume value carries a failure.
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual((String) this.owner, (String) this.ownerUrl) && !((Boolean) focusedState.getValue()).booleanValue()) {
@@ -103,7 +104,7 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                v0_2 focusedState = (v0_2) this.state;
+                MutableState focusedState = (MutableState) this.state;
                 ResultKt.throwOnFailure(obj);
                 if (Intrinsics.areEqual((String) this.owner, (String) this.ownerUrl) && !((Boolean) focusedState.getValue()).booleanValue()) {
                     focusedState.setValue(Boolean.TRUE);
@@ -132,7 +133,7 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
                         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                         // The steps below look up the request code for the launcher's key in the
                         // registry before starting the intent.
-                        ActivityResultLauncher launcher = ((c.g_2) this.state).c.launcher;
+                        ActivityResultLauncher launcher = ((ManagedActivityResultLauncher) this.state).launcher.launcher;
                         Unit v;
                         if (launcher != null) {
                             ActivityResultRegistry activityResultRegistry = launcher.registry;

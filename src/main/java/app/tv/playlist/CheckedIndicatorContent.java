@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.tv.material3.IconKt;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing check icon, drawn only when current equals expected. Both modes behave the same.
@@ -24,18 +25,18 @@ public final class CheckedIndicatorContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(this.current, this.expected)) {
                     IconKt.Icon(CheckKt.getCheck(), "checked", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(this.current, this.expected)) {
                     IconKt.Icon(CheckKt.getCheck(), "checked", null, 0L, composer, 0x30, 12);
                 }

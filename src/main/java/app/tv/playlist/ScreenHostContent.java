@@ -7,6 +7,8 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Mode 0 shows AppUtils.HistoryScreen; any other mode shows ComposeUtils.showLoadingSpinner. Both
@@ -26,19 +28,19 @@ public final class ScreenHostContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        e0.o_2 composer2 = (e0.o_2) composerArg;
+        Composer composer2 = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         switch (mode) {
             case 0: {
-                // The incoming changed value is not forwarded. The result of e0.p_2.Q(1) is passed
+                // The incoming changed value is not forwarded. The result of RuntimeFunctions.updateChangedFlags(1) is passed
                 // instead.
-                int i = e0.p_2.Q(1);
+                int i = RuntimeFunctions.updateChangedFlags(1);
                 AppUtils.HistoryScreen(modifier, (WatchHistoryViewModel) state, composer2, i);
                 break;
             }
             default: {
-                int i = e0.p_2.Q(1);
+                int i = RuntimeFunctions.updateChangedFlags(1);
                 ComposeUtils.showLoadingSpinner(modifier, state, composer2, i);
                 break;
             }

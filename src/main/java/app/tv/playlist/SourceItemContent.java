@@ -2,8 +2,8 @@ package app.tv.playlist;
 
 import app.tvui.ScreenUtils;
 import app.ui.channel.InteractionStateSetter;
-import e0.r0_2;
-import e0.v0_2;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,10 @@ import androidx.tv.material3.ListItemAndModifiers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusModifiers;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Outlines;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of one list row at index. Mode 0 pairs with ActionLaunchCoroutine mode 0 and
@@ -29,9 +33,9 @@ public final class SourceItemContent extends Lambda implements Function4 {
     public final String currentUrl;
     public final Function1 onSelect;
     public final Function1 onFocus;
-    public final v0_2 state;
+    public final MutableState state;
 
-    public SourceItemContent(ArrayList channels, String currentUrl, Function1 onSelect, Function1 onFocus, v0_2 state, int mode) {
+    public SourceItemContent(ArrayList channels, String currentUrl, Function1 onSelect, Function1 onFocus, MutableState state, int mode) {
         super(4);
         this.mode = mode;
         this.channels = channels;
@@ -47,177 +51,177 @@ public final class SourceItemContent extends Lambda implements Function4 {
             case 0: {
                 TvLazyListItemScope itemScope = (TvLazyListItemScope) object;
                 int index = ((Number) object2).intValue();
-                e0.o_2 composer = (e0.o_2) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 int compound;
                 // Bits 0xe carry itemScope's flag; when they are zero, f(itemScope) supplies 4 or
                 // 2. Bits 0x70 do the same for index with 32 or 16.
                 if ((changed & 0xe) == 0) {
-                    compound = (composer.f(itemScope) ? 4 : 2) | changed;
+                    compound = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     compound = changed;
                 }
                 // Example: changed 128 with itemScope and index unchanged gives 128|2|16 = 146, so
                 // the row can be skipped. changed 0 gives 2|16 = 18, so the row is always rebuilt.
-                int flags = ((changed & 0x70) == 0 ? compound | (composer.d(index) ? 32 : 16) : compound) & 0x2db;
+                int flags = ((changed & 0x70) == 0 ? compound | (composer.changed(index) ? 32 : 16) : compound) & 0x2db;
                 Unit unit = Unit.INSTANCE;
                 // Skip when nothing relevant changed
-                if (flags == 146 && composer.z()) {
-                    composer.M();
+                if (flags == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // get throws IndexOutOfBoundsException unless index is below channels.size().
                     String url = (String) this.channels.get(index);
-                    Object obj = l.d_2.p(-1936439764, 2015742670, composer);
-                    r0_2 empty = e0.k_2.a;
+                    Object obj = Outlines.rememberedInGroups(-1936439764, 2015742670, composer);
+                    RuntimeMarker empty = Composer.Companion.Empty;
                     // Uses the value read from the slot unless it is the empty marker; in that
                     // case it falls back to ScreenUtils.rememberFocusOwner.
                     FocusRequester focusRequester = (FocusRequester) (obj == empty ? ScreenUtils.rememberFocusOwner(composer) : obj);
-                    Object rememberedValue = l.d_2.r(composer, false, 2015744947);
+                    Object rememberedValue = Outlines.nextRememberGroup(composer, false, 2015744947);
                     // Per-row flag that starts false. It is created once and kept across
                     // recompositions of this row.
                     if (rememberedValue == empty) {
-                        rememberedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
-                        composer.c0(rememberedValue);
+                        rememberedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    v0_2 focusedState = (v0_2) rememberedValue;
-                    composer.r(false);
-                    composer.R(2015747748);
-                    boolean urlChanged = composer.f(url);
+                    MutableState focusedState = (MutableState) rememberedValue;
+                    composer.end(false);
+                    composer.startReplaceableGroup(2015747748);
+                    boolean urlChanged = composer.changed(url);
                     String selectedUrl = this.currentUrl;
-                    boolean anyChanged = urlChanged | composer.f(selectedUrl);
-                    Object rememberedValue2 = composer.H();
+                    boolean anyChanged = urlChanged | composer.changed(selectedUrl);
+                    Object rememberedValue2 = composer.rememberedValue();
                     // The effect is rebuilt when either the row url or the selected url changes,
                     // so the first-focus check compares current values.
                     if (anyChanged || rememberedValue2 == empty) {
                         // Gets the list-wide this.state, not the per-row focusedState, so at most
                         // one row in the list makes the first-focus call.
                         rememberedValue2 = new ActionLaunchCoroutine(url, this.currentUrl, focusRequester, this.state, null, 0);
-                        composer.c0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function2 effect = (Function2) rememberedValue2;
-                    composer.r(false);
-                    e0.p_2.d(composer, effect, unit);
+                    composer.end(false);
+                    RuntimeFunctions.LaunchedEffect(composer, effect, unit);
                     Modifier focusModifier = FocusModifiers.focusRequester(Modifier.Companion, focusRequester);
-                    composer.R(2015762300);
-                    Object rememberedValue3 = composer.H();
+                    composer.startReplaceableGroup(2015762300);
+                    Object rememberedValue3 = composer.rememberedValue();
                     // Built once with no keys. This holds because the focusedState it captures is
                     // also created only once.
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new InteractionStateSetter(focusedState, 1);
-                        composer.c0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 focusListener = (Function1) rememberedValue3;
-                    composer.r(false);
+                    composer.end(false);
                     Modifier onFocusChangedModifier = FocusModifiers.onFocusChanged(focusModifier, focusListener);
-                    composer.R(2015767210);
+                    composer.startReplaceableGroup(2015767210);
                     Function1 action1 = this.onSelect;
-                    boolean selectChanged = composer.f(action1) | composer.f(url);
-                    Object rememberedValue4 = composer.H();
+                    boolean selectChanged = composer.changed(action1) | composer.changed(url);
+                    Object rememberedValue4 = composer.rememberedValue();
                     // Rebuilt only when onSelect or url changes.
                     if (selectChanged || rememberedValue4 == empty) {
                         rememberedValue4 = new ToggleClickAction(action1, url, focusRequester, focusedState, 0);
-                        composer.c0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 onClick = (Function0) rememberedValue4;
-                    composer.r(false);
-                    composer.R(2015774825);
+                    composer.end(false);
+                    composer.startReplaceableGroup(2015774825);
                     Function1 action2 = this.onFocus;
-                    boolean focusChanged = composer.f(action2) | composer.f(url);
-                    Object rememberedValue5 = composer.H();
+                    boolean focusChanged = composer.changed(action2) | composer.changed(url);
+                    Object rememberedValue5 = composer.rememberedValue();
                     // Rebuilt only when onFocus or url changes; it shares the focus gate with the
                     // click handler.
                     if (focusChanged || rememberedValue5 == empty) {
                         ToggleClickAction toggleAction = new ToggleClickAction(action2, url, focusRequester, focusedState, 1);
-                        composer.c0(toggleAction);
+                        composer.updateRememberedValue(toggleAction);
                         rememberedValue5 = toggleAction;
                     }
                     Function0 onLongClick = (Function0) rememberedValue5;
-                    composer.r(false);
+                    composer.end(false);
                     Modifier onClickModifier = ListItemAndModifiers.onKeys(onFocusChangedModifier, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
                     // The boolean is true only for the row whose url equals currentUrl. The same
                     // comparison gates the check icon.
-                    ListItemAndModifiers.ListItem(Intrinsics.areEqual(selectedUrl, url), UnitAction.first, m0.f.b(composer, -38027155, new SourceTitleContent(url, focusedState, 0)), onClickModifier, false, null, null, null, m0.f.b(composer, 1040160262, new CheckedIndicatorContent(0, selectedUrl, url)), 0.0f, null, null, null, null, null, composer, 805306800, 130544);
-                    composer.r(false);
+                    ListItemAndModifiers.ListItem(Intrinsics.areEqual(selectedUrl, url), UnitAction.first, ComposableLambdaKt.composableLambda(composer, -38027155, new SourceTitleContent(url, focusedState, 0)), onClickModifier, false, null, null, null, ComposableLambdaKt.composableLambda(composer, 1040160262, new CheckedIndicatorContent(0, selectedUrl, url)), 0.0f, null, null, null, null, null, composer, 805306800, 130544);
+                    composer.end(false);
                 }
                 return unit;
             }
             default: {
                 TvLazyListItemScope itemScope = (TvLazyListItemScope) object;
                 int index = ((Number) object2).intValue();
-                e0.o_2 composer = (e0.o_2) object3;
+                Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
                 int compound;
                 if ((changed & 0xe) == 0) {
-                    compound = (composer.f(itemScope) ? 4 : 2) | changed;
+                    compound = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     compound = changed;
                 }
-                int flags = ((changed & 0x70) == 0 ? compound | (composer.d(index) ? 32 : 16) : compound) & 0x2db;
+                int flags = ((changed & 0x70) == 0 ? compound | (composer.changed(index) ? 32 : 16) : compound) & 0x2db;
                 Unit unit = Unit.INSTANCE;
                 // Mode 1 repeats mode 0 step for step, with its own group keys and the mode 1, 2
                 // and 3 helpers.
-                if (flags == 146 && composer.z()) {
-                    composer.M();
+                if (flags == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String url = (String) this.channels.get(index);
-                    Object obj = l.d_2.p(-1486355282, 1753166819, composer);
-                    r0_2 empty = e0.k_2.a;
+                    Object obj = Outlines.rememberedInGroups(-1486355282, 1753166819, composer);
+                    RuntimeMarker empty = Composer.Companion.Empty;
                     FocusRequester focusRequester = (FocusRequester) (obj == empty ? ScreenUtils.rememberFocusOwner(composer) : obj);
-                    Object rememberedValue = l.d_2.r(composer, false, 1753169096);
+                    Object rememberedValue = Outlines.nextRememberGroup(composer, false, 1753169096);
                     if (rememberedValue == empty) {
-                        rememberedValue = e0.p_2.G(Boolean.FALSE, r0_2.t);
-                        composer.c0(rememberedValue);
+                        rememberedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    v0_2 focusedState = (v0_2) rememberedValue;
-                    composer.r(false);
-                    composer.R(1753171901);
-                    boolean urlChanged = composer.f(url);
+                    MutableState focusedState = (MutableState) rememberedValue;
+                    composer.end(false);
+                    composer.startReplaceableGroup(1753171901);
+                    boolean urlChanged = composer.changed(url);
                     String selectedUrl = this.currentUrl;
-                    boolean anyChanged = urlChanged | composer.f(selectedUrl);
-                    Object rememberedValue2 = composer.H();
+                    boolean anyChanged = urlChanged | composer.changed(selectedUrl);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (anyChanged || rememberedValue2 == empty) {
                         // Like mode 0, this gets the list-wide state, so the first-focus call
                         // happens at most once per list.
                         rememberedValue2 = new ActionLaunchCoroutine(url, this.currentUrl, focusRequester, this.state, null, 1);
-                        composer.c0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function2 effect = (Function2) rememberedValue2;
-                    composer.r(false);
-                    e0.p_2.d(composer, effect, unit);
+                    composer.end(false);
+                    RuntimeFunctions.LaunchedEffect(composer, effect, unit);
                     Modifier focusModifier = FocusModifiers.focusRequester(Modifier.Companion, focusRequester);
-                    composer.R(1753186577);
-                    Object rememberedValue3 = composer.H();
+                    composer.startReplaceableGroup(1753186577);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new InteractionStateSetter(focusedState, 2);
-                        composer.c0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 focusListener = (Function1) rememberedValue3;
-                    composer.r(false);
+                    composer.end(false);
                     Modifier onFocusChangedModifier = FocusModifiers.onFocusChanged(focusModifier, focusListener);
-                    composer.R(1753191490);
+                    composer.startReplaceableGroup(1753191490);
                     Function1 action1 = this.onSelect;
-                    boolean selectChanged = composer.f(action1) | composer.f(url);
-                    Object rememberedValue4 = composer.H();
+                    boolean selectChanged = composer.changed(action1) | composer.changed(url);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (selectChanged || rememberedValue4 == empty) {
                         rememberedValue4 = new ToggleClickAction(action1, url, focusRequester, focusedState, 2);
-                        composer.c0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 onClick = (Function0) rememberedValue4;
-                    composer.r(false);
-                    composer.R(1753199201);
+                    composer.end(false);
+                    composer.startReplaceableGroup(1753199201);
                     Function1 action2 = this.onFocus;
-                    boolean focusChanged = composer.f(action2) | composer.f(url);
-                    Object rememberedValue5 = composer.H();
+                    boolean focusChanged = composer.changed(action2) | composer.changed(url);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (focusChanged || rememberedValue5 == empty) {
                         ToggleClickAction toggleAction = new ToggleClickAction(action2, url, focusRequester, focusedState, 3);
-                        composer.c0(toggleAction);
+                        composer.updateRememberedValue(toggleAction);
                         rememberedValue5 = toggleAction;
                     }
                     Function0 onLongClick = (Function0) rememberedValue5;
-                    composer.r(false);
+                    composer.end(false);
                     Modifier onClickModifier = ListItemAndModifiers.onKeys(onFocusChangedModifier, null, null, null, null, null, null, onClick, onLongClick, null, null, 6655);
-                    ListItemAndModifiers.ListItem(Intrinsics.areEqual(selectedUrl, url), UnitAction.second, m0.f.b(composer, 1167141719, new SourceTitleContent(url, focusedState, 1)), onClickModifier, false, null, null, null, m0.f.b(composer, -2076836176, new CheckedIndicatorContent(1, selectedUrl, url)), 0.0f, null, null, null, null, null, composer, 805306800, 130544);
-                    composer.r(false);
+                    ListItemAndModifiers.ListItem(Intrinsics.areEqual(selectedUrl, url), UnitAction.second, ComposableLambdaKt.composableLambda(composer, 1167141719, new SourceTitleContent(url, focusedState, 1)), onClickModifier, false, null, null, null, ComposableLambdaKt.composableLambda(composer, -2076836176, new CheckedIndicatorContent(1, selectedUrl, url)), 0.0f, null, null, null, null, null, composer, 805306800, 130544);
+                    composer.end(false);
                 }
                 return unit;
             }

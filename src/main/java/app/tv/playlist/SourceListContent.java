@@ -1,6 +1,6 @@
 package app.tv.playlist;
 
-import e0.v0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.tv.foundation.lazy.LazyLayouts;
 import androidx.tv.foundation.lazy.list.TvLazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
 
 /**
  * Builds the list for one mode. Mode 0 and any other mode differ only in group keys and the mode
@@ -36,24 +39,24 @@ public final class SourceListContent implements Function2 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         String url = this.url;
-        e0.r0_2 empty = e0.k_2.a;
+        RuntimeMarker empty = Composer.Companion.Empty;
 
         switch (mode) {
             case 0: {
-                e0.o_2 composer2 = (e0.o_2) object;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer2.z()) {
-                    composer2.M();
+                Composer composer2 = (Composer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.R(-306513035);
-                    Object rememberedValue = composer2.H();
+                    composer2.startReplaceableGroup(-306513035);
+                    Object rememberedValue = composer2.rememberedValue();
                     // The flag is created once per list and shared by every row, so the
                     // first-focus call fires at most once while it stays remembered.
                     if (rememberedValue == empty) {
-                        rememberedValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-                        composer2.c0(rememberedValue);
+                        rememberedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    v0_2 isSelectedState1 = (v0_2) rememberedValue;
-                    composer2.r(false);
+                    MutableState isSelectedState1 = (MutableState) rememberedValue;
+                    composer2.end(false);
                     // indexOf uses equals, so only an exact match positions the list, and
                     // duplicates resolve to the first occurrence.
                     ArrayList channels = this.channels;
@@ -66,18 +69,18 @@ public final class SourceListContent implements Function2 {
                 return unit;
             }
             default: {
-                e0.o_2 composer5 = (e0.o_2) object;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer5.z()) {
-                    composer5.M();
+                Composer composer5 = (Composer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    composer5.R(-940502326);
-                    Object rememberedValue4 = composer5.H();
+                    composer5.startReplaceableGroup(-940502326);
+                    Object rememberedValue4 = composer5.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-                        composer5.c0(rememberedValue4);
+                        rememberedValue4 = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+                        composer5.updateRememberedValue(rememberedValue4);
                     }
-                    v0_2 isSelectedState2 = (v0_2) rememberedValue4;
-                    composer5.r(false);
+                    MutableState isSelectedState2 = (MutableState) rememberedValue4;
+                    composer5.end(false);
                     ArrayList channels2 = this.channels;
                     // Clamped at 0. Index 5 starts at 3, index 0 or 1 starts at 0, and a url
                     // missing from the list (indexOf gives -1) also starts at 0.

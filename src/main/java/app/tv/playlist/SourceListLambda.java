@@ -1,13 +1,15 @@
 package app.tv.playlist;
 
 import app.lists.IndexedLambda;
-import e0.v0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.compose.runtime.Outlines;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the TvLazyColumn scope for one list. Mode 0 and any other mode differ only in the
@@ -19,9 +21,9 @@ public final class SourceListLambda implements Function1 {
     public final String url;
     public final Function1 onSelect;
     public final Function1 onFocus;
-    public final v0_2 hasFocused;
+    public final MutableState hasFocused;
 
-    public SourceListLambda(ArrayList channels, String url, Function1 onSelect, Function1 onFocus, v0_2 hasFocused, int mode) {
+    public SourceListLambda(ArrayList channels, String url, Function1 onSelect, Function1 onFocus, MutableState hasFocused, int mode) {
         this.mode = mode;
         this.channels = channels;
         this.url = url;
@@ -38,33 +40,33 @@ public final class SourceListLambda implements Function1 {
             case 0: {
                 String currentEpgXmlUrl = this.url;
                 Intrinsics.checkNotNullParameter(currentEpgXmlUrl, "$currentEpgXmlUrl");
-                v0_2 hasFocused$delegate = this.hasFocused;
+                MutableState hasFocused$delegate = this.hasFocused;
                 Intrinsics.checkNotNullParameter(hasFocused$delegate, "$hasFocused$delegate");
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$TvLazyColumn");
                 ArrayList arrayList = this.channels;
                 // Adds one item per channel entry. An empty list adds zero items, but the trailing
-                // l.d_2.i call still runs.
+                // Outlines.item call still runs.
                 int size = arrayList.size();
                 IndexedLambda indexedLambda = new IndexedLambda(3, arrayList);
                 // Every row gets the same hasFocused state, so the first row whose url matches
                 // claims it for the whole list.
                 SourceItemContent itemContent = new SourceItemContent(arrayList, currentEpgXmlUrl, onSelect, onFocus, hasFocused$delegate, 0);
-                lazyScope.items(size, null, indexedLambda, new m0.a_2(-522110153, itemContent, true));
-                l.d_2.i(lazyScope, HeaderType.INSTANCE);
+                lazyScope.items(size, null, indexedLambda, new ComposableLambdaImpl(-522110153, itemContent, true));
+                Outlines.item(lazyScope, HeaderType.INSTANCE);
                 break;
             }
             default: {
                 String currentIptvSource = this.url;
                 Intrinsics.checkNotNullParameter(currentIptvSource, "$currentIptvSource");
-                v0_2 hasFocused$delegate2 = this.hasFocused;
+                MutableState hasFocused$delegate2 = this.hasFocused;
                 Intrinsics.checkNotNullParameter(hasFocused$delegate2, "$hasFocused$delegate");
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$TvLazyColumn");
                 ArrayList arrayList2 = this.channels;
                 int size2 = arrayList2.size();
                 IndexedLambda indexedLambda2 = new IndexedLambda(4, arrayList2);
                 SourceItemContent itemContent2 = new SourceItemContent(arrayList2, currentIptvSource, onSelect, onFocus, hasFocused$delegate2, 1);
-                lazyScope.items(size2, null, indexedLambda2, new m0.a_2(-522110153, itemContent2, true));
-                l.d_2.i(lazyScope, ItemType.INSTANCE);
+                lazyScope.items(size2, null, indexedLambda2, new ComposableLambdaImpl(-522110153, itemContent2, true));
+                Outlines.item(lazyScope, ItemType.INSTANCE);
                 break;
             }
         }

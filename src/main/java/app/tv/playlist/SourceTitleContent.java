@@ -1,12 +1,13 @@
 package app.tv.playlist;
 
-import e0.v0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.tv.material3.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row title. The built-in default URL of each mode is replaced by a readable label; any other
@@ -15,9 +16,9 @@ import androidx.compose.ui.Modifier;
 public final class SourceTitleContent implements Function2 {
     public final int mode;
     public final String title;
-    public final v0_2 state;
+    public final MutableState state;
 
-    public SourceTitleContent(String title, v0_2 state, int mode) {
+    public SourceTitleContent(String title, MutableState state, int mode) {
         this.mode = mode;
         this.title = title;
         this.state = state;
@@ -27,11 +28,11 @@ public final class SourceTitleContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                // When the changed bits equal 2 and composer.z() holds, M() is called and no text
+                Composer composer = (Composer) composerArg;
+                // When the changed bits equal 2 and composer.getSkipping() holds, skipToGroupEnd() is called and no text
                 // is emitted on this pass.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String value = this.title;
                     if (Intrinsics.areEqual(value, prefs.Prefs.DEFAULT_EPG_XML_URL)) {
@@ -43,9 +44,9 @@ public final class SourceTitleContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String value = this.title;
                     if (Intrinsics.areEqual(value, prefs.Prefs.DEFAULT_IPTV_SOURCE_URL)) {

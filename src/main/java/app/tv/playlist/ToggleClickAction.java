@@ -1,6 +1,6 @@
 package app.tv.playlist;
 
-import e0.v0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ public final class ToggleClickAction implements Function0 {
     public final Function1 onClick;
     public final String url;
     public final FocusRequester onDismiss;
-    public final v0_2 state;
+    public final MutableState state;
 
-    public ToggleClickAction(Function1 onClick, String url, FocusRequester onDismiss, v0_2 state, int mode) {
+    public ToggleClickAction(Function1 onClick, String url, FocusRequester onDismiss, MutableState state, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.url = url;

@@ -3,7 +3,7 @@ package app.ui.channel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless composable body shared by two singletons; kind 0 draws the channel-switch hint text

@@ -3,8 +3,8 @@ package app.ui.channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import app.ui3.ComposeUtils;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +35,7 @@ public final class ComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changed | 1 comes from the stored value, and defaults is passed through unchanged.
-        ComposeUtils.showOptionalContent(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUtils.showOptionalContent(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

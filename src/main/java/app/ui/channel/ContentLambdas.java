@@ -1,15 +1,15 @@
 package app.ui.channel;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas that are created once and reused by every caller.
  */
 public abstract class ContentLambdas {
-    public static final ComposableLambda channelSwitchHint = new ComposableLambda(-998272939, ChannelSwitchContent.switchChannelInstance, false);
+    public static final ComposableLambdaImpl channelSwitchHint = new ComposableLambdaImpl(-998272939, ChannelSwitchContent.switchChannelInstance, false);
     /**
      * Used as the switch thumb content by StreamInfoContent kind 0.
      */
-    public static final ComposableLambda noProgramText = new ComposableLambda(423382866, ChannelSwitchContent.noProgramInstance, false);
-    public static final ComposableLambda itemContent = new ComposableLambda(1926654386, LazyItemContent.INSTANCE, false);
+    public static final ComposableLambdaImpl noProgramText = new ComposableLambdaImpl(423382866, ChannelSwitchContent.noProgramInstance, false);
+    public static final ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1926654386, LazyItemContent.INSTANCE, false);
 }

@@ -3,7 +3,7 @@ package app.ui.channel;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Focus callback that sets the state to true while the target or a child has focus and to false

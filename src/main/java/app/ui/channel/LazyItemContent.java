@@ -5,18 +5,17 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.Composers;
-import runtime.MutableState;
-import runtime.ProvidableLocal;
-import runtime.RuntimeMarker;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.State;
 import tasks.TaskWrapper;
 
 /**
@@ -39,11 +38,11 @@ public final class LazyItemContent implements Function3 {
         }
         composer.startReplaceableGroup(-25617327);
         Object remembered = composer.rememberedValue();
-        RuntimeMarker empty = Composers.EMPTY;
+        RuntimeMarker empty = Composer.Companion.Empty;
         if (remembered == empty) {
             // The focus flag starts as false on first composition and keeps its value across
             // recompositions.
-            remembered = ComposerKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+            remembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
         State focused = (MutableState) remembered;
@@ -58,8 +57,8 @@ public final class LazyItemContent implements Function3 {
         composer.end(false);
         // The effect is keyed on Unit, so it starts when the item enters composition and does not
         // restart on recomposition.
-        ComposerKt.launchedEffect(composer, effect, unit);
-        ProvidableLocal contentColorLocal = ContentColorKt.LocalContentColor;
+        RuntimeFunctions.LaunchedEffect(composer, effect, unit);
+        ProvidableCompositionLocal contentColorLocal = ContentColorKt.LocalContentColor;
         long color;
         // Each branch has its own group key, so the composer can tell which branch was taken last
         // time.
@@ -74,7 +73,7 @@ public final class LazyItemContent implements Function3 {
         }
         // The same focus state goes to StreamInfoContent kind 0, where a FocusStateListener is
         // built from it.
-        ComposerKt.provideLocals(contentColorLocal.provides(new Color(color)), ComposableLambdas.composableLambda(composer, 107609714, new StreamInfoContent(focusRequester, 0, focused)), composer, 48);
+        RuntimeFunctions.CompositionLocalProvider(contentColorLocal.provides(new Color(color)), ComposableLambdaKt.composableLambda(composer, 107609714, new StreamInfoContent(focusRequester, 0, focused)), composer, 48);
         return unit;
     }
 }

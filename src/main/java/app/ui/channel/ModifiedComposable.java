@@ -2,8 +2,8 @@ package app.ui.channel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import screens.SpeedText;
 import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
@@ -32,10 +32,10 @@ public final class ModifiedComposable implements Function2 {
         switch (kind) {
             case 0:
                 // The flags always come from 1, not from any value stored on the instance.
-                SpeedText.show(this.modifier, this.value, composer, ComposerKt.updateChangedFlags(1));
+                SpeedText.show(this.modifier, this.value, composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
             default:
-                AppUtils.StatusText(this.modifier, this.value, composer, ComposerKt.updateChangedFlags(1));
+                AppUtils.StatusText(this.modifier, this.value, composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

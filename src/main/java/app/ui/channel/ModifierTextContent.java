@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 1 (AppUtils.ProvideTypography): Text(text()) in the provided style, with the modifier.
@@ -22,9 +23,9 @@ public final class ModifierTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object text = this.text.invoke();
             if (text != null) {

@@ -8,16 +8,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * LaunchedEffect body of AppUtils.NetworkSpeedText: every second the bytes received since the last
  * tick go into the speed state (bytes per second), while the effect's scope lives.
  */
 public final class NetworkSpeedUpdater implements Function2 {
-    public final e0.a1_2 speed;
+    public final MutableLongState speed;
     public final int kind;
 
-    public NetworkSpeedUpdater(e0.a1_2 speed, Continuation completion, int kind) {
+    public NetworkSpeedUpdater(MutableLongState speed, Continuation completion, int kind) {
         this.speed = speed;
         this.kind = kind;
     }

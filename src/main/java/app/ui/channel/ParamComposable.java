@@ -3,8 +3,8 @@ package app.ui.channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 import app.ui3.ComposeUtils;
 import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
@@ -40,15 +40,15 @@ public final class ParamComposable implements Function2 {
                 Modifier modifier = (Modifier) this.changedFlags;
                 // changed | 1 is recomputed from the stored value on each call, so repeated
                 // restarts pass the same flags.
-                AppUtils.TitleText(modifier, (Function0) this.defaultFlags, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AppUtils.TitleText(modifier, (Function0) this.defaultFlags, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 1:
                 Modifier modifier2 = (Modifier) this.changedFlags;
-                AppUtils.ProvideTypography(modifier2, (Function0) this.defaultFlags, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AppUtils.ProvideTypography(modifier2, (Function0) this.defaultFlags, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
                 String str = (String) this.changedFlags;
-                ComposeUtils.showLoadingError(this.defaultFlags, str, (Composer) composerArg, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeUtils.showLoadingError(this.defaultFlags, str, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

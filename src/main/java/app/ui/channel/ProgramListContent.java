@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The rows of AppUtils.ContentLayout: every channel of the groups as a channel row; the selected
@@ -35,33 +40,33 @@ public final class ProgramListContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((TvLazyListScope) scope).items(this.channels.size(), null, null, new m0.a_2(2053830131, this, true));
+        ((TvLazyListScope) scope).items(this.channels.size(), null, null, new ComposableLambdaImpl(2053830131, this, true));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         app.iptv.Channel channel = this.channels.get(((Number) index).intValue());
         boolean current = channel.equals(this.selection.invoke());
-        composer.R(2053832462);
-        Object requester = composer.H();
-        if (requester == e0.k_2.a) {
+        composer.startReplaceableGroup(2053832462);
+        Object requester = composer.rememberedValue();
+        if (requester == Composer.Companion.Empty) {
             requester = new FocusRequester();
-            composer.c0(requester);
+            composer.updateRememberedValue(requester);
         }
-        Object focused = composer.H();
-        if (focused == e0.k_2.a) {
-            focused = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-            composer.c0(focused);
+        Object focused = composer.rememberedValue();
+        if (focused == Composer.Companion.Empty) {
+            focused = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(focused);
         }
-        composer.r(false);
+        composer.end(false);
         FocusRequester rowRequester = current && this.focusRequester != null ? (FocusRequester) this.focusRequester.invoke() : (FocusRequester) requester;
         Function1 onSelect = this.onSelectionChange;
         Function1 onLongPress = this.onLongPress;
         app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);
         new app.tvui.FocusableChannelScreen(rowRequester, none, channel, () -> onSelect.invoke(channel), () -> onLongPress.invoke(channel),
-                () -> Boolean.valueOf(current), () -> Boolean.FALSE, null, (e0.v0_2) focused).invoke(composer, 0);
+                () -> Boolean.valueOf(current), () -> Boolean.FALSE, null, (MutableState) focused).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

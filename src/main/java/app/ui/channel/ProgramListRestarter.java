@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Restart lambda of AppUtils.ContentLayout.
@@ -38,7 +40,7 @@ public final class ProgramListRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.util.AppUtils.ContentLayout(this.modifier, this.programme, this.title, this.selection, this.offset, this.onSelectionChange, this.onDPadEvent,
-                this.focusRequester, this.listScrollCommand, (e0.o_2) composer, e0.p_2.Q(this.changed | 1));
+                this.focusRequester, this.listScrollCommand, (Composer) composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

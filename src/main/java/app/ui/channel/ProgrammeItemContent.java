@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.RuntimeMarker;
 
 /**
  * A lazy item of one channel's programme list (TvScreenAction kind 2): the card IptvListScreen
@@ -12,10 +16,10 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public final class ProgrammeItemContent implements Function4 {
     public final app.iptv.ItemList programmes;
-    public final e0.v0_2 hasFocused;
+    public final MutableState hasFocused;
     public final SimpleDateFormat timeFormat;
 
-    public ProgrammeItemContent(app.iptv.ItemList programmes, e0.v0_2 hasFocused, SimpleDateFormat timeFormat) {
+    public ProgrammeItemContent(app.iptv.ItemList programmes, MutableState hasFocused, SimpleDateFormat timeFormat) {
         this.programmes = programmes;
         this.hasFocused = hasFocused;
         this.timeFormat = timeFormat;
@@ -23,31 +27,31 @@ public final class ProgrammeItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        e0.o_2 composer = (e0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         app.data.EpgProgramme programme = (app.data.EpgProgramme) this.programmes.items.get(((Number) index).intValue());
-        composer.R(1552044406);
-        Object requesterValue = composer.H();
-        if (requesterValue == e0.k_2.a) {
+        composer.startReplaceableGroup(1552044406);
+        Object requesterValue = composer.rememberedValue();
+        if (requesterValue == Composer.Companion.Empty) {
             requesterValue = new FocusRequester();
-            composer.c0(requesterValue);
+            composer.updateRememberedValue(requesterValue);
         }
-        Object focusedValue = composer.H();
-        if (focusedValue == e0.k_2.a) {
-            focusedValue = e0.p_2.G(Boolean.FALSE, e0.r0_2.t);
-            composer.c0(focusedValue);
+        Object focusedValue = composer.rememberedValue();
+        if (focusedValue == Composer.Companion.Empty) {
+            focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(focusedValue);
         }
-        composer.r(false);
+        composer.end(false);
         FocusRequester requester = (FocusRequester) requesterValue;
         boolean first = app.data.EpgProgrammeExtensions.isLive(programme) && !Boolean.TRUE.equals(this.hasFocused.getValue());
-        e0.v0_2 listFocused = this.hasFocused;
-        e0.p_2.d(composer, (Function2) (s, c) -> {
+        MutableState listFocused = this.hasFocused;
+        RuntimeFunctions.LaunchedEffect(composer, (Function2) (s, c) -> {
             if (first) {
                 requester.requestFocus();
                 listFocused.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         }, Boolean.valueOf(first));
-        new app.tvui.IptvListScreen(requester, programme, (e0.v0_2) focusedValue, this.timeFormat, 1).invoke(composer, 0);
+        new app.tvui.IptvListScreen(requester, programme, (MutableState) focusedValue, this.timeFormat, 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

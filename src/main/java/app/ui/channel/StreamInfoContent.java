@@ -21,8 +21,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.TransformOrigin;
 import info.InfoLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,14 +37,13 @@ import media.StreamInfo;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeConstructor;
 import overlay.ModifierComposable;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.RuntimeMarker;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeMarker;
+import androidx.compose.runtime.SkippableUpdater;
 import theme.DefaultColors;
 import app.channel.TitleMapper;
 import androidx.tv.material3.ListItemDefaults;
@@ -82,7 +81,7 @@ public final class StreamInfoContent implements Function2 {
         int kind = this.kind;
         // rememberedValue returns this marker when the slot holds nothing yet, so comparing
         // against it detects first composition.
-        RuntimeMarker empty = Composers.EMPTY;
+        RuntimeMarker empty = Composer.Companion.Empty;
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -117,7 +116,7 @@ public final class StreamInfoContent implements Function2 {
                     boolean checked = true;
                     DefaultValueProvider defaultValueProvider = new DefaultValueProvider(0);
                     // The thumb content is the shared no-program text lambda.
-                    ComposableLambda thumbContent = ContentLambdas.noProgramText;
+                    ComposableLambdaImpl thumbContent = ContentLambdas.noProgramText;
                     ListItemAndModifiers.ListItem(checked, defaultValueProvider, thumbContent, focusModifier, false, null, null, null, null, 0.0f, null, switchColors, null, null, null, composer, 438, 126960);
                 }
                 return unit;
@@ -136,19 +135,19 @@ public final class StreamInfoContent implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowHash = composer2.compoundKeyHash;
-                    LocalMap rowLocals = composer2.currentLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     NodeConstructor factory = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda rowContent = LayoutKt.materializerOf(modifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
                     // Creates the layout node on the first composition and reuses the existing
                     // node afterwards.
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-                    ComposerKt.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                    RuntimeFunctions.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    RuntimeFunctions.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs from the
                     // current compound hash, and not on every recomposition.
@@ -201,7 +200,7 @@ public final class StreamInfoContent implements Function2 {
                     // enter.
                     ExitTransition exit = fadeOut.plus(new ExitTransition(new TransitionData(null, null, new Scale(center, exitScaleSpec), null, 55)));
                     AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) payload, enter, exit, null,
-                            ComposableLambdas.composableLambda(composer3, 1364737111, new InfoLambda(3, overlayState)), composer3, 200064);
+                            ComposableLambdaKt.composableLambda(composer3, 1364737111, new InfoLambda(3, overlayState)), composer3, 200064);
                 }
                 return unit;
             }
@@ -243,20 +242,20 @@ public final class StreamInfoContent implements Function2 {
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacedBy2, alignStart, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int outerHash = composer5.compoundKeyHash;
-                    LocalMap outerLocals = composer5.currentLocalMap();
+                    PersistentCompositionLocalMap outerLocals = composer5.getCurrentCompositionLocalMap();
                     NodeConstructor factory2 = ComposeUiNode.Companion.Constructor;
                     // factory2 and the setters below are shared by all five columns in this panel.
-                    ComposableLambda outerContent = LayoutKt.materializerOf(paddedModifier);
-                    composer5.startNode();
+                    ComposableLambdaImpl outerContent = LayoutKt.materializerOf(paddedModifier);
+                    composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory2);
                     } else {
                         composer5.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    ComposerKt.set(composer5, setMeasurePolicy, outerPolicy);
+                    RuntimeFunctions.set(composer5, setMeasurePolicy, outerPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    ComposerKt.set(composer5, setLocalMap, outerLocals);
+                    RuntimeFunctions.set(composer5, setLocalMap, outerLocals);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), outerHash)) {
                         TransitionUtils.startAndBind(outerHash, composer5, outerHash, setKeyHash2);
@@ -268,24 +267,24 @@ public final class StreamInfoContent implements Function2 {
                     MeasurePolicy videoPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int videoHash = composer5.compoundKeyHash;
-                    LocalMap videoLocals = composer5.currentLocalMap();
+                    PersistentCompositionLocalMap videoLocals = composer5.getCurrentCompositionLocalMap();
                     Modifier.Companion plainModifier = Modifier.Companion;
                     // The title columns use the plain modifier; only the details columns take the
                     // indent.
-                    ComposableLambda videoContent = LayoutKt.materializerOf(plainModifier);
-                    composer5.startNode();
+                    ComposableLambdaImpl videoContent = LayoutKt.materializerOf(plainModifier);
+                    composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory2);
                     } else {
                         composer5.useNode();
                     }
-                    ComposerKt.set(composer5, setMeasurePolicy, videoPolicy);
-                    ComposerKt.set(composer5, setLocalMap, videoLocals);
+                    RuntimeFunctions.set(composer5, setMeasurePolicy, videoPolicy);
+                    RuntimeFunctions.set(composer5, setLocalMap, videoLocals);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), videoHash)) {
                         TransitionUtils.startAndBind(videoHash, composer5, videoHash, setKeyHash2);
                     }
                     app.tvui.ScreenUtils.applyComposition(composer5, videoContent, composer5, zero, 2058660585);
-                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text("视频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleMedium, composer5, 6, 0, 65534);
                     // indent is used only by the details columns, so details sit apart from their
                     // titles.
@@ -295,16 +294,16 @@ public final class StreamInfoContent implements Function2 {
                     MeasurePolicy videoDetailsPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int videoDetailsHash = composer5.compoundKeyHash;
-                    LocalMap videoDetailsLocals = composer5.currentLocalMap();
-                    ComposableLambda videoDetailsContent = LayoutKt.materializerOf(videoDetailsModifier);
-                    composer5.startNode();
+                    PersistentCompositionLocalMap videoDetailsLocals = composer5.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl videoDetailsContent = LayoutKt.materializerOf(videoDetailsModifier);
+                    composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory2);
                     } else {
                         composer5.useNode();
                     }
-                    ComposerKt.set(composer5, setMeasurePolicy, videoDetailsPolicy);
-                    ComposerKt.set(composer5, setLocalMap, videoDetailsLocals);
+                    RuntimeFunctions.set(composer5, setMeasurePolicy, videoDetailsPolicy);
+                    RuntimeFunctions.set(composer5, setLocalMap, videoDetailsLocals);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), videoDetailsHash)) {
                         TransitionUtils.startAndBind(videoDetailsHash, composer5, videoDetailsHash, setKeyHash2);
                     }
@@ -330,16 +329,16 @@ public final class StreamInfoContent implements Function2 {
                     MeasurePolicy audioPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int audioHash = composer5.compoundKeyHash;
-                    LocalMap audioLocals = composer5.currentLocalMap();
-                    ComposableLambda audioContent = LayoutKt.materializerOf(plainModifier);
-                    composer5.startNode();
+                    PersistentCompositionLocalMap audioLocals = composer5.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl audioContent = LayoutKt.materializerOf(plainModifier);
+                    composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory2);
                     } else {
                         composer5.useNode();
                     }
-                    ComposerKt.set(composer5, setMeasurePolicy, audioPolicy);
-                    ComposerKt.set(composer5, setLocalMap, audioLocals);
+                    RuntimeFunctions.set(composer5, setMeasurePolicy, audioPolicy);
+                    RuntimeFunctions.set(composer5, setLocalMap, audioLocals);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), audioHash)) {
                         TransitionUtils.startAndBind(audioHash, composer5, audioHash, setKeyHash2);
                     }
@@ -350,16 +349,16 @@ public final class StreamInfoContent implements Function2 {
                     MeasurePolicy audioDetailsPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int audioDetailsHash = composer5.compoundKeyHash;
-                    LocalMap audioDetailsLocals = composer5.currentLocalMap();
-                    ComposableLambda audioDetailsContent = LayoutKt.materializerOf(audioDetailsModifier);
-                    composer5.startNode();
+                    PersistentCompositionLocalMap audioDetailsLocals = composer5.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl audioDetailsContent = LayoutKt.materializerOf(audioDetailsModifier);
+                    composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory2);
                     } else {
                         composer5.useNode();
                     }
-                    ComposerKt.set(composer5, setMeasurePolicy, audioDetailsPolicy);
-                    ComposerKt.set(composer5, setLocalMap, audioDetailsLocals);
+                    RuntimeFunctions.set(composer5, setMeasurePolicy, audioDetailsPolicy);
+                    RuntimeFunctions.set(composer5, setLocalMap, audioDetailsLocals);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), audioDetailsHash)) {
                         TransitionUtils.startAndBind(audioDetailsHash, composer5, audioDetailsHash, setKeyHash2);
                     }

@@ -2,16 +2,19 @@
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class LazyGridState {
     public float scrollToBeConsumed;
     public LayoutNode remeasurement;
     public boolean prefetchingEnabled = true;
-    public final app.iter.ActionList currentLinePrefetchHandles = new app.iter.ActionList();
+    public final MutableVector currentLinePrefetchHandles = new MutableVector();
     public final motion.CanvasTransform prefetchState = new motion.CanvasTransform() {
     };
-    public final app.compose.SnapshotState layoutInfoState = state.StateUtils.mutableValueOf(new LazyGridLayoutInfo(new java.util.ArrayList(), 0), null);
-    public final app.compose.SnapshotState prefetchInfoRetriever = state.StateUtils.mutableValueOf(
+    public final SnapshotMutableStateImpl layoutInfoState = RuntimeFunctions.mutableStateOf(new LazyGridLayoutInfo(new java.util.ArrayList(), 0), null);
+    public final SnapshotMutableStateImpl prefetchInfoRetriever = RuntimeFunctions.mutableStateOf(
             (kotlin.jvm.functions.Function1<Object, Object>) line -> new java.util.ArrayList(), null);
     public boolean isVertical = true;
     public int lineToPrefetch = -1;

@@ -2,9 +2,10 @@
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class NodeParent {
-    public final iter.ArrayVector children = new iter.ArrayVector(new Object[16]);
+    public final MutableVector children = new MutableVector(new Object[16]);
 
     public NodeParent(int unused) {
     }

@@ -1,7 +1,9 @@
 // Compose TV stand-in: LazyListScrollPosition (first visible item index and its scroll offset, as int states).
 package androidx.tv.foundation.lazy.list;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 public final class LazyListScrollPosition {
-    public final app.compose.IntSnapshotState index = new app.compose.IntSnapshotState(0);
-    public final app.compose.IntSnapshotState scrollOffset = new app.compose.IntSnapshotState(0);
+    public final SnapshotMutableIntStateImpl index = new SnapshotMutableIntStateImpl(0);
+    public final SnapshotMutableIntStateImpl scrollOffset = new SnapshotMutableIntStateImpl(0);
 }

@@ -14,8 +14,8 @@ public final class ScrollToItemBlock implements Function2<Object, Object, Object
     }
 
     public Object invoke(Object scrollScope, Object continuation) {
-        state.scrollPosition.index.k(index);
-        state.scrollPosition.scrollOffset.k(0);
+        state.scrollPosition.index.setIntValue(index);
+        state.scrollPosition.scrollOffset.setIntValue(0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: DisposableEffectScope (DisposableEffectImpl is it).
+package androidx.compose.runtime;
+
+public interface DisposableEffectScope {
+}

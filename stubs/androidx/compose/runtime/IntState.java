@@ -1,0 +1,6 @@
+// Compose runtime stand-in: IntState.
+package androidx.compose.runtime;
+
+public interface IntState {
+    int getIntValue();
+}

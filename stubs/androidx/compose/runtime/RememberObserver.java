@@ -1,0 +1,8 @@
+// Compose runtime stand-in: RememberObserver (a remembered value told when it enters and leaves the composition).
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

@@ -1,5 +1,0 @@
-// Compose runtime stand-in: the Composer.
-package app.compose;
-
-public interface Composer extends e0.o_2 {
-}

@@ -1,8 +1,0 @@
-// Compose runtime stand-in: RememberObserver (a remembered value told when it enters and leaves the composition).
-package app.compose;
-
-public interface RememberObserver {
-    void onRemembered();
-
-    void onForgotten();
-}

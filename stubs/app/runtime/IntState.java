@@ -1,6 +1,0 @@
-// Compose runtime stand-in: IntState.
-package app.runtime;
-
-public interface IntState {
-    int getIntValue();
-}

@@ -1,5 +1,0 @@
-// Compose runtime stand-in: the composition-local map (PersistentCompositionLocalMap).
-package app.runtime;
-
-public interface LocalMap {
-}

@@ -1,5 +1,0 @@
-// Compose runtime stand-in: DisposableEffectScope (app.compose.DisposableEffect is it).
-package composition;
-
-public interface DisposableScope {
-}

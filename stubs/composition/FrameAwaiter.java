@@ -1,5 +1,0 @@
-// Compose runtime stand-in: a BroadcastFrameClock awaiter.
-package composition;
-
-public class FrameAwaiter {
-}

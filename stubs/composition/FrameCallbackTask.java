@@ -1,5 +1,0 @@
-// Compose runtime stand-in: a Choreographer frame callback.
-package composition;
-
-public interface FrameCallbackTask extends runtime.FrameCallback {
-}

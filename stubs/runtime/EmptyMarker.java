@@ -1,5 +1,0 @@
-// Compose runtime stand-in: the empty-slot marker type (app.compose.Marker).
-package runtime;
-
-public interface EmptyMarker {
-}

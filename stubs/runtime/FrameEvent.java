@@ -1,5 +1,0 @@
-// Compose runtime stand-in: DisposableEffectScope (app.compose.DisposableEffect is it).
-package runtime;
-
-public interface FrameEvent {
-}

@@ -1,5 +1,0 @@
-// Compose runtime stand-in: the composition-local map (PersistentCompositionLocalMap).
-package runtime;
-
-public interface LocalMap {
-}

@@ -1,5 +1,0 @@
-// Compose runtime stand-in: SnapshotIdSet (the ids a snapshot does not see).
-package snapshots;
-
-public class Registration {
-}
