@@ -26,15 +26,15 @@ public final class ContentLoader implements ContentSource {
             case 0:
                 return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
             case 1:
-                HttpBody utf8 = response.body;
+                HttpBody body = response.body;
                 // Kinds 1 and 2 need a body on the response; kind 0 never touches it.
-                Intrinsics.checkNotNull(utf8);
-                return utf8.string();
+                Intrinsics.checkNotNull(body);
+                return body.string();
             default:
-                HttpBody decompressed = response.body;
-                Intrinsics.checkNotNull(decompressed);
+                HttpBody gzipped = response.body;
+                Intrinsics.checkNotNull(gzipped);
                 // The whole compressed body is held in memory before it is decompressed.
-                byte[] data = decompressed.bytes();
+                byte[] data = gzipped.bytes();
                 StringBuilder result = new StringBuilder();
                 // The reader is closed first, then the gzip stream; close failures are added as suppressed.
                 try (GZIPInputStream gzip = new GZIPInputStream(new ByteArrayInputStream(data));

@@ -11,9 +11,8 @@ public final class ExpiryCheck implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object savedAt, Object str) {
+    public final Object invoke(Object savedAt, Object key) {
         long savedAtMillis = (Long) savedAt;
-        String key = (String) str;
         // True once at least maxAge milliseconds have passed since savedAt. The key is ignored.
         return Boolean.valueOf(System.currentTimeMillis() - savedAtMillis >= this.maxAge);
     }

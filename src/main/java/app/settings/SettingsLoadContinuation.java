@@ -12,9 +12,9 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
 
     public int label;
 
-    public Object pending;
+    public Object key;
 
-    public Function2 action;
+    public Function2 expired;
 
     public SuspendLambda block;
 

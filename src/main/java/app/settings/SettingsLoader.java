@@ -29,38 +29,36 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
 
     public final Object target;
 
-    public SettingsLoader(Object obj, Continuation dVar, int i) {
-        super(2, dVar);
-        this.mode = i;
-        this.target = obj;
+    public SettingsLoader(Object target, Continuation completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.mode) {
             case 0:
                 // Each new instance keeps this instance's mode, with target cast to that mode's
                 // type.
-                return new SettingsLoader((SettingsStore) this.target, dVar, 0);
+                return new SettingsLoader((SettingsStore) this.target, completion, 0);
             default:
-                return new SettingsLoader((Context) this.target, dVar, 1);
+                return new SettingsLoader((Context) this.target, completion, 1);
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (this.mode) {
             case 0:
                 // Mode 0 returns the file text. Mode 1 always returns Unit.
                 return ((SettingsLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 SettingsLoader loader = (SettingsLoader) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
-                loader.invokeSuspend(unit);
-                return unit;
+                loader.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -73,7 +71,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(result);
                     SettingsStore settingsStore = (SettingsStore) this.target;
                     File file = settingsStore.getFile();
-                    String str;
+                    String text;
                     // A missing file gives null, unlike an empty file, which gives an empty
                     // string.
                     if (file.exists()) {
@@ -82,11 +80,11 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
                         try {
                             StringWriter stringWriter = new StringWriter();
                             // Reads in 8192-char chunks until read returns -1.
-                            char[] cArr = new char[8192];
-                            for (int i = inputStreamReader.read(cArr); i >= 0; i = inputStreamReader.read(cArr)) {
-                                stringWriter.write(cArr, 0, i);
+                            char[] buffer = new char[8192];
+                            for (int read = inputStreamReader.read(buffer); read >= 0; read = inputStreamReader.read(buffer)) {
+                                stringWriter.write(buffer, 0, read);
                             }
-                            str = stringWriter.toString();
+                            text = stringWriter.toString();
                         } catch (Throwable th) {
                             try {
                                 throw th;
@@ -97,15 +95,15 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
                         // The success path closes the reader here.
                         inputStreamReader.close();
                     } else {
-                        str = null;
+                        text = null;
                     }
-                    return str;
+                    return text;
                 default:
                     ResultKt.throwOnFailure(result);
                     Context context = (Context) this.target;
                     // Duration 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a
                     // Looper.
-                    Toast.makeText(context, "设置服务启动失败", 0).show();
+                    Toast.makeText(context, "设置服务启动失败", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -41,8 +41,8 @@ public final class SettingsStore {
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.pending = key;
-                frame.action = expired;
+                frame.key = key;
+                frame.expired = expired;
                 frame.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new SettingsLoader(this, null, 0), frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -55,7 +55,7 @@ public final class SettingsStore {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (result != null && frame.action != null && (Boolean) frame.action.invoke(file.lastModified(), frame.pending)) {
+        if (result != null && frame.expired != null && (Boolean) frame.expired.invoke(file.lastModified(), frame.key)) {
             return null;
         }
         return result;
