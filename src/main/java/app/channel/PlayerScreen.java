@@ -15,49 +15,49 @@ import app.ui3.ComposeUtils;
  */
 public final class PlayerScreen implements Function2 {
     public final Modifier modifier;
+    public final Function0 retry;
     public final Function0 channel;
-    public final Function0 copy;
-    public final Function0 key;
-    public final Function0 label;
-    public final Function0 onClick;
-    public final Function0 onClickPlay;
-    public final Function0 onClickRefreshEpg;
-    public final Function0 onClickSelectSource;
-    public final Function1 title;
-    public final Function0 titleSupplier;
-    public final Function0 titleTransform;
-    public final Function1 value;
-    public final Function1 volSupplier;
+    public final Function0 epg;
+    public final Function0 loadState;
+    public final Function0 back;
+    public final Function0 groups;
+    public final Function0 showSettings;
+    public final Function0 showMenu;
+    public final Function1 showInfo;
+    public final Function0 reload;
+    public final Function0 showChannels;
+    public final Function1 toggleFavourite;
+    public final Function1 openOption;
     public final TimeoutTimer timeoutTimer;
 
     /**
      * Parameter order differs from field declaration order. The call in invoke follows the
      * constructor's order.
      */
-    public PlayerScreen(Modifier modifier, Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, Function0 valueSupplier4, Function0 valueSupplier5, Function0 valueSupplier6, Function0 valueSupplier7, Function0 valueSupplier8, Function0 valueSupplier9, Function1 valueTransform, Function1 valueTransform2, Function1 valueTransform3, Function0 valueSupplier10, TimeoutTimer timeoutTimer, int i) {
+    public PlayerScreen(Modifier modifier, Function0 groups, Function0 channel, Function0 loadState, Function0 epg, Function0 retry, Function0 back, Function0 showSettings, Function0 showChannels, Function0 showMenu, Function1 showInfo, Function1 toggleFavourite, Function1 openOption, Function0 reload, TimeoutTimer timeoutTimer, int changed) {
         this.modifier = modifier;
-        this.onClickPlay = valueSupplier;
-        this.copy = valueSupplier2;
-        this.label = valueSupplier3;
-        this.key = valueSupplier4;
-        this.channel = valueSupplier5;
-        this.onClick = valueSupplier6;
-        this.onClickRefreshEpg = valueSupplier7;
-        this.titleTransform = valueSupplier8;
-        this.onClickSelectSource = valueSupplier9;
-        this.title = valueTransform;
-        this.value = valueTransform2;
-        this.volSupplier = valueTransform3;
-        this.titleSupplier = valueSupplier10;
+        this.groups = groups;
+        this.channel = channel;
+        this.loadState = loadState;
+        this.epg = epg;
+        this.retry = retry;
+        this.back = back;
+        this.showSettings = showSettings;
+        this.showChannels = showChannels;
+        this.showMenu = showMenu;
+        this.showInfo = showInfo;
+        this.toggleFavourite = toggleFavourite;
+        this.openOption = openOption;
+        this.reload = reload;
         this.timeoutTimer = timeoutTimer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Changed flags are always built from 1, regardless of the int passed to the constructor.
         int updateChangedFlags = RuntimeFunctions.updateChangedFlags(1);
-        ComposeUtils.showFocusableScreen(this.modifier, this.onClickPlay, this.copy, this.label, this.key, this.channel, this.onClick, this.onClickRefreshEpg, this.titleTransform, this.onClickSelectSource, this.title, this.value, this.volSupplier, this.titleSupplier, this.timeoutTimer, composer, updateChangedFlags);
+        ComposeUtils.showFocusableScreen(this.modifier, this.groups, this.channel, this.loadState, this.epg, this.retry, this.back, this.showSettings, this.showChannels, this.showMenu, this.showInfo, this.toggleFavourite, this.openOption, this.reload, this.timeoutTimer, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

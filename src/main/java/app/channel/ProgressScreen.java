@@ -14,30 +14,30 @@ import app.ui.UiHelpers;
  */
 public final class ProgressScreen implements Function2 {
     public final Modifier modifier;
-    public final Function0 channel;
-    public final Function0 copy;
-    public final Function0 key;
-    public final Function0 label;
-    public final Function0 onClickRefreshEpg;
+    public final Function0 progress;
+    public final Function0 onBack;
+    public final Function0 detail;
+    public final Function0 name;
+    public final Function0 showProgress;
 
     /**
      * The int argument is not stored.
      */
-    public ProgressScreen(Modifier modifier, Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, Function0 valueSupplier4, Function0 valueSupplier5, int i) {
+    public ProgressScreen(Modifier modifier, Function0 onBack, Function0 name, Function0 detail, Function0 progress, Function0 showProgress, int changed) {
         this.modifier = modifier;
-        this.copy = valueSupplier;
-        this.label = valueSupplier2;
-        this.key = valueSupplier3;
-        this.channel = valueSupplier4;
-        this.onClickRefreshEpg = valueSupplier5;
+        this.onBack = onBack;
+        this.name = name;
+        this.detail = detail;
+        this.progress = progress;
+        this.showProgress = showProgress;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Changed flags are always built from 1.
         int updateChangedFlags = RuntimeFunctions.updateChangedFlags(1);
-        UiHelpers.InfoOverlay((Modifier) this.modifier, (Function0) this.copy, (Function0) this.label, (Function0) this.key, (Function0) this.channel, (Function0) this.onClickRefreshEpg, (Composer) composer, updateChangedFlags);
+        UiHelpers.InfoOverlay(this.modifier, this.onBack, this.name, this.detail, this.progress, this.showProgress, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
