@@ -10,8 +10,6 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.SeekMap;
 
-import androidx.media3.extractor.CaseFunction;
-
 import androidx.media3.common.ParserException;
 
 import androidx.media3.common.util.Assertions;
@@ -41,17 +39,17 @@ public final class PsExtractor implements Extractor {
     public final PsDurationReader durationReader;
     public boolean hasAudio;
     public boolean hasVideo;
-    public boolean sniffDone;
+    public boolean foundAllTracks;
 
-    public BinarySearchSeeker seekMap;
+    public BinarySearchSeeker psBinarySearchSeeker;
     public ExtractorOutput extractorOutput;
-    public boolean seekStarted;
+    public boolean hasOutputSeekMap;
 
     /**
      * Input position of the packet that introduced the most recently found stream; it bounds how
      * long new streams are still looked for.
      */
-    public long firstPacketPosition;
+    public long lastTrackPosition;
 
     public PsExtractor() {
         timestampAdjuster = new TimestampAdjuster(0L);
@@ -64,7 +62,7 @@ public final class PsExtractor implements Extractor {
     public final void release() {}
 
     @Override
-    public final void seek(long unused, long position) {
+    public final void seek(long position, long timeUs) {
         TimestampAdjuster timestampAdjuster = this.timestampAdjuster;
         // The offset equals the unset-time marker when the adjuster has never been started, so it
         // is always reset then.
@@ -76,20 +74,20 @@ public final class PsExtractor implements Extractor {
             // from the seek target; a zero or matching value keeps the current mapping.
             resetTimestampAdjuster = (adjusterFirstSampleTimestampUs != -9223372036854775807L
                     && adjusterFirstSampleTimestampUs != 0
-                    && adjusterFirstSampleTimestampUs != position);
+                    && adjusterFirstSampleTimestampUs != timeUs);
         }
         if (resetTimestampAdjuster) {
-            timestampAdjuster.reset(position);
+            timestampAdjuster.reset(timeUs);
         }
-        if (seekMap != null) {
-            seekMap.setSeekTargetUs(position);
+        if (psBinarySearchSeeker != null) {
+            psBinarySearchSeeker.setSeekTargetUs(timeUs);
         }
         // Clearing seenFirstDts makes each track seed the adjuster again from the next DTS it sees
         // after the seek.
         for (int i = 0; i < tracks.size(); i++) {
-            PesReader tracksValue = (PesReader) tracks.valueAt(i);
-            tracksValue.seenFirstDts = false;
-            tracksValue.elementaryStreamReader.seek();
+            PesReader pesReader = (PesReader) tracks.valueAt(i);
+            pesReader.seenFirstDts = false;
+            pesReader.elementaryStreamReader.seek();
         }
     }
 
@@ -115,11 +113,11 @@ public final class PsExtractor implements Extractor {
             ParsableByteArray packetBuffer = durationReader.packetBuffer;
             if (!durationReader.isLastScrValueRead) {
                 // We have not yet read the last SCR value.
-                long inputPosition = input.getLength();
+                long inputSize = input.getLength();
                 // Only the last 20000 bytes are searched, or the whole input if it is shorter: a
                 // 50000-byte input is searched from 30000, a 12000-byte one from 0.
-                int bytesToSearch = (int) Math.min(20000L, inputPosition);
-                long searchStartPosition = inputPosition - bytesToSearch;
+                int bytesToSearch = (int) Math.min(20000L, inputSize);
+                long searchStartPosition = inputSize - bytesToSearch;
                 // The peek below needs the input at the search start; otherwise a seek there is
                 // requested and the work resumes on a later call.
                 if (input.getPosition() != searchStartPosition) {
@@ -199,24 +197,24 @@ public final class PsExtractor implements Extractor {
             }
         }
         // The seek map is published once, on the first read after duration measurement has ended.
-        if (!seekStarted) {
-            seekStarted = true;
+        if (!hasOutputSeekMap) {
+            hasOutputSeekMap = true;
             // A known duration enables binary-search seeking over the whole input; otherwise the
             // stream is reported as unseekable.
             if (durationReader.durationUs != -9223372036854775807L) {
                 TimestampAdjuster scrTimestampAdjuster = durationReader.scrTimestampAdjuster;
-                CaseFunction timestampSearcher = new CaseFunction(13);
-                PsBinarySearchSeeker.PsScrSeeker timestampReader = new PsBinarySearchSeeker.PsScrSeeker(scrTimestampAdjuster);
-                seekMap = new BinarySearchSeeker(timestampSearcher, timestampReader, durationReader.durationUs,
+                BinarySearchSeeker.DefaultSeekTimestampConverter seekTimestampConverter = new BinarySearchSeeker.DefaultSeekTimestampConverter();
+                PsBinarySearchSeeker.PsScrSeeker scrSeeker = new PsBinarySearchSeeker.PsScrSeeker(scrTimestampAdjuster);
+                psBinarySearchSeeker = new BinarySearchSeeker(seekTimestampConverter, scrSeeker, durationReader.durationUs,
                         0, durationReader.durationUs + 1, 0, inputLength, 188, 1000);
-                extractorOutput.seekMap(seekMap.seekMap);
+                extractorOutput.seekMap(psBinarySearchSeeker.seekMap);
             } else {
                 extractorOutput.seekMap(new SeekMap.Unseekable(durationReader.durationUs));
             }
         }
         // A pending seek is served before any packet is parsed, and its result is returned as is.
-        if (seekMap != null && seekMap.seekOperation != null) {
-            return seekMap.handlePendingSeek(input, seekPositionHolder);
+        if (psBinarySearchSeeker != null && psBinarySearchSeeker.seekOperation != null) {
+            return psBinarySearchSeeker.handlePendingSeek(input, seekPositionHolder);
         }
         input.resetPeekPosition();
         // Fewer than 4 bytes left cannot hold a start code, so reading ends.
@@ -256,33 +254,33 @@ public final class PsExtractor implements Extractor {
             return 0;
         }
         // The low byte is the stream id, which keys the per-stream readers.
-        int packetStartCode = nextStartCode & 0xFF;
-        PesReader payloadReader = (PesReader) tracks.get(packetStartCode);
+        int streamId = nextStartCode & 0xFF;
+        PesReader payloadReader = (PesReader) tracks.get(streamId);
 
         // If we haven't seen some stream types but we have seen multiple streams, assume we have found them all.
-        if (!sniffDone) {
-            // New streams are only picked up while sniffing; once sniffDone is set, packets of
+        if (!foundAllTracks) {
+            // New streams are only picked up until all are found; once foundAllTracks is set, packets of
             // unknown streams are skipped.
             ElementaryStreamReader elementaryStreamReader = null;
             if (payloadReader == null) {
-                if (packetStartCode == 0xBD) { // private_stream_1
+                if (streamId == 0xBD) { // private_stream_1
                     elementaryStreamReader = new Ac3Reader();
                     hasAudio = true;
-                    firstPacketPosition = input.getPosition();
-                } else if ((packetStartCode & 0xE0) == (0xC0)) { // MPEG audio stream
+                    lastTrackPosition = input.getPosition();
+                } else if ((streamId & 0xE0) == (0xC0)) { // MPEG audio stream
                     elementaryStreamReader = new MpegAudioReader(0, null);
                     hasAudio = true;
-                    firstPacketPosition = input.getPosition();
-                } else if ((packetStartCode & 0xF0) == (0xE0)) { // video_stream_id
+                    lastTrackPosition = input.getPosition();
+                } else if ((streamId & 0xF0) == (0xE0)) { // video_stream_id
                     elementaryStreamReader = new H262Reader(null);
                     hasVideo = true;
-                    firstPacketPosition = input.getPosition();
+                    lastTrackPosition = input.getPosition();
                 }
                 if (elementaryStreamReader != null) {
-                    TsPayloadReader.TrackIdGenerator idGenerator = new TsPayloadReader.TrackIdGenerator(packetStartCode, 256);
+                    TsPayloadReader.TrackIdGenerator idGenerator = new TsPayloadReader.TrackIdGenerator(streamId, 256);
                     elementaryStreamReader.createTracks(extractorOutput, idGenerator);
                     payloadReader = new PesReader(elementaryStreamReader, timestampAdjuster);
-                    tracks.put(packetStartCode, payloadReader);
+                    tracks.put(streamId, payloadReader);
                 }
             }
             // Track discovery ends after 1 MB of input, or, once both audio and video are seen,
@@ -290,10 +288,10 @@ public final class PsExtractor implements Extractor {
             // endTracks runs after position 28192.
             long maxSearchPreservedBytes = 1_048_576; // 1 MB.
             if (hasAudio && hasVideo) {
-                maxSearchPreservedBytes = 8192 + firstPacketPosition; // 8 kB.
+                maxSearchPreservedBytes = 8192 + lastTrackPosition; // 8 kB.
             }
             if (input.getPosition() > maxSearchPreservedBytes) {
-                sniffDone = true;
+                foundAllTracks = true;
                 extractorOutput.endTracks();
             }
         }

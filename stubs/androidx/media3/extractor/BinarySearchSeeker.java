@@ -7,6 +7,14 @@ public class BinarySearchSeeker {
         long timeUsToTargetTime(long timeUs);
     }
 
+    /** Target times are µs already. */
+    public static final class DefaultSeekTimestampConverter implements SeekTimestampConverter {
+        @Override
+        public long timeUsToTargetTime(long timeUs) {
+            return timeUs;
+        }
+    }
+
     private static final long MAX_SKIP_BYTES = 256 * 1024;
 
     public final SeekMap seekMap;
