@@ -21,43 +21,43 @@ import java.util.ArrayList;
 public final class ActionHandler implements Function0 {
     public final int classId;
     public final Function0 supplier;
-    public final boolean deferredBlock;
+    public final boolean enabled;
     public final Object value;
-    public final MutableState values;
+    public final MutableState state;
     public final Object callback;
 
-    public ActionHandler(Function0 valueSupplier, boolean z, FocusRequester focusController, MutableState booleanState, MutableState booleanState2) {
+    public ActionHandler(Function0 onClick, boolean enabled, FocusRequester focusRequester, MutableState isFocused, MutableState showServerUrlDialog) {
         this.classId = 1;
-        this.supplier = valueSupplier;
-        this.deferredBlock = z;
-        this.value = focusController;
-        this.values = booleanState;
-        this.callback = booleanState2;
+        this.supplier = onClick;
+        this.enabled = enabled;
+        this.value = focusRequester;
+        this.state = isFocused;
+        this.callback = showServerUrlDialog;
     }
 
     @Override
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                Function1 valueTransform = (Function1) this.callback;
-                Function0 valueSupplier = (Function0) this.value;
-                // With deferredBlock false, case 0 does nothing.
-                if (this.deferredBlock) {
+                Function1 onShown = (Function1) this.callback;
+                Function0 favouriteIds = (Function0) this.value;
+                // With enabled false, case 0 does nothing.
+                if (this.enabled) {
                     ArrayList channels = ChannelUtils.channelsOf((ChannelGroup) this.supplier.invoke());
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj : channels) {
+                    ArrayList favourites = new ArrayList();
+                    for (Object channel : channels) {
                         // The id-set supplier is invoked again for each channel.
-                        if (((IdSet) valueSupplier.invoke()).contains(((ChannelItem) obj).id)) {
-                            arrayList.add(obj);
+                        if (((IdSet) favouriteIds.invoke()).contains(((ChannelItem) channel).id)) {
+                            favourites.add(channel);
                         }
                     }
                     // Only when at least one channel's id is in the set does the state become true
                     // and the callback receive true. Otherwise a message is shown and the state
                     // stays unchanged.
-                    if (!arrayList.isEmpty()) {
+                    if (!favourites.isEmpty()) {
                         Boolean bool = Boolean.TRUE;
-                        this.values.setValue(bool);
-                        valueTransform.invoke(bool);
+                        this.state.setValue(bool);
+                        onShown.invoke(bool);
                     } else {
                         Logger logger = Logger.instance;
                         if (logger == null) {
@@ -71,34 +71,34 @@ public final class ActionHandler implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Reached for classId 1.
-                FocusRequester focusController = (FocusRequester) this.value;
+                FocusRequester focusRequester = (FocusRequester) this.value;
                 MutableState showServerUrlDialog = (MutableState) this.callback;
-                Intrinsics.checkNotNullParameter(focusController, "$focusRequester");
-                Intrinsics.checkNotNullParameter(this.values, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(this.state, "$isFocused$delegate");
                 Intrinsics.checkNotNullParameter(showServerUrlDialog, "$showServerUrlDialog$delegate");
                 // If not focused, the handler only requests focus. If focused, the supplier runs
-                // when present. Without a supplier, the dialog opens only when deferredBlock is
+                // when present. Without a supplier, the dialog opens only when enabled is
                 // true.
-                if (((Boolean) this.values.getValue()).booleanValue()) {
-                    Function0 valueSupplier2 = this.supplier;
-                    if (valueSupplier2 != null) {
-                        valueSupplier2.invoke();
-                    } else if (this.deferredBlock) {
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    Function0 onClick = this.supplier;
+                    if (onClick != null) {
+                        onClick.invoke();
+                    } else if (this.enabled) {
                         showServerUrlDialog.setValue(Boolean.TRUE);
                     }
                 } else {
-                    focusController.requestFocus();
+                    focusRequester.requestFocus();
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ActionHandler(boolean z, Function0 valueSupplier, Function1 valueTransform, Function0 valueSupplier2, MutableState booleanState) {
+    public ActionHandler(boolean enabled, Function0 groups, Function1 onShown, Function0 favouriteIds, MutableState shown) {
         this.classId = 0;
-        this.deferredBlock = z;
-        this.supplier = valueSupplier;
-        this.callback = valueTransform;
-        this.value = valueSupplier2;
-        this.values = booleanState;
+        this.enabled = enabled;
+        this.supplier = groups;
+        this.callback = onShown;
+        this.value = favouriteIds;
+        this.state = shown;
     }
 }

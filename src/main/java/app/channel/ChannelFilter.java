@@ -21,18 +21,18 @@ public final class ChannelFilter implements Function0 {
     public final Function0 source;
     public final Function0 deferredBlock;
 
-    public ChannelFilter(Function0 valueSupplier, Function0 valueSupplier2, int i) {
-        this.classId = i;
-        this.source = valueSupplier;
-        this.deferredBlock = valueSupplier2;
+    public ChannelFilter(Function0 source, Function0 deferredBlock, int classId) {
+        this.classId = classId;
+        this.source = source;
+        this.deferredBlock = deferredBlock;
     }
 
     @Override
     public final Object invoke() {
         ProgramSummary summary;
-        ArrayList arrayList;
+        ArrayList matching;
         FilteredList filteredList;
-        Object programEntry;
+        Object found;
         // Case 0 finds the program summary for a channel. Case 1 keeps channels whose id is in the
         // set. Any other id formats the channel's position.
         switch (this.classId) {
@@ -46,38 +46,38 @@ public final class ChannelFilter implements Function0 {
                 Iterator it = channelList.channels.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        programEntry = null;
+                        found = null;
                         break;
                     }
-                    programEntry = it.next();
-                    if (Intrinsics.areEqual(((ProgramEntry) programEntry).key, channelItem.id)) {
+                    found = it.next();
+                    if (Intrinsics.areEqual(((ProgramEntry) found).key, channelItem.id)) {
                         break;
                     }
                 }
-                ProgramEntry programEntry2 = (ProgramEntry) programEntry;
+                ProgramEntry entry = (ProgramEntry) found;
                 summary = null;
-                if (programEntry2 != null) {
-                    summary = ProgramEntryMapper.map(programEntry2);
+                if (entry != null) {
+                    summary = ProgramEntryMapper.map(entry);
                 }
                 return summary;
             case 1:
                 ArrayList channels = ChannelUtils.channelsOf((ChannelGroup) this.source.invoke());
-                arrayList = new ArrayList();
-                for (Object obj : channels) {
+                matching = new ArrayList();
+                for (Object channel : channels) {
                     // deferredBlock is invoked again for every channel, so the id set is read once
                     // per item.
-                    if (((IdSet) this.deferredBlock.invoke()).contains(((ChannelItem) obj).id)) {
-                        arrayList.add(obj);
+                    if (((IdSet) this.deferredBlock.invoke()).contains(((ChannelItem) channel).id)) {
+                        matching.add(channel);
                     }
                 }
-                filteredList = new FilteredList(arrayList);
+                filteredList = new FilteredList(matching);
                 return filteredList;
             default:
-                ChannelGroup channelGroup2 = (ChannelGroup) this.source.invoke();
-                ChannelItem channelItem2 = (ChannelItem) this.deferredBlock.invoke();
+                ChannelGroup group = (ChannelGroup) this.source.invoke();
+                ChannelItem channel = (ChannelItem) this.deferredBlock.invoke();
                 // The position is shifted to 1-based before padding, so index 4 becomes "5" before
                 // it is padded to width 2.
-                return ZeroPadding.padStart(2, String.valueOf(ChannelUtils.indexOf(channelGroup2, channelItem2) + 1));
+                return ZeroPadding.padStart(2, String.valueOf(ChannelUtils.indexOf(group, channel) + 1));
         }
     }
 }

@@ -49,8 +49,8 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
     /**
      * Starts the new coroutine at label 0; the Unit passed in is only checked for failure.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as PointerInputScope?, p2 as Resumable?) as FlowCoroutine).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope as PointerInputScope?, completion as Resumable?) as FlowCoroutine).invokeSuspend(Unit)
 
     /**
      * Each branch is a two-step machine. Label 0 starts the detector, label 1 means the detector

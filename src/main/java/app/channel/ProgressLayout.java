@@ -18,49 +18,49 @@ public final class ProgressLayout implements MeasurePolicy {
     public static final ProgressLayout INSTANCE = new ProgressLayout();
 
     // Measures the "info" child first, then the "progress" child limited to the info child's width.
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
-        Object obj;
-        Object measurable;
-        Placeable measure;
-        Iterator it = list.iterator();
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
+        Object infoChild;
+        Object progressChild;
+        Placeable measured;
+        Iterator it = measurables.iterator();
         // Children without LayoutIdData never match. Only the first child with layoutId "info" is
         // used.
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                infoChild = null;
                 break;
             }
-            obj = it.next();
-            Measurable measurable2 = (Measurable) obj;
-            Object parentData = measurable2.parentData();
+            infoChild = it.next();
+            Measurable candidate = (Measurable) infoChild;
+            Object parentData = candidate.parentData();
             LayoutIdModifier layoutIdData = parentData instanceof LayoutIdModifier ? (LayoutIdModifier) parentData : null;
             if (Intrinsics.areEqual(layoutIdData != null ? layoutIdData.layoutId : null, "info")) {
                 break;
             }
         }
-        Measurable measurable3 = (Measurable) obj;
+        Measurable info = (Measurable) infoChild;
         // "info" is measured with the incoming constraints. If it is absent, its width and height
         // count as 0.
-        Placeable measure2 = measurable3 != null ? measurable3.measure(j) : null;
-        Iterator it2 = list.iterator();
+        Placeable infoPlaceable = info != null ? info.measure(constraints) : null;
+        Iterator it2 = measurables.iterator();
         while (true) {
             if (!it2.hasNext()) {
-                measurable = null;
+                progressChild = null;
                 break;
             }
-            measurable = it2.next();
-            Measurable measurable4 = (Measurable) measurable;
-            Object parentData2 = measurable4.parentData();
-            LayoutIdModifier layoutIdData2 = parentData2 instanceof LayoutIdModifier ? (LayoutIdModifier) parentData2 : null;
-            if (Intrinsics.areEqual(layoutIdData2 != null ? layoutIdData2.layoutId : null, "progress")) {
+            progressChild = it2.next();
+            Measurable candidate = (Measurable) progressChild;
+            Object parentData = candidate.parentData();
+            LayoutIdModifier layoutIdData = parentData instanceof LayoutIdModifier ? (LayoutIdModifier) parentData : null;
+            if (Intrinsics.areEqual(layoutIdData != null ? layoutIdData.layoutId : null, "progress")) {
                 break;
             }
         }
-        Measurable measurable5 = (Measurable) measurable;
+        Measurable progress = (Measurable) progressChild;
         // "progress" is limited to the width of "info", or to 0 when "info" is missing. If
         // "progress" is absent, nothing is measured for it.
-        Placeable measure3 = (measurable5 == null || (measure = measurable5.measure(UiHelpers.constraintsWithDefaults(measure2 != null ? measure2.width : 0, 0, 13))) == null) ? null : measure;
+        Placeable progressPlaceable = (progress == null || (measured = progress.measure(UiHelpers.constraintsWithDefaults(infoPlaceable != null ? infoPlaceable.width : 0, 0, 13))) == null) ? null : measured;
         // The layout is exactly the size of "info", so "progress" never makes it larger.
-        return measureScope.layout(measure2 != null ? measure2.width : 0, measure2 != null ? measure2.height : 0, EmptyAlignmentLines.EMPTY, new ScreenLambda(measure2, 3, measure3));
+        return measureScope.layout(infoPlaceable != null ? infoPlaceable.width : 0, infoPlaceable != null ? infoPlaceable.height : 0, EmptyAlignmentLines.EMPTY, new ScreenLambda(infoPlaceable, 3, progressPlaceable));
     }
 }

@@ -13,9 +13,9 @@ public final class SearchState {
     public final MutableState state;
     public final EventChannel events;
 
-    public SearchState(Function1 valueTransform) {
-        Intrinsics.checkNotNullParameter(valueTransform, "onChannelNoConfirm");
-        this.onChannelNoConfirm = valueTransform;
+    public SearchState(Function1 onChannelNoConfirm) {
+        Intrinsics.checkNotNullParameter(onChannelNoConfirm, "onChannelNoConfirm");
+        this.onChannelNoConfirm = onChannelNoConfirm;
         // The query starts empty. Structural equality means setting an equal string does not count
         // as a change.
         this.state = RuntimeFunctions.mutableStateOf("", RuntimeMarker.STRUCTURAL);

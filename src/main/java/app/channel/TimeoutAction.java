@@ -10,8 +10,8 @@ public final class TimeoutAction implements Function0 {
     public final int classId;
     public final TimeoutTimer timeoutTimer;
 
-    public TimeoutAction(TimeoutTimer timeoutTimer, int i) {
-        this.classId = i;
+    public TimeoutAction(TimeoutTimer timeoutTimer, int classId) {
+        this.classId = classId;
         this.timeoutTimer = timeoutTimer;
     }
 

@@ -15,15 +15,15 @@ public final class TimeoutCoroutine extends SuspendLambda implements Function2<O
     public final int classId;
     public final TimeoutTimer timeoutTimer;
 
-    public TimeoutCoroutine(TimeoutTimer timeoutTimer, Continuation continuation, int i) {
+    public TimeoutCoroutine(TimeoutTimer timeoutTimer, Continuation continuation, int classId) {
         // The arity 2 matches the (scope, continuation) pair that invoke receives.
         super(2, continuation);
-        this.classId = i;
+        this.classId = classId;
         this.timeoutTimer = timeoutTimer;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new TimeoutCoroutine(this.timeoutTimer, continuation, 0);
@@ -33,34 +33,32 @@ public final class TimeoutCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (this.classId) {
             case 0:
                 // Builds a fresh instance and runs its body at once. The result of invokeSuspend
                 // is dropped and Unit is returned.
-                TimeoutCoroutine timeoutCoroutine = (TimeoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unitValue = Unit.INSTANCE;
-                timeoutCoroutine.invokeSuspend(unitValue);
-                return unitValue;
+                TimeoutCoroutine timeoutCoroutine = (TimeoutCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+                timeoutCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                TimeoutCoroutine timeoutCoroutine2 = (TimeoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unitValue2 = Unit.INSTANCE;
-                timeoutCoroutine2.invokeSuspend(unitValue2);
-                return unitValue2;
+                TimeoutCoroutine timeoutCoroutine2 = (TimeoutCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+                timeoutCoroutine2.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.classId) {
             case 0:
-                // failOnError runs before startTimer, so a failure result passed in stops the body
+                // throwOnFailure runs before startTimer, so a failure result passed in stops the body
                 // before the timer restarts.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 this.timeoutTimer.startTimer();
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 this.timeoutTimer.startTimer();
                 return Unit.INSTANCE;
         }

@@ -9,9 +9,9 @@ public final class TimeoutTimer {
     public final Function0 onTimeout;
     public final EventChannel timerChannel;
 
-    public TimeoutTimer(Function0 valueSupplier) {
-        Intrinsics.checkNotNullParameter(valueSupplier, "onTimeout");
-        this.onTimeout = valueSupplier;
+    public TimeoutTimer(Function0 onTimeout) {
+        Intrinsics.checkNotNullParameter(onTimeout, "onTimeout");
+        this.onTimeout = onTimeout;
         this.timerChannel = ChannelFactory.create$default(-1, 0, 6);
     }
 

@@ -6,15 +6,15 @@ import kotlin.ranges.IntRange;
 import kotlin.text.ZeroPadding;
 
 /**
- * Case 0 formats a number for display. Any other id turns a Range into an IntPair.
+ * Case 0 formats a number for display. Any other id turns an IntRange into a Pair.
  */
 public final class TitleMapper implements Function0 {
     public final int classId;
-    public final Function0 coroutineScope;
+    public final Function0 source;
 
-    public TitleMapper(Function0 valueSupplier, int i) {
-        this.classId = i;
-        this.coroutineScope = valueSupplier;
+    public TitleMapper(Function0 source, int classId) {
+        this.classId = classId;
+        this.source = source;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class TitleMapper implements Function0 {
         switch (this.classId) {
             case 0:
                 // The number is converted to text and padded to width 2.
-                return ZeroPadding.padStart(2, String.valueOf(((Number) this.coroutineScope.invoke()).intValue()));
+                return ZeroPadding.padStart(2, String.valueOf(((Number) this.source.invoke()).intValue()));
             default:
-                IntRange range = (IntRange) this.coroutineScope.invoke();
-                // Copies the range's start and end into an IntPair.
+                IntRange range = (IntRange) this.source.invoke();
+                // Copies the range's start and end into a Pair.
                 return new Pair(range.getFirst(), range.getLast());
         }
     }
