@@ -143,7 +143,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         this.secondary = secondary;
     }
 
-    private final void dispatchToHandler(DecoderCounters stats) {
+    private final void videoDisabled(DecoderCounters stats) {
         synchronized (stats) {
         }
         Handler handler = (Handler) this.primary;
@@ -153,7 +153,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     }
 
     // Notifies the position-aware modifier nodes (kind 0x100) of this node, then recurses into its children.
-    public static void updateLayers(LayoutNode layoutNode) {
+    public static void dispatchOnPositionedCallbacks(LayoutNode layoutNode) {
         LayoutNodeLayoutDelegate layoutDelegate = layoutNode.layoutDelegate;
         int state = layoutDelegate.state;
         int index = 0;
@@ -217,7 +217,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         if (size > 0) {
             Object[] content = children.content;
             do {
-                updateLayers((LayoutNode) content[index]);
+                dispatchOnPositionedCallbacks((LayoutNode) content[index]);
             } while (++index < size);
         }
     }
@@ -303,7 +303,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     }
 
     /**
-     * Only nodes for which B() holds may be removed. Others throw.
+     * Only nodes for which isAttached() holds may be removed. Others throw.
      */
     public boolean removeNode(LayoutNode layoutNode) {
         if (layoutNode.isAttached()) {
@@ -358,32 +358,32 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     /**
      * Without a handler the frame size is dropped.
      */
-    public void postCallback(VideoSize frameSize) {
+    public void videoSizeChanged(VideoSize frameSize) {
         Handler handler = (Handler) this.primary;
         if (handler != null) {
             handler.post(new DispatchTask(this, 1, frameSize));
         }
     }
 
-    public boolean isTrackSet(int index) {
+    public boolean contains(int index) {
         return ((FlagSet) this.primary).flags.get(index);
     }
 
     @Override
     public void onStringAvailable(String line) {
-        ValueHolder valueHolder = (ValueHolder) this.primary;
+        ValueHolder headers = (ValueHolder) this.primary;
         MultipartFormDataBody body = (MultipartFormDataBody) this.secondary;
         // Header lines are parsed until the blank line, which arrives as "\r" because lines are
         // split on LF only.
         if (!"\r".equals(line)) {
-            valueHolder.parseHeaderLine(line);
+            headers.parseHeaderLine(line);
             return;
         }
         body.endPart();
         body.lineHandler = null;
         Part part = new Part();
-        part.headers = valueHolder;
-        Multimap disposition = part.disposition = Multimap.parse(valueHolder.getHeader("Content-Disposition"), ";", true, null);
+        part.headers = headers;
+        Multimap disposition = part.disposition = Multimap.parse(headers.getHeader("Content-Disposition"), ";", true, null);
         UploadTarget target = body.uploadTarget;
         if (target != null) {
             AsyncHttpServerRequest request = target.request;
@@ -449,7 +449,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         }
     }
 
-    public boolean applyDrawEvent(InternalPointerEvent event, boolean isInBounds) {
+    public boolean dispatchChanges(InternalPointerEvent event, boolean isInBounds) {
         NodeParent root = (NodeParent) this.secondary;
         boolean changed = root.buildCache((ChangeMap) event.changes, (LayoutCoordinates) this.primary, event, isInBounds);
         MutableVector children = root.children;
@@ -494,7 +494,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     }
 
     /**
-     * Only nodes for which B() holds may be added. Others throw.
+     * Only nodes for which isAttached() holds may be added. Others throw.
      */
     public void addNode(LayoutNode layoutNode) {
         if (layoutNode.isAttached()) {
@@ -681,12 +681,12 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         this.secondary = null;
     }
 
-    public void dispatchLoadEvent(DecoderCounters stats) {
+    public void disabled(DecoderCounters stats) {
         // Kind 2 posts a video event and every other kind an audio event. Without a handler
         // nothing is posted.
         switch (this.kind) {
             case 2:
-                dispatchToHandler(stats);
+                videoDisabled(stats);
                 return;
             default:
                 synchronized (stats) {
@@ -743,7 +743,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
      * on, new nodes are chained under the previous one. With existing A→B and input A, X, B, A is
      * reused, then X and a new B under X are created.
      */
-    public void updateTrackGroups(long pointerId, List nodes) {
+    public void addHitPath(long pointerId, List nodes) {
         NodeParent parent = (NodeParent) this.secondary;
         int size = nodes.size();
         boolean matching = true;
@@ -1267,20 +1267,20 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
     }
 
     /**
-     * Every set flag must have a snapshot. A missing one throws NullPointerException.
+     * Every set flag must have an event time. A missing one throws NullPointerException.
      */
-    public MultiTypeHandler(FlagSet flags, SparseArray snapshots) {
+    public MultiTypeHandler(FlagSet flags, SparseArray eventTimes) {
         this.kind = 26;
         this.primary = flags;
         SparseBooleanArray flagSet = flags.flags;
-        SparseArray byFlag = new SparseArray<>(flagSet.size());
+        SparseArray eventTimesByFlag = new SparseArray<>(flagSet.size());
         for (int i = 0; i < flagSet.size(); i++) {
             int flag = flags.get(i);
-            AnalyticsListener.EventTime snapshot = (AnalyticsListener.EventTime) snapshots.get(flag);
-            snapshot.getClass();
-            byFlag.append(flag, snapshot);
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) eventTimes.get(flag);
+            eventTime.getClass();
+            eventTimesByFlag.append(flag, eventTime);
         }
-        this.secondary = byFlag;
+        this.secondary = eventTimesByFlag;
     }
 
     /**
