@@ -417,7 +417,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Compares the values at (x1, y1) and (x2, y2) with ==. Any Throwable from matrix.a is caught,
+     * Compares the values at (x1, y1) and (x2, y2) with ==. Any Throwable from matrix.get is caught,
      * and a result that is a Result.Failure is returned as false.
      */
     public static final boolean cellsMatch(QrCodeMatrix matrix, int x1, int y1, int x2, int y2) {
@@ -440,6 +440,11 @@ public abstract class AppUtils {
         effect.onPull(deltaDistance, 0.0F);
     }
 
+    /**
+     * Returns "sha256/" followed by the padded base64 form of the SHA-256 digest of
+     * the certificate's encoded public key. The pin depends only on the key, not on
+     * the rest of the certificate.
+     */
     public static String pinSha256(X509Certificate certificate) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
         byte[] encoded = certificate.getPublicKey().getEncoded();
@@ -457,6 +462,8 @@ public abstract class AppUtils {
         // base64 encoding of the hash
         byte[] map = Base64Alphabet.BASE64;
         byte[] output = new byte[(hash.length + 2) / 3 * 4];
+        // end stops at the last full 3-byte group. For 32 bytes it is 30, leaving a remainder
+        // of 2 for the tail code below.
         int end = hash.length - hash.length % 3;
         int outIndex = 0;
         while (index < end) {
@@ -472,6 +479,8 @@ public abstract class AppUtils {
             outIndex += 4;
             output[lastIndex] = map[third & 0x3f];
         }
+        // A remainder of 1 yields two characters and two padding bytes (61, "="). A remainder
+        // of 2 yields three characters and one padding byte. A remainder of 0 adds nothing.
         int remainder = hash.length - end;
         if (remainder != 1) {
             if (remainder == 2) {
@@ -497,10 +506,10 @@ public abstract class AppUtils {
         return builder.append(new String(output, charset)).toString();
     }
 
-    public static final long getVisibleOffset(PointerInputChange change, boolean zoom) {
+    public static final long getVisibleOffset(PointerInputChange change, boolean ignoreConsumed) {
         long previousPosition = change.previousPosition;
         long offset = Offset.minus(change.position, previousPosition);
-        if (!zoom && change.isConsumed()) {
+        if (!ignoreConsumed && change.isConsumed()) {
             return Offset.Zero;
         }
         return offset;
@@ -510,8 +519,8 @@ public abstract class AppUtils {
      * Returns -9223372036854775807 when the buffer is too short, a header check fails or no value
      * is present. Callers must treat that number as "none", not as a time.
      */
-    public static long parseTimestamp(ParsableByteArray data, int timeStampPacketId, int syncBytePosition) {
-        data.setPosition(timeStampPacketId);
+    public static long parseTimestamp(ParsableByteArray data, int startOfPacket, int pcrPid) {
+        data.setPosition(startOfPacket);
         if (data.bytesLeft() < 5) {
             return -9223372036854775807L;
         }
@@ -521,11 +530,11 @@ public abstract class AppUtils {
             return -9223372036854775807L;
         }
         // The 13 bits at positions 8-20 of packetHeader, that is (packetHeader >> 8) & 0x1fff,
-        // must equal syncBytePosition.
-        if ((((((1 << 13) - 1) << 8) & packetHeader) >> 8) != syncBytePosition) {
+        // must equal pcrPid.
+        if ((((((1 << 13) - 1) << 8) & packetHeader) >> 8) != pcrPid) {
             return -9223372036854775807L;
         }
-        // Bit 5 (32) of packetHeader must be set, and both checks on data.u() must pass, before
+        // Bit 5 (32) of packetHeader must be set, and both checks on data.readUnsignedByte() must pass, before
         // six bytes are read.
         if ((packetHeader & 32) != 0 && data.readUnsignedByte() >= 7 && data.bytesLeft() >= 7 && (data.readUnsignedByte() & 16) == 16) {
             byte[] bytes = new byte[6];
@@ -609,8 +618,8 @@ public abstract class AppUtils {
      * Returns the first header whose id equals chunkHeaderId. Headers with other ids are logged
      * and their chunks are skipped.
      */
-    public static WavHeaderReader.ChunkHeader findChunk(int chunkHeaderId, ExtractorInput inputStream, ParsableByteArray chunkHeader) throws ParserException, IOException {
-        WavHeaderReader.ChunkHeader header = WavHeaderReader.ChunkHeader.peek(inputStream, chunkHeader);
+    public static WavHeaderReader.ChunkHeader findChunk(int chunkHeaderId, ExtractorInput input, ParsableByteArray chunkHeader) throws ParserException, IOException {
+        WavHeaderReader.ChunkHeader header = WavHeaderReader.ChunkHeader.peek(input, chunkHeader);
         int id;
         while (true) {
             id = header.id;
@@ -631,16 +640,16 @@ public abstract class AppUtils {
             if (bytesToSkip > 2147483647L) {
                 break;
             }
-            inputStream.skipFully((int) bytesToSkip);
-            header = WavHeaderReader.ChunkHeader.peek(inputStream, chunkHeader);
+            input.skipFully((int) bytesToSkip);
+            header = WavHeaderReader.ChunkHeader.peek(input, chunkHeader);
         }
         throw ParserException.createForMalformedContainer("Chunk is too large (~2GB+) to skip; id: " + id);
     }
 
-    public static final void applyPathNodes(List nodes, androidx.compose.ui.graphics.Path args) {
-        AndroidPath androidPath = (AndroidPath) args;
+    public static final void applyPathNodes(List nodes, androidx.compose.ui.graphics.Path target) {
+        AndroidPath androidPath = (AndroidPath) target;
         Path path = androidPath.internalPath;
-        // Fill type is read before rewind() and passed back through androidPath.f afterwards.
+        // Fill type is read before rewind() and passed back through androidPath.setFillType afterwards.
         // Rebuilding the path therefore keeps its even-odd or winding setting.
         int fillType = path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
         path.rewind();
@@ -804,12 +813,12 @@ public abstract class AppUtils {
         return Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
     }
 
-    public static final void DayHeader(Modifier modifier, Function0 day, Function0 selectedDay, Function0 showPanel, Composer composer, int changed) {
+    public static final void DayHeader(Modifier modifier, Function0 day, Function0 selectedDay, Function0 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1709509237);
         // Each argument has three flag bits; 32 or 16 marks day, 256 or 128 selectedDay, 2048 or
-        // 1024 showPanel. The body is skipped only when the masked value is 1170 and composer.getSkipping()
+        // 1024 onSelect. The body is skipped only when the masked value is 1170 and composer.getSkipping()
         // is true.
-        if (((changed | 6 | (composer.changedInstance(day) ? 32 : 16) | (composer.changedInstance(selectedDay) ? 256 : 128) | (composer.changedInstance(showPanel) ? 2048 : 1024)) & 0x16db) == 1170
+        if (((changed | 6 | (composer.changedInstance(day) ? 32 : 16) | (composer.changedInstance(selectedDay) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)) & 0x16db) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -818,13 +827,13 @@ public abstract class AppUtils {
             // Labels for today, tomorrow and the day after use "E MM-dd" in the default locale.
             // They come from three separate clock reads, with 86400000 ms as one day, and are
             // passed to the row content.
-            String formatTime1 = dateFormat.format(Long.valueOf(System.currentTimeMillis()));
-            String formatTime2 = dateFormat.format(Long.valueOf(System.currentTimeMillis() + 86400000));
-            String formatTime3 = dateFormat.format(Long.valueOf(System.currentTimeMillis() + 172800000));
+            String todayLabel = dateFormat.format(Long.valueOf(System.currentTimeMillis()));
+            String tomorrowLabel = dateFormat.format(Long.valueOf(System.currentTimeMillis() + 86400000));
+            String dayAfterLabel = dateFormat.format(Long.valueOf(System.currentTimeMillis() + 172800000));
             composer.startReplaceableGroup(404751933);
             Object requesterValue = composer.rememberedValue();
             RuntimeMarker empty = Composer.Companion.Empty;
-            FocusRequester focusManager = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             composer.end(false);
             String selected = (String) selectedDay.invoke();
             composer.startReplaceableGroup(404753649);
@@ -854,14 +863,14 @@ public abstract class AppUtils {
                 composer.end(false);
             }
             RuntimeFunctions.CompositionLocalProvider(localContentColor.provides(new Color(color)), ComposableLambdaKt.composableLambda(composer, -1532458805,
-                    new FocusableRowContent(focusManager, showPanel, focused, isSelectedState, dayKey, formatTime1, formatTime2, formatTime3)),
+                    new FocusableRowContent(focusRequester, onSelect, focused, isSelectedState, dayKey, todayLabel, tomorrowLabel, dayAfterLabel)),
                     composer, 48);
             modifier = Modifier.Companion;
         }
         Modifier resultModifier = modifier;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayContentRestarter(resultModifier, day, selectedDay, showPanel, changed, 1);
+            scope.block = new DayContentRestarter(resultModifier, day, selectedDay, onSelect, changed, 1);
         }
     }
 
@@ -876,7 +885,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(426760063);
             Object requesterValue = composer.rememberedValue();
             RuntimeMarker empty = Composer.Companion.Empty;
-            FocusRequester focusManager = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 426761700);
             if (focusedValue == empty) {
                 focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
@@ -896,7 +905,7 @@ public abstract class AppUtils {
                 composer.end(false);
             }
             RuntimeFunctions.CompositionLocalProvider(localContentColor.provides(new Color(color)),
-                    ComposableLambdaKt.composableLambda(composer, 1227800997, new IptvListScreen(focusManager, value, focused, dateFormat, 0)), composer, 48);
+                    ComposableLambdaKt.composableLambda(composer, 1227800997, new IptvListScreen(focusRequester, value, focused, dateFormat, 0)), composer, 48);
             modifier = Modifier.Companion;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -905,24 +914,24 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void DateGroupedList(Modifier modifier, Function0 programChildList, Function0 onListFocused, Function0 showPanel, Composer composer, int changed) {
+    public static final void DateGroupedList(Modifier modifier, Function0 channelEpg, Function0 leftFocus, Function0 showPanel, Composer composer, int changed) {
         composer.startRestartGroup(-615954152);
-        int dirty = changed | 6 | (composer.changedInstance(programChildList) ? 32 : 16) | (composer.changedInstance(showPanel) ? 2048 : 1024);
+        int dirty = changed | 6 | (composer.changedInstance(channelEpg) ? 32 : 16) | (composer.changedInstance(showPanel) ? 2048 : 1024);
         Modifier resultModifier;
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Format dateFormat = new SimpleDateFormat("E MM-dd", Locale.getDefault());
-            ChannelEpg daysProgram = (ChannelEpg) programChildList.invoke();
+            ChannelEpg epg = (ChannelEpg) channelEpg.invoke();
             Modifier.Companion defaultModifier = Modifier.Companion;
             // Nothing is drawn when there is no channel data or the schedule is empty. The restart
             // scope below is stored either way.
-            if (daysProgram != null) {
-                Schedule schedule = daysProgram.schedule;
+            if (epg != null) {
+                Schedule schedule = epg.schedule;
                 if (!schedule.programmes.isEmpty()) {
                     composer.startReplaceableGroup(502810731);
-                    boolean programChanged = composer.changed(daysProgram);
+                    boolean programChanged = composer.changed(epg);
                     Object groupedValue = composer.rememberedValue();
                     RuntimeMarker empty = Composer.Companion.Empty;
                     if (programChanged || groupedValue == empty) {
@@ -955,14 +964,14 @@ public abstract class AppUtils {
                         selectedValue = RuntimeFunctions.mutableStateOf(dateFormat.format(Long.valueOf(System.currentTimeMillis())), RuntimeMarker.STRUCTURAL);
                         composer.updateRememberedValue(selectedValue);
                     }
-                    State isSelected = (MutableState) selectedValue;
+                    State selectedDayState = (MutableState) selectedValue;
                     composer.end(false);
-                    String selectedDay = (String) isSelected.getValue();
+                    String selectedDay = (String) selectedDayState.getValue();
                     composer.startReplaceableGroup(502818368);
                     boolean dayChanged = composer.changed(selectedDay) | composer.changed(map);
                     Object dayListValue = composer.rememberedValue();
                     if (dayChanged || dayListValue == empty) {
-                        Object dayList = map.get((String) isSelected.getValue());
+                        Object dayList = map.get((String) selectedDayState.getValue());
                         // A selected day with no programmes falls back to EmptyList.INSTANCE instead of
                         // null.
                         dayListValue = (List) (dayList == null ? EmptyList.INSTANCE : dayList);
@@ -972,8 +981,8 @@ public abstract class AppUtils {
                     composer.end(false);
                     composer.startReplaceableGroup(502823198);
                     boolean listChanged = composer.changed(programList);
-                    Object chapterStateValue = composer.rememberedValue();
-                    if (listChanged || chapterStateValue == empty) {
+                    Object programStateValue = composer.rememberedValue();
+                    if (listChanged || programStateValue == empty) {
                         // start two items before the programme that is on air
                         Iterator iterator = programList.iterator();
                         int liveIndex = 0;
@@ -993,10 +1002,10 @@ public abstract class AppUtils {
                         // starts at 0.
                         liveIndex -= 2;
                         int max = Math.max(0, liveIndex);
-                        chapterStateValue = new TvLazyListState(max, 0);
-                        composer.updateRememberedValue(chapterStateValue);
+                        programStateValue = new TvLazyListState(max, 0);
+                        composer.updateRememberedValue(programStateValue);
                     }
-                    TvLazyListState chapterListState = (TvLazyListState) chapterStateValue;
+                    TvLazyListState programListState = (TvLazyListState) programStateValue;
                     composer.end(false);
                     composer.startReplaceableGroup(502827748);
                     boolean mapChanged2 = composer.changed(map);
@@ -1004,23 +1013,23 @@ public abstract class AppUtils {
                     if (mapChanged2 || daysStateValue == empty) {
                         // The day strip starts two entries before the selected day's position,
                         // floored at 0.
-                        daysStateValue = new TvLazyListState(Math.max(0, CollectionsKt.indexOf((Iterable) map.keySet(), (String) isSelected.getValue()) - 2), 0);
+                        daysStateValue = new TvLazyListState(Math.max(0, CollectionsKt.indexOf((Iterable) map.keySet(), (String) selectedDayState.getValue()) - 2), 0);
                         composer.updateRememberedValue(daysStateValue);
                     }
                     TvLazyListState daysListState = (TvLazyListState) daysStateValue;
                     composer.end(false);
                     composer.startReplaceableGroup(502833077);
-                    boolean chapterStateChanged = composer.changed(chapterListState);
+                    boolean programStateChanged = composer.changed(programListState);
                     int showPanelBits = dirty & 0x1c00;
-                    boolean chapterEffectChanged = chapterStateChanged | showPanelBits == 2048;
-                    Object chapterEffectValue = composer.rememberedValue();
-                    if (chapterEffectChanged || chapterEffectValue == empty) {
-                        chapterEffectValue = new ScrollToFocusEffect(chapterListState, showPanel, null, 0);
-                        composer.updateRememberedValue(chapterEffectValue);
+                    boolean programEffectChanged = programStateChanged | showPanelBits == 2048;
+                    Object programEffectValue = composer.rememberedValue();
+                    if (programEffectChanged || programEffectValue == empty) {
+                        programEffectValue = new ScrollToFocusEffect(programListState, showPanel, null, 0);
+                        composer.updateRememberedValue(programEffectValue);
                     }
-                    Function2 chapterListEffect = (Function2) chapterEffectValue;
+                    Function2 programListEffect = (Function2) programEffectValue;
                     composer.end(false);
-                    RuntimeFunctions.LaunchedEffect(composer, chapterListEffect, chapterListState);
+                    RuntimeFunctions.LaunchedEffect(composer, programListEffect, programListState);
                     composer.startReplaceableGroup(502839695);
                     boolean daysEffectChanged = showPanelBits == 2048 | composer.changed(daysListState);
                     Object daysEffectValue = composer.rememberedValue();
@@ -1051,34 +1060,34 @@ public abstract class AppUtils {
                         TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     TransitionUtils.invokeWithRecomposer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    float dp = 8;
+                    float gap = 8;
                     float horizontal = 12;
-                    PaddingValues padding = new PaddingValues(horizontal, dp, horizontal, dp);
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(dp);
+                    PaddingValues padding = new PaddingValues(horizontal, gap, horizontal, gap);
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(gap);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     Modifier listModifier = SizeKt.width(fillWidth, 240);
                     StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     long background = Color.copy(0.7F, ((ColorScheme) composer.consume(localColors)).surface);
                     Shape shape = RectangleShapeKt.RectangleShape;
-                    Modifier colors = BackgroundKt.background(listModifier, background, shape);
+                    Modifier listBackground = BackgroundKt.background(listModifier, background, shape);
                     composer.startReplaceableGroup(-1505874290);
                     Object focusValue = composer.rememberedValue();
                     if (focusValue == empty) {
-                        focusValue = new FocusTargetAction(onListFocused, 0);
+                        focusValue = new FocusTargetAction(leftFocus, 0);
                         composer.updateRememberedValue(focusValue);
                     }
                     Function1 onFocusChanged = (Function1) focusValue;
                     composer.end(false);
-                    LazyLayouts.TvLazyColumn(FocusModifiers.focusProperties(colors, onFocusChanged), chapterListState, padding, spacing, null, false, null,
+                    LazyLayouts.TvLazyColumn(FocusModifiers.focusProperties(listBackground, onFocusChanged), programListState, padding, spacing, null, false, null,
                             new LazyContentAction(0, programList), composer, 24576, 232);
                     composer.startReplaceableGroup(-1505858575);
                     // The day strip appears only when the schedule spans more than one day.
                     if (map.size() > 1) {
-                        PaddingValues padding1 = new PaddingValues(horizontal, dp, horizontal, dp);
-                        Arrangement.SpacedAligned spacing1 = new Arrangement.SpacedAligned(dp);
+                        PaddingValues dayPadding = new PaddingValues(horizontal, gap, horizontal, gap);
+                        Arrangement.SpacedAligned daySpacing = new Arrangement.SpacedAligned(gap);
                         LazyLayouts.TvLazyColumn(BackgroundKt.background(SizeKt.width(fillWidth, 100),
-                                Color.copy(0.7F, ((ColorScheme) composer.consume(localColors)).surface), shape), daysListState, padding1, spacing1, null, false, null,
-                                new ScreenLambda(map, 0, isSelected), composer, 24576, 232);
+                                Color.copy(0.7F, ((ColorScheme) composer.consume(localColors)).surface), shape), daysListState, dayPadding, daySpacing, null, false, null,
+                                new ScreenLambda(map, 0, selectedDayState), composer, 24576, 232);
                     }
                     // Closes, in order, the groups opened for the row layout above.
                     TransitionUtils.cacheFlags(composer, false, false, true, false);
@@ -1089,7 +1098,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayContentRestarter(resultModifier, programChildList, onListFocused, showPanel, changed, 0);
+            scope.block = new DayContentRestarter(resultModifier, channelEpg, leftFocus, showPanel, changed, 0);
         }
     }
 
@@ -1175,12 +1184,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ContentLayout(Modifier modifier, Function0 programme, Function0 title, Function0 selection, Function0 offset, Function1 onSelectionChange,
-            Function1 onDPadEvent, Function0 focusRequester, Function0 listScrollCommand, Composer composer, int changed) {
+    public static final void ContentLayout(Modifier modifier, Function0 groups, Function0 title, Function0 selection, Function0 offset, Function1 onSelectionChange,
+            Function1 onLongPress, Function0 focusRequester, Function0 listScrollCommand, Composer composer, int changed) {
         composer.startRestartGroup(724816218);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(programme) ? 32 : 16;
+            dirty |= composer.changedInstance(groups) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(title) ? 256 : 128;
@@ -1195,7 +1204,7 @@ public abstract class AppUtils {
             dirty |= composer.changedInstance(onSelectionChange) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.changedInstance(onDPadEvent) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onLongPress) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
             dirty |= composer.changedInstance(focusRequester) ? 8388608 : 4194304;
@@ -1203,15 +1212,15 @@ public abstract class AppUtils {
         if ((changed & 0xe000000) == 0) {
             dirty |= composer.changedInstance(listScrollCommand) ? 67108864 : 33554432;
         }
-        Modifier routerGroup;
+        Modifier resultModifier;
         if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            routerGroup = modifier;
+            resultModifier = modifier;
         } else {
-            ChannelGroup boxProgram = (ChannelGroup) programme.invoke();
+            ChannelGroup channelGroup = (ChannelGroup) groups.invoke();
             // The list starts at the current selection's group index, clamped at 0 so that a
             // result of -1 starts at the top.
-            TvLazyListState listState = LazyListStateKt.rememberTvLazyListState(Math.max(0, LayoutHelpers.currentSelectionGroup(boxProgram, (Selection) selection.invoke())), 2, composer);
+            TvLazyListState listState = LazyListStateKt.rememberTvLazyListState(Math.max(0, LayoutHelpers.currentSelectionGroup(channelGroup, (Selection) selection.invoke())), 2, composer);
             LeanbackPadding localPaddings = LocalPaddings.current(composer);
             composer.startReplaceableGroup(2053814311);
             boolean stateChanged = composer.changed(listState);
@@ -1231,13 +1240,13 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(2053826793);
             // The item content captures every one of these inputs, so any change must rebuild it.
             // Otherwise the list would keep the old callbacks.
-            boolean contentChanged = composer.changed(boxProgram) | composer.changed(localPaddings) | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380) == 256
+            boolean contentChanged = composer.changed(channelGroup) | composer.changed(localPaddings) | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072
                     | (dirty & 0x380000) == 1048576 | scrollBits == 67108864;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                ProgramListContent content = new ProgramListContent(boxProgram, localPaddings, focusRequester, title, selection, offset,
-                        onSelectionChange, onDPadEvent, listScrollCommand);
+                ProgramListContent content = new ProgramListContent(channelGroup, localPaddings, focusRequester, title, selection, offset,
+                        onSelectionChange, onLongPress, listScrollCommand);
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
@@ -1245,11 +1254,11 @@ public abstract class AppUtils {
             composer.end(false);
             Modifier.Companion defaultModifier = Modifier.Companion;
             LazyLayouts.TvLazyColumn(defaultModifier, listState, contentPadding, spacing, null, false, null, listContent, composer, dirty & 0xe | 0x6000, 232);
-            routerGroup = defaultModifier;
+            resultModifier = defaultModifier;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgramListRestarter(routerGroup, programme, title, selection, offset, onSelectionChange, onDPadEvent, focusRequester,
+            scope.block = new ProgramListRestarter(resultModifier, groups, title, selection, offset, onSelectionChange, onLongPress, focusRequester,
                     listScrollCommand, changed, 1);
         }
     }
@@ -1332,7 +1341,7 @@ public abstract class AppUtils {
                 visibleValue = new ToggleStateAction(expanded, 9);
                 composer.updateRememberedValue(visibleValue);
             }
-            Function0 pageSupplier = (Function0) visibleValue;
+            Function0 isOpen = (Function0) visibleValue;
             Object dismissValue = TransitionUtils.cacheBoolAndInt(composer, false, -1097746179);
             if (dismissValue == empty) {
                 dismissValue = new ToggleStateAction(expanded, 10);
@@ -1345,7 +1354,7 @@ public abstract class AppUtils {
             // leading parameters. 0x1b0 supplies fixed bits for the second and third slots, which
             // receive remembered lambdas rather than arguments.
             int shifted = dirty << 9;
-            SelectionWidgets.SelectionSliderBody(null, pageSupplier, onDismiss, selection, currentSelectionGroup, onSelectionChange, focusRequester,
+            SelectionWidgets.SelectionSliderBody(null, isOpen, onDismiss, selection, currentSelectionGroup, onSelectionChange, focusRequester,
                     composer, shifted & 0x1c00 | 0x1b0 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1354,16 +1363,16 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ResponsiveLayout(Function0 currentSelectionGroup, Function1 onDPadEvent, Composer composer, int changed) {
+    public static final void ResponsiveLayout(Function0 aspectMode, Function1 onAspectModeChange, Composer composer, int changed) {
         composer.startRestartGroup(-783813815);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInstance(currentSelectionGroup) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(aspectMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onDPadEvent) ? 32 : 16;
+            dirty |= composer.changedInstance(onAspectModeChange) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1374,41 +1383,41 @@ public abstract class AppUtils {
             // rebuilds both remembered values below.
             float aspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
             composer.startReplaceableGroup(263967741);
-            int groupBits = dirty & 0xe;
-            boolean termChanged = groupBits == 4 | composer.changed(aspectRatio);
-            Object termValue = composer.rememberedValue();
+            int modeBits = dirty & 0xe;
+            boolean labelChanged = modeBits == 4 | composer.changed(aspectRatio);
+            Object labelValue = composer.rememberedValue();
             RuntimeMarker empty = Composer.Companion.Empty;
-            if (termChanged || termValue == empty) {
-                termValue = new ScaledSearchTerm(currentSelectionGroup, aspectRatio);
-                composer.updateRememberedValue(termValue);
+            if (labelChanged || labelValue == empty) {
+                labelValue = new ScaledSearchTerm(aspectMode, aspectRatio);
+                composer.updateRememberedValue(labelValue);
             }
-            Function0 searchTerm = (Function0) termValue;
+            Function0 label = (Function0) labelValue;
             composer.end(false);
             composer.startReplaceableGroup(263975864);
-            boolean requestChanged = (dirty & 0x70) == 32 | groupBits == 4 | composer.changed(aspectRatio);
-            Object requestValue = composer.rememberedValue();
-            if (requestChanged || requestValue == empty) {
-                requestValue = new ScaledFocusRequest(onDPadEvent, currentSelectionGroup, aspectRatio);
-                composer.updateRememberedValue(requestValue);
+            boolean clickChanged = (dirty & 0x70) == 32 | modeBits == 4 | composer.changed(aspectRatio);
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged || clickValue == empty) {
+                clickValue = new ScaledFocusRequest(onAspectModeChange, aspectMode, aspectRatio);
+                composer.updateRememberedValue(clickValue);
             }
-            Function0 onFocusRequest = (Function0) requestValue;
+            Function0 onClick = (Function0) clickValue;
             composer.end(false);
-            SearchBar(null, searchTerm, onFocusRequest, composer, 0);
+            SearchBar(null, label, onClick, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(currentSelectionGroup, onDPadEvent, changed, 3);
+            scope.block = new ContentLambda(aspectMode, onAspectModeChange, changed, 3);
         }
     }
 
-    public static final void SearchBar(Modifier modifier, Function0 searchTerm, Function0 onFocusRequest, Composer composer, int changed) {
+    public static final void SearchBar(Modifier modifier, Function0 label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1842162355);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(searchTerm) ? 32 : 16;
+            dirty |= composer.changedInstance(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onFocusRequest) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         Modifier resultModifier;
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -1439,39 +1448,39 @@ public abstract class AppUtils {
             composer.end(false);
             Modifier focusModifier = FocusModifiers.onFocusChanged(requesterModifier, onFocusChanged);
             composer.startReplaceableGroup(1984064691);
-            // Only the click action depends on onFocusRequest. The focus requester, focus state
+            // Only the click action depends on onClick. The focus requester, focus state
             // and listener are created once and kept.
-            int requestChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
-            if (requestChanged != 0 || clickValue == empty) {
-                clickValue = new FocusRequestAction(onFocusRequest, focusRequester, focused, 6);
+            if (onClickChanged != 0 || clickValue == empty) {
+                clickValue = new FocusRequestAction(onClick, focusRequester, focused, 6);
                 composer.updateRememberedValue(clickValue);
             }
-            Function0 onClick = (Function0) clickValue;
+            Function0 clickAction = (Function0) clickValue;
             composer.end(false);
-            Modifier clickableModifier = ListItemAndModifiers.onKeys(focusModifier, null, null, null, null, null, null, onClick, null, null, null, 7679);
-            SurfaceAndImmutableList.Surface(new DefaultValueProvider(0), clickableModifier, shape, ComposableLambdaKt.composableLambda(composer, 73453251, new SearchBarContent(0, searchTerm)),
+            Modifier clickableModifier = ListItemAndModifiers.onKeys(focusModifier, null, null, null, null, null, null, clickAction, null, null, null, 7679);
+            SurfaceAndImmutableList.Surface(new DefaultValueProvider(0), clickableModifier, shape, ComposableLambdaKt.composableLambda(composer, 73453251, new SearchBarContent(0, label)),
                     composer, 4028);
             resultModifier = defaultModifier;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarRestarter(resultModifier, searchTerm, onFocusRequest, changed, 2);
+            scope.block = new SearchBarRestarter(resultModifier, label, onClick, changed, 2);
         }
     }
 
     public static final void MainScreen(Modifier modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, Function0 footer,
-            Function0 info, Function0 displayGroup, Function1 onDPadEvent, Function1 onSelectionChange, Function0 onFirstAction, Function0 onLastAction,
+            Function0 info, Function0 aspectMode, Function1 onAspectModeChange, Function1 onSelectionChange, Function0 onGuide, Function0 onSettings,
             Function0 onInteraction, TimeoutTimer timeoutTimer, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(1788816351);
         int dirty = changed | 6 | (composer.changedInstance(selection) ? 32 : 16) | (composer.changedInstance(currentSelectionGroup) ? 256 : 128)
                 | (composer.changedInstance(subtitle) ? 2048 : 1024) | (composer.changedInstance(footer) ? 16384 : 8192) | (composer.changedInstance(info) ? 131072 : 65536)
-                | (composer.changedInstance(displayGroup) ? 1048576 : 524288) | (composer.changedInstance(onDPadEvent) ? 8388608 : 4194304)
-                | (composer.changedInstance(onSelectionChange) ? 67108864 : 33554432) | (composer.changedInstance(onFirstAction) ? 536870912 : 268435456);
-        // onLastAction and onInteraction take the first two slots of a second flag word. 0x80
+                | (composer.changedInstance(aspectMode) ? 1048576 : 524288) | (composer.changedInstance(onAspectModeChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSelectionChange) ? 67108864 : 33554432) | (composer.changedInstance(onGuide) ? 536870912 : 268435456);
+        // onSettings and onInteraction take the first two slots of a second flag word. 0x80
         // fills the third slot, timeoutTimer's, with a fixed value instead of a composer.changedInstance check.
-        int dirty1 = 0x80 | ((composer.changedInstance(onLastAction) ? 4 : 2) | (composer.changedInstance(onInteraction) ? 32 : 16));
+        int dirty1 = 0x80 | ((composer.changedInstance(onSettings) ? 4 : 2) | (composer.changedInstance(onInteraction) ? 32 : 16));
         Modifier resultModifier;
         TimeoutTimer resultTimer;
         // The masked value 306783378 is the pattern where every slot holds the bit set for a false
@@ -1504,7 +1513,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-1614605678);
             Object requesterValue = composer.rememberedValue();
             RuntimeMarker empty = Composer.Companion.Empty;
-            FocusRequester focusManager = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
             composer.end(false);
             composer.startReplaceableGroup(-1614603838);
             // The start effect, the key handler and the timeout actions below are keyed on the
@@ -1512,7 +1521,7 @@ public abstract class AppUtils {
             boolean timerChanged = composer.changed(resultTimer);
             Object startEffectValue = composer.rememberedValue();
             if (timerChanged || startEffectValue == empty) {
-                startEffectValue = new FocusOnStartEffect(focusManager, resultTimer, null, 1);
+                startEffectValue = new FocusOnStartEffect(focusRequester, resultTimer, null, 1);
                 composer.updateRememberedValue(startEffectValue);
             }
             Function2 startEffect = (Function2) startEffectValue;
@@ -1521,7 +1530,7 @@ public abstract class AppUtils {
             RuntimeFunctions.LaunchedEffect(composer, startEffect, unit);
             Modifier focusedModifier = FocusModifiers.focusRequester(BackgroundKt.background(
                     resultModifier.then(SizeKt.FillWholeMaxSize),
-                    Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape), focusManager);
+                    Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape), focusRequester);
             composer.startReplaceableGroup(-1614594096);
             boolean timerChanged2 = composer.changed(resultTimer);
             Object handleValue = composer.rememberedValue();
@@ -1553,9 +1562,6 @@ public abstract class AppUtils {
             ComposableLambdaImpl rootContent = LayoutKt.materializerOf(rootModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                // Returns "sha256/" followed by the padded base64 form of the SHA-256 digest of
-                // the certificate's encoded public key. The pin depends only on the key, not on
-                // the rest of the certificate.
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1576,8 +1582,6 @@ public abstract class AppUtils {
             BiasAlignment panelAlignment = Alignment.Companion.BottomCenter;
             Modifier panelModifier = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(defaultModifier, panelAlignment),
                     1.0F);
-            // end stops at the last full 3-byte group. For 32 bytes it is 30, leaving a remainder
-            // of 2 for the tail code below.
             float start = localPaddings.start;
             float bottom = localPaddings.bottom;
             float gap = 20;
@@ -1594,8 +1598,6 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            // A remainder of 1 yields two characters and two padding bytes (61, "="). A remainder
-            // of 2 yields three characters and one padding byte. A remainder of 0 adds nothing.
             RuntimeFunctions.set(composer, setMeasurePolicy, panelPolicy);
             RuntimeFunctions.set(composer, setLocals, panelLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
@@ -1654,13 +1656,13 @@ public abstract class AppUtils {
             // Each argument owns three change bits, starting at bit 1 for the first, so forwarding
             // a flag means shifting its slot to the callee's position. onSelectionChange sits in
             // bits 25-27, and dirty >> 18 & 0x380 lands it in bits 7-9, the third slot of
-            // SelectionSlider. The same shift puts displayGroup (bits 19-21) and onDPadEvent (bits
+            // SelectionSlider. The same shift puts aspectMode (bits 19-21) and onAspectModeChange (bits
             // 22-24) into the first two slots of ResponsiveLayout.
             int shifted = dirty >> 18;
             SelectionSlider(selection, currentSelectionGroup, onSelectionChange, onSliderFocus, composer, dirty >> 3 & 0x7e | shifted & 0x380);
-            SearchBar(null, new DefaultValueProvider(6), onFirstAction, composer, dirty >> 21 & 0x380 | 0x30);
-            ResponsiveLayout(displayGroup, onDPadEvent, composer, shifted & 0x7e);
-            SearchBar(null, new DefaultValueProvider(7), onLastAction, composer, dirtyDefaults << 6 & 0x380 | 0x30);
+            SearchBar(null, new DefaultValueProvider(6), onGuide, composer, dirty >> 21 & 0x380 | 0x30);
+            ResponsiveLayout(aspectMode, onAspectModeChange, composer, shifted & 0x7e);
+            SearchBar(null, new DefaultValueProvider(7), onSettings, composer, dirtyDefaults << 6 & 0x380 | 0x30);
             // Four group ends close, innermost first, the row, the column, the panel box and the
             // root box opened above. The count must match the layouts started.
             TransitionUtils.cacheFlags(composer, false, true, false, false);
@@ -1672,8 +1674,8 @@ public abstract class AppUtils {
         if (scope != null) {
             // resultTimer, not the timeoutTimer argument, is stored, so a restart keeps the timer
             // chosen above.
-            scope.block = new MainScreenRestarter(resultModifier, selection, currentSelectionGroup, subtitle, footer, info, displayGroup, onDPadEvent,
-                    onSelectionChange, onFirstAction, onLastAction, onInteraction, resultTimer, changed);
+            scope.block = new MainScreenRestarter(resultModifier, selection, currentSelectionGroup, subtitle, footer, info, aspectMode, onAspectModeChange,
+                    onSelectionChange, onGuide, onSettings, onInteraction, resultTimer, changed);
         }
     }
 
@@ -1724,16 +1726,16 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void TimeList(Modifier modifier, List programList, Composer composer, int changed) {
+    public static final void TimeList(Modifier modifier, List entries, Composer composer, int changed) {
         composer.startRestartGroup(-650330193);
         SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
         composer.startReplaceableGroup(-399286433);
-        boolean listChanged = composer.changed(programList);
+        boolean entriesChanged = composer.changed(entries);
         Object sortedValue = composer.rememberedValue();
-        if (listChanged || sortedValue == Composer.Companion.Empty) {
-            // The ProgramTimeComparator ordering is recomputed only when programList is reported
+        if (entriesChanged || sortedValue == Composer.Companion.Empty) {
+            // The ProgramTimeComparator ordering is recomputed only when the entries are reported
             // changed. Times are shown as HH:mm:ss in the default locale.
-            sortedValue = CollectionsKt.sortedWith(programList, new ProgramTimeComparator());
+            sortedValue = CollectionsKt.sortedWith(entries, new ProgramTimeComparator());
             composer.updateRememberedValue(sortedValue);
         }
         List sortedList = (List) sortedValue;
@@ -1741,12 +1743,12 @@ public abstract class AppUtils {
         float size = 10;
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(size);
         PaddingValues contentPadding = PaddingKt.PaddingValues(size, 1);
-        ScreenLambda screenLambda = new ScreenLambda(sortedList, 5, dateFormat);
-        Modifier.Companion fillElement = Modifier.Companion;
-        LazyLayouts.TvLazyColumn(fillElement, null, contentPadding, spacing, null, false, null, screenLambda, composer, 24966, 234);
+        ScreenLambda rowContent = new ScreenLambda(sortedList, 5, dateFormat);
+        Modifier.Companion defaultModifier = Modifier.Companion;
+        LazyLayouts.TvLazyColumn(defaultModifier, null, contentPadding, spacing, null, false, null, rowContent, composer, 24966, 234);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda((Modifier) fillElement, programList, changed, 1);
+            scope.block = new ComposableLambda((Modifier) defaultModifier, entries, changed, 1);
         }
     }
 
@@ -1889,14 +1891,14 @@ public abstract class AppUtils {
         }
     }
 
-    public static boolean isWavFile(ExtractorInput inputStream) throws IOException {
+    public static boolean isWavFile(ExtractorInput input) throws IOException {
         ParsableByteArray scratch = new ParsableByteArray(8);
-        int chunkHeaderId = WavHeaderReader.ChunkHeader.peek(inputStream, scratch).id;
+        int chunkHeaderId = WavHeaderReader.ChunkHeader.peek(input, scratch).id;
         // Only two chunk ids are accepted; any other id returns false without a log.
         if (chunkHeaderId != 1380533830 && chunkHeaderId != 1380333108) {
             return false;
         }
-        inputStream.peekFully(scratch.data, 0, 4);
+        input.peekFully(scratch.data, 0, 4);
         scratch.setPosition(0);
         int formType = scratch.readInt();
         // The next four-byte value must match the expected form type. A mismatch is logged and
