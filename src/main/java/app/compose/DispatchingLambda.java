@@ -940,7 +940,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 {
                     PointerInputChange pointerEvent = (PointerInputChange) value;
                     TouchHandler handler = (TouchHandler) this.captured;
-                    long offset = AppUtils.getVisibleOffset(pointerEvent, false);
+                    long offset = AppUtils.positionChange(pointerEvent, false);
                     handler.onDrag(pointerEvent, new Offset(offset));
                     // After the drag handler runs, the event is consumed.
                     pointerEvent.consume();
@@ -949,14 +949,14 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 23:
                 {
                     PointerInputChange pointerEvent = (PointerInputChange) value;
-                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getX(AppUtils.getVisibleOffset(pointerEvent, false)));
+                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getX(AppUtils.positionChange(pointerEvent, false)));
                     pointerEvent.consume();
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     PointerInputChange pointerEvent = (PointerInputChange) value;
-                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getY(AppUtils.getVisibleOffset(pointerEvent, false)));
+                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getY(AppUtils.positionChange(pointerEvent, false)));
                     pointerEvent.consume();
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * The label of a pill button (AppUtils.SearchBar): Text(label()).
+ * The label of a pill button (AppUtils.PanelButton): Text(label()).
  */
 public final class SearchBarContent implements Function2 {
     public final int kind;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 
 /**
- * Restart lambda of AppUtils.SearchBar.
+ * Restart lambda of AppUtils.PanelButton.
  */
 public final class SearchBarRestarter implements Function2 {
     public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class SearchBarRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.util.AppUtils.SearchBar(this.modifier, this.label, this.onClick, (Composer) composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
+        app.util.AppUtils.PanelButton(this.modifier, this.label, this.onClick, (Composer) composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

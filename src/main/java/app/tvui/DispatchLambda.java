@@ -254,7 +254,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // started a drag.
                 VelocityTrackerKt.addPointerInputChange((VelocityTracker) this.target, change);
                 if (!AppUtils.isChangedToUp(change)) {
-                    long delta = AppUtils.getVisibleOffset(change, false);
+                    long delta = AppUtils.positionChange(change, false);
                     // The change is consumed only when its delta is forwarded.
                     change.consume();
                     ((ChannelSender) this.argument).trySend(new DragEvent.DragDelta(delta));

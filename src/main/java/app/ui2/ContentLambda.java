@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
         	default:
         	    composer = (Composer) obj;
         		int $changed4=RuntimeFunctions.updateChangedFlags(changed | 1);
-                AppUtils.ResponsiveLayout((Function0) callback, (Function1) argument, composer, $changed4);
+                AppUtils.AspectRatioButton((Function0) callback, (Function1) argument, composer, $changed4);
                 break;
         }
         return Unit.INSTANCE;

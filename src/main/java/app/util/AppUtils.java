@@ -506,7 +506,7 @@ public abstract class AppUtils {
         return builder.append(new String(output, charset)).toString();
     }
 
-    public static final long getVisibleOffset(PointerInputChange change, boolean ignoreConsumed) {
+    public static final long positionChange(PointerInputChange change, boolean ignoreConsumed) {
         long previousPosition = change.previousPosition;
         long offset = Offset.minus(change.position, previousPosition);
         if (!ignoreConsumed && change.isConsumed()) {
@@ -1334,7 +1334,7 @@ public abstract class AppUtils {
             }
             Function0 onOpen = (Function0) openValue;
             composer.end(false);
-            SearchBar(null, defaultValue, onOpen, composer, 432);
+            PanelButton(null, defaultValue, onOpen, composer, 432);
             composer.startReplaceableGroup(-1097747947);
             Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
@@ -1363,7 +1363,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ResponsiveLayout(Function0 aspectMode, Function1 onAspectModeChange, Composer composer, int changed) {
+    public static final void AspectRatioButton(Function0 aspectMode, Function1 onAspectModeChange, Composer composer, int changed) {
         composer.startRestartGroup(-783813815);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1402,7 +1402,7 @@ public abstract class AppUtils {
             }
             Function0 onClick = (Function0) clickValue;
             composer.end(false);
-            SearchBar(null, label, onClick, composer, 0);
+            PanelButton(null, label, onClick, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1410,7 +1410,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SearchBar(Modifier modifier, Function0 label, Function0 onClick, Composer composer, int changed) {
+    public static final void PanelButton(Modifier modifier, Function0 label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1842162355);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -1657,12 +1657,12 @@ public abstract class AppUtils {
             // a flag means shifting its slot to the callee's position. onSelectionChange sits in
             // bits 25-27, and dirty >> 18 & 0x380 lands it in bits 7-9, the third slot of
             // SelectionSlider. The same shift puts aspectMode (bits 19-21) and onAspectModeChange (bits
-            // 22-24) into the first two slots of ResponsiveLayout.
+            // 22-24) into the first two slots of AspectRatioButton.
             int shifted = dirty >> 18;
             SelectionSlider(selection, currentSelectionGroup, onSelectionChange, onSliderFocus, composer, dirty >> 3 & 0x7e | shifted & 0x380);
-            SearchBar(null, new DefaultValueProvider(6), onGuide, composer, dirty >> 21 & 0x380 | 0x30);
-            ResponsiveLayout(aspectMode, onAspectModeChange, composer, shifted & 0x7e);
-            SearchBar(null, new DefaultValueProvider(7), onSettings, composer, dirtyDefaults << 6 & 0x380 | 0x30);
+            PanelButton(null, new DefaultValueProvider(6), onGuide, composer, dirty >> 21 & 0x380 | 0x30);
+            AspectRatioButton(aspectMode, onAspectModeChange, composer, shifted & 0x7e);
+            PanelButton(null, new DefaultValueProvider(7), onSettings, composer, dirtyDefaults << 6 & 0x380 | 0x30);
             // Four group ends close, innermost first, the row, the column, the panel box and the
             // root box opened above. The count must match the layouts started.
             TransitionUtils.cacheFlags(composer, false, true, false, false);
@@ -1765,7 +1765,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatusText(Modifier modifier, long speed, Composer composer, int changed) {
+    public static final void NetworkSpeedText(Modifier modifier, long speed, Composer composer, int changed) {
         composer.startRestartGroup(1016254131);
         Modifier resultModifier;
         if (((changed | 0x16) & 0x5b) == 18 && composer.getSkipping()) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 
 /**
- * Restart body for SpeedText (kind 0) or StatusText (any other kind).
+ * Restart body for SpeedText (kind 0) or NetworkSpeedText (any other kind).
  */
 public final class ModifiedComposable implements Function2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ModifiedComposable implements Function2 {
                 SpeedText.show(this.modifier, this.value, composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
             default:
-                AppUtils.StatusText(this.modifier, this.value, composer, RuntimeFunctions.updateChangedFlags(1));
+                AppUtils.NetworkSpeedText(this.modifier, this.value, composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

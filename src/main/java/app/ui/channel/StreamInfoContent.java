@@ -169,7 +169,7 @@ public final class StreamInfoContent implements Function2 {
                     // Resolution text comes first and status text second, and that order sets
                     // their left-to-right order in the row.
                     AppUtils.ResolutionText(null, (Function0) mappedClick, composer2, 0);
-                    AppUtils.StatusText(null, 0L, composer2, 0);
+                    AppUtils.NetworkSpeedText(null, 0L, composer2, 0);
                     // Closes the row's node and groups opened above; it must stay after the last
                     // child.
                     TransitionUtils.cacheFlags(composer2, false, true, false, false);
