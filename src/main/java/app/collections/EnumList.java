@@ -79,6 +79,6 @@ public final class EnumList extends AbstractList implements EnumEntries, Seriali
         }
         // Under the ordinal rule each constant sits in exactly one slot, so the last index equals
         // the first.
-        return indexOf((Enum) element);
+        return indexOf(element);
     }
 }

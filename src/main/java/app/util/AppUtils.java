@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.os.StrictMode;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.EdgeEffect;
@@ -109,7 +110,6 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
-import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.X509Certificate;
@@ -283,7 +283,7 @@ public abstract class AppUtils {
      * getEdgeEffectDistance branch on the same level.
      */
     public static EdgeEffect createEdgeEffect(Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.INSTANCE.create(context, null);
         }
         return new GlowEdgeEffectCompat(context);
@@ -319,8 +319,7 @@ public abstract class AppUtils {
     public static ParsedMediaType toMediaType(String value) {
         Matcher typeSubtype = ParsedMediaType.TYPE_SUBTYPE.matcher(value);
         if (!typeSubtype.lookingAt()) {
-            String message = "No subtype found for: \"" + value + "\"";
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("No subtype found for: \"" + value + "\"");
         }
         String type = typeSubtype.group(1);
         Locale locale = Locale.US;
@@ -364,7 +363,7 @@ public abstract class AppUtils {
     }
 
     public static float getEdgeEffectDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.INSTANCE.getDistance(effect);
         }
         // Below API 31 the distance is always 0.
@@ -376,8 +375,8 @@ public abstract class AppUtils {
      */
     public static final int getKeyEventType(KeyEvent event) {
         int action = event.getAction();
-        if (action != 0) {
-            if (action != 1) {
+        if (action != KeyEvent.ACTION_DOWN) {
+            if (action != KeyEvent.ACTION_UP) {
                 return 0;
             }
             return 1;
@@ -427,12 +426,11 @@ public abstract class AppUtils {
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Result.Failure ? fallback : result);
+        return (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
     }
 
     public static void onPullDistance(EdgeEffect effect, float deltaDistance) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Api31Impl.INSTANCE.onPullDistance(effect, deltaDistance, 0.0F);
             return;
         }
@@ -502,13 +500,11 @@ public abstract class AppUtils {
             output[thirdOut] = 61;
             output[outIndex] = 61;
         }
-        Charset charset = Charsets.UTF_8;
-        return builder.append(new String(output, charset)).toString();
+        return builder.append(new String(output, Charsets.UTF_8)).toString();
     }
 
     public static final long positionChange(PointerInputChange change, boolean ignoreConsumed) {
-        long previousPosition = change.previousPosition;
-        long offset = Offset.minus(change.position, previousPosition);
+        long offset = Offset.minus(change.position, change.previousPosition);
         if (!ignoreConsumed && change.isConsumed()) {
             return Offset.Zero;
         }
@@ -637,7 +633,7 @@ public abstract class AppUtils {
             // The skip call takes an int, so a chunk needing more than Integer.MAX_VALUE bytes
             // ends the search with the exception below. Without this check the cast would wrap to
             // a negative count.
-            if (bytesToSkip > 2147483647L) {
+            if (bytesToSkip > Integer.MAX_VALUE) {
                 break;
             }
             input.skipFully((int) bytesToSkip);
@@ -971,10 +967,10 @@ public abstract class AppUtils {
                     boolean dayChanged = composer.changed(selectedDay) | composer.changed(map);
                     Object dayListValue = composer.rememberedValue();
                     if (dayChanged || dayListValue == empty) {
-                        Object dayList = map.get((String) selectedDayState.getValue());
+                        Object dayList = map.get(selectedDayState.getValue());
                         // A selected day with no programmes falls back to EmptyList.INSTANCE instead of
                         // null.
-                        dayListValue = (List) (dayList == null ? EmptyList.INSTANCE : dayList);
+                        dayListValue = dayList == null ? EmptyList.INSTANCE : dayList;
                         composer.updateRememberedValue(dayListValue);
                     }
                     List programList = (List) dayListValue;
@@ -1001,8 +997,7 @@ public abstract class AppUtils {
                         // 5 starts at 3, live at 1 starts at 0, and no live item (index -1) also
                         // starts at 0.
                         liveIndex -= 2;
-                        int max = Math.max(0, liveIndex);
-                        programStateValue = new TvLazyListState(max, 0);
+                        programStateValue = new TvLazyListState(Math.max(0, liveIndex), 0);
                         composer.updateRememberedValue(programStateValue);
                     }
                     TvLazyListState programListState = (TvLazyListState) programStateValue;
@@ -1013,7 +1008,7 @@ public abstract class AppUtils {
                     if (mapChanged2 || daysStateValue == empty) {
                         // The day strip starts two entries before the selected day's position,
                         // floored at 0.
-                        daysStateValue = new TvLazyListState(Math.max(0, CollectionsKt.indexOf((Iterable) map.keySet(), (String) selectedDayState.getValue()) - 2), 0);
+                        daysStateValue = new TvLazyListState(Math.max(0, CollectionsKt.indexOf(map.keySet(), selectedDayState.getValue()) - 2), 0);
                         composer.updateRememberedValue(daysStateValue);
                     }
                     TvLazyListState daysListState = (TvLazyListState) daysStateValue;
@@ -1135,7 +1130,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamComposable((Modifier) resultModifier, title, changed, defaults, 0);
+            scope.block = new ParamComposable(resultModifier, title, changed, defaults, 0);
         }
     }
 
@@ -1171,10 +1166,9 @@ public abstract class AppUtils {
             float end = localPaddings.end;
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(defaultModifier, 0.0F, top, end, 0.0F, 9);
-            BiasAlignment alignment = Alignment.Companion.TopEnd;
             // info and title are both second parameters, so dirty & 0x70 forwards info's flag bits
             // unchanged.
-            TitleText(BoxScopeInstance.INSTANCE.align(paddedModifier, alignment), info, composer, dirty & 0x70, 0);
+            TitleText(BoxScopeInstance.INSTANCE.align(paddedModifier, Alignment.Companion.TopEnd), info, composer, dirty & 0x70, 0);
             TransitionUtils.cacheFlags(composer, false, true, false, false);
             modifier = defaultModifier;
         }
@@ -1291,7 +1285,7 @@ public abstract class AppUtils {
         Modifier resultModifier = modifier;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamComposable((Modifier) resultModifier, text, changed, defaults, 1);
+            scope.block = new ParamComposable(resultModifier, text, changed, defaults, 1);
         }
     }
 
@@ -1472,7 +1466,6 @@ public abstract class AppUtils {
     public static final void MainScreen(Modifier modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, Function0 footer,
             Function0 info, Function0 aspectMode, Function1 onAspectModeChange, Function1 onSelectionChange, Function0 onGuide, Function0 onSettings,
             Function0 onInteraction, TimeoutTimer timeoutTimer, Composer composer, int changed) {
-        Integer zero = 0;
         composer.startRestartGroup(1788816351);
         int dirty = changed | 6 | (composer.changedInstance(selection) ? 32 : 16) | (composer.changedInstance(currentSelectionGroup) ? 256 : 128)
                 | (composer.changedInstance(subtitle) ? 2048 : 1024) | (composer.changedInstance(footer) ? 16384 : 8192) | (composer.changedInstance(info) ? 131072 : 65536)
@@ -1526,8 +1519,7 @@ public abstract class AppUtils {
             }
             Function2 startEffect = (Function2) startEffectValue;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
-            RuntimeFunctions.LaunchedEffect(composer, startEffect, unit);
+            RuntimeFunctions.LaunchedEffect(composer, startEffect, Unit.INSTANCE);
             Modifier focusedModifier = FocusModifiers.focusRequester(BackgroundKt.background(
                     resultModifier.then(SizeKt.FillWholeMaxSize),
                     Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape), focusRequester);
@@ -1540,8 +1532,8 @@ public abstract class AppUtils {
             }
             Function0 onHandle = (Function0) handleValue;
             composer.end(false);
-            Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(KeyInputModifierKt.onKeyEvent(focusedModifier, new KeyHandler(onHandle, 1)), unit,
-                    new FlowCoroutine(onHandle, null, 2)), unit, new FlowCoroutine(onHandle, null, 3));
+            Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(KeyInputModifierKt.onKeyEvent(focusedModifier, new KeyHandler(onHandle, 1)), Unit.INSTANCE,
+                    new FlowCoroutine(onHandle, null, 2)), Unit.INSTANCE, new FlowCoroutine(onHandle, null, 3));
             composer.startReplaceableGroup(-1614592159);
             int interactionChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
             Object pointerValue = composer.rememberedValue();
@@ -1551,7 +1543,7 @@ public abstract class AppUtils {
             }
             Function2 pointerHandler = (Function2) pointerValue;
             composer.end(false);
-            Modifier rootModifier = SuspendingPointerInputFilterKt.pointerInput(inputModifier, unit, pointerHandler);
+            Modifier rootModifier = SuspendingPointerInputFilterKt.pointerInput(inputModifier, Unit.INSTANCE, pointerHandler);
             composer.startReplaceableGroup(733328855);
             BiasAlignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -1574,13 +1566,12 @@ public abstract class AppUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 TransitionUtils.startAndBind(rootKey, composer, rootKey, setKeyHash);
             }
-            ScreenUtils.applyComposition(composer, rootContent, composer, zero, 2058660585);
+            ScreenUtils.applyComposition(composer, rootContent, composer, 0, 2058660585);
             // footer is the fifth argument, so its bits 13-15 shifted right by 9 become bits 4-6,
             // the second slot of showFooterRow where footer is passed. ProvideTypography below
             // does the same for info with a shift of 12.
             ComposeUtils.showFooterRow(null, footer, composer, dirty >> 9 & 0x70);
-            BiasAlignment panelAlignment = Alignment.Companion.BottomCenter;
-            Modifier panelModifier = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(defaultModifier, panelAlignment),
+            Modifier panelModifier = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(defaultModifier, Alignment.Companion.BottomCenter),
                     1.0F);
             float start = localPaddings.start;
             float bottom = localPaddings.bottom;
@@ -1603,7 +1594,7 @@ public abstract class AppUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
                 TransitionUtils.startAndBind(panelKey, composer, panelKey, setKeyHash);
             }
-            ScreenUtils.applyComposition(composer, panelContent, composer, zero, 2058660585);
+            ScreenUtils.applyComposition(composer, panelContent, composer, 0, 2058660585);
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(gap);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.Start, composer);
@@ -1622,7 +1613,7 @@ public abstract class AppUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 TransitionUtils.startAndBind(columnKey, composer, columnKey, setKeyHash);
             }
-            ScreenUtils.applyComposition(composer, columnContent, composer, zero, 2058660585);
+            ScreenUtils.applyComposition(composer, columnContent, composer, 0, 2058660585);
             SelectionWidgets.HeaderTitles(null, selection, currentSelectionGroup, subtitle, composer, dirty & 0x1ff0, 1);
             ProvideTypography(null, info, composer, dirty >> 12 & 0x70, 1);
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(14);
@@ -1643,7 +1634,7 @@ public abstract class AppUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 TransitionUtils.startAndBind(rowKey, composer, rowKey, setKeyHash);
             }
-            ScreenUtils.applyComposition(composer, rowContent, composer, zero, 2058660585);
+            ScreenUtils.applyComposition(composer, rowContent, composer, 0, 2058660585);
             composer.startReplaceableGroup(1124595628);
             boolean timerChanged3 = composer.changed(resultTimer);
             Object focusActionValue = composer.rememberedValue();
@@ -1696,7 +1687,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 MutableCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? ((ComponentActivity) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel hostViewModel = UiHelpers.obtainViewModel(JavaClassReflection.getOrCreateKotlinClass(WatchHistoryViewModel.class), owner, extras, composer);
                 composer.end(false);
@@ -1748,7 +1739,7 @@ public abstract class AppUtils {
         LazyLayouts.TvLazyColumn(defaultModifier, null, contentPadding, spacing, null, false, null, rowContent, composer, 24966, 234);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda((Modifier) defaultModifier, entries, changed, 1);
+            scope.block = new ComposableLambda(defaultModifier, entries, changed, 1);
         }
     }
 
@@ -1810,7 +1801,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.channel.ModifiedComposable((Modifier) resultModifier, speed, changed, 1);
+            scope.block = new app.ui.channel.ModifiedComposable(resultModifier, speed, changed, 1);
         }
     }
 
@@ -1867,11 +1858,11 @@ public abstract class AppUtils {
      */
     public static void replaceSpan(SpannableStringBuilder builder, Object span, int start, int end) {
         for (Object existing : builder.getSpans(start, end, span.getClass())) {
-            if (builder.getSpanStart(existing) == start && builder.getSpanEnd(existing) == end && builder.getSpanFlags(existing) == 33) {
+            if (builder.getSpanStart(existing) == start && builder.getSpanEnd(existing) == end && builder.getSpanFlags(existing) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
                 builder.removeSpan(existing);
             }
         }
-        builder.setSpan(span, start, end, 33);
+        builder.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static final boolean isChangedToDown(PointerInputChange change) {
