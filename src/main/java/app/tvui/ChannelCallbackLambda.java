@@ -3,7 +3,7 @@ package app.tvui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * {lookup(item)}: ListItemContent passes its per-channel lookup typed as a Func0; the object is
+ * {lookup(item)}: ListItemContent passes its per-channel lookup typed as a Function0; the object is
  * also a Function1 (the channel list builds it so), which gets the row's channel.
  */
 public final class ChannelCallbackLambda implements Function0 {

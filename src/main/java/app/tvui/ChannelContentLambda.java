@@ -12,7 +12,7 @@ public final class ChannelContentLambda implements Function0 {
     public final FocusDispatcher dispatcher;
 
     public ChannelContentLambda(Function0 removes, iptv.ChannelSource list, FocusManager focusManager, iptv.Channel item, Function1 action) {
-        this.dispatcher = new FocusDispatcher((Function0) removes, (model.IptvList) list, (FocusManager) focusManager, (model.Iptv) item, (Function1) action);
+        this.dispatcher = new FocusDispatcher(removes, (model.IptvList) list, focusManager, (model.Iptv) item, action);
     }
 
     @Override

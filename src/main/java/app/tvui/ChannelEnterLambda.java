@@ -10,7 +10,7 @@ public final class ChannelEnterLambda implements Function0 {
     public final ConsumerInvoker invoker;
 
     public ChannelEnterLambda(Function1 callback, iptv.Channel item, int kind) {
-        this.invoker = new ConsumerInvoker((Function1) callback, (app.iptv.Channel) item, kind);
+        this.invoker = new ConsumerInvoker(callback, (app.iptv.Channel) item, kind);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ChannelItemLambda implements Function0 {
     public final FocusFilter filter;
 
     public ChannelItemLambda(iptv.Channel item, Function2 callback, List requesters, int index, Object focused) {
-        this.filter = new FocusFilter((app.iptv.Channel) item, (Function2) callback, requesters, index, (MutableState) focused);
+        this.filter = new FocusFilter((app.iptv.Channel) item, callback, requesters, index, (MutableState) focused);
     }
 
     @Override

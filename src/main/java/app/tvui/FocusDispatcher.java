@@ -13,28 +13,28 @@ import androidx.compose.ui.focus.FocusOwnerImpl;
  */
 public final class FocusDispatcher implements Function0 {
     public final Function1 action;
-    public final Function0 allowedCheck;
+    public final Function0 removesItem;
     public final FocusManager focusManager;
-    public final model.IptvList listState;
-    public final model.Iptv targetFocus;
+    public final model.IptvList list;
+    public final model.Iptv item;
 
-    public FocusDispatcher(Function0 allowedCheck, model.IptvList listState, FocusManager focusManager, model.Iptv targetFocus, Function1 action) {
-        this.allowedCheck = allowedCheck;
-        this.listState = listState;
+    public FocusDispatcher(Function0 removesItem, model.IptvList list, FocusManager focusManager, model.Iptv item, Function1 action) {
+        this.removesItem = removesItem;
+        this.list = list;
         this.focusManager = focusManager;
-        this.targetFocus = targetFocus;
+        this.item = item;
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        boolean allowed = ((Boolean) this.allowedCheck.invoke()).booleanValue();
-        model.Iptv target = this.targetFocus;
-        if (allowed) {
-            model.IptvList iptvList = this.listState;
+        boolean removes = ((Boolean) this.removesItem.invoke()).booleanValue();
+        model.Iptv target = this.item;
+        if (removes) {
+            model.IptvList iptvList = this.list;
             int size = iptvList.list.size();
             FocusManager manager = this.focusManager;
-            // A one-item list uses 3. Otherwise 5 is used only when target equals the l0 item, and
+            // A one-item list uses 3. Otherwise 5 is used only when target equals the last item, and
             // 6 in every other case.
             if (size == 1) {
                 ((FocusOwnerImpl) manager).moveFocus(3);
@@ -46,7 +46,7 @@ public final class FocusDispatcher implements Function0 {
                 ((FocusOwnerImpl) manager).moveFocus(6);
             }
         }
-        // Runs even when allowedCheck returns false.
+        // Runs even when removesItem returns false.
         this.action.invoke(target);
         return Unit.INSTANCE;
     }

@@ -20,51 +20,51 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class IptvListContent implements Function1 {
     public final IptvList iptvList;
-    public final Function0 focusRequestHandler;
+    public final Function0 programmeLookup;
     public final MutableState hasFocusedState;
-    public final Function1 onFocusChange;
-    public final Function0 onLoadMore;
+    public final Function1 onClick;
+    public final Function0 showDetails;
     public final MutableState focusedIptvState;
     public final Iptv initialIptv;
     public final List itemFocusRequesters;
-    public final Function2 itemKeyProvider;
-    public final Function0 onItemClick;
+    public final Function2 onFocus;
+    public final Function0 removesOnLongClick;
     public final FocusManager focusManager;
-    public final Function1 listContent;
+    public final Function1 onLongClick;
 
-    public IptvListContent(IptvList iptvList, Function0 focusRequestHandler, MutableState hasFocusedState, 
-                                     Function1 onFocusChange, Function0 onLoadMore, 
+    public IptvListContent(IptvList iptvList, Function0 programmeLookup, MutableState hasFocusedState, 
+                                     Function1 onClick, Function0 showDetails, 
                                      MutableState focusedIptvState, Iptv initialIptv, List itemFocusRequesters, 
-                                     Function2 itemKeyProvider, Function0 onItemClick, 
-                                     FocusManager focusManager, Function1 listContent) {
+                                     Function2 onFocus, Function0 removesOnLongClick, 
+                                     FocusManager focusManager, Function1 onLongClick) {
         this.iptvList = iptvList;
-        this.focusRequestHandler = focusRequestHandler;
+        this.programmeLookup = programmeLookup;
         this.hasFocusedState = hasFocusedState;
-        this.onFocusChange = onFocusChange;
-        this.onLoadMore = onLoadMore;
+        this.onClick = onClick;
+        this.showDetails = showDetails;
         this.focusedIptvState = focusedIptvState;
         this.initialIptv = initialIptv;
         this.itemFocusRequesters = itemFocusRequesters;
-        this.itemKeyProvider = itemKeyProvider;
-        this.onItemClick = onItemClick;
+        this.onFocus = onFocus;
+        this.removesOnLongClick = removesOnLongClick;
         this.focusManager = focusManager;
-        this.listContent = listContent;
+        this.onLongClick = onLongClick;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        TvLazyListScope scope = (TvLazyListScope)p1;
+    public final Object invoke(Object scopeArg) {
+        TvLazyListScope scope = (TvLazyListScope)scopeArg;
         
         IptvList list = this.iptvList;
-        Function0 focusRequester = this.focusRequestHandler;
+        Function0 programmeLookup = this.programmeLookup;
         MutableState hasFocused = this.hasFocusedState;
-        Function1 onFocusChanged = this.onFocusChange;
-        Function0 loadMore = this.onLoadMore;
+        Function1 onClick = this.onClick;
+        Function0 showDetails = this.showDetails;
         MutableState focusedIptv = this.focusedIptvState;
         Iptv previousIptv = this.initialIptv;
         List requesters = this.itemFocusRequesters;
-        Function2 keyProvider = this.itemKeyProvider;
-        Function0 itemClicked = this.onItemClick;
+        Function2 onFocus = this.onFocus;
+        Function0 removesOnLongClick = this.removesOnLongClick;
         FocusManager manager = this.focusManager;
         
         Intrinsics.checkNotNullParameter(requesters, "$itemFocusRequesterList");
@@ -81,20 +81,18 @@ public final class IptvListContent implements Function1 {
         int size = list.list.size();
         // Keys come from Iptv.hashCode(), so two channels whose hashes are equal get the same key.
         DispatchLambda keyLambda = new DispatchLambda(keyImpl, 0, list);
-        ListItemConsumer eventHandler = new ListItemConsumer(3, list);
+        ListItemConsumer contentType = new ListItemConsumer(3, list);
         
         // The list is passed in two argument positions, and both receive the same iptvList here.
         ListItemContent itemContent = new ListItemContent(
-            list, focusRequester, hasFocused, onFocusChanged, loadMore,
-            focusedIptv, previousIptv, requesters, keyProvider, itemClicked,
-            list, manager, this.listContent
+            list, programmeLookup, hasFocused, onClick, showDetails,
+            focusedIptv, previousIptv, requesters, onFocus, removesOnLongClick,
+            list, manager, this.onLongClick
         );
         
-        Unit result = Unit.INSTANCE;
-        
         // 为每个频道生成一个列表项，以频道的哈希值作为键
-        scope.items(size, keyLambda, eventHandler, new ComposableLambdaImpl(-906771355, itemContent, true));
+        scope.items(size, keyLambda, contentType, new ComposableLambdaImpl(-906771355, itemContent, true));
         
-        return result;
+        return Unit.INSTANCE;
     }
 }

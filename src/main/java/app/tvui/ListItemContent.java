@@ -24,35 +24,35 @@ import androidx.compose.runtime.RuntimeMarker;
  * changed flags.
  */
 public final class ListItemContent extends Lambda implements Function4 {
-    public final MutableState itemState;
+    public final MutableState hasFocused;
     public final List items;
-    public final Function0 group;
-    public final MutableState modifier;
-    public final iptv.Channel onFirst;
-    public final List onSecond;
-    public final Function2 onThird;
-    public final Function0 paddingValue;
-    public final iptv.ChannelSource selected;
-    public final Function0 state;
-    public final FocusManager target;
-    public final Function1 value;
-    public final Function1 onFourth;
+    public final Function0 showDetails;
+    public final MutableState focusedChannel;
+    public final iptv.Channel initialChannel;
+    public final List requesters;
+    public final Function2 onFocus;
+    public final Function0 programmeLookup;
+    public final iptv.ChannelSource channels;
+    public final Function0 removesOnLongClick;
+    public final FocusManager focusManager;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
 
-    public ListItemContent(List items, Function0 paddingValue, MutableState itemState, Function1 value, Function0 group, MutableState modifier, iptv.Channel onFirst, List onSecond, Function2 onThird, Function0 state, iptv.ChannelSource selected, FocusManager target, Function1 onFourth) {
+    public ListItemContent(List items, Function0 programmeLookup, MutableState hasFocused, Function1 onClick, Function0 showDetails, MutableState focusedChannel, iptv.Channel initialChannel, List requesters, Function2 onFocus, Function0 removesOnLongClick, iptv.ChannelSource channels, FocusManager focusManager, Function1 onLongClick) {
         super(4);
         this.items = items;
-        this.paddingValue = paddingValue;
-        this.itemState = itemState;
-        this.value = value;
-        this.group = group;
-        this.modifier = modifier;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.onThird = onThird;
-        this.state = state;
-        this.selected = selected;
-        this.target = target;
-        this.onFourth = onFourth;
+        this.programmeLookup = programmeLookup;
+        this.hasFocused = hasFocused;
+        this.onClick = onClick;
+        this.showDetails = showDetails;
+        this.focusedChannel = focusedChannel;
+        this.initialChannel = initialChannel;
+        this.requesters = requesters;
+        this.onFocus = onFocus;
+        this.removesOnLongClick = removesOnLongClick;
+        this.channels = channels;
+        this.focusManager = focusManager;
+        this.onLongClick = onLongClick;
     }
 
     @Override
@@ -77,86 +77,82 @@ public final class ListItemContent extends Lambda implements Function4 {
         } else {
             // The index must be inside items, otherwise this throws.
             iptv.Channel item = (iptv.Channel) this.items.get(index);
-            Object remembered = TransitionUtils.restartWithInts(-31527306, -1109396667, composer);
+            Object isFocusedDerived = TransitionUtils.restartWithInts(-31527306, -1109396667, composer);
             RuntimeMarker empty = Composer.Companion.Empty;
             // Both derived states are created only when the slot is empty. They are not keyed on
             // the item.
-            if (remembered == empty) {
-                remembered = RuntimeFunctions.derivedStateOf(new ChannelCheckLambda(item, 3, this.modifier));
-                composer.updateRememberedValue(remembered);
+            if (isFocusedDerived == empty) {
+                isFocusedDerived = RuntimeFunctions.derivedStateOf(new ChannelCheckLambda(item, 3, this.focusedChannel));
+                composer.updateRememberedValue(isFocusedDerived);
             }
-            State checkState = (State) remembered;
-            Object remembered2 = TransitionUtils.cacheBoolAndInt(composer, false, -1109393872);
-            if (remembered2 == empty) {
-                remembered2 = RuntimeFunctions.derivedStateOf(new ChannelCompareLambda(item, this.onFirst, this.itemState, 0));
-                composer.updateRememberedValue(remembered2);
+            State isFocusedState = (State) isFocusedDerived;
+            Object takesFirstFocusDerived = TransitionUtils.cacheBoolAndInt(composer, false, -1109393872);
+            if (takesFirstFocusDerived == empty) {
+                takesFirstFocusDerived = RuntimeFunctions.derivedStateOf(new ChannelCompareLambda(item, this.initialChannel, this.hasFocused, 0));
+                composer.updateRememberedValue(takesFirstFocusDerived);
             }
-            State compareState = (State) remembered2;
+            State takesFirstFocusState = (State) takesFirstFocusDerived;
             // Every startGroup here is matched by an endGroup. Adding or dropping one
             // desynchronises the composer's slots.
             composer.end(false);
             composer.startReplaceableGroup(-1109388550);
             boolean itemChanged = composer.changed(item);
-            Object remembered3 = composer.rememberedValue();
+            Object channelValue = composer.rememberedValue();
             // These callbacks are rebuilt only when their keyed inputs change, or on first
             // composition.
-            if (itemChanged || remembered3 == empty) {
-                remembered3 = new ChannelActionLambda(item, 0);
-                composer.updateRememberedValue(remembered3);
+            if (itemChanged || channelValue == empty) {
+                channelValue = new ChannelActionLambda(item, 0);
+                composer.updateRememberedValue(channelValue);
             }
-            Function0 onUp = (Function0) remembered3;
+            Function0 channel = (Function0) channelValue;
             composer.end(false);
             composer.startReplaceableGroup(-1109386721);
-            boolean paddingChanged = composer.changed(this.paddingValue) | composer.changed(item);
-            Object remembered4 = composer.rememberedValue();
-            if (paddingChanged || remembered4 == empty) {
-                remembered4 = new ChannelCallbackLambda(this.paddingValue, item, 0);
-                composer.updateRememberedValue(remembered4);
+            boolean lookupChanged = composer.changed(this.programmeLookup) | composer.changed(item);
+            Object programmeValue = composer.rememberedValue();
+            if (lookupChanged || programmeValue == empty) {
+                programmeValue = new ChannelCallbackLambda(this.programmeLookup, item, 0);
+                composer.updateRememberedValue(programmeValue);
             }
-            Function0 onDown = (Function0) remembered4;
+            Function0 programme = (Function0) programmeValue;
             composer.end(false);
-            // The row and item lambdas are built fresh on every composition.
-            IndexedListLambda rowLambda = new IndexedListLambda(index, this.onSecond);
+            // The requester and focus lambdas are built fresh on every composition.
+            IndexedListLambda focusRequester = new IndexedListLambda(index, this.requesters);
             composer.startReplaceableGroup(-1109381632);
-            Object remembered5 = composer.rememberedValue();
-            if (remembered5 == empty) {
+            Object isFocusedValue = composer.rememberedValue();
+            if (isFocusedValue == empty) {
                 // Remembered once. It reads the derived state each time it is called.
-                remembered5 = new StateReadLambda(checkState, 1);
-                composer.updateRememberedValue(remembered5);
+                isFocusedValue = new StateReadLambda(isFocusedState, 1);
+                composer.updateRememberedValue(isFocusedValue);
             }
-            Function0 isSameRow = (Function0) remembered5;
-            Object remembered6 = TransitionUtils.cacheBoolAndInt(composer, false, -1109379804);
-            if (remembered6 == empty) {
-                remembered6 = new StateReadLambda(compareState, 2);
-                composer.updateRememberedValue(remembered6);
+            Function0 isFocused = (Function0) isFocusedValue;
+            Object takesFirstFocusValue = TransitionUtils.cacheBoolAndInt(composer, false, -1109379804);
+            if (takesFirstFocusValue == empty) {
+                takesFirstFocusValue = new StateReadLambda(takesFirstFocusState, 2);
+                composer.updateRememberedValue(takesFirstFocusValue);
             }
-            Function0 onRight = (Function0) remembered6;
+            Function0 takesFirstFocus = (Function0) takesFirstFocusValue;
             composer.end(false);
             composer.startReplaceableGroup(-1109378041);
-            boolean stateChanged = composer.changed(this.itemState);
-            Object remembered7 = composer.rememberedValue();
-            if (stateChanged || remembered7 == empty) {
-                remembered7 = new StateLambda(this.itemState, 1);
-                composer.updateRememberedValue(remembered7);
+            boolean hasFocusedChanged = composer.changed(this.hasFocused);
+            Object markFocusedValue = composer.rememberedValue();
+            if (hasFocusedChanged || markFocusedValue == empty) {
+                markFocusedValue = new StateLambda(this.hasFocused, 1);
+                composer.updateRememberedValue(markFocusedValue);
             }
-            Function0 isSelect = (Function0) remembered7;
+            Function0 markFocused = (Function0) markFocusedValue;
             composer.end(false);
-            ChannelItemLambda itemLambda = new ChannelItemLambda(item, this.onThird, this.onSecond, index, this.modifier);
+            ChannelItemLambda onFocus = new ChannelItemLambda(item, this.onFocus, this.requesters, index, this.focusedChannel);
             composer.startReplaceableGroup(-1109371286);
-            Function1 onValue = this.value;
-            boolean valueChanged = composer.changed(onValue) | composer.changed(item);
-            Object remembered8 = composer.rememberedValue();
-            if (valueChanged || remembered8 == empty) {
-                remembered8 = new ChannelEnterLambda(onValue, item, 0);
-                composer.updateRememberedValue(remembered8);
+            Function1 onClick = this.onClick;
+            boolean clickChanged = composer.changed(onClick) | composer.changed(item);
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged || clickValue == empty) {
+                clickValue = new ChannelEnterLambda(onClick, item, 0);
+                composer.updateRememberedValue(clickValue);
             }
-            Function0 onEnter = (Function0) remembered8;
+            Function0 clickAction = (Function0) clickValue;
             composer.end(false);
-            FocusManager contentPadding = this.target;
-            Function1 onFocus = this.onFourth;
-            Function0 onLeft = this.state;
-            iptv.ChannelSource channelSource = this.selected;
-            ChannelItemComposables.paneLayout(null, onUp, onDown, rowLambda, isSameRow, onRight, isSelect, itemLambda, onEnter, new ChannelContentLambda(onLeft, channelSource, contentPadding, item, onFocus), this.group, composer, 221184);
+            ChannelItemComposables.paneLayout(null, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus, clickAction, new ChannelContentLambda(this.removesOnLongClick, this.channels, this.focusManager, item, this.onLongClick), this.showDetails, composer, 221184);
             composer.end(false);
         }
         return Unit.INSTANCE;
