@@ -1,11 +1,12 @@
 package app.paging;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.SavedValue;
 
 public final class ResumableCall extends ContinuationImpl {
     public final ResumableOwner owner;
     public Object result;
-    public y7.k_2 savedValue;
+    public SavedValue savedValue;
     public int label;
 
     public ResumableCall(ResumableOwner resumableOwner, ContinuationImpl completion) {

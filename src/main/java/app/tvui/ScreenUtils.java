@@ -49,6 +49,7 @@ import androidx.compose.ui.node.NodeChain;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.CapturedValueLambda;
 
 public abstract class ScreenUtils {
 
@@ -237,7 +238,7 @@ public abstract class ScreenUtils {
         } else if (!(value2 instanceof BrushStyle) && (value instanceof BrushStyle)) {
             return value;
         } else {
-            return value2.takeOrElse(new a1.e0_2(3, value));
+            return value2.takeOrElse(new CapturedValueLambda(3, value));
         }
     }
 
@@ -411,11 +412,11 @@ public abstract class ScreenUtils {
     }
 
     public static void validateFive(int a, int b, int c, int d, int e) {
-        Util.F(a);
-        Util.F(b);
-        Util.F(c);
-        Util.F(d);
-        Util.F(e);
+        Util.check(a);
+        Util.check(b);
+        Util.check(c);
+        Util.check(d);
+        Util.check(e);
     }
 
     public static void throwParameterNotNull(int value, String methodName) {

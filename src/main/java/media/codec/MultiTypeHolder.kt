@@ -61,6 +61,8 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.focus.FocusedChildAndAscii
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
+import androidx.compose.ui.text.EmptyValue
+import androidx.compose.ui.text.font.IntHolder
 
 class MultiTypeHolder(
     @JvmField var primary: Any?,
@@ -93,8 +95,8 @@ class MultiTypeHolder(
             }
 
             17 -> {
-                primary = w1.n_2(8)
-                secondary = v1.b_2()
+                primary = IntHolder(8)
+                secondary = EmptyValue()
             }
 
             // Kind 18 leaves both fields null.

@@ -44,6 +44,6 @@ public final class Util {
     }
 
     /** Takes a value only to touch it; nothing to check for an int. */
-    public static void F(int value) {
+    public static void check(int value) {
     }
 }

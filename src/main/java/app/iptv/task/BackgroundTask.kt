@@ -15,8 +15,7 @@ import androidx.compose.runtime.StateCollector
 import androidx.compose.runtime.snapshots.GlobalSnapshot
 import androidx.compose.runtime.snapshots.SnapshotKt
 import state.ViewState
-import e0.r1_2
-import e0.s0_2
+import androidx.compose.runtime.ScopedTask
 import epg.EpgViewModel
 import epgdata.EpgLoadTask
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
@@ -44,7 +43,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import prefs.Prefs
 import settings.UpdateStore
 import update.Checker
-import v8.t0_2
+import kotlinx.coroutines.Job
 import java.text.Format
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -70,6 +69,7 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.foundation.relocation.LocalRectSupplier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.CapturedValueLambda
 
 /**
  * Suspend bodies selected by [caseId]; [invoke] receives the scope, collector or
@@ -132,7 +132,7 @@ class BackgroundTask(
             }
             3 -> {
                 val scope = receiver as CoroutineScope
-                (secondArg as r1_2).f(scope, thirdArg as s0_2)
+                (secondArg as ScopedTask).run(scope, thirdArg as ScopedTask.Input)
             }
             4 -> {
                 val scope = receiver as CoroutineScope
@@ -270,7 +270,7 @@ class BackgroundTask(
                 val animator = node.animationState
                 val scope = receiver as ScrollScope
                 animator.value = ContentInViewNode.calculateScrollDelta(node)
-                animator.animateToZero(AnimationFrameBlock(node, scope, thirdArg as t0_2, 5), a1.e0_2(22, node))
+                animator.animateToZero(AnimationFrameBlock(node, scope, thirdArg as Job, 5), CapturedValueLambda(22, node))
             }
             15 -> {
                 val active = (secondArg as c5.QrColorsOrRequestBuilder).isScrollingState as MutableState<Any?>
