@@ -36,8 +36,7 @@ public final class ChannelItemComposables {
      * whether to show the programme's progress.
      */
     static void rowLayout(Modifier modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused, Function0 takesFirstFocus,
-            Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails, Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+            Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails, Composer composer, int changed) {
         composer.startRestartGroup(-1113020327);
         FocusRequester requester = (FocusRequester) focusRequester.invoke();
         composer.startReplaceableGroup(-1113017774);

@@ -86,15 +86,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public final class ComposeUtils {
     private static final RuntimeMarker EMPTY = Composer.Companion.Empty;
 
-    /** A Function0 under the name Function0 (the object itself when it has that name). */
-    static Function0 fn0(Function0 f) {
-        return f == null || f instanceof Function0 ? (Function0) f : f::invoke;
-    }
-
-    static Function1 fn1(Function1 f) {
-        return f == null || f instanceof Function1 ? (Function1) f : f::invoke;
-    }
-
     private ComposeUtils() {
     }
 
@@ -106,23 +97,9 @@ public final class ComposeUtils {
      * Down change channel, OK opens the channel list, long OK and Left the player panel, Right the
      * next line, Menu and Settings the settings, digits the channel number, Back closes the top panel.
      */
-    public static void showFocusableScreen(Modifier modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg,
-            Function0 backArg, Function0 showSettingsArg, Function0 showChannelsArg, Function0 showMenuArg, Function1 showInfoArg, Function1 toggleFavouriteArg, Function1 openOptionArg,
-            Function0 reloadArg, TimeoutTimer timeoutTimer, Composer composerArg, int changed) {
-        Function0 groups = fn0(groupsArg);
-        Function0 channel = fn0(channelArg);
-        Function0 loadState = fn0(loadStateArg);
-        Function0 epg = fn0(epgArg);
-        Function0 retry = fn0(retryArg);
-        Function0 back = fn0(backArg);
-        Function0 showSettings = fn0(showSettingsArg);
-        Function0 showChannels = fn0(showChannelsArg);
-        Function0 showMenu = fn0(showMenuArg);
-        Function0 reload = fn0(reloadArg);
-        Function1 showInfo = fn1(showInfoArg);
-        Function1 toggleFavourite = fn1(toggleFavouriteArg);
-        Function1 openOption = fn1(openOptionArg);
-        Composer composer = (Composer) composerArg;
+    public static void showFocusableScreen(Modifier modifier, Function0 groups, Function0 channel, Function0 loadState, Function0 epg, Function0 retry,
+            Function0 back, Function0 showSettings, Function0 showChannels, Function0 showMenu, Function1 showInfo, Function1 toggleFavourite, Function1 openOption,
+            Function0 reload, TimeoutTimer timeoutTimer, Composer composer, int changed) {
         composer.startRestartGroup(-1259871310);
         IptvState state = iptvState(channel);
         MenuState menu = back instanceof MenuAction ? ((MenuAction) back).menu : null;
@@ -434,13 +411,8 @@ public final class ComposeUtils {
      * The line list of the playing channel in a side panel: channel and line supply the model.Iptv and
      * the line playing, onSelect gets the chosen line's index, onDismiss closes the panel.
      */
-    public static void showFocusableScreen(Modifier modifier, Function0 channelArg, Function0 lineArg, Function0 onDismissArg, Function1 onSelectArg, Composer composerArg,
+    public static void showFocusableScreen(Modifier modifier, Function0 channel, Function0 line, Function0 onDismiss, Function1 onSelect, Composer composer,
             int changed) {
-        Function0 channel = fn0(channelArg);
-        Function0 line = fn0(lineArg);
-        Function0 onDismiss = fn0(onDismissArg);
-        Function1 onSelect = fn1(onSelectArg);
-        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-608307532);
         composer.startReplaceableGroup(-608305001);
         Object focusValue = composer.rememberedValue();
@@ -467,23 +439,9 @@ public final class ComposeUtils {
      * focused channel, long OK adds it to or removes it from the favourites, Menu on the groups shows
      * them; Left and Right move between the columns.
      */
-    public static void showTitledColumn(Modifier modifier, Function0 groupsArg, Function0 channelArg, Function0 loadStateArg, Function0 epgArg, Function0 retryArg, Function0 backArg,
-            Function0 showSettingsArg, Function0 showChannelsArg, Function0 showMenuArg, Function1 showInfoArg, Function1 toggleFavouriteArg, Function1 openOptionArg, Function0 reloadArg,
-            Composer composerArg, int changed, int defaults) {
-        Function0 groups = fn0(groupsArg);
-        Function0 channel = fn0(channelArg);
-        Function0 loadState = fn0(loadStateArg);
-        Function0 epg = fn0(epgArg);
-        Function0 retry = fn0(retryArg);
-        Function0 back = fn0(backArg);
-        Function0 showSettings = fn0(showSettingsArg);
-        Function0 showChannels = fn0(showChannelsArg);
-        Function0 showMenu = fn0(showMenuArg);
-        Function0 reload = fn0(reloadArg);
-        Function1 showInfo = fn1(showInfoArg);
-        Function1 toggleFavourite = fn1(toggleFavouriteArg);
-        Function1 openOption = fn1(openOptionArg);
-        Composer composer = (Composer) composerArg;
+    public static void showTitledColumn(Modifier modifier, Function0 groups, Function0 channel, Function0 loadState, Function0 epg, Function0 retry, Function0 back,
+            Function0 showSettings, Function0 showChannels, Function0 showMenu, Function1 showInfo, Function1 toggleFavourite, Function1 openOption, Function0 reload,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1906018512);
         IptvState state = iptvState(channel);
         IptvGroupList groupList = (IptvGroupList) groups.invoke();
@@ -662,21 +620,9 @@ public final class ComposeUtils {
      * AppUtils.MainScreen at the bottom (the channel, its line, the programme, the stream, the line
      * picker and the buttons); it hides itself (onHide) after 15 s without keys.
      */
-    public static void showLabeledRow(Modifier modifier, Function0 channelArg, Function0 lineArg, Function0 programmeArg, Function0 streamInfoArg, Function0 aspectArg,
-            Function0 onGuideArg, Function0 onHideArg, Function1 onOptionArg, Function1 onLineArg, Function1 toggleFavouriteArg, Function0 unusedArg, Composer composerArg, int changed,
+    public static void showLabeledRow(Modifier modifier, Function0 channel, Function0 line, Function0 programme, Function0 streamInfo, Function0 aspect,
+            Function0 onGuide, Function0 onHide, Function1 onOption, Function1 onLine, Function1 toggleFavourite, Function0 unused, Composer composer, int changed,
             int defaults) {
-        Function0 channel = fn0(channelArg);
-        Function0 line = fn0(lineArg);
-        Function0 programme = fn0(programmeArg);
-        Function0 streamInfo = fn0(streamInfoArg);
-        Function0 aspect = fn0(aspectArg);
-        Function0 onGuide = fn0(onGuideArg);
-        Function0 onHide = fn0(onHideArg);
-        Function0 unused = fn0(unusedArg);
-        Function1 onOption = fn1(onOptionArg);
-        Function1 onLine = fn1(onLineArg);
-        Function1 toggleFavourite = fn1(toggleFavouriteArg);
-        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1548713530);
         composer.startReplaceableGroup(-1548711003);
         Object aspectValue = composer.rememberedValue();
@@ -725,8 +671,7 @@ public final class ComposeUtils {
      * onSelect gets a clicked index. The other slots are unused.
      */
     public static void drawItemsRow(Modifier modifier, Function0 header, Function0 count, Function0 unused1, Function0 unused2, Function1 onSelect, Function1 onFocus,
-            Function2 itemContent, Function0 unused3, Function0 unused4, Function0 unused5, Composer composerArg, int changed, int changed1) {
-        Composer composer = (Composer) composerArg;
+            Function2 itemContent, Function0 unused3, Function0 unused4, Function0 unused5, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1077331420);
         composer.startReplaceableGroup(-483455358);
         openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), modifier == null ? Modifier.Companion : modifier);
@@ -747,8 +692,7 @@ public final class ComposeUtils {
 
     /** A log row: the title and the message, with the time at the end. */
     public static void showListItemWithTrailing(Modifier modifier, String title, String message, String time, Object leading, Object onClick,
-            boolean selected, boolean enabled, Composer composerArg, int changed, int defaults) {
-        Composer composer = (Composer) composerArg;
+            boolean selected, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1802418151);
         ListItemAndModifiers.ListItem(selected, onClick != null ? onClick : new app.tvui.DefaultValueProvider(0), ComposableLambdaKt.composableLambda(composer, -1802415600, new app.ui2.TextComposable(0, title)),
                 modifier == null ? Modifier.Companion : modifier, false, null, ComposableLambdaKt.composableLambda(composer, -1802413080, new app.ui2.TextComposable(0, message)), null,
@@ -764,9 +708,7 @@ public final class ComposeUtils {
     }
 
     /** The stream line of the player panel: resolution and network speed, then the codec panel of footer() (a media.StreamInfo). */
-    public static void showFooterRow(Modifier modifier, Function0 footerArg, Composer composerArg, int changed) {
-        Function0 footer = fn0(footerArg);
-        Composer composer = (Composer) composerArg;
+    public static void showFooterRow(Modifier modifier, Function0 footer, Composer composer, int changed) {
         composer.startRestartGroup(-371366920);
         Object value = footer.invoke();
         composer.startReplaceableGroup(-371364450);
@@ -786,8 +728,7 @@ public final class ComposeUtils {
     }
 
     /** The loading line. */
-    public static void showLoadingSpinner(Modifier modifier, Object state, Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+    public static void showLoadingSpinner(Modifier modifier, Object state, Composer composer, int changed) {
         composer.startRestartGroup(1336551740);
         Modifier centered = BoxScopeInstance.INSTANCE.align(modifier == null ? Modifier.Companion : modifier, Alignment.Companion.Center);
         TextKt.Text("\u52a0\u8f7d\u4e2d\u2026", centered, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
@@ -801,14 +742,12 @@ public final class ComposeUtils {
     }
 
     /** An error line with a "重试" button running onRetry. */
-    public static void showLoadingError(Function0 onRetryArg, String message, Composer composerArg, int changed, int defaults) {
-        showLoadingError(onRetryArg, message, false, composerArg, changed, defaults);
+    public static void showLoadingError(Function0 onRetry, String message, Composer composer, int changed, int defaults) {
+        showLoadingError(onRetry, message, false, composer, changed, defaults);
     }
 
     /** The error line; focused: the button takes the focus when it shows. */
-    static void showLoadingError(Function0 onRetryArg, String message, boolean focused, Composer composerArg, int changed, int defaults) {
-        Function0 onRetry = fn0(onRetryArg);
-        Composer composer = (Composer) composerArg;
+    static void showLoadingError(Function0 onRetry, String message, boolean focused, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2137905012);
         composer.startReplaceableGroup(-2137903000);
         Object focusValue = composer.rememberedValue();
@@ -840,8 +779,7 @@ public final class ComposeUtils {
      * The FPS meter at the top start: BackgroundTask 7 hands each frame's time to TvScreenAction 1, which keeps the figure
      * and its history; the figure as text, the history as bars on a Canvas (LazyContentAction 2).
      */
-    public static void showFpsMeter(Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+    public static void showFpsMeter(Composer composer, int changed) {
         composer.startRestartGroup(-1626093416);
         composer.startReplaceableGroup(-1626090901);
         Object frameCountValue = composer.rememberedValue();
@@ -879,9 +817,7 @@ public final class ComposeUtils {
     }
 
     /** The clock at the top while BackgroundTask 8 shows it for mode() (a ViewState), restarted when the mode changes. */
-    public static void showClock(Function0 modeArg, Composer composerArg, int changed) {
-        Function0 mode = fn0(modeArg);
-        Composer composer = (Composer) composerArg;
+    public static void showClock(Function0 mode, Composer composer, int changed) {
         composer.startRestartGroup(-1455468338);
         composer.startReplaceableGroup(-1455465823);
         Object visibleValue = composer.rememberedValue();
@@ -912,9 +848,7 @@ public final class ComposeUtils {
     }
 
     /** Runs callback() when the observed task has stopped running (each time it stops). */
-    public static void observeViewModelState(Function0 callbackArg, app.tasks.TaskState state, Composer composerArg, int changed) {
-        Function0 callback = fn0(callbackArg);
-        Composer composer = (Composer) composerArg;
+    public static void observeViewModelState(Function0 callback, app.tasks.TaskState state, Composer composer, int changed) {
         composer.startRestartGroup(1212335402);
         boolean running = Boolean.TRUE.equals(state.running.getValue());
         RuntimeFunctions.LaunchedEffect(composer, (Function2) (scope, completion) -> {
@@ -933,14 +867,8 @@ public final class ComposeUtils {
     }
 
     /** When visible(): Text(title()) and Text(message()), with a confirm button (onConfirm) and a dismiss button (onDismiss). */
-    public static void showOptionalContent(Modifier modifier, Function0 visibleArg, Function0 titleArg, Function0 messageArg, Function0 onConfirmArg, Function0 onDismissArg,
-            Composer composerArg, int changed, int defaults) {
-        Function0 visible = fn0(visibleArg);
-        Function0 title = fn0(titleArg);
-        Function0 message = fn0(messageArg);
-        Function0 onConfirm = fn0(onConfirmArg);
-        Function0 onDismiss = fn0(onDismissArg);
-        Composer composer = (Composer) composerArg;
+    public static void showOptionalContent(Modifier modifier, Function0 visible, Function0 title, Function0 message, Function0 onConfirm, Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-900127377);
         composer.startReplaceableGroup(-900124862);
         if (Boolean.TRUE.equals(visible.invoke())) {
