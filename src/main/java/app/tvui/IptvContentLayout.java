@@ -52,7 +52,7 @@ public final class IptvContentLayout implements Function2 {
         // The value handed on is always 221185, whatever was passed to the constructor.
         int changed = RuntimeFunctions.updateChangedFlags(221185);
         
-        ChannelItemComposables.paneLayout(
+        ChannelItemComposables.rowLayout(
             this.modifier, this.headerContent, this.contentTop, this.contentBottom, 
             this.contentStart, this.contentEnd, this.leadingContent, this.trailingContent, 
             this.footerContent, this.emptyContent, this.overlayContent, composer, changed

@@ -13,20 +13,12 @@ import androidx.compose.runtime.RuntimeMarker;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
- * The channel row under the name ListItemContent and IptvContentLayout call.
+ * The channel row of the channel column (ListItemContent, IptvContentLayout).
  */
 public final class ChannelItemComposables {
     /** The group rows' focus requesters by group, provided by the channel panel (ChannelItemContent adds to it). */
     public static final StaticProvidableCompositionLocal GROUP_REQUESTERS = new StaticProvidableCompositionLocal(() -> null);
     private ChannelItemComposables() {
-    }
-
-    public static void paneLayout(Modifier modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused,
-            Function0 takesFirstFocus, Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails,
-            Composer composer, int changed) {
-        // The suppliers are the Function0 lambdas of app.tvui (ListItemContent types them by a wider name).
-        rowLayout(modifier, (Function0) channel, (Function0) programme, (Function0) focusRequester, (Function0) isFocused, (Function0) takesFirstFocus,
-                (Function0) markFocused, (Function0) onFocus, (Function0) onClick, (Function0) onLongClick, (Function0) showDetails, composer, changed);
     }
 
     /**
@@ -35,7 +27,7 @@ public final class ChannelItemComposables {
      * first focus, the mark that focus came, the focus callback, the click, the long click and
      * whether to show the programme's progress.
      */
-    static void rowLayout(Modifier modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused, Function0 takesFirstFocus,
+    public static void rowLayout(Modifier modifier, Function0 channel, Function0 programme, Function0 focusRequester, Function0 isFocused, Function0 takesFirstFocus,
             Function0 markFocused, Function0 onFocus, Function0 onClick, Function0 onLongClick, Function0 showDetails, Composer composer, int changed) {
         composer.startRestartGroup(-1113020327);
         FocusRequester requester = (FocusRequester) focusRequester.invoke();

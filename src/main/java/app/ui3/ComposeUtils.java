@@ -186,7 +186,7 @@ public final class ComposeUtils {
         composer.startReplaceableGroup(-1259840544);
         Object searchValue = composer.rememberedValue();
         if (searchValue == EMPTY) {
-            searchValue = new SearchState((Function1) text -> new ScreenLambda(groups.invoke(), 1, state).invoke(text));
+            searchValue = new SearchState(text -> new ScreenLambda(groups.invoke(), 1, state).invoke(text));
             composer.updateRememberedValue(searchValue);
         }
         SearchState search = (SearchState) searchValue;
@@ -202,7 +202,7 @@ public final class ComposeUtils {
         TimeoutTimer timer = timeoutTimer;
         composer.startReplaceableGroup(-1259830183);
         if (timer == null) {
-            timer = UiHelpers.rememberTimeoutTimer((Function0) () -> showInfo.invoke(Boolean.FALSE), (Composer) composer);
+            timer = UiHelpers.rememberTimeoutTimer(() -> showInfo.invoke(Boolean.FALSE), composer);
         }
         composer.end(false);
         TimeoutTimer infoTimer = timer;
@@ -224,7 +224,7 @@ public final class ComposeUtils {
         }, anyPanel);
 
         Modifier rootModifier = KeyInputModifierKt.onKeyEvent(BackgroundKt.background(SizeKt.FillWholeMaxSize, 0xFF000000L, RectangleShapeKt.RectangleShape),
-                (Function1) event -> {
+                event -> {
                     KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
                     if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
                         return Boolean.FALSE;
@@ -245,24 +245,23 @@ public final class ComposeUtils {
 
         // The player: its surface, focusable, holding the keys of the main screen.
         Function0 none = () -> Unit.INSTANCE;
-        Function1 openOptions = openOption;
         Modifier playerModifier = androidx.compose.foundation.FocusableKt.focusable(
                 FocusModifiers.focusRequester(SizeKt.FillWholeMaxSize, playerFocus), true, null);
         playerModifier = ListItemAndModifiers.onKeys(playerModifier, null,
-                (Function0) () -> {
+                () -> {
                     if (state != null) {
                         state.moveChannel(-1);
                     }
                     return Unit.INSTANCE;
                 },
-                (Function0) () -> {
+                () -> {
                     if (state != null) {
                         state.moveChannel(1);
                     }
                     return Unit.INSTANCE;
                 },
-                (Function0) showMenu::invoke,
-                (Function0) () -> {
+                showMenu,
+                () -> {
                     if (state != null) {
                         state.nextLine();
                         showInfo.invoke(Boolean.TRUE);
@@ -270,10 +269,10 @@ public final class ComposeUtils {
                     }
                     return Unit.INSTANCE;
                 },
-                (Function0) () -> openOptions.invoke(MenuOption.SETTINGS),
-                (Function0) showChannels::invoke,
-                (Function0) showMenu::invoke,
-                (Function0) () -> showSettings != null ? showSettings.invoke() : openOptions.invoke(MenuOption.SETTINGS),
+                () -> openOption.invoke(MenuOption.SETTINGS),
+                showChannels,
+                showMenu,
+                () -> showSettings != null ? showSettings.invoke() : openOption.invoke(MenuOption.SETTINGS),
                 new ScreenLambda(settings, 2, channelNo), 7679);
         composer.startReplaceableGroup(733328855);
         openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), playerModifier);
@@ -305,11 +304,11 @@ public final class ComposeUtils {
 
         composer.startReplaceableGroup(-1259773302);
         if (menu != null && current != null && menu.isShown(menu.infoPanel)) {
-            UiHelpers.InfoOverlay(null, (Function0) () -> showInfo.invoke(Boolean.FALSE),
-                    (Function0) () -> new app.channel.ChannelFilter(groups::invoke, () -> current, 2).invoke() + " " + current.name,
-                    (Function0) () -> lineText(current, state),
-                    (Function0) new ChannelFinder(epg, current, 0)::invoke,
-                    (Function0) () -> Boolean.TRUE, (Composer) composer, 0);
+            UiHelpers.InfoOverlay(null, () -> showInfo.invoke(Boolean.FALSE),
+                    () -> new app.channel.ChannelFilter(groups, () -> current, 2).invoke() + " " + current.name,
+                    () -> lineText(current, state),
+                    new ChannelFinder(epg, current, 0),
+                    () -> Boolean.TRUE, composer, 0);
         }
         composer.end(false);
 
@@ -329,11 +328,11 @@ public final class ComposeUtils {
                 } else if (option == MenuOption.FAVOURITE) {
                     toggleFavourite.invoke(current);
                 } else {
-                    openOptions.invoke(option);
+                    openOption.invoke(option);
                 }
                 return Unit.INSTANCE;
             };
-            showLabeledRow(null, channel, () -> state != null ? state.line() : 0, new ChannelFinder(epg, current, 0)::invoke,
+            showLabeledRow(null, channel, () -> state != null ? state.line() : 0, new ChannelFinder(epg, current, 0),
                     () -> streamInfo(player), none,
                     () -> onOption.invoke(MenuOption.EPG), () -> {
                         menu.hideAll();
@@ -398,10 +397,9 @@ public final class ComposeUtils {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            TimeoutTimer restartTimer = timeoutTimer;
             scope.block = (Function2) (c, f) -> {
                 showFocusableScreen(modifier, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo,
-                        toggleFavourite, openOption, reload, restartTimer, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
+                        toggleFavourite, openOption, reload, timeoutTimer, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -424,12 +422,12 @@ public final class ComposeUtils {
         RuntimeFunctions.LaunchedEffect(composer, new app.ui.channel.FocusOnStartEffect(focus, null, null, 0), focus);
         composer.startReplaceableGroup(733328855);
         openLayout(composer, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), FocusModifiers.focusRequester(sidePanel(composer, modifier), focus));
-        screens.LineViews.linePanel(null, channel::invoke, line::invoke, onDismiss::invoke, onDismiss::invoke, onSelect::invoke, () -> Boolean.TRUE, (Composer) composer,
+        screens.LineViews.linePanel(null, channel, line, onDismiss, onDismiss, onSelect, () -> Boolean.TRUE, composer,
                 0, 0);
         closeLayout(composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.tvui.DispatchFunction2((Modifier) modifier, channel::invoke, line::invoke, onDismiss::invoke, onSelect::invoke, changed);
+            scope.block = new app.tvui.DispatchFunction2(modifier, channel, line, onDismiss, onSelect, changed);
         }
     }
 
@@ -525,12 +523,12 @@ public final class ComposeUtils {
         RuntimeFunctions.CompositionLocalProvider(ChannelItemComposables.GROUP_REQUESTERS.provides(groupRequesters), ComposableLambdaKt.composableLambda(composer, 1906050341, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
             Modifier groupsModifier = ListItemAndModifiers.onKeys(SizeKt.width(Modifier.Companion, 160), null, null, null, null,
-                    (Function0) () -> {
+                    () -> {
                         if (channelFocus != null) {
                             channelFocus.requestFocus();
                         }
                         return Unit.INSTANCE;
-                    }, state == null ? null : new app.channel.ActionHandler(true, groups::invoke, (Function1) shown -> {
+                    }, state == null ? null : new app.channel.ActionHandler(true, groups, shown -> {
                         // ActionHandler kind 0 toasts when there are none.
                         FocusRequester favourites = groupRequesters.get(groupList.get(0));
                         if (favourites != null) {
@@ -540,10 +538,10 @@ public final class ComposeUtils {
                     }, state.viewModel.favourites::getValue, favouritesShown), null, null, null, null, 8181);
             LazyLayouts.TvLazyColumn(groupsModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(4), null, false, null,
                     new app.tvui.TvGroupListAction(groupList, firstGroup,
-                            (Function1) new ScreenLambda((Function1) isFavourites -> {
+                            new ScreenLambda((Function1) isFavourites -> {
                                 favouritesShown.setValue(isFavourites);
                                 return Unit.INSTANCE;
-                            }, 8, focusedGroup)::invoke, focusedGroup),
+                            }, 8, focusedGroup), focusedGroup),
                     inner, 24576, 232);
             return Unit.INSTANCE;
         }), composer, 48);
@@ -551,29 +549,28 @@ public final class ComposeUtils {
         composer.end(false);
 
         composer.startReplaceableGroup(1906061570);
-        Object channelLookup = new ProgrammeLookup(epg);
         model.IptvGroup shownGroup = group;
         Modifier channelsModifier = ListItemAndModifiers.onKeys(SizeKt.width(Modifier.Companion, 260), null, null, null,
-                (Function0) () -> {
+                () -> {
                     FocusRequester groupFocus = groupRequesters.get(shownGroup);
                     if (groupFocus != null) {
                         groupFocus.requestFocus();
                     }
                     return Unit.INSTANCE;
                 },
-                (Function0) () -> {
+                () -> {
                     if (hasEpg) {
                         epgFocus.requestFocus();
                     }
                     return Unit.INSTANCE;
                 }, null, null, null, null, null, 8181);
-        app.tvui.IptvListContent content = new app.tvui.IptvListContent(channels, (Function0) channelLookup, hasFocused,
-                (Function1) chosen -> {
+        app.tvui.IptvListContent content = new app.tvui.IptvListContent(channels, new ProgrammeLookup(epg), hasFocused,
+                chosen -> {
                     if (state != null) {
                         state.changeCurrentChannel((iptv.Channel) chosen, 0);
                     }
                     return Unit.INSTANCE;
-                }, () -> Boolean.TRUE, focusedChannel, current, requesters, (Function2) (item, requester) -> Unit.INSTANCE,
+                }, () -> Boolean.TRUE, focusedChannel, current, requesters, (item, requester) -> Unit.INSTANCE,
                 favouritesShown::getValue, (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager), toggleFavourite);
         composer.startReplaceableGroup(-483455358);
         openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), Modifier.Companion);
@@ -592,7 +589,7 @@ public final class ComposeUtils {
         composer.startReplaceableGroup(1906075011);
         if (hasEpg) {
             Modifier epgModifier = ListItemAndModifiers.onKeys(FocusModifiers.focusRequester(Modifier.Companion, epgFocus), null, null, null,
-                    (Function0) () -> {
+                    () -> {
                         if (channelFocus != null) {
                             channelFocus.requestFocus();
                         }
@@ -723,7 +720,7 @@ public final class ComposeUtils {
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui2.ContentLambda((Modifier) modifier, footer::invoke, changed);
+            scope.block = new app.ui2.ContentLambda(modifier, footer, changed);
         }
     }
 
@@ -771,7 +768,7 @@ public final class ComposeUtils {
             scope.block = focused ? (Function2) (c, f) -> {
                 showLoadingError(onRetry, message, true, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
-            } : new app.ui.channel.ParamComposable((Function0) onRetry::invoke, message, changed, defaults);
+            } : new app.ui.channel.ParamComposable(onRetry, message, changed, defaults);
         }
     }
 
@@ -883,7 +880,7 @@ public final class ComposeUtils {
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.channel.ComposableWrapper((Modifier) modifier, visible::invoke, title::invoke, message::invoke, onConfirm::invoke, onDismiss::invoke,
+            scope.block = new app.ui.channel.ComposableWrapper(modifier, visible, title, message, onConfirm, onDismiss,
                     changed, defaults);
         }
     }

@@ -62,8 +62,8 @@ public final class SelectionWidgets {
         composer.startRestartGroup(-1707221880);
         composer.startReplaceableGroup(-1707219960);
         if (Boolean.TRUE.equals(visible.invoke())) {
-            screens.LineViews.linePanel((Modifier) modifier, selection::invoke, currentSelectionGroup::invoke, onDismiss::invoke, onDismiss::invoke,
-                    onSelectionChange::invoke, () -> Boolean.TRUE, (Composer) composer, 0, 0);
+            screens.LineViews.linePanel(modifier, selection, currentSelectionGroup, onDismiss, onDismiss,
+                    onSelectionChange, () -> Boolean.TRUE, composer, 0, 0);
         }
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
