@@ -43,6 +43,7 @@ import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.BinarySearchSeeker;
+import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
 import kotlin.jvm.functions.Function0;
 import com.koushikdutta.async.future.SimpleFuture;
 import com.koushikdutta.async.http.Multimap;
@@ -67,8 +68,6 @@ import androidx.compose.ui.node.MapFactory;
 import java.util.TreeSet;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
-import pipeline.DefaultOption;
-import pipeline.EmptyOption;
 import pipeline.Stage;
 import pipeline.StageListener;
 import androidx.compose.ui.platform.MatrixMath;
@@ -77,7 +76,6 @@ import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.LoadDataTask;
 import androidx.media3.exoplayer.LoadErrorTask;
 import androidx.media3.exoplayer.LoadEventTask;
-import androidx.media3.exoplayer.PlaylistTimeline;
 import androidx.media3.exoplayer.MediaSourceList;
 import androidx.compose.ui.input.pointer.ChangeMap;
 import androidx.media3.exoplayer.source.LoadEventInfo;
@@ -240,7 +238,6 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 if (((MediaSource.MediaPeriodId) holder.activeMediaPeriodIds.get(i)).windowSequenceNumber == periodId.windowSequenceNumber) {
                     Object periodUid = periodId.periodUid;
                     Object holderUid = holder.uid;
-                    int count = PlaylistTimeline.count;
                     mappedPeriodId = periodId.copyWithPeriodUid(Pair.create(holderUid, periodUid));
                     break;
                 }
@@ -259,11 +256,11 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         // Once set, later calls return null without retrying the lookup.
         AtomicBoolean loadFailed = (AtomicBoolean) this.secondary;
         synchronized (loadFailed) {
-            if (!((AtomicBoolean) this.secondary).get()) {
+            if (!loadFailed.get()) {
                 try {
                     constructor = ((ConstructorSupplier) this.primary).getConstructor();
                 } catch (ClassNotFoundException e) {
-                    ((AtomicBoolean) this.secondary).set(true);
+                    loadFailed.set(true);
                     constructor = null;
                 } catch (Exception e) {
                     // Any other lookup failure is fatal rather than treated as absent.
@@ -289,7 +286,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
      * the returned view.
      */
     public synchronized Map getUnmodifiableMap() {
-        if (((Map) this.secondary) == null) {
+        if (this.secondary == null) {
             this.secondary = Collections.unmodifiableMap(new HashMap((HashMap) this.primary));
         }
         return (Map) this.secondary;
@@ -537,7 +534,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
      * converted to µs, with the target.
      */
     @Override
-    public BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp) {
+    public TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp) {
         long position = input.getPosition();
         // At most 20000 bytes are examined per call. Near the end of input the window shrinks to
         // what is left: length 1005000 at position 1000000 gives 5000.
@@ -563,15 +560,15 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                     // timestamp and the window start can be reported. Otherwise the last pack at
                     // or below the target is returned at its recorded offset.
                     if (lastTimestamp == -9223372036854775807L) {
-                        return new BinarySearchSeeker.TimestampSearchResult(-1, timestamp, position);
+                        return new TimestampSearchResult(TimestampSearchResult.TYPE_POSITION_OVERESTIMATED, timestamp, position);
                     }
-                    return new BinarySearchSeeker.TimestampSearchResult(0, -9223372036854775807L, position + lastPackStart);
+                    return new TimestampSearchResult(TimestampSearchResult.TYPE_TARGET_TIMESTAMP_FOUND, -9223372036854775807L, position + lastPackStart);
                 }
                 // Within 100000 µs (0.1 s) below the target the pack is close enough. The result
                 // is the window start plus the current read offset, e.g. 500000 + 1200 = 501200.
                 if (timestamp + 100000L > targetTimestamp) {
                     long packPosition = position + buffer.position;
-                    return new BinarySearchSeeker.TimestampSearchResult(0, -9223372036854775807L, packPosition);
+                    return new TimestampSearchResult(TimestampSearchResult.TYPE_TARGET_TIMESTAMP_FOUND, -9223372036854775807L, packPosition);
                 }
                 // Offsets stay relative to the window start and become absolute only when
                 // returned.
@@ -633,9 +630,9 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         // Packs were found but none passed the target, so the latest timestamp is reported with
         // the offset where its pack ended.
         if (lastTimestamp != -9223372036854775807L) {
-            return new BinarySearchSeeker.TimestampSearchResult(-2, lastTimestamp, position + lastPackEnd);
+            return new TimestampSearchResult(TimestampSearchResult.TYPE_POSITION_UNDERESTIMATED, lastTimestamp, position + lastPackEnd);
         }
-        return BinarySearchSeeker.TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
+        return TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
     }
 
     @Override
@@ -960,7 +957,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                     if (!"".equals(selector)) {
                         // A voice part starts at '[' and is cut from the selector whether or not
                         // it matches VOICE_PATTERN.
-                        int voiceStart = selector.indexOf(91);
+                        int voiceStart = selector.indexOf('[');
                         if (voiceStart != -1) {
                             Matcher matcher = WebvttCssParser.VOICE_NAME_PATTERN.matcher(selector.substring(voiceStart));
                             if (matcher.matches()) {
@@ -970,12 +967,11 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                             }
                             selector = selector.substring(0, voiceStart);
                         }
-                        int sdkInt = Util.SDK_INT;
                         // The rest is tag#id followed by dot-separated classes: "c#x.red.big"
                         // gives tag c, id x and classes red and big.
                         String[] parts = selector.split("\\.", -1);
                         String tagAndId = parts[0];
-                        int idStart = tagAndId.indexOf(35);
+                        int idStart = tagAndId.indexOf('#');
                         if (idStart != -1) {
                             style.targetTag = tagAndId.substring(0, idStart);
                             idStart++;
@@ -1113,7 +1109,6 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 continue;
             }
             if (blockType == 3) {
-                Pattern headerPattern = WebvttCueParser.CUE_HEADER_PATTERN;
                 Charset charset = StandardCharsets.UTF_8;
                 String firstLine = input.readLine(charset);
                 WebvttCueInfo cue;
@@ -1152,11 +1147,11 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         for (int i = 0; i < cues.size(); i++) {
             WebvttCueInfo cue = (WebvttCueInfo) cues.get(i);
             int index = i * 2;
-            long[] times = (long[]) subtitle.cueTimesUs;
+            long[] times = subtitle.cueTimesUs;
             times[index] = cue.startTimeUs;
             times[index + 1] = cue.endTimeUs;
         }
-        long[] times = (long[]) subtitle.cueTimesUs;
+        long[] times = subtitle.cueTimesUs;
         long[] sortedTimes = Arrays.copyOf(times, times.length);
         subtitle.sortedCueTimesUs = sortedTimes;
         Arrays.sort(sortedTimes);
@@ -1165,7 +1160,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         for (int i = 0; i < subtitle.getEventTimeCount(); i++) {
             long eventTime = subtitle.getEventTime(i);
             List cuesAtTime = subtitle.getCues(eventTime);
-            if (!((ArrayList) cuesAtTime).isEmpty()) {
+            if (!cuesAtTime.isEmpty()) {
                 if (i == subtitle.getEventTimeCount() - 1) {
                     // Active cues at the last time would have no later time to end their group,
                     // which is treated as impossible.
@@ -1347,8 +1342,6 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
 
     public MultiTypeHandler(Stage stage, StageListener listener) {
         this.kind = 6;
-        DefaultOption defaultOption = DefaultOption.INSTANCE;
-        EmptyOption emptyOption = EmptyOption.INSTANCE;
         this.primary = stage;
         this.secondary = listener;
     }
