@@ -45,7 +45,6 @@ public final class AnimatedContentPlacement extends Lambda implements Function1 
 
 	@Override
 	public final Object invoke(Object receiver) {
-		var unit = Unit.INSTANCE;
 		var secondOffset = this.secondOffset;
 		var firstOffset = this.firstOffset;
 		var target = this.target;
@@ -73,6 +72,6 @@ public final class AnimatedContentPlacement extends Lambda implements Function1 
 						(0x68 & 8) != 0 ? 1.0f : 0.0f, (0x68 & 16) != 0 ? Fill.INSTANCE : style);
 			}
 		}
-		return unit;
+		return Unit.INSTANCE;
 	}
 }

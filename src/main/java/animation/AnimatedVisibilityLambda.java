@@ -48,8 +48,8 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
 		Composer composer = (Composer) composerObject;
 		((Number) changedObject).intValue();
 		// The changed argument is unboxed and discarded, so the caller's value has no effect.
-		var $changed = RuntimeFunctions.updateChangedFlags(200065);
-		AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, $changed);
+		var changed = RuntimeFunctions.updateChangedFlags(200065);
+		AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -48,26 +48,26 @@ public final class TransitionDataLambda extends Lambda implements Function1 {
 				return transformSpec;
 			}
 			case 1: {
-				float alpha$iv;
+				float alpha;
 				EnterExitState state = (EnterExitState) value;
 				// Ordinal 0 reads enter and 2 reads exit: that side having no fade maps to 1,
 				// otherwise 0; ordinal 1 is always 1.
 				switch (state.ordinal()) {
 					case 0:
-						alpha$iv = enter.data.fade == null ? 1 : 0;
+						alpha = enter.data.fade == null ? 1 : 0;
 						break;
 					case 1:
-						alpha$iv = 1.0f;
+						alpha = 1.0f;
 						break;
 					case 2:
-						alpha$iv = exit.data.fade == null ? 1.0f : 0.0f;
+						alpha = exit.data.fade == null ? 1.0f : 0.0f;
 						break;
 					default:
 						// Any ordinal beyond 2 throws, so a stage constant added to the enum would
 						// fail here.
 						throw new NoWhenBranchMatchedException();
 				}
-				return alpha$iv;
+				return alpha;
 			}
 			case 2: {
 				Transition.Segment animation = (Transition.Segment) value;
@@ -87,24 +87,24 @@ public final class TransitionDataLambda extends Lambda implements Function1 {
 				return transformSpec;
 			}
 			default: {
-				float alpha$iv;
+				float scale;
 				EnterExitState state = (EnterExitState) value;
 				// Same mapping as kind 1 using scale: with no scale on that side the value is 1,
 				// otherwise 0.
 				switch (state.ordinal()) {
 					case 0:
-						alpha$iv = enter.data.scale == null ? 1 : 0;
+						scale = enter.data.scale == null ? 1 : 0;
 						break;
 					case 1:
-						alpha$iv = 1.0f;
+						scale = 1.0f;
 						break;
 					case 2:
-						alpha$iv = exit.data.scale == null ? 1.0f : 0.0f;
+						scale = exit.data.scale == null ? 1.0f : 0.0f;
 						break;
 					default:
 						throw new NoWhenBranchMatchedException();
 				}
-				return alpha$iv;
+				return scale;
 			}
 		}
 	}

@@ -14,8 +14,8 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.Fade;
 
 public abstract class TransitionDefaults {
-	public static final MultiTypeHolder defaultTypeConverter = new MultiTypeHolder(animation.VectorConverters.packedFloatsConverter,
-			2, animation.VectorConverters.floatPairConverter);
+	public static final MultiTypeHolder defaultTypeConverter = new MultiTypeHolder(VectorConverters.packedFloatsConverter,
+			2, VectorConverters.floatPairConverter);
 
 	public static final FiniteAnimationSpec defaultFloatSpec = AnimationSpecKt.spring(5, null);
 
@@ -32,6 +32,6 @@ public abstract class TransitionDefaults {
 		FiniteAnimationSpec fadeSpec = AnimationSpecKt.spring(5, null);
 		// 62 is 0x3E, so fade is kept, changeSize and scale are null, hold is false and the
 		// effects map is the shared empty one.
-		return new EnterTransition(new animation.TransitionData(new Fade(fadeSpec), null, null, null, 62));
+		return new EnterTransition(new TransitionData(new Fade(fadeSpec), null, null, null, 62));
 	}
 }

@@ -29,7 +29,7 @@ public final class TransitionMeasurePolicy implements MeasurePolicy {
         this.holder = holder;
     }
 
-    public final MeasureResult measure(MeasureScope measure, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         ArrayList placeables = new ArrayList(measurables.size());
         int measurablesSize = measurables.size();
         for (int i = 0; i < measurablesSize; i++) {
@@ -54,6 +54,6 @@ public final class TransitionMeasurePolicy implements MeasurePolicy {
         }
         // Written during measure, before the layout result is built.
         holder.state.setValue(new IntSize(ComposeUtils.packIntPair(maxWidth, maxHeight)));
-        return measure.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new ListLambda(5, placeables));
+        return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new ListLambda(5, placeables));
     }
 }

@@ -24,27 +24,25 @@ public final class TransitionStatusLambda extends Lambda implements Function0 {
 	public final Object invoke() {
 		switch (kind) {
 			case 0: {
-				var state = transition;
-				var currentState = state.getCurrentState();
+				var currentState = transition.getCurrentState();
 				var postExit = EnterExitState.PostExit;
 				// True only once both the current and the target stage are PostExit, so it stays
 				// false while an exit is still running.
-				return currentState == postExit && state.targetState.getValue() == postExit;
+				return currentState == postExit && transition.targetState.getValue() == postExit;
 			}
 			default: {
-				Transition state = transition;
 				// Takes the longest of the child animation durations and sub-transition totals;
 				// with both lists empty the result is 0.
-				var longestEnterDuration = 0L;
-				SnapshotStateList enters = state.animations;
-				for (int j = 0, len = enters.size(); j < len; j++) {
-					longestEnterDuration = Math.max(longestEnterDuration, ((Transition.TransitionAnimationState) enters.get(j)).getAnimation().durationNanos);
+				var longest = 0L;
+				SnapshotStateList animations = transition.animations;
+				for (int j = 0, len = animations.size(); j < len; j++) {
+					longest = Math.max(longest, ((Transition.TransitionAnimationState) animations.get(j)).getAnimation().durationNanos);
 				}
-				SnapshotStateList exits = state.transitions;
-				for (int j = 0, len = exits.size(); j < len; j++) {
-					longestEnterDuration = Math.max(longestEnterDuration, ((Number) ((Transition) exits.get(j)).totalDuration.getValue()).longValue());
+				SnapshotStateList transitions = transition.transitions;
+				for (int j = 0, len = transitions.size(); j < len; j++) {
+					longest = Math.max(longest, ((Number) ((Transition) transitions.get(j)).totalDuration.getValue()).longValue());
 				}
-				return longestEnterDuration;
+				return longest;
 			}
 		}
 	}

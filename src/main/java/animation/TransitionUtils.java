@@ -80,111 +80,111 @@ public abstract class TransitionUtils {
         return new CuesWithTimingSubtitle(writer.build());
     }
 
-    public static Modifier thenModifier(Modifier $this, Modifier other) {
+    public static Modifier thenModifier(Modifier modifier, Modifier other) {
         // Compared by identity, so only the shared Modifier.Companion makes the receiver come
         // back unchanged.
-        return other == Modifier.Companion ? $this : new CombinedModifier($this, other);
+        return other == Modifier.Companion ? modifier : new CombinedModifier(modifier, other);
     }
 
     /**
-     * off1 is read as a size and off2 as a point; a 100 by 50 size minus point (10, 5) gives 90 by
+     * The offset is taken from the size; a 100 by 50 size minus point (10, 5) gives 90 by
      * 45.
      */
-    public static long minusOffset(long off1, long off2) {
-        return Size.pack(Size.getWidth(off1) - Offset.getX(off2), Size.getHeight(off1) - Offset.getY(off2));
+    public static long minusOffset(long size, long offset) {
+        return Size.pack(Size.getWidth(size) - Offset.getX(offset), Size.getHeight(size) - Offset.getY(offset));
     }
 
-    public static void drawCircle(LayoutNodeDrawScope drawCircle, long color, float radius, long center, int i) {
-        // Bit 4 of i makes the circle use the canvas center instead of center.
-        long center2 = (i & 4) != 0 ? drawCircle.canvasScope.center() : center;
-        CanvasDrawScope scope = drawCircle.canvasScope;
-        scope.drawParams.canvas.drawCircle(radius, center2, CanvasDrawScope.configurePaint(scope, color, Fill.INSTANCE, 3));
+    public static void drawCircle(LayoutNodeDrawScope scope, long color, float radius, long center, int defaults) {
+        // Bit 4 of defaults makes the circle use the canvas center instead of center.
+        long circleCenter = (defaults & 4) != 0 ? scope.canvasScope.center() : center;
+        CanvasDrawScope canvasScope = scope.canvasScope;
+        canvasScope.drawParams.canvas.drawCircle(radius, circleCenter, CanvasDrawScope.configurePaint(canvasScope, color, Fill.INSTANCE, 3));
     }
 
-    public static void drawBackground(DrawScope drawBackground, ImageBitmap image, long size, float alpha, ColorFilter colorFilter, int i) {
+    public static void drawBackground(DrawScope scope, ImageBitmap image, long size, float alpha, ColorFilter colorFilter, int defaults) {
         long zero = IntOffset.Zero;
-        // Bit 32 of i replaces alpha with 1; the same zero offset and size are used for source and
+        // Bit 32 of defaults replaces alpha with 1; the same zero offset and size are used for source and
         // destination.
-        float alpha2 = (i & 32) != 0 ? 1f : alpha;
-        drawBackground.drawImage(image, zero, size, zero, size, alpha2, colorFilter);
+        float imageAlpha = (defaults & 32) != 0 ? 1f : alpha;
+        scope.drawImage(image, zero, size, zero, size, imageAlpha, colorFilter);
     }
 
-    public static void drawRect(DrawScope drawRect, long color, long topLeft, long size, int i) {
-        drawRect.drawRect(color, topLeft, size, 1f, Fill.INSTANCE, 3);
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, int defaults) {
+        scope.drawRect(color, topLeft, size, 1f, Fill.INSTANCE, 3);
     }
 
-    public static void drawImageAt(DrawScope drawImageAt, Path path, Brush brush, float alpha, DrawStyle style, int i) {
-        // Bits 4, 8 and 32 of i select alpha 1, Fill and blend mode 3.
-        float alpha2 = (i & 4) != 0 ? 1f : alpha;
-        DrawStyle style2 = (i & 8) != 0 ? Fill.INSTANCE : style;
-        var blendMode = (i & 32) != 0 ? 3 : 0;
-        drawImageAt.drawPath(path, brush, alpha2, style2, blendMode);
+    public static void drawImageAt(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int defaults) {
+        // Bits 4, 8 and 32 of defaults select alpha 1, Fill and blend mode 3.
+        float pathAlpha = (defaults & 4) != 0 ? 1f : alpha;
+        DrawStyle pathStyle = (defaults & 8) != 0 ? Fill.INSTANCE : style;
+        var blendMode = (defaults & 32) != 0 ? 3 : 0;
+        scope.drawPath(path, brush, pathAlpha, pathStyle, blendMode);
     }
 
-    public static void drawLine(DrawScope drawLine, long color, long start, long end, int i) {
-        var start2 = (i & 2) != 0 ? Offset.Zero : start;
-        // Computed from start2, so a defaulted start also shifts a defaulted end; the style is
+    public static void drawLine(DrawScope scope, long color, long start, long end, int defaults) {
+        var lineStart = (defaults & 2) != 0 ? Offset.Zero : start;
+        // Computed from lineStart, so a defaulted start also shifts a defaulted end; the style is
         // always Fill.
-        var end2 = (i & 4) != 0 ? minusOffset(drawLine.size(), start2) : end;
+        var lineEnd = (defaults & 4) != 0 ? minusOffset(scope.size(), lineStart) : end;
         var style = Fill.INSTANCE;
-        var blendMode = (i & 64) != 0 ? 3 : 0;
-        drawLine.drawLine(color, start2, end2, style, blendMode);
+        var blendMode = (defaults & 64) != 0 ? 3 : 0;
+        scope.drawLine(color, lineStart, lineEnd, style, blendMode);
     }
 
-    public static void drawPainter(LayoutNodeDrawScope drawPainter, Brush painter, long srcOffset, long srcSize, long dstSize, DrawStyle style,
-                                   int i) {
+    public static void drawPainter(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style,
+                                   int defaults) {
         // Bits 2, 4 and 32 default the offset, the size and the style; the alpha passed is always
         // 1.
-        long srcOffset2 = (i & 2) != 0 ? Offset.Zero : srcOffset;
-        long srcSize2 = (i & 4) != 0 ? minusOffset(drawPainter.size(), srcOffset2) : srcSize;
-        DrawStyle style2 = (i & 32) != 0 ? Fill.INSTANCE : style;
-        drawPainter.drawRoundRect(painter, srcOffset2, srcSize2, dstSize, 1f, style2);
+        long rectTopLeft = (defaults & 2) != 0 ? Offset.Zero : topLeft;
+        long rectSize = (defaults & 4) != 0 ? minusOffset(scope.size(), rectTopLeft) : size;
+        DrawStyle rectStyle = (defaults & 32) != 0 ? Fill.INSTANCE : style;
+        scope.drawRoundRect(brush, rectTopLeft, rectSize, cornerRadius, 1f, rectStyle);
     }
 
-    public static void registerContent(LazyListScopeImpl registerContent, ComposableLambda content) {
-        MutableIntervalList registry = registerContent.intervals;
-        registry.addInterval(1, new LazyListInterval(null,
+    public static void registerContent(LazyListScopeImpl scope, ComposableLambda content) {
+        MutableIntervalList intervals = scope.intervals;
+        intervals.addInterval(1, new LazyListInterval(null,
                 new LazyListItemType(1, 2),
                 new ComposableLambdaImpl(1749736512, new LazyListItemContent(content, 1), true)));
     }
 
-    public static void registerContent(TvLazyListScope registerContent, ComposableLambda content) {
-        registerContent.items(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+    public static void registerContent(TvLazyListScope scope, ComposableLambda content) {
+        scope.items(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                 (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
     }
 
-    public static int hashFloat(float $this$hashCode, int prime, int start) {
-        // Adds the float's int bits to prime, then multiplies by start; float 0.0 gives prime *
-        // start.
-        return (prime + Float.floatToIntBits($this$hashCode)) * start;
+    public static int hashFloat(float value, int result, int multiplier) {
+        // Adds the float's int bits to result, then multiplies by multiplier; float 0.0 gives result *
+        // multiplier.
+        return (result + Float.floatToIntBits(value)) * multiplier;
     }
 
-    public static int hashString(int prime, int start, String $this$hashCode) {
+    public static int hashString(int result, int multiplier, String value) {
         // hashString(0, 31, "a") gives (0 + 97) * 31 = 3007.
-        return (prime + $this$hashCode.hashCode()) * start;
+        return (result + value.hashCode()) * multiplier;
     }
 
-    public static int hashValue(StyleValue $this$hashCode, int prime, int start) {
-        return (prime + $this$hashCode.hashCode()) * start;
+    public static int hashValue(StyleValue value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
     }
 
-    public static int hashNode(RecordValue $this$hashCode, int prime, int start) {
-        return (prime + $this$hashCode.hashCode()) * start;
+    public static int hashNode(RecordValue value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
     }
 
-    public static int hashModifier(Shape $this$hashCode, int prime, int start) {
-        return (prime + $this$hashCode.hashCode()) * start;
+    public static int hashModifier(Shape value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
     }
 
-    public static MutableState rememberState(long a, RuntimeMarker policy) {
-        return RuntimeFunctions.mutableStateOf(new Color(a), policy);
+    public static MutableState rememberState(long color, RuntimeMarker policy) {
+        return RuntimeFunctions.mutableStateOf(new Color(color), policy);
     }
 
-    public static Object restartWithInts(int a, int b, Composer $this$restartableWithIntsKt) {
-        // Both groups are started, a before b, before the next slot is read.
-        $this$restartableWithIntsKt.startReplaceableGroup(a);
-        $this$restartableWithIntsKt.startReplaceableGroup(b);
-        return $this$restartableWithIntsKt.rememberedValue();
+    public static Object restartWithInts(int outerKey, int innerKey, Composer composer) {
+        // Both groups are started, outerKey before innerKey, before the next slot is read.
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
     }
 
 
@@ -194,69 +194,69 @@ public abstract class TransitionUtils {
      * Writes one state and reads another; they are the same only when the caller passes the same
      * object twice.
      */
-    public static Object setAndGetValue(long a, MutableState $this$setAndGetValue, MutableState state) {
-        $this$setAndGetValue.setValue(new Color(a));
+    public static Object setAndGetValue(long color, MutableState target, MutableState state) {
+        target.setValue(new Color(color));
         return state.getValue();
     }
 
-    public static Object cacheBoolAndInt(Composer $this$cache, boolean v, int a) {
-        $this$cache.end(v);
-        $this$cache.startReplaceableGroup(a);
-        return $this$cache.rememberedValue();
+    public static Object cacheBoolAndInt(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
 
 
 
-    public static String formatPair(int a, int b, String prefix, String suffix) {
-        // formatPair(3, 4, "(", ",") gives "(3,4", with b last and nothing after it.
-        return prefix + a + suffix + b;
+    public static String formatPair(int first, int second, String prefix, String separator) {
+        // formatPair(3, 4, "(", ",") gives "(3,4", with second last and nothing after it.
+        return prefix + first + separator + second;
     }
 
 
 
-    public static String formatQuint(String prefix, int a, String middle, int b, String suffix) {
+    public static String formatQuint(String prefix, int first, String middle, int second, String suffix) {
         // formatQuint("(", 3, ",", 4, ")") gives "(3,4)".
-        return prefix + a + middle + b + suffix;
+        return prefix + first + middle + second + suffix;
     }
 
-    public static void startAndBind(int groupKey, Composer composer, int a, Object block) {
+    public static void startAndBind(int remembered, Composer composer, int value, Object setter) {
         // The caller has read the slot already and found the hash new or changed.
-        composer.updateRememberedValue(groupKey);
-        composer.apply(a, block);
+        composer.updateRememberedValue(remembered);
+        composer.apply(value, setter);
     }
 
 
-    public static void invokeWithRecomposer(int key, ComposableLambda lambda, SkippableUpdater recomposer, Composer composer, int b) {
-        // The group b is started after the block has run, not before.
-        lambda.invoke(recomposer, composer, key);
-        composer.startReplaceableGroup(b);
+    public static void invokeWithRecomposer(int changed, ComposableLambda content, SkippableUpdater updater, Composer composer, int key) {
+        // The group key is started after the content has run, not before.
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 
 
 
-    public static void appendSize(long extra, StringBuilder sb, String suffix) {
+    public static void appendSize(long color, StringBuilder sb, String suffix) {
         // The long is formatted with Color.toString, then the suffix follows.
-        sb.append(Color.toString(extra));
+        sb.append(Color.toString(color));
         sb.append(suffix);
     }
 
-    public static void attachListener(Observer $this$register, ListenerHost view) {
+    public static void attachListener(Observer observer, ListenerHost view) {
         // A new adapter is made on each call, so the view is given the adapter, never the observer
         // itself.
-        view.addListener(new ObserverAdapter($this$register));
+        view.addListener(new ObserverAdapter(observer));
     }
 
-    public static void cacheFlags(Composer $this$cache, boolean v1, boolean v2, boolean v3, boolean v4) {
-        $this$cache.end(v1);
-        $this$cache.end(v2);
-        $this$cache.end(v3);
-        $this$cache.end(v4);
+    public static void cacheFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
 
-    public static void logMessage(String prefix, String suffix, String id) {
-        // id is the first argument; the message is prefix followed by suffix with no separator.
-        DebugUtils.w(id, prefix + suffix);
+    public static void logMessage(String prefix, String suffix, String tag) {
+        // tag is the first argument; the message is prefix followed by suffix with no separator.
+        DebugUtils.w(tag, prefix + suffix);
     }
 }

@@ -17,9 +17,9 @@ public final class VectorConverters extends Lambda implements Function1 {
 
 	public static final VectorConverters floatPairConverter = new VectorConverters(1, 2);
 
-	public static final VectorConverters vectorConverter = new VectorConverters(1, 3);
+	public static final VectorConverters springSpecForSegment = new VectorConverters(1, 3);
 
-	public static final VectorConverters visibilityConverter = new VectorConverters(1, 4);
+	public static final VectorConverters intOffsetSpecForSegment = new VectorConverters(1, 4);
 
 	public final int kind;
 
@@ -53,13 +53,13 @@ public final class VectorConverters extends Lambda implements Function1 {
 				return new TransformOrigin((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
 			}
 			case 3: {
-				var it = (Transition.Segment) value;
+				var segment = (Transition.Segment) value;
 				// Kinds 3 and above ignore their argument; every kind above 3 gives the int offset
 				// spec.
 				return AnimationSpecKt.spring(7, null);
 			}
 			default: {
-				var it = (Transition.Segment) value;
+				var segment = (Transition.Segment) value;
 				return TransitionDefaults.defaultIntOffsetSpec;
 			}
 		}
