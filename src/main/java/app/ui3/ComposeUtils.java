@@ -618,7 +618,7 @@ public final class ComposeUtils {
      * picker and the buttons); it hides itself (onHide) after 15 s without keys.
      */
     public static void showLabeledRow(Modifier modifier, Function0 channel, Function0 line, Function0 programme, Function0 streamInfo, Function0 aspect,
-            Function0 onGuide, Function0 onHide, Function1 onOption, Function1 onLine, Function1 toggleFavourite, Function0 unused, Composer composer, int changed,
+            Function0 onGuide, Function0 onHide, Function1 onOption, Function1 onLine, Function1 toggleFavourite, Function0 restoreFocus, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1548713530);
         composer.startReplaceableGroup(-1548711003);
@@ -639,7 +639,7 @@ public final class ComposeUtils {
         Modifier menuModifier = BackgroundKt.background(PaddingKt.padding(
                 SizeKt.width(Modifier.Companion, 200), 16), Color.copy(0.8F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
         LazyLayouts.TvLazyColumn(menuModifier, null, PaddingKt.PaddingValues(4, 1), new Arrangement.SpacedAligned(4), null, false, null,
-                new TvScreenAction(onOption, unused, firstValue, 3), composer, 24576, 232);
+                new TvScreenAction(onOption, restoreFocus, firstValue, 3), composer, 24576, 232);
         AppUtils.MainScreen(null, channel, line, () -> {
                     Object info = programme.invoke();
                     app.iptv.Program now = info instanceof app.iptv.EpgProgram ? ((app.iptv.EpgProgram) info).program : null;
@@ -656,7 +656,7 @@ public final class ComposeUtils {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, f) -> {
-                showLabeledRow(modifier, channel, line, programme, streamInfo, aspect, onGuide, onHide, onOption, onLine, toggleFavourite, unused,
+                showLabeledRow(modifier, channel, line, programme, streamInfo, aspect, onGuide, onHide, onOption, onLine, toggleFavourite, restoreFocus,
                         (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
@@ -665,10 +665,10 @@ public final class ComposeUtils {
 
     /**
      * A titled list: Text(header()), then itemContent(composer, i) for each index below count();
-     * onSelect gets a clicked index. The other slots are unused.
+     * onSelect gets a clicked index. The other slots are restoreFocus.
      */
-    public static void drawItemsRow(Modifier modifier, Function0 header, Function0 count, Function0 unused1, Function0 unused2, Function1 onSelect, Function1 onFocus,
-            Function2 itemContent, Function0 unused3, Function0 unused4, Function0 unused5, Composer composer, int changed, int changed1) {
+    public static void drawItemsRow(Modifier modifier, Function0 header, Function0 count, Function0 contentBottom, Function0 contentStart, Function1 onSelect, Function1 onFocus,
+            Function2 itemContent, Function0 footerContent, Function0 leadingContent, Function0 trailingContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1077331420);
         composer.startReplaceableGroup(-483455358);
         openLayout(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Companion.Start, composer), modifier == null ? Modifier.Companion : modifier);
@@ -682,7 +682,7 @@ public final class ComposeUtils {
         closeLayout(composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.tvui.ListLayoutContent(modifier, header, count, unused1, unused2, onSelect, onFocus, itemContent, unused3, unused4, unused5,
+            scope.block = new app.tvui.ListLayoutContent(modifier, header, count, contentBottom, contentStart, onSelect, onFocus, itemContent, footerContent, leadingContent, trailingContent,
                     changed, changed1);
         }
     }

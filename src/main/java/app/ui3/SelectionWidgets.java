@@ -22,9 +22,9 @@ public final class SelectionWidgets {
 
     /**
      * The channel name (selection, an app.epg.Selection), "线路 k/n" when it has several lines
-     * (currentSelectionGroup is the line index) and the subtitle (the programme), each a Text.
+     * (line is the line index) and the subtitle (the programme), each a Text.
      */
-    public static void HeaderTitles(Modifier modifier, Function0 selection, Function0 currentSelectionGroup, Function0 subtitle, Composer composer, int changed,
+    public static void HeaderTitles(Modifier modifier, Function0 selection, Function0 line, Function0 subtitle, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1090452287);
         app.epg.Selection channel = (app.epg.Selection) selection.invoke();
@@ -35,8 +35,8 @@ public final class SelectionWidgets {
             int lines = channel.urls.size();
             composer.startReplaceableGroup(-1090446119);
             if (lines > 1) {
-                int line = ((Number) currentSelectionGroup.invoke()).intValue();
-                TextKt.Text(ComposeUtils.lineText(line, lines), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                int index = ((Number) line.invoke()).intValue();
+                TextKt.Text(ComposeUtils.lineText(index, lines), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             }
             composer.end(false);
             Object text = subtitle.invoke();
@@ -49,7 +49,7 @@ public final class SelectionWidgets {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(modifier, selection, currentSelectionGroup, subtitle, changed, defaults);
+            scope.block = new HeaderRestart(modifier, selection, line, subtitle, changed, defaults);
         }
     }
 
@@ -57,19 +57,19 @@ public final class SelectionWidgets {
      * The line picker the line button opens: while visible() the channel's lines
      * (screens.LineViews.linePanel); choosing one passes its index to onSelectionChange and closes.
      */
-    public static void SelectionSliderBody(Modifier modifier, Function0 visible, Function0 onDismiss, Function0 selection, Function0 currentSelectionGroup,
+    public static void SelectionSliderBody(Modifier modifier, Function0 visible, Function0 onDismiss, Function0 selection, Function0 line,
             Function1 onSelectionChange, Function0 focusRequester, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1707221880);
         composer.startReplaceableGroup(-1707219960);
         if (Boolean.TRUE.equals(visible.invoke())) {
-            screens.LineViews.linePanel(modifier, selection, currentSelectionGroup, onDismiss, onDismiss,
+            screens.LineViews.linePanel(modifier, selection, line, onDismiss, onDismiss,
                     onSelectionChange, () -> Boolean.TRUE, composer, 0, 0);
         }
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, f) -> {
-                SelectionSliderBody(modifier, visible, onDismiss, selection, currentSelectionGroup, onSelectionChange, focusRequester, (Composer) c,
+                SelectionSliderBody(modifier, visible, onDismiss, selection, line, onSelectionChange, focusRequester, (Composer) c,
                         RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
