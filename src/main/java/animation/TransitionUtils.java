@@ -101,7 +101,7 @@ public abstract class TransitionUtils {
         canvasScope.drawParams.canvas.drawCircle(radius, circleCenter, CanvasDrawScope.configurePaint(canvasScope, color, Fill.INSTANCE, 3));
     }
 
-    public static void drawBackground(DrawScope scope, ImageBitmap image, long size, float alpha, ColorFilter colorFilter, int defaults) {
+    public static void drawImage(DrawScope scope, ImageBitmap image, long size, float alpha, ColorFilter colorFilter, int defaults) {
         long zero = IntOffset.Zero;
         // Bit 32 of defaults replaces alpha with 1; the same zero offset and size are used for source and
         // destination.
@@ -113,7 +113,7 @@ public abstract class TransitionUtils {
         scope.drawRect(color, topLeft, size, 1f, Fill.INSTANCE, 3);
     }
 
-    public static void drawImageAt(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int defaults) {
+    public static void drawPath(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int defaults) {
         // Bits 4, 8 and 32 of defaults select alpha 1, Fill and blend mode 3.
         float pathAlpha = (defaults & 4) != 0 ? 1f : alpha;
         DrawStyle pathStyle = (defaults & 8) != 0 ? Fill.INSTANCE : style;
@@ -131,7 +131,7 @@ public abstract class TransitionUtils {
         scope.drawLine(color, lineStart, lineEnd, style, blendMode);
     }
 
-    public static void drawPainter(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style,
+    public static void drawRoundRect(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style,
                                    int defaults) {
         // Bits 2, 4 and 32 default the offset, the size and the style; the alpha passed is always
         // 1.
@@ -168,19 +168,19 @@ public abstract class TransitionUtils {
         return (result + value.hashCode()) * multiplier;
     }
 
-    public static int hashNode(RecordValue value, int result, int multiplier) {
+    public static int hashRecord(RecordValue value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
 
-    public static int hashModifier(Shape value, int result, int multiplier) {
+    public static int hashShape(Shape value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
 
-    public static MutableState rememberState(long color, RuntimeMarker policy) {
+    public static MutableState colorStateOf(long color, RuntimeMarker policy) {
         return RuntimeFunctions.mutableStateOf(new Color(color), policy);
     }
 
-    public static Object restartWithInts(int outerKey, int innerKey, Composer composer) {
+    public static Object rememberedInGroups(int outerKey, int innerKey, Composer composer) {
         // Both groups are started, outerKey before innerKey, before the next slot is read.
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(innerKey);
@@ -199,7 +199,7 @@ public abstract class TransitionUtils {
         return state.getValue();
     }
 
-    public static Object cacheBoolAndInt(Composer composer, boolean isNode, int key) {
+    public static Object rememberedInNextGroup(Composer composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
@@ -220,14 +220,14 @@ public abstract class TransitionUtils {
         return prefix + first + middle + second + suffix;
     }
 
-    public static void startAndBind(int remembered, Composer composer, int value, Object setter) {
+    public static void updateAndApply(int remembered, Composer composer, int value, Object setter) {
         // The caller has read the slot already and found the hash new or changed.
         composer.updateRememberedValue(remembered);
         composer.apply(value, setter);
     }
 
 
-    public static void invokeWithRecomposer(int changed, ComposableLambda content, SkippableUpdater updater, Composer composer, int key) {
+    public static void invokeContent(int changed, ComposableLambda content, SkippableUpdater updater, Composer composer, int key) {
         // The group key is started after the content has run, not before.
         content.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
@@ -235,7 +235,7 @@ public abstract class TransitionUtils {
 
 
 
-    public static void appendSize(long color, StringBuilder sb, String suffix) {
+    public static void appendColor(long color, StringBuilder sb, String suffix) {
         // The long is formatted with Color.toString, then the suffix follows.
         sb.append(Color.toString(color));
         sb.append(suffix);
@@ -247,7 +247,7 @@ public abstract class TransitionUtils {
         view.addListener(new ObserverAdapter(observer));
     }
 
-    public static void cacheFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
         composer.end(third);

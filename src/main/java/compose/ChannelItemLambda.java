@@ -66,7 +66,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
         } else {
             String str = (String) this.channels.get(index);
             int itemFlags = changed & 126;
-            Object remembered = TransitionUtils.restartWithInts(-646814556, 810418897, composer);
+            Object remembered = TransitionUtils.rememberedInGroups(-646814556, 810418897, composer);
             RuntimeMarker empty = Composer.Companion.Empty;
             // The focus requester is created once per item and reused afterwards.
             FocusRequester focusRequester = (FocusRequester) (remembered == empty ? ScreenUtils.rememberFocusOwner((Composer) composer) : remembered);

@@ -93,7 +93,7 @@ public final class LineLabel implements Function2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TransitionUtils.startAndBind(keyHash, composer, keyHash, setKeyHash);
+                TransitionUtils.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
             musicLabel.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -119,7 +119,7 @@ public final class LineLabel implements Function2 {
             RuntimeFunctions.set(composer, setMeasurePolicy, detailMeasurePolicy);
             RuntimeFunctions.set(composer, setLocals, detailLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
-                TransitionUtils.startAndBind(detailKeyHash, composer, detailKeyHash, setKeyHash);
+                TransitionUtils.updateAndApply(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, musicLabel2, composer, 0, 2058660585);
             ProvidedValue textStyleValue = TextKt.LocalTextStyle.provides(((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium);
@@ -128,8 +128,8 @@ public final class LineLabel implements Function2 {
             long dimmedColor = Color.copy(0.8f, ((Color) composer.consume(contentColor)).value);
             RuntimeFunctions.CompositionLocalProvider(new ProvidedValue[]{textStyleValue, contentColor.provides(new Color(dimmedColor))},
                     ComposableLambdaKt.composableLambda(composer, -2081148143, new AddressLabel(this.url, this.idx)), composer, 56);
-            TransitionUtils.cacheFlags(composer, false, true, false, false);
-            TransitionUtils.cacheFlags(composer, false, true, false, false);
+            TransitionUtils.endGroups(composer, false, true, false, false);
+            TransitionUtils.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

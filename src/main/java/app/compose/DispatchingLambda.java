@@ -545,9 +545,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // The path gathering light modules is filled with the light brush, and the
                     // path gathering dark modules with the dark brush. Both brushes are sized to
                     // the full code side, size * cell.
-                    TransitionUtils.drawImageAt(scope, dark, lightShape.brush(size * cell, none), 0.0F, null, 60);
+                    TransitionUtils.drawPath(scope, dark, lightShape.brush(size * cell, none), 0.0F, null, 60);
                     painter.prepareDark();
-                    TransitionUtils.drawImageAt(scope, light, ((QrBrush) colors.dark).brush(size * cell, none), 0.0F, null, 60);
+                    TransitionUtils.drawPath(scope, light, ((QrBrush) colors.dark).brush(size * cell, none), 0.0F, null, 60);
                     // When finders are a separate visible element, they are painted after the
                     // modules so they sit on top. Each one is translated in, drawn, and translated
                     // back so that later draws stay at the origin.
@@ -565,7 +565,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             float px = ((Number) pair.getFirst()).floatValue() * cell;
                             float py = ((Number) pair.getSecond()).floatValue() * cell;
                             ((CanvasTransform) scope.drawContext().transform).translate(px, py);
-                            TransitionUtils.drawImageAt(scope, (Path) finderFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
+                            TransitionUtils.drawPath(scope, (Path) finderFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
                             ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
                         }
                     }
@@ -585,7 +585,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             float px = ((Number) pair.getFirst()).floatValue() * cell;
                             float py = ((Number) pair.getSecond()).floatValue() * cell;
                             ((CanvasTransform) scope.drawContext().transform).translate(px, py);
-                            TransitionUtils.drawImageAt(scope, (Path) alignFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
+                            TransitionUtils.drawPath(scope, (Path) alignFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
                             ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
                         }
                     }
@@ -827,7 +827,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 ((CanvasTransform) drawScope.primary).translate(negLeft, negTop);
                                 // The stroke is 2 × min wide, and a stroke is centred on the path,
                                 // so min of it falls inside the outline.
-                                TransitionUtils.drawImageAt(drawContext, imagePath, colorHolder, 0.0F, new Stroke(diameter, 0.0F, 0, 0, 30), 52);
+                                TransitionUtils.drawPath(drawContext, imagePath, colorHolder, 0.0F, new Stroke(diameter, 0.0F, 0, 0, 30), 52);
                                 float w0 = Size.getWidth(drawScope.getSyncTimeOffset());
                                 float one = 1;
                                 // The scale grows the drawing by one unit in each dimension around
@@ -840,7 +840,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 long savedSize = drawScope.getSyncTimeOffset();
                                 drawScope.getPlaybackState().save();
                                 ((CanvasTransform) drawScope.primary).scale(scaleX, scaleY, center);
-                                TransitionUtils.drawImageAt(drawContext, cachePath, colorHolder, 0.0F, null, 28);
+                                TransitionUtils.drawPath(drawContext, cachePath, colorHolder, 0.0F, null, 28);
                                 drawScope.getPlaybackState().restore();
                                 drawScope.setTimeOffset(savedSize);
                                 ((CanvasTransform) drawScope.primary).translate(-negLeft, -negTop);

@@ -238,12 +238,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ContentDrawScope contentDrawer = (ContentDrawScope) obj;
                 // The content is drawn first, so the shape is painted over it.
                 contentDrawer.drawContent();
-                TransitionUtils.drawImageAt(contentDrawer, ((Outline.Generic) this.target).path, (Brush) this.argument, 0.0f, null, 60);
+                TransitionUtils.drawPath(contentDrawer, ((Outline.Generic) this.target).path, (Brush) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 16:
                 ContentDrawScope pathDrawer = (ContentDrawScope) obj;
                 pathDrawer.drawContent();
-                TransitionUtils.drawImageAt(pathDrawer, (Path) this.target, (Brush) this.argument, 0.0f, null, 60);
+                TransitionUtils.drawPath(pathDrawer, (Path) this.target, (Brush) this.argument, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 17:
                 ((DragInteractionList) this.target).interactions.remove((DragInteraction.Start) this.argument);

@@ -94,9 +94,9 @@ public final class FocusableChannelScreen implements Function2 {
             RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                TransitionUtils.startAndBind(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                TransitionUtils.updateAndApply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            TransitionUtils.invokeWithRecomposer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            TransitionUtils.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
             FocusRequester it = this.item;
 
@@ -168,7 +168,7 @@ public final class FocusableChannelScreen implements Function2 {
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(aligned,
                         ProgramUtils.progress(program)), 3), Color.copy(0.9f, ((ColorScheme) composer.consume(colorSchemeLocal)).primary), RectangleShapeKt.RectangleShape), composer, 0);
             }
-            TransitionUtils.cacheFlags(composer, false, false, true, false);
+            TransitionUtils.endGroups(composer, false, false, true, false);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -77,7 +77,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         } else {
             // The index must be inside items, otherwise this throws.
             iptv.Channel item = (iptv.Channel) this.items.get(index);
-            Object isFocusedDerived = TransitionUtils.restartWithInts(-31527306, -1109396667, composer);
+            Object isFocusedDerived = TransitionUtils.rememberedInGroups(-31527306, -1109396667, composer);
             RuntimeMarker empty = Composer.Companion.Empty;
             // Both derived states are created only when the slot is empty. They are not keyed on
             // the item.
@@ -86,7 +86,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(isFocusedDerived);
             }
             State isFocusedState = (State) isFocusedDerived;
-            Object takesFirstFocusDerived = TransitionUtils.cacheBoolAndInt(composer, false, -1109393872);
+            Object takesFirstFocusDerived = TransitionUtils.rememberedInNextGroup(composer, false, -1109393872);
             if (takesFirstFocusDerived == empty) {
                 takesFirstFocusDerived = RuntimeFunctions.derivedStateOf(new ChannelCompareLambda(item, this.initialChannel, this.hasFocused, 0));
                 composer.updateRememberedValue(takesFirstFocusDerived);
@@ -125,7 +125,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(isFocusedValue);
             }
             Function0 isFocused = (Function0) isFocusedValue;
-            Object takesFirstFocusValue = TransitionUtils.cacheBoolAndInt(composer, false, -1109379804);
+            Object takesFirstFocusValue = TransitionUtils.rememberedInNextGroup(composer, false, -1109379804);
             if (takesFirstFocusValue == empty) {
                 takesFirstFocusValue = new StateReadLambda(takesFirstFocusState, 2);
                 composer.updateRememberedValue(takesFirstFocusValue);

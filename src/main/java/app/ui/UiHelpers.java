@@ -696,7 +696,7 @@ public abstract class UiHelpers {
 				$composer.updateRememberedValue(initialFocus);
 			}
 			MutableState needsInitialFocus = (MutableState) initialFocus;
-			Object statuses = TransitionUtils.cacheBoolAndInt($composer, false, 1406090753);
+			Object statuses = TransitionUtils.rememberedInNextGroup($composer, false, 1406090753);
 			if (statuses == empty) {
 				statuses = RuntimeFunctions.mutableStateOf(new StatusMap(), structural);
 				$composer.updateRememberedValue(statuses);
@@ -752,7 +752,7 @@ public abstract class UiHelpers {
 			RuntimeFunctions.set($composer, setLocalMap, columnLocals);
 			Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
-				TransitionUtils.startAndBind(columnHash, $composer, columnHash, setCompoundHash);
+				TransitionUtils.updateAndApply(columnHash, $composer, columnHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((Composer) $composer, columnContent, (Composer) $composer, zero, 2058660585);
 			Modifier rowModifier = PaddingKt.padding(emptyModifier, padding.start, 0.0F, 0.0F, 0.0F, 14);
@@ -771,7 +771,7 @@ public abstract class UiHelpers {
 			RuntimeFunctions.set($composer, setMeasureRule, rowRule);
 			RuntimeFunctions.set($composer, setLocalMap, rowLocals);
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-				TransitionUtils.startAndBind(rowHash, $composer, rowHash, setCompoundHash);
+				TransitionUtils.updateAndApply(rowHash, $composer, rowHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((Composer) $composer, rowContent, (Composer) $composer, zero, 2058660585);
 			RuntimeFunctions.CompositionLocalProvider(TextKt.LocalTextStyle.provides(((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium), ComposableLambdaKt.composableLambda($composer, -268367582, new StepLambda(2, list)), $composer, 48);
@@ -815,7 +815,7 @@ public abstract class UiHelpers {
 			Function1 itemContent = (Function1) content;
 			$composer.end(false);
 			LazyLayouts.TvLazyVerticalGrid(columns, null, pageState, contentPadding, narrowSpacing, wideSpacing, false, null, itemContent, $composer, 1769472);
-			TransitionUtils.cacheFlags($composer, false, true, false, false);
+			TransitionUtils.endGroups($composer, false, true, false, false);
 			$composer.startReplaceableGroup(1406189845);
 			// Both key actions are rebuilt only when the list changes. Each one clears or reads
 			// the shared status map.
@@ -844,13 +844,13 @@ public abstract class UiHelpers {
 				$composer.updateRememberedValue(showAction);
 			}
 			Function0 onShow = (Function0) showAction;
-			Object hideAction = TransitionUtils.cacheBoolAndInt($composer, false, 1406178999);
+			Object hideAction = TransitionUtils.rememberedInNextGroup($composer, false, 1406178999);
 			if (hideAction == empty) {
 				hideAction = new StateToggle(needsInitialFocus, 3);
 				$composer.updateRememberedValue(hideAction);
 			}
 			Function0 onHide = (Function0) hideAction;
-			Object clearAction = TransitionUtils.cacheBoolAndInt($composer, false, 1406180596);
+			Object clearAction = TransitionUtils.rememberedInNextGroup($composer, false, 1406180596);
 			if (clearAction == empty) {
 				clearAction = new StateToggle(statusState, 4);
 				$composer.updateRememberedValue(clearAction);
@@ -879,7 +879,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final TimeoutTimer rememberTimeoutTimer(Function0 onTimeout, Composer composer) {
-		Object remembered = TransitionUtils.restartWithInts(2030824593, 38864877, composer);
+		Object remembered = TransitionUtils.rememberedInGroups(2030824593, 38864877, composer);
 		RuntimeMarker empty = Composer.Companion.Empty;
 		// The timer is created once per slot with the first onTimeout. Later calls with a
 		// different onTimeout keep the original timer.
@@ -1057,7 +1057,7 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(initialFocus);
 			}
 			MutableState needsInitialFocus = (MutableState) initialFocus;
-			Object statuses = TransitionUtils.cacheBoolAndInt(composer, false, 610507685);
+			Object statuses = TransitionUtils.rememberedInNextGroup(composer, false, 610507685);
 			if (statuses == empty) {
 				statuses = RuntimeFunctions.mutableStateOf(new StatusMap(), structural);
 				composer.updateRememberedValue(statuses);
@@ -1129,13 +1129,13 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(showAction);
 			}
 			Function0 onShow = (Function0) showAction;
-			Object hideAction = TransitionUtils.cacheBoolAndInt(composer, false, 610553435);
+			Object hideAction = TransitionUtils.rememberedInNextGroup(composer, false, 610553435);
 			if (hideAction == empty) {
 				hideAction = new StateToggle(focusFlag, 6);
 				composer.updateRememberedValue(hideAction);
 			}
 			Function0 onHide = (Function0) hideAction;
-			Object clearAction = TransitionUtils.cacheBoolAndInt(composer, false, 610555032);
+			Object clearAction = TransitionUtils.rememberedInNextGroup(composer, false, 610555032);
 			if (clearAction == empty) {
 				clearAction = new StateToggle(statusState, 7);
 				composer.updateRememberedValue(clearAction);
@@ -1194,7 +1194,7 @@ public abstract class UiHelpers {
 			RuntimeFunctions.set(composer, setLocalMap, boxLocals);
 			Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-				TransitionUtils.startAndBind(boxHash, composer, boxHash, setCompoundHash);
+				TransitionUtils.updateAndApply(boxHash, composer, boxHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((Composer) composer, boxContent, (Composer) composer, zero, 2058660585);
 			float top = padding.top;
@@ -1236,7 +1236,7 @@ public abstract class UiHelpers {
 			RuntimeFunctions.set(composer, setMeasureRule, PanelPolicies.PANEL);
 			RuntimeFunctions.set(composer, setLocalMap, panelLocals);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-				TransitionUtils.startAndBind(panelHash, composer, panelHash, setCompoundHash);
+				TransitionUtils.updateAndApply(panelHash, composer, panelHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((Composer) composer, panelContent, (Composer) composer, zero, 2058660585);
 			Modifier infoModifier = SizeKt.sizeIn(PaddingKt.padding(LayoutIdKt.layoutId("info"),
@@ -1258,8 +1258,8 @@ public abstract class UiHelpers {
 				BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(progressModifier,
 						ProgressKindCompanion.heightOf(kind)), 3), Color.copy(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).primary), RectangleShapeKt.RectangleShape), composer, 0);
 			}
-			TransitionUtils.cacheFlags(composer, false, false, true, false);
-			TransitionUtils.cacheFlags(composer, false, true, false, false);
+			TransitionUtils.endGroups(composer, false, false, true, false);
+			TransitionUtils.endGroups(composer, false, true, false, false);
 			finalModifier = emptyModifier;
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1295,9 +1295,9 @@ public abstract class UiHelpers {
 			RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
 			Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-				TransitionUtils.startAndBind(boxHash, composer, boxHash, setCompoundHash);
+				TransitionUtils.updateAndApply(boxHash, composer, boxHash, setCompoundHash);
 			}
-			TransitionUtils.invokeWithRecomposer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+			TransitionUtils.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
 			FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
 			Alignment center = Alignment.Companion.Center;
 			Modifier textModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(fillMaxSize, center), 10);
@@ -1309,7 +1309,7 @@ public abstract class UiHelpers {
 			// dirty >> 3 & 0xe moves text's slot from 0x70 to the first slot for rememberMarkup.
 			// dirty & 0x70 passes it unchanged for markupText's second argument.
 			Panels.markupText(CommonBase.rememberMarkup(text, new QrShapes(frame, ball, darkPixel, 37), composer, dirty >> 3 & 0xe), text, textModifier, composer, dirty & 0x70);
-			TransitionUtils.cacheFlags(composer, false, true, false, false);
+			TransitionUtils.endGroups(composer, false, true, false, false);
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -1424,7 +1424,7 @@ public abstract class UiHelpers {
 			Object requesterValue = composer.rememberedValue();
 			RuntimeMarker empty = Composer.Companion.Empty;
 			FocusRequester requester = (FocusRequester) (requesterValue == empty ? app.tvui.ScreenUtils.rememberFocusOwner((Composer) composer) : requesterValue);
-			Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 425010370);
+			Object focusedValue = TransitionUtils.rememberedInNextGroup(composer, false, 425010370);
 			if (focusedValue == empty) {
 				focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
 				composer.updateRememberedValue(focusedValue);

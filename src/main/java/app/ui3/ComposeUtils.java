@@ -912,13 +912,13 @@ public final class ComposeUtils {
         RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
         RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
         if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            animation.TransitionUtils.startAndBind(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            animation.TransitionUtils.updateAndApply(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         ScreenUtils.applyComposition(composer, content, composer, 0, 2058660585);
     }
 
     static void closeLayout(Composer composer) {
-        animation.TransitionUtils.cacheFlags(composer, false, true, false, false);
+        animation.TransitionUtils.endGroups(composer, false, true, false, false);
     }
 
     /** A side panel at the start edge: full height, 320 wide, on the panel colour. */

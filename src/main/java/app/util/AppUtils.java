@@ -840,7 +840,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(isSelectedValue);
             }
             State isSelectedState = (State) isSelectedValue;
-            Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 404756898);
+            Object focusedValue = TransitionUtils.rememberedInNextGroup(composer, false, 404756898);
             if (focusedValue == empty) {
                 focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
                 composer.updateRememberedValue(focusedValue);
@@ -882,7 +882,7 @@ public abstract class AppUtils {
             Object requesterValue = composer.rememberedValue();
             RuntimeMarker empty = Composer.Companion.Empty;
             FocusRequester focusRequester = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
-            Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 426761700);
+            Object focusedValue = TransitionUtils.rememberedInNextGroup(composer, false, 426761700);
             if (focusedValue == empty) {
                 focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
                 composer.updateRememberedValue(focusedValue);
@@ -1052,9 +1052,9 @@ public abstract class AppUtils {
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
+                        TransitionUtils.updateAndApply(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    TransitionUtils.invokeWithRecomposer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    TransitionUtils.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     float gap = 8;
                     float horizontal = 12;
                     PaddingValues padding = new PaddingValues(horizontal, gap, horizontal, gap);
@@ -1085,7 +1085,7 @@ public abstract class AppUtils {
                                 new ScreenLambda(map, 0, selectedDayState), composer, 24576, 232);
                     }
                     // Closes, in order, the groups opened for the row layout above.
-                    TransitionUtils.cacheFlags(composer, false, false, true, false);
+                    TransitionUtils.endGroups(composer, false, false, true, false);
                     composer.end(false);
                 }
             }
@@ -1159,9 +1159,9 @@ public abstract class AppUtils {
             RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                TransitionUtils.startAndBind(compoundKey, composer, compoundKey, setKeyHash);
+                TransitionUtils.updateAndApply(compoundKey, composer, compoundKey, setKeyHash);
             }
-            TransitionUtils.invokeWithRecomposer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            TransitionUtils.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             float top = localPaddings.top;
             float end = localPaddings.end;
             Modifier.Companion defaultModifier = Modifier.Companion;
@@ -1169,7 +1169,7 @@ public abstract class AppUtils {
             // info and title are both second parameters, so dirty & 0x70 forwards info's flag bits
             // unchanged.
             TitleText(BoxScopeInstance.INSTANCE.align(paddedModifier, Alignment.Companion.TopEnd), info, composer, dirty & 0x70, 0);
-            TransitionUtils.cacheFlags(composer, false, true, false, false);
+            TransitionUtils.endGroups(composer, false, true, false, false);
             modifier = defaultModifier;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1336,7 +1336,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(visibleValue);
             }
             Function0 isOpen = (Function0) visibleValue;
-            Object dismissValue = TransitionUtils.cacheBoolAndInt(composer, false, -1097746179);
+            Object dismissValue = TransitionUtils.rememberedInNextGroup(composer, false, -1097746179);
             if (dismissValue == empty) {
                 dismissValue = new ToggleStateAction(expanded, 10);
                 composer.updateRememberedValue(dismissValue);
@@ -1422,7 +1422,7 @@ public abstract class AppUtils {
             Object requesterValue = composer.rememberedValue();
             RuntimeMarker empty = Composer.Companion.Empty;
             FocusRequester focusRequester = (FocusRequester) (requesterValue == empty ? ScreenUtils.rememberFocusOwner(composer) : requesterValue);
-            Object focusedValue = TransitionUtils.cacheBoolAndInt(composer, false, 1984050941);
+            Object focusedValue = TransitionUtils.rememberedInNextGroup(composer, false, 1984050941);
             if (focusedValue == empty) {
                 focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
                 composer.updateRememberedValue(focusedValue);
@@ -1564,7 +1564,7 @@ public abstract class AppUtils {
             RuntimeFunctions.set(composer, setLocals, rootLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
-                TransitionUtils.startAndBind(rootKey, composer, rootKey, setKeyHash);
+                TransitionUtils.updateAndApply(rootKey, composer, rootKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, rootContent, composer, 0, 2058660585);
             // footer is the fifth argument, so its bits 13-15 shifted right by 9 become bits 4-6,
@@ -1592,7 +1592,7 @@ public abstract class AppUtils {
             RuntimeFunctions.set(composer, setMeasurePolicy, panelPolicy);
             RuntimeFunctions.set(composer, setLocals, panelLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
-                TransitionUtils.startAndBind(panelKey, composer, panelKey, setKeyHash);
+                TransitionUtils.updateAndApply(panelKey, composer, panelKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, panelContent, composer, 0, 2058660585);
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(gap);
@@ -1611,7 +1611,7 @@ public abstract class AppUtils {
             RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
             RuntimeFunctions.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                TransitionUtils.startAndBind(columnKey, composer, columnKey, setKeyHash);
+                TransitionUtils.updateAndApply(columnKey, composer, columnKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, columnContent, composer, 0, 2058660585);
             SelectionWidgets.HeaderTitles(null, selection, currentSelectionGroup, subtitle, composer, dirty & 0x1ff0, 1);
@@ -1632,7 +1632,7 @@ public abstract class AppUtils {
             RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
             RuntimeFunctions.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                TransitionUtils.startAndBind(rowKey, composer, rowKey, setKeyHash);
+                TransitionUtils.updateAndApply(rowKey, composer, rowKey, setKeyHash);
             }
             ScreenUtils.applyComposition(composer, rowContent, composer, 0, 2058660585);
             composer.startReplaceableGroup(1124595628);
@@ -1656,10 +1656,10 @@ public abstract class AppUtils {
             PanelButton(null, new DefaultValueProvider(7), onSettings, composer, dirtyDefaults << 6 & 0x380 | 0x30);
             // Four group ends close, innermost first, the row, the column, the panel box and the
             // root box opened above. The count must match the layouts started.
-            TransitionUtils.cacheFlags(composer, false, true, false, false);
-            TransitionUtils.cacheFlags(composer, false, true, false, false);
-            TransitionUtils.cacheFlags(composer, false, true, false, false);
-            TransitionUtils.cacheFlags(composer, false, true, false, false);
+            TransitionUtils.endGroups(composer, false, true, false, false);
+            TransitionUtils.endGroups(composer, false, true, false, false);
+            TransitionUtils.endGroups(composer, false, true, false, false);
+            TransitionUtils.endGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1768,7 +1768,7 @@ public abstract class AppUtils {
                 composer.skipToGroupEnd();
                 resultModifier = modifier;
             } else {
-                Object speedValue = TransitionUtils.restartWithInts(1491110438, 327228373, composer);
+                Object speedValue = TransitionUtils.rememberedInGroups(1491110438, 327228373, composer);
                 RuntimeMarker empty = Composer.Companion.Empty;
                 if (speedValue == empty) {
                     speedValue = RuntimeFunctions.mutableLongStateOf(0L);

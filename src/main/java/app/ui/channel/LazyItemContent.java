@@ -46,9 +46,9 @@ public final class LazyItemContent implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         State focused = (MutableState) remembered;
-        Object remembered2 = TransitionUtils.cacheBoolAndInt(composer, false, -25614644);
+        Object remembered2 = TransitionUtils.rememberedInNextGroup(composer, false, -25614644);
         FocusRequester focusRequester = (FocusRequester) (remembered2 == empty ? app.tvui.ScreenUtils.rememberFocusOwner(composer) : remembered2);
-        Object remembered3 = TransitionUtils.cacheBoolAndInt(composer, false, -25612052);
+        Object remembered3 = TransitionUtils.rememberedInNextGroup(composer, false, -25612052);
         if (remembered3 == empty) {
             remembered3 = new TaskWrapper(focusRequester, null, 1);
             composer.updateRememberedValue(remembered3);

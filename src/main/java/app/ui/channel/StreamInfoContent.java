@@ -152,9 +152,9 @@ public final class StreamInfoContent implements Function2 {
                     // The key hash is written on insert or when the stored value differs from the
                     // current compound hash, and not on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
-                        TransitionUtils.startAndBind(rowHash, composer2, rowHash, setKeyHash);
+                        TransitionUtils.updateAndApply(rowHash, composer2, rowHash, setKeyHash);
                     }
-                    TransitionUtils.invokeWithRecomposer(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                    TransitionUtils.invokeContent(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(-130950383);
                     // The TitleMapper is rebuilt whenever onClick changes, so the row never keeps
                     // a stale callback.
@@ -172,7 +172,7 @@ public final class StreamInfoContent implements Function2 {
                     AppUtils.NetworkSpeedText(null, 0L, composer2, 0);
                     // Closes the row's node and groups opened above; it must stay after the last
                     // child.
-                    TransitionUtils.cacheFlags(composer2, false, true, false, false);
+                    TransitionUtils.endGroups(composer2, false, true, false, false);
                 }
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class StreamInfoContent implements Function2 {
                     RuntimeFunctions.set(composer5, setLocalMap, outerLocals);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), outerHash)) {
-                        TransitionUtils.startAndBind(outerHash, composer5, outerHash, setKeyHash2);
+                        TransitionUtils.updateAndApply(outerHash, composer5, outerHash, setKeyHash2);
                     }
                     // zero is passed as the changed flags to the materialized content.
                     app.tvui.ScreenUtils.applyComposition(composer5, outerContent, composer5, zero, 2058660585);
@@ -281,7 +281,7 @@ public final class StreamInfoContent implements Function2 {
                     RuntimeFunctions.set(composer5, setMeasurePolicy, videoPolicy);
                     RuntimeFunctions.set(composer5, setLocalMap, videoLocals);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), videoHash)) {
-                        TransitionUtils.startAndBind(videoHash, composer5, videoHash, setKeyHash2);
+                        TransitionUtils.updateAndApply(videoHash, composer5, videoHash, setKeyHash2);
                     }
                     app.tvui.ScreenUtils.applyComposition(composer5, videoContent, composer5, zero, 2058660585);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -305,7 +305,7 @@ public final class StreamInfoContent implements Function2 {
                     RuntimeFunctions.set(composer5, setMeasurePolicy, videoDetailsPolicy);
                     RuntimeFunctions.set(composer5, setLocalMap, videoDetailsLocals);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), videoDetailsHash)) {
-                        TransitionUtils.startAndBind(videoDetailsHash, composer5, videoDetailsHash, setKeyHash2);
+                        TransitionUtils.updateAndApply(videoDetailsHash, composer5, videoDetailsHash, setKeyHash2);
                     }
                     // The details columns call the materializer directly and open group 2058660585
                     // on the next line, while the other columns pass the same key to
@@ -323,8 +323,8 @@ public final class StreamInfoContent implements Function2 {
                     TextKt.Text("比特率: " + (streamInfo.bitrate / 1024) + " kbps", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     // Two closings here match the two columns still open: video details first,
                     // then video.
-                    TransitionUtils.cacheFlags(composer5, false, true, false, false);
-                    TransitionUtils.cacheFlags(composer5, false, true, false, false);
+                    TransitionUtils.endGroups(composer5, false, true, false, false);
+                    TransitionUtils.endGroups(composer5, false, true, false, false);
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy audioPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
                     composer5.startReplaceableGroup(-1323940314);
@@ -340,7 +340,7 @@ public final class StreamInfoContent implements Function2 {
                     RuntimeFunctions.set(composer5, setMeasurePolicy, audioPolicy);
                     RuntimeFunctions.set(composer5, setLocalMap, audioLocals);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), audioHash)) {
-                        TransitionUtils.startAndBind(audioHash, composer5, audioHash, setKeyHash2);
+                        TransitionUtils.updateAndApply(audioHash, composer5, audioHash, setKeyHash2);
                     }
                     app.tvui.ScreenUtils.applyComposition(composer5, audioContent, composer5, zero, 2058660585);
                     TextKt.Text("音频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleMedium, composer5, 6, 0, 65534);
@@ -360,7 +360,7 @@ public final class StreamInfoContent implements Function2 {
                     RuntimeFunctions.set(composer5, setMeasurePolicy, audioDetailsPolicy);
                     RuntimeFunctions.set(composer5, setLocalMap, audioDetailsLocals);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), audioDetailsHash)) {
-                        TransitionUtils.startAndBind(audioDetailsHash, composer5, audioDetailsHash, setKeyHash2);
+                        TransitionUtils.updateAndApply(audioDetailsHash, composer5, audioDetailsHash, setKeyHash2);
                     }
                     audioDetailsContent.invoke(new SkippableUpdater(composer5), composer5, zero);
                     composer5.startReplaceableGroup(2058660585);
@@ -378,9 +378,9 @@ public final class StreamInfoContent implements Function2 {
                     TextKt.Text(sampleRateText.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     // Three closings end audio details, then audio, then the outer column; the
                     // count must match the nesting opened above.
-                    TransitionUtils.cacheFlags(composer5, false, true, false, false);
-                    TransitionUtils.cacheFlags(composer5, false, true, false, false);
-                    TransitionUtils.cacheFlags(composer5, false, true, false, false);
+                    TransitionUtils.endGroups(composer5, false, true, false, false);
+                    TransitionUtils.endGroups(composer5, false, true, false, false);
+                    TransitionUtils.endGroups(composer5, false, true, false, false);
                 }
                 return unit;
             }
