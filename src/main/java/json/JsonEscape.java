@@ -14,19 +14,19 @@ public abstract class JsonEscape {
 	static {
 		// Sized 0x5D so the last slot is the backslash (0x5C); any char at or above the table
 		// length is never escaped.
-		String[] ESCAPES_C = new String[0x5D];
+		String[] escapes = new String[0x5D];
 		for (int i = 0; i < 0x20; i++) {
-			ESCAPES_C[i] = "\\u" + hexDigit(i >> 12) + hexDigit(i >> 8)
+			escapes[i] = "\\u" + hexDigit(i >> 12) + hexDigit(i >> 8)
 					+ hexDigit(i >> 4) + hexDigit(i);
 		}
-		ESCAPES_C['"'] = "\\\"";
-		ESCAPES_C['\\'] = "\\\\";
-		ESCAPES_C['\t'] = "\\t";
-		ESCAPES_C['\b'] = "\\b";
-		ESCAPES_C['\n'] = "\\n";
-		ESCAPES_C['\r'] = "\\r";
-		ESCAPES_C['\f'] = "\\f";
-		ESCAPES = ESCAPES_C;
+		escapes['"'] = "\\\"";
+		escapes['\\'] = "\\\\";
+		escapes['\t'] = "\\t";
+		escapes['\b'] = "\\b";
+		escapes['\n'] = "\\n";
+		escapes['\r'] = "\\r";
+		escapes['\f'] = "\\f";
+		ESCAPES = escapes;
 	}
 
 	/**
@@ -37,18 +37,18 @@ public abstract class JsonEscape {
 
 	static {
 		// Control characters are marked with 1; the others hold the character written after the backslash.
-		byte[] ESCAPE_FLAGS_C = new byte[0x5D];
+		byte[] flags = new byte[0x5D];
 		for (int i = 0; i < 0x20; i++) {
-			ESCAPE_FLAGS_C[i] = 1;
+			flags[i] = 1;
 		}
-		ESCAPE_FLAGS_C['"'] = 0x22;
-		ESCAPE_FLAGS_C['\\'] = '\\';
-		ESCAPE_FLAGS_C['\t'] = 't';
-		ESCAPE_FLAGS_C['\b'] = 'b';
-		ESCAPE_FLAGS_C['\n'] = 'n';
-		ESCAPE_FLAGS_C['\r'] = 'r';
-		ESCAPE_FLAGS_C['\f'] = 'f';
-		ESCAPE_FLAGS = ESCAPE_FLAGS_C;
+		flags['"'] = 0x22;
+		flags['\\'] = '\\';
+		flags['\t'] = 't';
+		flags['\b'] = 'b';
+		flags['\n'] = 'n';
+		flags['\r'] = 'r';
+		flags['\f'] = 'f';
+		ESCAPE_FLAGS = flags;
 	}
 
 	public static final void writeQuoted(StringBuilder sb, String value) {

@@ -34,9 +34,9 @@ public final class BuilderIterator extends AbstractListIterator {
     }
 
     @Override
-    public final void add(Object obj) {
+    public final void add(Object element) {
         checkForComodification();
-        this.builder.add(this.index, obj);
+        this.builder.add(this.index, element);
         this.index++;
         // add changes the builder's size and may change its root, so the size, snapshot and trie
         // are rebuilt.
@@ -161,11 +161,11 @@ public final class BuilderIterator extends AbstractListIterator {
     }
 
     @Override
-    public final void set(Object obj) {
+    public final void set(Object element) {
         checkForComodification();
         if (this.lastIndex != -1) {
             PersistentVectorBuilder builder = this.builder;
-            builder.set(this.lastIndex, obj);
+            builder.set(this.lastIndex, element);
             // set also bumps the builder's modCount; the snapshot is refreshed so this iterator
             // stays usable. lastIndex is kept, so set may be called again.
             this.modCount = builder.getModCount();

@@ -30,26 +30,26 @@ final class ArrayVector extends AbstractPersistentList implements ImmutableList 
     }
 
     @Override
-    public final Object get(int i) {
-        ListImplementation.checkElementIndex(i, getSize());
-        return this.elements[i];
+    public final Object get(int index) {
+        ListImplementation.checkElementIndex(index, getSize());
+        return this.elements[index];
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        return ArraysKt.indexOf(this.elements, obj);
+    public final int indexOf(Object element) {
+        return ArraysKt.indexOf(this.elements, element);
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
-        return ArraysKt.lastIndexOf(this.elements, obj);
+    public final int lastIndexOf(Object element) {
+        return ArraysKt.lastIndexOf(this.elements, element);
     }
 
     @Override
-    public final ListIterator listIterator(int i) {
+    public final ListIterator listIterator(int index) {
         Object[] elements = this.elements;
-        // i may equal the length, which gives an iterator positioned at the end.
-        ListImplementation.checkPositionIndex(i, elements.length);
-        return new ArrayIterator(elements, i, elements.length);
+        // index may equal the length, which gives an iterator positioned at the end.
+        ListImplementation.checkPositionIndex(index, elements.length);
+        return new ArrayIterator(elements, index, elements.length);
     }
 }

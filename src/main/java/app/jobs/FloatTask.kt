@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.gestures.ScrollExtensionsKt
 import androidx.compose.foundation.lazy.LazyListSemanticState
 
-class FloatTask(private val target: Any, private val factor: Float, private val completion: Continuation<Any?>?, private val kind: Int) :
+class FloatTask(private val target: Any, private val value: Float, private val completion: Continuation<Any?>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit, Continuation<Any?> {
     // As a continuation (PagerController.scrollBy takes one) it resumes its completion.
     override val context: CoroutineContext get() = completion!!.context
@@ -20,9 +20,9 @@ class FloatTask(private val target: Any, private val factor: Float, private val 
     suspend fun invokeSuspend() {
         // Any kind other than 0 or 1 casts target to LazyListSemanticState.
         when (kind) {
-            0 -> (target as Animatable).animateTo(factor, AnimationDefaults.defaultSpringSpec)
-            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { (target as PagerController).scrollBy(factor, FloatTask(target, factor, it, 1)) }
-            else -> ScrollExtensionsKt.animateScrollBy((target as LazyListSemanticState).state, factor)
+            0 -> (target as Animatable).animateTo(value, AnimationDefaults.defaultSpringSpec)
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { (target as PagerController).scrollBy(value, FloatTask(target, value, it, 1)) }
+            else -> ScrollExtensionsKt.animateScrollBy((target as LazyListSemanticState).state, value)
         }
     }
 }

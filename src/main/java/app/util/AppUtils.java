@@ -1003,9 +1003,9 @@ public abstract class AppUtils {
                     TvLazyListState programListState = (TvLazyListState) programStateValue;
                     composer.end(false);
                     composer.startReplaceableGroup(502827748);
-                    boolean mapChanged2 = composer.changed(map);
+                    boolean daysMapChanged = composer.changed(map);
                     Object daysStateValue = composer.rememberedValue();
-                    if (mapChanged2 || daysStateValue == empty) {
+                    if (daysMapChanged || daysStateValue == empty) {
                         // The day strip starts two entries before the selected day's position,
                         // floored at 0.
                         daysStateValue = new TvLazyListState(Math.max(0, CollectionsKt.indexOf(map.keySet(), selectedDayState.getValue()) - 2), 0);
@@ -1524,9 +1524,9 @@ public abstract class AppUtils {
                     resultModifier.then(SizeKt.FillWholeMaxSize),
                     Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape), focusRequester);
             composer.startReplaceableGroup(-1614594096);
-            boolean timerChanged2 = composer.changed(resultTimer);
+            boolean handleTimerChanged = composer.changed(resultTimer);
             Object handleValue = composer.rememberedValue();
-            if (timerChanged2 || handleValue == empty) {
+            if (handleTimerChanged || handleValue == empty) {
                 handleValue = new TimeoutAction(resultTimer, 1);
                 composer.updateRememberedValue(handleValue);
             }
@@ -1636,9 +1636,9 @@ public abstract class AppUtils {
             }
             ScreenUtils.applyComposition(composer, rowContent, composer, 0, 2058660585);
             composer.startReplaceableGroup(1124595628);
-            boolean timerChanged3 = composer.changed(resultTimer);
+            boolean focusActionTimerChanged = composer.changed(resultTimer);
             Object focusActionValue = composer.rememberedValue();
-            if (timerChanged3 || focusActionValue == empty) {
+            if (focusActionTimerChanged || focusActionValue == empty) {
                 focusActionValue = new TimeoutAction(resultTimer, 2);
                 composer.updateRememberedValue(focusActionValue);
             }
