@@ -44,7 +44,7 @@ import app.screen.SearchBarContent;
 import app.tasks.SearchBarRestarter;
 import app.tasks.ToggleStateAction;
 import app.theme.LocalPaddings;
-import app.tv.playlist.ProgramTimeComparator;
+import app.tv.playlist.LogTimeComparator;
 import app.tv.playlist.ScreenHostContent;
 import app.tvui.DayContentRestarter;
 import app.tvui.DaySelectionCheck;
@@ -1724,9 +1724,9 @@ public abstract class AppUtils {
         boolean entriesChanged = composer.changed(entries);
         Object sortedValue = composer.rememberedValue();
         if (entriesChanged || sortedValue == Composer.Companion.Empty) {
-            // The ProgramTimeComparator ordering is recomputed only when the entries are reported
+            // The LogTimeComparator ordering is recomputed only when the entries are reported
             // changed. Times are shown as HH:mm:ss in the default locale.
-            sortedValue = CollectionsKt.sortedWith(entries, new ProgramTimeComparator());
+            sortedValue = CollectionsKt.sortedWith(entries, new LogTimeComparator());
             composer.updateRememberedValue(sortedValue);
         }
         List sortedList = (List) sortedValue;

@@ -44,7 +44,7 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Casts the stored fields back to the types their mode expects. A field of the wrong type
         // for its mode fails here with ClassCastException.
         switch (this.mode) {
@@ -68,34 +68,31 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
         switch (mode) {
             case 0: {
                 ActionLaunchCoroutine coroutine = (ActionLaunchCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionLaunchCoroutine coroutine = (ActionLaunchCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 ActionLaunchCoroutine coroutine = (ActionLaunchCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0: {
                 MutableState focusedState = (MutableState) this.state;
                 // Rethrows if the resume value carries a failure.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 if (Intrinsics.areEqual((String) this.owner, (String) this.ownerUrl) && !((Boolean) focusedState.getValue()).booleanValue()) {
-                    // The shared flag is set before callback.a(), so only the first row whose url
+                    // The shared flag is set before callback.requestFocus(), so only the first row whose url
                     // equals the current one triggers the call. Later matches see true and do
                     // nothing.
                     focusedState.setValue(Boolean.TRUE);
@@ -105,7 +102,7 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
             }
             case 1: {
                 MutableState focusedState = (MutableState) this.state;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 if (Intrinsics.areEqual((String) this.owner, (String) this.ownerUrl) && !((Boolean) focusedState.getValue()).booleanValue()) {
                     focusedState.setValue(Boolean.TRUE);
                     ((FocusRequester) this.callback).requestFocus();
@@ -115,7 +112,7 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
             default: {
                 File file = (File) this.callback;
                 Context context = (Context) this.ownerUrl;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // When canInstall is false the coroutine ends without any action.
                 if (((Boolean) ((InstallViewModel) this.owner).canInstall.getValue()).booleanValue()) {
                     // canRequestPackageInstalls exists only from API 26, so older devices go
@@ -134,7 +131,7 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
                         // The steps below look up the request code for the launcher's key in the
                         // registry before starting the intent.
                         ActivityResultLauncher launcher = ((ManagedActivityResultLauncher) this.state).launcher.launcher;
-                        Unit v;
+                        Unit launched;
                         if (launcher != null) {
                             ActivityResultRegistry activityResultRegistry = launcher.registry;
                             LinkedHashMap mKeyToRc = activityResultRegistry.keyToRequestCode;
@@ -158,14 +155,14 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
                                 mLaunchedKeys.remove(mKey);
                                 throw e;
                             }
-                            v = Unit.INSTANCE;
+                            launched = Unit.INSTANCE;
                         } else {
-                            v = null;
+                            launched = null;
                         }
 
                         // A null launcher ends in an exception, so the permission request is never
                         // skipped silently.
-                        if (v == null) {
+                        if (launched == null) {
                             throw new IllegalStateException("Launcher has not been initialized");
                         }
                     }

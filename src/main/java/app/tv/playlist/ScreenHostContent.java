@@ -27,21 +27,20 @@ public final class ScreenHostContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
-        Composer composer2 = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 // The incoming changed value is not forwarded. The result of RuntimeFunctions.updateChangedFlags(1) is passed
                 // instead.
-                int i = RuntimeFunctions.updateChangedFlags(1);
-                AppUtils.HistoryScreen(modifier, (WatchHistoryViewModel) state, composer2, i);
+                int changed = RuntimeFunctions.updateChangedFlags(1);
+                AppUtils.HistoryScreen(modifier, (WatchHistoryViewModel) state, composer, changed);
                 break;
             }
             default: {
-                int i = RuntimeFunctions.updateChangedFlags(1);
-                ComposeUtils.showLoadingSpinner(modifier, state, composer2, i);
+                int changed = RuntimeFunctions.updateChangedFlags(1);
+                ComposeUtils.showLoadingSpinner(modifier, state, composer, changed);
                 break;
             }
         }

@@ -13,19 +13,19 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the TvLazyColumn scope for one list. Mode 0 and any other mode differ only in the
- * IndexedLambda variant, the SourceItemContent mode and the trailing HeaderType or ItemType call.
+ * IndexedLambda variant, the SourceItemContent mode and the trailing EpgSourceListEnd or IptvSourceListEnd call.
  */
 public final class SourceListLambda implements Function1 {
     public final int mode;
-    public final ArrayList channels;
+    public final ArrayList urls;
     public final String url;
     public final Function1 onSelect;
     public final Function1 onFocus;
     public final MutableState hasFocused;
 
-    public SourceListLambda(ArrayList channels, String url, Function1 onSelect, Function1 onFocus, MutableState hasFocused, int mode) {
+    public SourceListLambda(ArrayList urls, String url, Function1 onSelect, Function1 onFocus, MutableState hasFocused, int mode) {
         this.mode = mode;
-        this.channels = channels;
+        this.urls = urls;
         this.url = url;
         this.onSelect = onSelect;
         this.onFocus = onFocus;
@@ -33,40 +33,39 @@ public final class SourceListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        int mode = this.mode;
-        TvLazyListScope lazyScope = (TvLazyListScope) object;
-        switch (mode) {
+    public final Object invoke(Object scopeArg) {
+        TvLazyListScope lazyScope = (TvLazyListScope) scopeArg;
+        switch (this.mode) {
             case 0: {
                 String currentEpgXmlUrl = this.url;
                 Intrinsics.checkNotNullParameter(currentEpgXmlUrl, "$currentEpgXmlUrl");
-                MutableState hasFocused$delegate = this.hasFocused;
-                Intrinsics.checkNotNullParameter(hasFocused$delegate, "$hasFocused$delegate");
+                MutableState hasFocused = this.hasFocused;
+                Intrinsics.checkNotNullParameter(hasFocused, "$hasFocused$delegate");
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$TvLazyColumn");
-                ArrayList arrayList = this.channels;
+                ArrayList urls = this.urls;
                 // Adds one item per channel entry. An empty list adds zero items, but the trailing
                 // Outlines.item call still runs.
-                int size = arrayList.size();
-                IndexedLambda indexedLambda = new IndexedLambda(3, arrayList);
+                int size = urls.size();
+                IndexedLambda indexedLambda = new IndexedLambda(3, urls);
                 // Every row gets the same hasFocused state, so the first row whose url matches
                 // claims it for the whole list.
-                SourceItemContent itemContent = new SourceItemContent(arrayList, currentEpgXmlUrl, onSelect, onFocus, hasFocused$delegate, 0);
+                SourceItemContent itemContent = new SourceItemContent(urls, currentEpgXmlUrl, onSelect, onFocus, hasFocused, 0);
                 lazyScope.items(size, null, indexedLambda, new ComposableLambdaImpl(-522110153, itemContent, true));
-                Outlines.item(lazyScope, HeaderType.INSTANCE);
+                Outlines.item(lazyScope, EpgSourceListEnd.INSTANCE);
                 break;
             }
             default: {
                 String currentIptvSource = this.url;
                 Intrinsics.checkNotNullParameter(currentIptvSource, "$currentIptvSource");
-                MutableState hasFocused$delegate2 = this.hasFocused;
-                Intrinsics.checkNotNullParameter(hasFocused$delegate2, "$hasFocused$delegate");
+                MutableState hasFocused = this.hasFocused;
+                Intrinsics.checkNotNullParameter(hasFocused, "$hasFocused$delegate");
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$TvLazyColumn");
-                ArrayList arrayList2 = this.channels;
-                int size2 = arrayList2.size();
-                IndexedLambda indexedLambda2 = new IndexedLambda(4, arrayList2);
-                SourceItemContent itemContent2 = new SourceItemContent(arrayList2, currentIptvSource, onSelect, onFocus, hasFocused$delegate2, 1);
-                lazyScope.items(size2, null, indexedLambda2, new ComposableLambdaImpl(-522110153, itemContent2, true));
-                Outlines.item(lazyScope, ItemType.INSTANCE);
+                ArrayList urls = this.urls;
+                int size = urls.size();
+                IndexedLambda indexedLambda = new IndexedLambda(4, urls);
+                SourceItemContent itemContent = new SourceItemContent(urls, currentIptvSource, onSelect, onFocus, hasFocused, 1);
+                lazyScope.items(size, null, indexedLambda, new ComposableLambdaImpl(-522110153, itemContent, true));
+                Outlines.item(lazyScope, IptvSourceListEnd.INSTANCE);
                 break;
             }
         }

@@ -39,7 +39,7 @@ public final class SourceTitleContent implements Function2 {
                         value = "默认节目单";
                     }
                     // Expanded while focused, otherwise limited to two lines
-                    TextKt.Text(value, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
+                    TextKt.Text(value, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? Integer.MAX_VALUE : 2, 0, null, null, composer, 0x30, 0, 122876);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,9 +52,9 @@ public final class SourceTitleContent implements Function2 {
                     if (Intrinsics.areEqual(value, prefs.Prefs.DEFAULT_IPTV_SOURCE_URL)) {
                         value = "默认直播源（网络需要支持ipv6）";
                     }
-                    // Same line rule as mode 0: 0x7FFFFFFF (Integer.MAX_VALUE) while state is
+                    // Same line rule as mode 0: Integer.MAX_VALUE lines while state is
                     // true, otherwise 2.
-                    TextKt.Text(value, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? 0x7FFFFFFF : 2, 0, null, null, composer, 0x30, 0, 122876);
+                    TextKt.Text(value, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0L, 0L, 0, false, ((Boolean) this.state.getValue()).booleanValue() ? Integer.MAX_VALUE : 2, 0, null, null, composer, 0x30, 0, 122876);
                 }
                 return Unit.INSTANCE;
             }

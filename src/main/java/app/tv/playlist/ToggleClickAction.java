@@ -8,20 +8,20 @@ import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * All four modes behave the same. While state is true, the url goes to onClick. While it is false,
- * onDismiss.a() is called and onClick is not.
+ * focusRequester.requestFocus() is called and onClick is not.
  */
 public final class ToggleClickAction implements Function0 {
     public final int mode;
     public final Function1 onClick;
     public final String url;
-    public final FocusRequester onDismiss;
+    public final FocusRequester focusRequester;
     public final MutableState state;
 
-    public ToggleClickAction(Function1 onClick, String url, FocusRequester onDismiss, MutableState state, int mode) {
+    public ToggleClickAction(Function1 onClick, String url, FocusRequester focusRequester, MutableState state, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.url = url;
-        this.onDismiss = onDismiss;
+        this.focusRequester = focusRequester;
         this.state = state;
     }
 
@@ -33,7 +33,7 @@ public final class ToggleClickAction implements Function0 {
                     this.onClick.invoke(this.url);
                     break;
                 } else {
-                    this.onDismiss.requestFocus();
+                    this.focusRequester.requestFocus();
                     break;
                 }
             case 1:
@@ -41,7 +41,7 @@ public final class ToggleClickAction implements Function0 {
                     this.onClick.invoke(this.url);
                     break;
                 } else {
-                    this.onDismiss.requestFocus();
+                    this.focusRequester.requestFocus();
                     break;
                 }
             case 2:
@@ -49,7 +49,7 @@ public final class ToggleClickAction implements Function0 {
                     this.onClick.invoke(this.url);
                     break;
                 } else {
-                    this.onDismiss.requestFocus();
+                    this.focusRequester.requestFocus();
                     break;
                 }
             default:
@@ -57,7 +57,7 @@ public final class ToggleClickAction implements Function0 {
                     this.onClick.invoke(this.url);
                     break;
                 } else {
-                    this.onDismiss.requestFocus();
+                    this.focusRequester.requestFocus();
                     break;
                 }
         }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The trailing item SourceListLambda adds after the EPG source rows, as (item scope, composer, changed).
- * The first commit does not say what it shows, so it composes nothing.
+ * It composes nothing.
  */
-public final class HeaderType implements Function3<Object, Object, Object, Object> {
-    public static final HeaderType INSTANCE = new HeaderType();
+public final class EpgSourceListEnd implements Function3<Object, Object, Object, Object> {
+    public static final EpgSourceListEnd INSTANCE = new EpgSourceListEnd();
 
-    private HeaderType() {
+    private EpgSourceListEnd() {
     }
 
     @Override

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The trailing item SourceListLambda adds after the playlist source rows, as (item scope, composer, changed).
- * The first commit does not say what it shows, so it composes nothing.
+ * It composes nothing.
  */
-public final class ItemType implements Function3<Object, Object, Object, Object> {
-    public static final ItemType INSTANCE = new ItemType();
+public final class IptvSourceListEnd implements Function3<Object, Object, Object, Object> {
+    public static final IptvSourceListEnd INSTANCE = new IptvSourceListEnd();
 
-    private ItemType() {
+    private IptvSourceListEnd() {
     }
 
     @Override

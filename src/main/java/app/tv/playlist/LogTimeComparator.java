@@ -7,7 +7,7 @@ import app.logging.HistoryItem;
 /**
  * Orders log entries newest first.
  */
-public final class ProgramTimeComparator implements Comparator<Object> {
+public final class LogTimeComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         return Long.compare(((HistoryItem) b).time, ((HistoryItem) a).time);
