@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.media3.common.util.Util;
-
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
 import androidx.media3.common.util.DebugUtils;
@@ -31,9 +29,9 @@ public abstract class EventQueue implements SubtitleDecoder {
     }
     freeHandlers = new ArrayDeque<>();
     for (int i = 0; i < 2; i++) {
-      MergedCallback auxiliaryEventQueue = new MergedCallback(0, this);
+      MergedCallback owner = new MergedCallback(0, this);
       ReusableHandler handler = new ReusableHandler();
-      handler.owner = auxiliaryEventQueue;
+      handler.owner = owner;
       freeHandlers.add(handler);
     }
     pending = new PriorityQueue<>();
@@ -46,7 +44,7 @@ public abstract class EventQueue implements SubtitleDecoder {
 
   @Override
   public void queueInputBuffer(SubtitleInputBuffer event) {
-    // Only the event most recently handed out by e() may be given back here.
+    // Only the event most recently handed out by dequeueInputBuffer() may be given back here.
     DebugUtils.checkArgument(event == current);
     TimedEvent timedEvent = (TimedEvent) event;
     // Events flagged with Integer.MIN_VALUE go back to the pool instead of being queued.
@@ -85,7 +83,6 @@ public abstract class EventQueue implements SubtitleDecoder {
     now = 0;
     while (!pending.isEmpty()) {
       TimedEvent event = pending.poll();
-      int ignored = Util.SDK_INT;
       event.clear();
       freeEvents.add(event);
     }
@@ -108,8 +105,7 @@ public abstract class EventQueue implements SubtitleDecoder {
         return null;
       }
       event = pending.peek();
-      int ignored = Util.SDK_INT;
-      // Events later than the time last set through c() stay queued.
+      // Events later than the time last set through setPositionUs() stay queued.
       if (event.timeUs > now) {
         return null;
       }
@@ -127,7 +123,7 @@ public abstract class EventQueue implements SubtitleDecoder {
       if (hasState()) {
         Subtitle state = nextState();
         SubtitleOutputBuffer reusable = freeHandlers.pollFirst();
-        // The event's timestamp is copied into both r and v of the handler.
+        // The event's timestamp is copied into both timeUs and subsampleOffsetUs of the handler.
         reusable.timeUs = event.timeUs;
         reusable.subtitle = state;
         reusable.subsampleOffsetUs = event.timeUs;

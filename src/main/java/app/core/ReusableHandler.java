@@ -11,7 +11,7 @@ public final class ReusableHandler extends SubtitleOutputBuffer {
   public void release() {
     EventQueue queue = (EventQueue) owner.owner;
     clear();
-    // Puts this handler back into the owning queue's free pool so that d() can hand it out again.
+    // Puts this handler back into the owning queue's free pool so that dequeueOutputBuffer() can hand it out again.
     queue.freeHandlers.add(this);
   }
 }

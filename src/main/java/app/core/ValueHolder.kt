@@ -359,10 +359,10 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
      * Each pointer is paired with the data stored for its id on the previous call. A new id uses
      * its own time and position, with previousDown false.
      */
-    fun buildRuns(c: MultiTypeHandler, density: PositionCalculator): InternalPointerEvent {
+    fun buildRuns(event: MultiTypeHandler, positionCalculator: PositionCalculator): InternalPointerEvent {
         val removed = LongSparseArrayKt.DELETED
         val previous = target as LongSparseArray
-        val pointers = c.primary as List<*>
+        val pointers = event.primary as List<*>
         val changes = LongSparseArray(pointers.size)
         val size = pointers.size
         for (index in 0 until size) {
@@ -385,7 +385,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             } else {
                 previousTime = data.uptime
                 previousDown = data.down
-                previousPosition = density.screenToLocal(data.positionOnScreen)
+                previousPosition = positionCalculator.screenToLocal(data.positionOnScreen)
             }
             val pointerId = pointer.id
             changes.put(
@@ -423,7 +423,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
         val result = InternalPointerEvent()
         result.changes = changes
-        result.pointerInputEvent = c
+        result.pointerInputEvent = event
         return result
     }
 
@@ -566,7 +566,7 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    constructor(source: Density) : this(21, FlingCalculator(SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction, source))
+    constructor(density: Density) : this(21, FlingCalculator(SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction, density))
 
     /**
      * Kind 5 starts with a null target, and kinds not listed get a LinkedHashMap.
@@ -611,9 +611,9 @@ class ValueHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             .build()
     )
 
-    constructor(factory: ValueHolder, store: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) : this(
+    constructor(store: ValueHolder, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) : this(
         2,
-        ViewModelProviderOrTypefaceTracker(factory, store, defaultCreationExtras)
+        ViewModelProviderOrTypefaceTracker(store, factory, defaultCreationExtras)
     )
 
     constructor(matcher: Matcher?, source: RequestSource?) : this(18, source)

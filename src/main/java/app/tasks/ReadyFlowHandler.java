@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 /** Catch action of the EPG load: a failure leaves the EPG empty; it is only logged. */
 public final class ReadyFlowHandler implements Function3 {
     private static final Logger LOG = new Logger("EpgLoad");
-    public final int arity;
+    public final int kind;
 
-    public ReadyFlowHandler(int arity, Continuation completion) {
-        this.arity = arity;
+    public ReadyFlowHandler(int kind, Continuation completion) {
+        this.kind = kind;
     }
 
     @Override

@@ -98,7 +98,7 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
             5 -> {
                 // Updates the clock once a second, starting after the first second
                 delay(1000L)
-                // Never returns normally; it stops only when cancelled or when k throws.
+                // Never returns normally; it stops only when cancelled or when setLongValue throws.
                 while (true) {
                     (target as MutableLongState).setLongValue(System.currentTimeMillis())
                     delay(1000L)
@@ -147,20 +147,20 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                 val request = builder.build()
                 // Every failure below, including a non-success response, is logged once and
                 // rethrown with the network hint, the cause kept, and the response is closed.
-                var execute: okhttp3.Response? = null
+                var response: okhttp3.Response? = null
                 try {
-                    execute = client.newCall(request).execute()
-                    if (!execute.isSuccessful) {
-                        throw Exception("获取最新发行版失败: " + execute.message)
+                    response = client.newCall(request).execute()
+                    if (!response.isSuccessful) {
+                        throw Exception("获取最新发行版失败: " + response.message)
                     }
                     // first throws NoSuchElementException when no source is available, which the
                     // catch below also rewraps.
                     val source = ReleaseSource.sources.first { it.isAvailable() }
                     // The parsed result is returned; a null body makes !! throw, rewrapped by the
                     // catch.
-                    source.parse(execute.body!!.string())
+                    source.parse(response.body!!.string())
                 } catch (e: Exception) {
-                    execute?.close()
+                    response?.close()
                     checker.logger().error("获取最新发行版失败", e)
                     throw Exception("获取最新发行版失败，请检查网络连接", e)
                 }
