@@ -25,21 +25,21 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
 /**
- * Draws the address family of url and, when idx is nonzero, idx followed by "ms".
+ * Draws the address family of url and, when latency is nonzero, latency followed by "ms".
  */
 public final class AddressLabel implements Function2 {
     public final String url;
-    public final long idx;
+    public final long latency;
 
-    public AddressLabel(String url, long idx) {
+    public AddressLabel(String url, long latency) {
         this.url = url;
-        this.idx = idx;
+        this.latency = latency;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if (((((Number) changedObject).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Background is the content colour at 0.3 alpha, clipped to the theme corner shape.
@@ -51,10 +51,10 @@ public final class AddressLabel implements Function2 {
             // A bracketed host marks an IPv6 address.
             TextKt.Text(Pattern.compile("^((http|https)://)?(\\[[0-9a-fA-F:]+])(:[0-9]+)?(/.*)?$").matcher(url).matches()
                     ? "IPV6" : "IPV4", modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            long idx = this.idx;
-            // An idx of 0 shows no latency text.
-            if (idx != 0) {
-                TextKt.Text(idx + " ms", modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            long latency = this.latency;
+            // A latency of 0 shows no latency text.
+            if (latency != 0) {
+                TextKt.Text(latency + " ms", modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
         }
         return Unit.INSTANCE;

@@ -11,22 +11,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws a check icon when url is true and nothing otherwise.
+ * Draws a check icon when selected is true and nothing otherwise.
  */
 public final class CheckedLabel implements Function2 {
-    public final boolean url;
+    public final boolean selected;
 
-    public CheckedLabel(boolean url) {
-        this.url = url;
+    public CheckedLabel(boolean selected) {
+        this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skipped when the changed bits report no change and the composer allows skipping.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+        if (((((Number) changedObject).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.url) {
+        } else if (this.selected) {
             IconKt.Icon(CheckKt.getCheck(), "checked", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;

@@ -10,20 +10,19 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClickThenNotify implements Function0 {
     public final Function0 onClick;
-    public final Function1 owner;
+    public final Function1 onSelect;
     public final int index;
 
-    public ClickThenNotify(Function0 onClick, Function1 owner, int index) {
+    public ClickThenNotify(Function0 onClick, Function1 onSelect, int index) {
         this.onClick = onClick;
-        this.owner = owner;
+        this.onSelect = onSelect;
         this.index = index;
     }
 
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        Integer integer = this.index;
-        this.owner.invoke(integer);
+        this.onSelect.invoke(this.index);
         return Unit.INSTANCE;
     }
 }

@@ -46,20 +46,20 @@ import androidx.compose.foundation.layout.SizeKt;
  * label typography and dimmed content colour.
  */
 public final class LineLabel implements Function2 {
-    public final long idx;
+    public final long latency;
     public final String url;
-    public final int color;
+    public final int index;
 
-    public LineLabel(int color, long idx, String url) {
-        this.color = color;
+    public LineLabel(int index, long latency, String url) {
+        this.index = index;
         this.url = url;
-        this.idx = idx;
+        this.latency = latency;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Composition is skipped when the changed bits report no change and the composer allows
         // skipping.
         if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
@@ -67,17 +67,16 @@ public final class LineLabel implements Function2 {
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            Arrangement.HorizontalOrVertical defaultArrangement = Arrangement.Start;
             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(6);
-            Alignment.Vertical iconLabel = Alignment.Companion.Top;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, iconLabel, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl musicLabel = LayoutKt.materializerOf(modifier);
+            ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
             composer.startReusableNode();
             // The row node is created while inserting and reused on recomposition.
             if (composer.inserting) {
@@ -95,20 +94,20 @@ public final class LineLabel implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TransitionUtils.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            musicLabel.invoke(new SkippableUpdater(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            int color = this.color;
-            // color is a 0-based index, so a value of 0 shows the number 1.
-            TextKt.Text("线路" + (color + 1), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            int index = this.index;
+            // index is 0-based, so a value of 0 shows the number 1.
+            TextKt.Text("线路" + (index + 1), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Modifier detailModifier = PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 2, 7);
             Arrangement.SpacedAligned detailArrangement = new Arrangement.SpacedAligned(4);
-            Alignment.Vertical iconLabel2 = Alignment.Companion.CenterVertically;
+            Alignment.Vertical detailAlignment = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy detailMeasurePolicy = RowKt.rowMeasurePolicy(detailArrangement, iconLabel2, composer);
+            MeasurePolicy detailMeasurePolicy = RowKt.rowMeasurePolicy(detailArrangement, detailAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int detailKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl musicLabel2 = LayoutKt.materializerOf(detailModifier);
+            ComposableLambdaImpl detailContent = LayoutKt.materializerOf(detailModifier);
             composer.startReusableNode();
             // The nested row follows the same create-or-reuse rule as the outer row.
             if (composer.inserting) {
@@ -121,13 +120,13 @@ public final class LineLabel implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
                 TransitionUtils.updateAndApply(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
-            ScreenUtils.applyComposition(composer, musicLabel2, composer, 0, 2058660585);
+            ScreenUtils.applyComposition(composer, detailContent, composer, 0, 2058660585);
             ProvidedValue textStyleValue = TextKt.LocalTextStyle.provides(((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium);
             ProvidableCompositionLocal contentColor = ContentColorKt.LocalContentColor;
             // The address text uses the current content colour at 0.8 alpha.
             long dimmedColor = Color.copy(0.8f, ((Color) composer.consume(contentColor)).value);
             RuntimeFunctions.CompositionLocalProvider(new ProvidedValue[]{textStyleValue, contentColor.provides(new Color(dimmedColor))},
-                    ComposableLambdaKt.composableLambda(composer, -2081148143, new AddressLabel(this.url, this.idx)), composer, 56);
+                    ComposableLambdaKt.composableLambda(composer, -2081148143, new AddressLabel(this.url, this.latency)), composer, 56);
             TransitionUtils.endGroups(composer, false, true, false, false);
             TransitionUtils.endGroups(composer, false, true, false, false);
         }

@@ -15,11 +15,11 @@ public final class SwitchLineLambda implements Function2 {
     public static final SwitchLineLambda INSTANCE = new SwitchLineLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Drawing is skipped when the changed bits report no change and the composer allows
         // skipping.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+        if (((((Number) changedObject).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("短按切换线路", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -1,10 +1,10 @@
 package screens;
 
-import compose.ChannelListLambda;
+import compose.LineListContent;
 import compose.CheckedLabel;
 import compose.LineLabel;
-import compose.PlayerLambda;
-import compose.UrlLambda;
+import compose.LinePanelRestarter;
+import compose.LineItemRestarter;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class LineViews {
     }
 
     /**
-     * A column of the channel's lines (ChannelListLambda). channel supplies the model.Iptv,
+     * A column of the channel's lines (LineListContent). channel supplies the model.Iptv,
      * currentLine the Integer index playing; choosing a line passes its index to onSelect, then
      * runs onClick. focused and onBack are unused slots of the restart form.
      */
@@ -56,11 +56,11 @@ public final class LineViews {
             Modifier listModifier = BackgroundKt.background(SizeKt.width(modifier == null ? Modifier.Companion : (Modifier) modifier, 320),
                     Color.copy(0.8F, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
             LazyLayouts.TvLazyColumn(listModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(8), null, false, null,
-                    new ChannelListLambda(iptv, line, onClick, onSelect, (MutableState) hasFocused), c, 24576, 232);
+                    new LineListContent(iptv, line, onClick, onSelect, (MutableState) hasFocused), c, 24576, 232);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerLambda(modifier, channel, currentLine, onClick, onBack, onSelect, focused, changed, defaults);
+            scope.block = new LinePanelRestarter(modifier, channel, currentLine, onClick, onBack, onSelect, focused, changed, defaults);
         }
     }
 
@@ -77,7 +77,7 @@ public final class LineViews {
                 ComposableLambdaKt.composableLambda(c, 1355474019, new CheckedLabel(selected)), 0.0f, null, null, null, null, null, c, 0, 126960);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new UrlLambda(modifier, url, index, selected, focusRequester, onClick, latency, changed, defaults);
+            scope.block = new LineItemRestarter(modifier, url, index, selected, focusRequester, onClick, latency, changed, defaults);
         }
     }
 }
