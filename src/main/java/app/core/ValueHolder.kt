@@ -17,7 +17,6 @@ import androidx.collection.ScatterMapKt
 import androidx.collection.internal.ContainerHelpersKt
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.media.MultiTypeHandler
-import b4.ChunkCallback
 import com.koushikdutta.async.ByteBufferList
 import com.koushikdutta.async.DataEmitter
 import com.koushikdutta.async.callback.CompletedCallback
@@ -30,9 +29,6 @@ import com.koushikdutta.async.util.TaggedList
 import androidx.profileinstaller.ProfileInstaller
 import androidx.compose.runtime.RuntimeFunctions
 import androidx.compose.runtime.RuntimeMarker
-import f0.EmptyHolder
-import g6.DigestHolder
-import g6.DigestingOwner
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap

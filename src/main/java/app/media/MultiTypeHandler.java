@@ -68,8 +68,6 @@ import androidx.compose.ui.node.MapFactory;
 import java.util.TreeSet;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
-import pipeline.Stage;
-import pipeline.StageListener;
 import androidx.compose.ui.platform.MatrixMath;
 import androidx.compose.ui.platform.CalculateMatrixToWindow;
 import androidx.media3.exoplayer.DecoderCounters;

@@ -36,6 +36,7 @@ import app.channel.TimeoutTimer
 import app.toggle.ToggleState
 import app.update.UpdateChecker
 import androidx.compose.foundation.LayoutRequestingNode
+import io.github.alexzhirkevich.qrose.options.QrColorsOrRequestBuilder
 
 /**
  * kind selects one job and decides what target is cast to; step is read only by kinds 9 and 10.
@@ -142,7 +143,7 @@ class TaskRunner(private val target: Any, private var step: Int, completion: Con
                 val url = prefs.Prefs.updateUrl()
                 Logger.info(checker.logger(), "获取最新发行版: $url")
                 val client = okhttp3.OkHttpClient()
-                val builder = c5.QrColorsOrRequestBuilder(5)
+                val builder = QrColorsOrRequestBuilder(5)
                 builder.url(url)
                 val request = builder.build()
                 // Every failure below, including a non-success response, is logged once and

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import j7.ItemValue;
 import okhttp3.internal.Util;
 import okhttp3.internal.http2.Http2ConnectionCloser;
 import okhttp3.internal.http2.Http2FrameReader;

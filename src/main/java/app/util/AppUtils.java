@@ -77,7 +77,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ShapesKt;
 
-import c5.QrColorsOrRequestBuilder;
+import io.github.alexzhirkevich.qrose.options.QrColorsOrRequestBuilder;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;

@@ -70,6 +70,7 @@ import androidx.compose.foundation.relocation.LocalRectSupplier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.CapturedValueLambda
+import io.github.alexzhirkevich.qrose.options.QrColorsOrRequestBuilder
 
 /**
  * Suspend bodies selected by [caseId]; [invoke] receives the scope, collector or
@@ -206,7 +207,7 @@ class BackgroundTask(
             9 -> {
                 withContext(
                     Dispatchers.IO,
-                    a7.UrlLoadTask(firstArg as String, secondArg as MutableState<Any?>, thirdArg as MutableLongState, null) as suspend CoroutineScope.() -> Any?
+                    UrlLoadTask(firstArg as String, secondArg as MutableState<Any?>, thirdArg as MutableLongState, null) as suspend CoroutineScope.() -> Any?
                 )
             }
             10 -> {
@@ -273,7 +274,7 @@ class BackgroundTask(
                 animator.animateToZero(AnimationFrameBlock(node, scope, thirdArg as Job, 5), CapturedValueLambda(22, node))
             }
             15 -> {
-                val active = (secondArg as c5.QrColorsOrRequestBuilder).isScrollingState as MutableState<Any?>
+                val active = (secondArg as QrColorsOrRequestBuilder).isScrollingState as MutableState<Any?>
                 val scope = receiver as ScrollScope
                 // The flag is true only while the body runs. The finally block resets it on normal
                 // return, exception or cancellation.
@@ -285,7 +286,7 @@ class BackgroundTask(
                 }
             }
             16 -> {
-                val owner = firstArg as c5.QrColorsOrRequestBuilder
+                val owner = firstArg as QrColorsOrRequestBuilder
                 val state = owner.scrollMutex as MutatorMutex
                 val handler = owner.onDelta as DefaultScrollableStateScope
                 // Wrapping the body in case 15 makes the active flag track the coroutineScope

@@ -1,7 +1,6 @@
 // qrose stand-in: QrOptions (shapes, colours, logo, error-correction level).
 package io.github.alexzhirkevich.qrose.options;
 
-import c5.QrColorsOrRequestBuilder;
 
 public class QrOptions {
     public final QrShapes codeShapes;

@@ -1,5 +1,5 @@
 // App stand-in: the URL load lambda BackgroundTask case 9 runs on the IO dispatcher.
-package a7;
+package app.iptv.task;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;

@@ -1,10 +1,9 @@
 // One class for three library classes, chosen by kind: 1 qrose QrColors (the QrColors fields); 5 OkHttp
 // Request.Builder (url(url), build() builds a real okhttp3.Request); onDelta, scrollMutex and isScrollingState
 // are the Compose DefaultScrollableState parts BackgroundTask reads.
-package c5;
+package io.github.alexzhirkevich.qrose.options;
 
 import okhttp3.Request;
-import io.github.alexzhirkevich.qrose.options.QrColors;
 
 public class QrColorsOrRequestBuilder extends QrColors {
     public final int kind;

@@ -1,6 +1,6 @@
 // Unidentified library owner of a digesting state: digesting whether chunks are digested, digestHolder
 // the DigestHolder, chunkDone() called after each chunk (counts them).
-package g6;
+package app.core;
 
 public class DigestingOwner {
     public static final class State {

@@ -1,5 +1,5 @@
 // Unidentified library type (MultiTypeHandler kind 6 only keeps it).
-package pipeline;
+package app.media;
 
-public interface StageListener {
+public interface Stage {
 }

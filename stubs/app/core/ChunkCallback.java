@@ -1,5 +1,5 @@
 // Unidentified library callback that ValueHolder implements: onEvent() an event, onChunk(data) a chunk of bytes.
-package b4;
+package app.core;
 
 public interface ChunkCallback {
     void onEvent();

@@ -1,5 +1,5 @@
 // Unidentified library holder of the digest the chunks update.
-package g6;
+package app.core;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
