@@ -59,9 +59,9 @@ public final class ChannelPanelScreen implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on in changedFlags before conversion. defaultFlags is passed through
         // without it.
-        int updateChangedFlags = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
-        int updateChangedFlags2 = RuntimeFunctions.updateChangedFlags(this.defaultFlags);
-        ComposeUtils.showTitledColumn(this.modifier, this.groups, this.channel, this.loadState, this.epg, this.retry, this.back, this.showSettings, this.showChannels, this.showMenu, this.showInfo, this.toggleFavourite, this.openOption, this.reload, composer, updateChangedFlags, updateChangedFlags2);
+        int changed = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
+        int defaults = RuntimeFunctions.updateChangedFlags(this.defaultFlags);
+        ComposeUtils.showTitledColumn(this.modifier, this.groups, this.channel, this.loadState, this.epg, this.retry, this.back, this.showSettings, this.showChannels, this.showMenu, this.showInfo, this.toggleFavourite, this.openOption, this.reload, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -55,9 +55,9 @@ public final class PlayerPanelScreen implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on in changedFlags before conversion. defaultFlags is passed through
         // without it.
-        int updateChangedFlags = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
-        int updateChangedFlags2 = RuntimeFunctions.updateChangedFlags(this.defaultFlags);
-        ComposeUtils.showLabeledRow(this.modifier, this.channel, this.line, this.programme, this.streamInfo, this.aspect, this.onGuide, this.onHide, this.onOption, this.onLine, this.toggleFavourite, this.restoreFocus, composer, updateChangedFlags, updateChangedFlags2);
+        int changed = RuntimeFunctions.updateChangedFlags(this.changedFlags | 1);
+        int defaults = RuntimeFunctions.updateChangedFlags(this.defaultFlags);
+        ComposeUtils.showLabeledRow(this.modifier, this.channel, this.line, this.programme, this.streamInfo, this.aspect, this.onGuide, this.onHide, this.onOption, this.onLine, this.toggleFavourite, this.restoreFocus, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -56,8 +56,8 @@ public final class PlayerScreen implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Changed flags are always built from 1, regardless of the int passed to the constructor.
-        int updateChangedFlags = RuntimeFunctions.updateChangedFlags(1);
-        ComposeUtils.showFocusableScreen(this.modifier, this.groups, this.channel, this.loadState, this.epg, this.retry, this.back, this.showSettings, this.showChannels, this.showMenu, this.showInfo, this.toggleFavourite, this.openOption, this.reload, this.timeoutTimer, composer, updateChangedFlags);
+        int changed = RuntimeFunctions.updateChangedFlags(1);
+        ComposeUtils.showFocusableScreen(this.modifier, this.groups, this.channel, this.loadState, this.epg, this.retry, this.back, this.showSettings, this.showChannels, this.showMenu, this.showInfo, this.toggleFavourite, this.openOption, this.reload, this.timeoutTimer, composer, changed);
         return Unit.INSTANCE;
     }
 }

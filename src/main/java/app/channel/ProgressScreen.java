@@ -36,8 +36,8 @@ public final class ProgressScreen implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Changed flags are always built from 1.
-        int updateChangedFlags = RuntimeFunctions.updateChangedFlags(1);
-        UiHelpers.InfoOverlay(this.modifier, this.onBack, this.name, this.detail, this.progress, this.showProgress, composer, updateChangedFlags);
+        int changed = RuntimeFunctions.updateChangedFlags(1);
+        UiHelpers.InfoOverlay(this.modifier, this.onBack, this.name, this.detail, this.progress, this.showProgress, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
 import app.tasks.StateToggle;
-import app.tasks.StepLambda;
+import app.tasks.ItemCountText;
 import app.tasks.TimerEffect;
 
 import androidx.compose.ui.unit.TextUnitType;
@@ -774,7 +774,7 @@ public abstract class UiHelpers {
 				TransitionUtils.updateAndApply(rowHash, $composer, rowHash, setCompoundHash);
 			}
 			app.tvui.ScreenUtils.applyComposition((Composer) $composer, rowContent, (Composer) $composer, zero, 2058660585);
-			RuntimeFunctions.CompositionLocalProvider(TextKt.LocalTextStyle.provides(((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium), ComposableLambdaKt.composableLambda($composer, -268367582, new StepLambda(2, list)), $composer, 48);
+			RuntimeFunctions.CompositionLocalProvider(TextKt.LocalTextStyle.provides(((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium), ComposableLambdaKt.composableLambda($composer, -268367582, new ItemCountText(2, list)), $composer, 48);
 			// These ends close the row and column groups opened above in reverse order. Every
 			// start call here needs its matching end, or later remembered values are read from the
 			// wrong slots.

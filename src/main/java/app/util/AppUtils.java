@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.TransitionUtils;
 
-import app.channel.FlowCoroutine;
+import app.channel.GestureCoroutine;
 import app.channel.TimeoutAction;
 import app.channel.TimeoutTimer;
 import app.controls.HistoryListContent;
@@ -1533,12 +1533,12 @@ public abstract class AppUtils {
             Function0 onHandle = (Function0) handleValue;
             composer.end(false);
             Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(KeyInputModifierKt.onKeyEvent(focusedModifier, new KeyHandler(onHandle, 1)), Unit.INSTANCE,
-                    new FlowCoroutine(onHandle, null, 2)), Unit.INSTANCE, new FlowCoroutine(onHandle, null, 3));
+                    new GestureCoroutine(onHandle, null, 2)), Unit.INSTANCE, new GestureCoroutine(onHandle, null, 3));
             composer.startReplaceableGroup(-1614592159);
             int interactionChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
             Object pointerValue = composer.rememberedValue();
             if (interactionChanged != 0 || pointerValue == empty) {
-                pointerValue = new FlowCoroutine(onInteraction, null, 1);
+                pointerValue = new GestureCoroutine(onInteraction, null, 1);
                 composer.updateRememberedValue(pointerValue);
             }
             Function2 pointerHandler = (Function2) pointerValue;

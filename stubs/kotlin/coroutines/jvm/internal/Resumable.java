@@ -4,7 +4,7 @@ package kotlin.coroutines.jvm.internal;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
-// Not a Continuation itself: Kotlin classes implement this name (FlowCoroutine) and
+// Not a Continuation itself: Kotlin classes implement this name (GestureCoroutine) and
 // could not implement resumeWith(Result). Bridge joins the two both ways.
 public interface Resumable {
     CoroutineContext getContext();

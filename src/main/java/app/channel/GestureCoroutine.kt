@@ -31,7 +31,7 @@ import androidx.compose.foundation.gestures.GestureBlock
  * Suspend block taking an input scope; kind picks which gesture detector runs and which
  * CallbackAction code wraps block.
  */
-class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
+class GestureCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
     var receiver: Any? = null
 
@@ -41,7 +41,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
      */
     override fun create(value: Any?, completion: Resumable?): Resumable {
         // kinds past 4 all come back as 5
-        val coroutine = FlowCoroutine(block, completion, if (kind in 0..4) kind else 5)
+        val coroutine = GestureCoroutine(block, completion, if (kind in 0..4) kind else 5)
         coroutine.receiver = value
         return coroutine
     }
@@ -50,7 +50,7 @@ class FlowCoroutine(val block: () -> Any?, completion: Resumable?, val kind: Int
      * Starts the new coroutine at label 0; the Unit passed in is only checked for failure.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as PointerInputScope?, completion as Resumable?) as FlowCoroutine).invokeSuspend(Unit)
+        (create(scope as PointerInputScope?, completion as Resumable?) as GestureCoroutine).invokeSuspend(Unit)
 
     /**
      * Each branch is a two-step machine. Label 0 starts the detector, label 1 means the detector

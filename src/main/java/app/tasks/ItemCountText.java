@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
 /**
  * Kind 2: the pager's header line, "共N个" items of the list.
  */
-public final class StepLambda implements Function2 {
+public final class ItemCountText implements Function2 {
     public final int kind;
     public final Object list;
 
-    public StepLambda(int kind, Object list) {
+    public ItemCountText(int kind, Object list) {
         this.kind = kind;
         this.list = list;
     }
