@@ -20,9 +20,10 @@ public final class ChannelSwitchContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                composer = (Composer) composerArg;
                 // Skips the body only when the changed bits equal 2 and the composer reports it
                 // may skip; otherwise the text is emitted again.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -32,11 +33,11 @@ public final class ChannelSwitchContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("当前频道暂无节目", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer2, 6, 3072, 122878);
+                    TextKt.Text("当前频道暂无节目", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,25 +13,26 @@ public final class InteractionStateSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public InteractionStateSetter(MutableState mutableState, int kind) {
+    public InteractionStateSetter(MutableState state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object focusArg) {
+        FocusState focusState;
         switch (this.kind) {
             case 0:
-                FocusState focusState = (FocusState) focusArg;
+                focusState = (FocusState) focusArg;
                 this.state.setValue(Boolean.valueOf(focusState.isFocused() || focusState.hasFocus()));
                 return Unit.INSTANCE;
             case 1:
-                FocusState focusState2 = (FocusState) focusArg;
-                this.state.setValue(Boolean.valueOf(focusState2.isFocused() || focusState2.hasFocus()));
+                focusState = (FocusState) focusArg;
+                this.state.setValue(Boolean.valueOf(focusState.isFocused() || focusState.hasFocus()));
                 return Unit.INSTANCE;
             default:
-                FocusState focusState3 = (FocusState) focusArg;
-                this.state.setValue(Boolean.valueOf(focusState3.isFocused() || focusState3.hasFocus()));
+                focusState = (FocusState) focusArg;
+                this.state.setValue(Boolean.valueOf(focusState.isFocused() || focusState.hasFocus()));
                 return Unit.INSTANCE;
         }
     }

@@ -29,35 +29,34 @@ public final class LazyItemContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Unit unit = Unit.INSTANCE;
         // The scope is the first parameter, so a different mask from two-parameter bodies is
         // needed to decide skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return unit;
+            return Unit.INSTANCE;
         }
         composer.startReplaceableGroup(-25617327);
-        Object remembered = composer.rememberedValue();
+        Object focusedValue = composer.rememberedValue();
         RuntimeMarker empty = Composer.Companion.Empty;
-        if (remembered == empty) {
+        if (focusedValue == empty) {
             // The focus flag starts as false on first composition and keeps its value across
             // recompositions.
-            remembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
-            composer.updateRememberedValue(remembered);
+            focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(focusedValue);
         }
-        State focused = (MutableState) remembered;
-        Object remembered2 = TransitionUtils.rememberedInNextGroup(composer, false, -25614644);
-        FocusRequester focusRequester = (FocusRequester) (remembered2 == empty ? app.tvui.ScreenUtils.rememberFocusOwner(composer) : remembered2);
-        Object remembered3 = TransitionUtils.rememberedInNextGroup(composer, false, -25612052);
-        if (remembered3 == empty) {
-            remembered3 = new TaskWrapper(focusRequester, null, 1);
-            composer.updateRememberedValue(remembered3);
+        State focused = (MutableState) focusedValue;
+        Object requesterValue = TransitionUtils.rememberedInNextGroup(composer, false, -25614644);
+        FocusRequester focusRequester = (FocusRequester) (requesterValue == empty ? app.tvui.ScreenUtils.rememberFocusOwner(composer) : requesterValue);
+        Object effectValue = TransitionUtils.rememberedInNextGroup(composer, false, -25612052);
+        if (effectValue == empty) {
+            effectValue = new TaskWrapper(focusRequester, null, 1);
+            composer.updateRememberedValue(effectValue);
         }
-        Function2 effect = (Function2) remembered3;
+        Function2 effect = (Function2) effectValue;
         composer.end(false);
         // The effect is keyed on Unit, so it starts when the item enters composition and does not
         // restart on recomposition.
-        RuntimeFunctions.LaunchedEffect(composer, effect, unit);
+        RuntimeFunctions.LaunchedEffect(composer, effect, Unit.INSTANCE);
         ProvidableCompositionLocal contentColorLocal = ContentColorKt.LocalContentColor;
         long color;
         // Each branch has its own group key, so the composer can tell which branch was taken last
@@ -74,6 +73,6 @@ public final class LazyItemContent implements Function3 {
         // The same focus state goes to StreamInfoContent kind 0, where a FocusStateListener is
         // built from it.
         RuntimeFunctions.CompositionLocalProvider(contentColorLocal.provides(new Color(color)), ComposableLambdaKt.composableLambda(composer, 107609714, new StreamInfoContent(focusRequester, 0, focused)), composer, 48);
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -14,21 +14,21 @@ import app.util.AppUtils;
  */
 public final class ParamComposable implements Function2 {
     public final int kind;
-    public final Function0 defaultFlags;
+    public final Function0 function;
     /**
      * Holds the Modifier for kinds 0 and 1 and the String for kind 2.
      */
-    public final Object changedFlags;
+    public final Object argument;
     public final int changed;
     public final int defaults;
 
     /**
      * This constructor always sets kind 2, which routes invoke to showLoadingError.
      */
-    public ParamComposable(Function0 function0, String str, int changed, int defaults) {
+    public ParamComposable(Function0 function, String message, int changed, int defaults) {
         this.kind = 2;
-        this.defaultFlags = function0;
-        this.changedFlags = str;
+        this.function = function;
+        this.argument = message;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -37,18 +37,18 @@ public final class ParamComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Modifier modifier = (Modifier) this.changedFlags;
+                Modifier modifier = (Modifier) this.argument;
                 // changed | 1 is recomputed from the stored value on each call, so repeated
                 // restarts pass the same flags.
-                AppUtils.TitleText(modifier, (Function0) this.defaultFlags, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
+                AppUtils.TitleText(modifier, this.function, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 1:
-                Modifier modifier2 = (Modifier) this.changedFlags;
-                AppUtils.ProvideTypography(modifier2, (Function0) this.defaultFlags, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
+                Modifier modifier2 = (Modifier) this.argument;
+                AppUtils.ProvideTypography(modifier2, this.function, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
-                String str = (String) this.changedFlags;
-                ComposeUtils.showLoadingError(this.defaultFlags, str, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
+                String message = (String) this.argument;
+                ComposeUtils.showLoadingError(this.function, message, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;
@@ -58,10 +58,10 @@ public final class ParamComposable implements Function2 {
      * Use kind 0 for TitleText and kind 1 for ProvideTypography; any other value falls through to
      * the kind-2 cast and fails.
      */
-    public ParamComposable(Modifier modifier, Function0 function0, int changed, int defaults, int kind) {
+    public ParamComposable(Modifier modifier, Function0 function, int changed, int defaults, int kind) {
         this.kind = kind;
-        this.changedFlags = modifier;
-        this.defaultFlags = function0;
+        this.argument = modifier;
+        this.function = function;
         this.changed = changed;
         this.defaults = defaults;
     }

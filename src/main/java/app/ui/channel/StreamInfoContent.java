@@ -82,8 +82,7 @@ public final class StreamInfoContent implements Function2 {
         // rememberedValue returns this marker when the slot holds nothing yet, so comparing
         // against it detects first composition.
         RuntimeMarker empty = Composer.Companion.Empty;
-        Modifier.Companion companion = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {
@@ -92,7 +91,7 @@ public final class StreamInfoContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier focusRequesterModifier = FocusModifiers.focusRequester(companion, (FocusRequester) target);
+                    Modifier focusRequesterModifier = FocusModifiers.focusRequester(emptyModifier, (FocusRequester) target);
                     // Wraps the remember in its own group so the slot keeps the same position on
                     // every recomposition.
                     composer.startReplaceableGroup(-552935111);
@@ -107,81 +106,79 @@ public final class StreamInfoContent implements Function2 {
                     Function1 onFocusChanged = (Function1) remembered;
                     composer.end(false);
                     Modifier focusModifier = FocusModifiers.onFocusChanged(focusRequesterModifier, onFocusChanged);
-                    float SIZE = ListItemDefaults.TonalElevation;
                     long unset = Color.Unspecified;
                     // Only one colour slot takes a theme value, the scheme's content colour; the
-                    // others are left UNSET.
-                    ListItemColors switchColors = ListItemDefaults.colors(unset, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, unset, composer, 1572870, 16314);
-                    // The switch is always drawn checked; nothing in this body flips it.
-                    boolean checked = true;
-                    DefaultValueProvider defaultValueProvider = new DefaultValueProvider(0);
-                    // The thumb content is the shared no-program text lambda.
-                    ComposableLambdaImpl thumbContent = ContentLambdas.noProgramText;
-                    ListItemAndModifiers.ListItem(checked, defaultValueProvider, thumbContent, focusModifier, false, null, null, null, null, 0.0f, null, switchColors, null, null, null, composer, 438, 126960);
+                    // others are left unspecified.
+                    ListItemColors colors = ListItemDefaults.colors(unset, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, unset, composer, 1572870, 16314);
+                    // The item is always drawn selected; nothing in this body changes it.
+                    boolean selected = true;
+                    DefaultValueProvider onClick = new DefaultValueProvider(0);
+                    // The headline is the shared no-program text lambda.
+                    ComposableLambdaImpl headline = ContentLambdas.noProgramText;
+                    ListItemAndModifiers.ListItem(selected, onClick, headline, focusModifier, false, null, null, null, null, 0.0f, null, colors, null, null, null, composer, 438, 126960);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = (Modifier) target;
-                    Arrangement.HorizontalOrVertical start = Arrangement.Start;
                     Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(16);
                     Function0 onClick = (Function0) payload;
-                    composer2.startReplaceableGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     // Row children are spaced 16 apart and centred vertically.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int rowHash = composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     NodeConstructor factory = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
                     // Creates the layout node on the first composition and reuses the existing
                     // node afterwards.
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    RuntimeFunctions.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-                    RuntimeFunctions.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs from the
                     // current compound hash, and not on every recomposition.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
-                        TransitionUtils.updateAndApply(rowHash, composer2, rowHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        TransitionUtils.updateAndApply(rowHash, composer, rowHash, setKeyHash);
                     }
-                    TransitionUtils.invokeContent(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
-                    composer2.startReplaceableGroup(-130950383);
+                    TransitionUtils.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-130950383);
                     // The TitleMapper is rebuilt whenever onClick changes, so the row never keeps
                     // a stale callback.
-                    boolean changed = composer2.changed(onClick);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (changed || remembered2 == empty) {
-                        remembered2 = new TitleMapper(onClick, 1);
-                        composer2.updateRememberedValue(remembered2);
+                    boolean changed = composer.changed(onClick);
+                    Object clickValue = composer.rememberedValue();
+                    if (changed || clickValue == empty) {
+                        clickValue = new TitleMapper(onClick, 1);
+                        composer.updateRememberedValue(clickValue);
                     }
-                    Function0 mappedClick = (Function0) remembered2;
-                    composer2.end(false);
+                    Function0 mappedClick = (Function0) clickValue;
+                    composer.end(false);
                     // Resolution text comes first and status text second, and that order sets
                     // their left-to-right order in the row.
-                    AppUtils.ResolutionText(null, (Function0) mappedClick, composer2, 0);
-                    AppUtils.NetworkSpeedText(null, 0L, composer2, 0);
+                    AppUtils.ResolutionText(null, mappedClick, composer, 0);
+                    AppUtils.NetworkSpeedText(null, 0L, composer, 0);
                     // Closes the row's node and groups opened above; it must stay after the last
                     // child.
-                    TransitionUtils.endGroups(composer2, false, true, false, false);
+                    TransitionUtils.endGroups(composer, false, true, false, false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 ModifierComposable overlayState = (ModifierComposable) target;
-                if ((changedFlags & 11) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Visibility is read from state during composition, so a change to visible
                     // recomposes this body and runs the transitions.
@@ -200,189 +197,188 @@ public final class StreamInfoContent implements Function2 {
                     // enter.
                     ExitTransition exit = fadeOut.plus(new ExitTransition(new TransitionData(null, null, new Scale(center, exitScaleSpec), null, 55)));
                     AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) payload, enter, exit, null,
-                            ComposableLambdaKt.composableLambda(composer3, 1364737111, new InfoLambda(3, overlayState)), composer3, 200064);
+                            ComposableLambdaKt.composableLambda(composer, 1364737111, new InfoLambda(3, overlayState)), composer, 200064);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The toggle's params take the focus-requester modifier and the payload as its
-                    // click action.
+                    // The button's key modifier takes the focus-requester modifier and the payload as
+                    // its select action.
                     ButtonKt.Button(new DefaultValueProvider(0),
-                            ListItemAndModifiers.onKeys(FocusModifiers.focusRequester(companion, (FocusRequester) target), null, null, null, null,
-                                    null, null, (Function0) payload, null, null, null, 7679), null, DefaultColors.DEFAULT, composer4, 4092);
+                            ListItemAndModifiers.onKeys(FocusModifiers.focusRequester(emptyModifier, (FocusRequester) target), null, null, null, null,
+                                    null, null, (Function0) payload, null, null, null, 7679), null, DefaultColors.DEFAULT, composer, 4092);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                Composer composer5 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Integer zero = 0;
-                if ((changedFlags2 & 11) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                if ((changedFlags2 & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The theme's highlight colour at alpha 0.5 and its small shape are read here,
                     // so this panel follows theme changes.
                     Modifier backgroundModifier = BackgroundKt.background((Modifier) target,
-                            Color.copy(0.5F, ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).surface),
-                            ((Shapes) composer5.consume(ShapesKt.LocalShapes)).small);
+                            Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface),
+                            ((Shapes) composer.consume(ShapesKt.LocalShapes)).small);
                     // The same value of 4 is used both here and as the gap between columns.
                     float spacing = 4;
                     Modifier paddedModifier = PaddingKt.padding(backgroundModifier, 8, spacing);
-                    Arrangement.HorizontalOrVertical start2 = Arrangement.Start;
-                    Arrangement.SpacedAligned spacedBy2 = new Arrangement.SpacedAligned(spacing);
+                    Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
                     // Layout: an outer column holds a video column and an audio column. Each of
                     // those holds a title and an indented details column.
                     StreamInfo streamInfo = (StreamInfo) payload;
-                    composer5.startReplaceableGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     Alignment.Horizontal alignStart = Alignment.Start;
-                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacedBy2, alignStart, composer5);
-                    composer5.startReplaceableGroup(-1323940314);
-                    int outerHash = composer5.compoundKeyHash;
-                    PersistentCompositionLocalMap outerLocals = composer5.getCurrentCompositionLocalMap();
-                    NodeConstructor factory2 = ComposeUiNode.Companion.Constructor;
-                    // factory2 and the setters below are shared by all five columns in this panel.
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignStart, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int outerHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    NodeConstructor factory = ComposeUiNode.Companion.Constructor;
+                    // factory and the setters below are shared by all five columns in this panel.
                     ComposableLambdaImpl outerContent = LayoutKt.materializerOf(paddedModifier);
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(factory2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    RuntimeFunctions.set(composer5, setMeasurePolicy, outerPolicy);
+                    RuntimeFunctions.set(composer, setMeasurePolicy, outerPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    RuntimeFunctions.set(composer5, setLocalMap, outerLocals);
-                    Function2 setKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), outerHash)) {
-                        TransitionUtils.updateAndApply(outerHash, composer5, outerHash, setKeyHash2);
+                    RuntimeFunctions.set(composer, setLocalMap, outerLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                        TransitionUtils.updateAndApply(outerHash, composer, outerHash, setKeyHash);
                     }
                     // zero is passed as the changed flags to the materialized content.
-                    app.tvui.ScreenUtils.applyComposition(composer5, outerContent, composer5, zero, 2058660585);
-                    composer5.startReplaceableGroup(-483455358);
+                    app.tvui.ScreenUtils.applyComposition(composer, outerContent, composer, zero, 2058660585);
+                    composer.startReplaceableGroup(-483455358);
                     Arrangement.HorizontalOrVertical top = Arrangement.Top;
-                    MeasurePolicy videoPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
-                    composer5.startReplaceableGroup(-1323940314);
-                    int videoHash = composer5.compoundKeyHash;
-                    PersistentCompositionLocalMap videoLocals = composer5.getCurrentCompositionLocalMap();
+                    MeasurePolicy videoPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int videoHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion plainModifier = Modifier.Companion;
                     // The title columns use the plain modifier; only the details columns take the
                     // indent.
                     ComposableLambdaImpl videoContent = LayoutKt.materializerOf(plainModifier);
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(factory2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    RuntimeFunctions.set(composer5, setMeasurePolicy, videoPolicy);
-                    RuntimeFunctions.set(composer5, setLocalMap, videoLocals);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), videoHash)) {
-                        TransitionUtils.updateAndApply(videoHash, composer5, videoHash, setKeyHash2);
+                    RuntimeFunctions.set(composer, setMeasurePolicy, videoPolicy);
+                    RuntimeFunctions.set(composer, setLocalMap, videoLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoHash)) {
+                        TransitionUtils.updateAndApply(videoHash, composer, videoHash, setKeyHash);
                     }
-                    app.tvui.ScreenUtils.applyComposition(composer5, videoContent, composer5, zero, 2058660585);
+                    app.tvui.ScreenUtils.applyComposition(composer, videoContent, composer, zero, 2058660585);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    TextKt.Text("视频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleMedium, composer5, 6, 0, 65534);
+                    TextKt.Text("视频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
                     // indent is used only by the details columns, so details sit apart from their
                     // titles.
                     float indent = 10;
                     Modifier videoDetailsModifier = PaddingKt.padding(plainModifier, indent, 0.0f, 0.0f, 0.0f, 14);
-                    composer5.startReplaceableGroup(-483455358);
-                    MeasurePolicy videoDetailsPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
-                    composer5.startReplaceableGroup(-1323940314);
-                    int videoDetailsHash = composer5.compoundKeyHash;
-                    PersistentCompositionLocalMap videoDetailsLocals = composer5.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy videoDetailsPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int videoDetailsHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap videoDetailsLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl videoDetailsContent = LayoutKt.materializerOf(videoDetailsModifier);
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(factory2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    RuntimeFunctions.set(composer5, setMeasurePolicy, videoDetailsPolicy);
-                    RuntimeFunctions.set(composer5, setLocalMap, videoDetailsLocals);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), videoDetailsHash)) {
-                        TransitionUtils.updateAndApply(videoDetailsHash, composer5, videoDetailsHash, setKeyHash2);
+                    RuntimeFunctions.set(composer, setMeasurePolicy, videoDetailsPolicy);
+                    RuntimeFunctions.set(composer, setLocalMap, videoDetailsLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoDetailsHash)) {
+                        TransitionUtils.updateAndApply(videoDetailsHash, composer, videoDetailsHash, setKeyHash);
                     }
                     // The details columns call the materializer directly and open group 2058660585
                     // on the next line, while the other columns pass the same key to
                     // materializeContent. Both paths must stay in step.
-                    videoDetailsContent.invoke(new SkippableUpdater(composer5), composer5, zero);
-                    composer5.startReplaceableGroup(2058660585);
-                    TextKt.Text("编码: " + streamInfo.videoCodec, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
-                    TextKt.Text("解码器: " + streamInfo.videoDecoder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    videoDetailsContent.invoke(new SkippableUpdater(composer), composer, zero);
+                    composer.startReplaceableGroup(2058660585);
+                    TextKt.Text("编码: " + streamInfo.videoCodec, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text("解码器: " + streamInfo.videoDecoder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Width and height are joined with "x", e.g. 1920 and 1080 give "1920x1080".
-                    TextKt.Text("分辨率: " + streamInfo.width + "x" + streamInfo.height, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
-                    TextKt.Text("色彩: " + streamInfo.colorSpace, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
-                    TextKt.Text("帧率: " + streamInfo.frameRate, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text("分辨率: " + streamInfo.width + "x" + streamInfo.height, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text("色彩: " + streamInfo.colorSpace, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text("帧率: " + streamInfo.frameRate, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Divides by 1024 before showing kbps, e.g. a bitrate of 2,048,000 shows as
                     // "2000 kbps".
-                    TextKt.Text("比特率: " + (streamInfo.bitrate / 1024) + " kbps", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text("比特率: " + (streamInfo.bitrate / 1024) + " kbps", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Two closings here match the two columns still open: video details first,
                     // then video.
-                    TransitionUtils.endGroups(composer5, false, true, false, false);
-                    TransitionUtils.endGroups(composer5, false, true, false, false);
-                    composer5.startReplaceableGroup(-483455358);
-                    MeasurePolicy audioPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
-                    composer5.startReplaceableGroup(-1323940314);
-                    int audioHash = composer5.compoundKeyHash;
-                    PersistentCompositionLocalMap audioLocals = composer5.getCurrentCompositionLocalMap();
+                    TransitionUtils.endGroups(composer, false, true, false, false);
+                    TransitionUtils.endGroups(composer, false, true, false, false);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy audioPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int audioHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap audioLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl audioContent = LayoutKt.materializerOf(plainModifier);
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(factory2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    RuntimeFunctions.set(composer5, setMeasurePolicy, audioPolicy);
-                    RuntimeFunctions.set(composer5, setLocalMap, audioLocals);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), audioHash)) {
-                        TransitionUtils.updateAndApply(audioHash, composer5, audioHash, setKeyHash2);
+                    RuntimeFunctions.set(composer, setMeasurePolicy, audioPolicy);
+                    RuntimeFunctions.set(composer, setLocalMap, audioLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), audioHash)) {
+                        TransitionUtils.updateAndApply(audioHash, composer, audioHash, setKeyHash);
                     }
-                    app.tvui.ScreenUtils.applyComposition(composer5, audioContent, composer5, zero, 2058660585);
-                    TextKt.Text("音频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).titleMedium, composer5, 6, 0, 65534);
+                    app.tvui.ScreenUtils.applyComposition(composer, audioContent, composer, zero, 2058660585);
+                    TextKt.Text("音频", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
                     Modifier audioDetailsModifier = PaddingKt.padding(plainModifier, indent, 0.0f, 0.0f, 0.0f, 14);
-                    composer5.startReplaceableGroup(-483455358);
-                    MeasurePolicy audioDetailsPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer5);
-                    composer5.startReplaceableGroup(-1323940314);
-                    int audioDetailsHash = composer5.compoundKeyHash;
-                    PersistentCompositionLocalMap audioDetailsLocals = composer5.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy audioDetailsPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int audioDetailsHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap audioDetailsLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl audioDetailsContent = LayoutKt.materializerOf(audioDetailsModifier);
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(factory2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    RuntimeFunctions.set(composer5, setMeasurePolicy, audioDetailsPolicy);
-                    RuntimeFunctions.set(composer5, setLocalMap, audioDetailsLocals);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), audioDetailsHash)) {
-                        TransitionUtils.updateAndApply(audioDetailsHash, composer5, audioDetailsHash, setKeyHash2);
+                    RuntimeFunctions.set(composer, setMeasurePolicy, audioDetailsPolicy);
+                    RuntimeFunctions.set(composer, setLocalMap, audioDetailsLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), audioDetailsHash)) {
+                        TransitionUtils.updateAndApply(audioDetailsHash, composer, audioDetailsHash, setKeyHash);
                     }
-                    audioDetailsContent.invoke(new SkippableUpdater(composer5), composer5, zero);
-                    composer5.startReplaceableGroup(2058660585);
+                    audioDetailsContent.invoke(new SkippableUpdater(composer), composer, zero);
+                    composer.startReplaceableGroup(2058660585);
                     // The audio lines follow the video ones: codec, decoder, channel count, then
                     // sample rate.
-                    TextKt.Text("编码: " + streamInfo.audioCodec, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
-                    TextKt.Text("解码器: " + streamInfo.audioDecoder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
-                    TextKt.Text("声道数: " + streamInfo.channelCount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text("编码: " + streamInfo.audioCodec, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text("解码器: " + streamInfo.audioDecoder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text("声道数: " + streamInfo.channelCount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Built with a StringBuilder, but the output has the same form as the other
                     // lines: label, value, then " Hz".
                     StringBuilder sampleRateText = new StringBuilder();
                     sampleRateText.append("采样率: ");
                     sampleRateText.append(streamInfo.sampleRate);
                     sampleRateText.append(" Hz");
-                    TextKt.Text(sampleRateText.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(sampleRateText.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Three closings end audio details, then audio, then the outer column; the
                     // count must match the nesting opened above.
-                    TransitionUtils.endGroups(composer5, false, true, false, false);
-                    TransitionUtils.endGroups(composer5, false, true, false, false);
-                    TransitionUtils.endGroups(composer5, false, true, false, false);
+                    TransitionUtils.endGroups(composer, false, true, false, false);
+                    TransitionUtils.endGroups(composer, false, true, false, false);
+                    TransitionUtils.endGroups(composer, false, true, false, false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
