@@ -25,8 +25,8 @@ public final class FocusEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         if (this.index == this.selected && !Boolean.TRUE.equals(this.hasFocused.getValue())) {
-            ((FocusRequester) this.focusRequester).requestFocus();
-            ((MutableState) this.hasFocused).setValue(Boolean.TRUE);
+            this.focusRequester.requestFocus();
+            this.hasFocused.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

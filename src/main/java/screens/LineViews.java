@@ -41,24 +41,23 @@ public final class LineViews {
      */
     public static void linePanel(Modifier modifier, Function0 channel, Function0 currentLine, Function0 onClick, Function0 onBack,
             Function1 onSelect, Function0 focused, Composer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1975331405);
+        composer.startRestartGroup(-1975331405);
         model.Iptv iptv = (model.Iptv) channel.invoke();
         if (iptv != null) {
-            c.startReplaceableGroup(-1975329100);
-            Object hasFocused = c.rememberedValue();
+            composer.startReplaceableGroup(-1975329100);
+            Object hasFocused = composer.rememberedValue();
             if (hasFocused == Composer.Companion.Empty) {
                 hasFocused = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
-                c.updateRememberedValue(hasFocused);
+                composer.updateRememberedValue(hasFocused);
             }
-            c.end(false);
+            composer.end(false);
             int line = ((Number) currentLine.invoke()).intValue();
-            Modifier listModifier = BackgroundKt.background(SizeKt.width(modifier == null ? Modifier.Companion : (Modifier) modifier, 320),
-                    Color.copy(0.8F, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
+            Modifier listModifier = BackgroundKt.background(SizeKt.width(modifier == null ? Modifier.Companion : modifier, 320),
+                    Color.copy(0.8F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface), RectangleShapeKt.RectangleShape);
             LazyLayouts.TvLazyColumn(listModifier, null, PaddingKt.PaddingValues(8, 1), new Arrangement.SpacedAligned(8), null, false, null,
-                    new LineListContent(iptv, line, onClick, onSelect, (MutableState) hasFocused), c, 24576, 232);
+                    new LineListContent(iptv, line, onClick, onSelect, (MutableState) hasFocused), composer, 24576, 232);
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LinePanelRestarter(modifier, channel, currentLine, onClick, onBack, onSelect, focused, changed, defaults);
         }
@@ -70,12 +69,11 @@ public final class LineViews {
      */
     public static void lineItem(Modifier modifier, String url, int index, boolean selected, FocusRequester focusRequester, Function0 onClick,
             long latency, Composer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(1355468720);
-        Modifier itemModifier = FocusModifiers.focusRequester(modifier == null ? Modifier.Companion : (Modifier) modifier, (FocusRequester) focusRequester);
-        ListItemAndModifiers.ListItem(selected, onClick, ComposableLambdaKt.composableLambda(c, 1355471133, new LineLabel(index, latency, url)), itemModifier, false, null, null, null,
-                ComposableLambdaKt.composableLambda(c, 1355474019, new CheckedLabel(selected)), 0.0f, null, null, null, null, null, c, 0, 126960);
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        composer.startRestartGroup(1355468720);
+        Modifier itemModifier = FocusModifiers.focusRequester(modifier == null ? Modifier.Companion : modifier, focusRequester);
+        ListItemAndModifiers.ListItem(selected, onClick, ComposableLambdaKt.composableLambda(composer, 1355471133, new LineLabel(index, latency, url)), itemModifier, false, null, null, null,
+                ComposableLambdaKt.composableLambda(composer, 1355474019, new CheckedLabel(selected)), 0.0f, null, null, null, null, null, composer, 0, 126960);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LineItemRestarter(modifier, url, index, selected, focusRequester, onClick, latency, changed, defaults);
         }

@@ -84,7 +84,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 }, url -> {
                     vm.removeSource(prefs.Prefs.EPG_XML_URL_HISTORY, (String) url);
                     return Unit.INSTANCE;
-                }, (Composer) composer, 0);
+                }, composer, 0);
                 break;
             }
             default:
@@ -103,10 +103,10 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             if (!urls.contains(url)) urls.add(url);
         }
         if (!urls.contains(current)) urls.add(current);
-        new app.tv.playlist.SourceListContent(urls, current, (kotlin.jvm.functions.Function1<Object, Object>) url -> {
+        new app.tv.playlist.SourceListContent(urls, current, url -> {
             vm.setIptvSourceUrl((String) url);
             return Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function1<Object, Object>) url -> {
+        }, url -> {
             vm.removeSource(prefs.Prefs.IPTV_SOURCE_URL_HISTORY, (String) url);
             return Unit.INSTANCE;
         }, 1).invoke(composer, 0);
@@ -146,11 +146,11 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         MutableState qr = (MutableState) remember(composer, 2, () -> RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL));
         String address = (String) this.viewModel.serverAddress.getValue();
         ComposableLambdaImpl addressText = ComposableLambdaKt.composableLambda(composer, 1405620149, new app.ui2.TextComposable(0, String.valueOf(address)));
-        ListItemAndModifiers.ListItem(false, new app.channel.ActionHandler(null, address != null, requester, (MutableState) focused, (MutableState) qr),
+        ListItemAndModifiers.ListItem(false, new app.channel.ActionHandler(null, address != null, requester, focused, qr),
                 ComposableLambdaKt.composableLambda(composer, 1405617385, new app.ui2.TextComposable(0, "\u8bbe\u7f6e\u670d\u52a1")),
                 FocusModifiers.onFocusChanged(FocusModifiers.focusRequester(Modifier.Companion, requester), new app.tvui.FocusStateListener(focused, 3)), false, null, null,
                 null, address == null ? null : addressText, 0.0f, null, null, null, null, null, composer, 0, 126960);
-        new app.ui2.TextContent(Modifier.Companion, String.valueOf(address), "\u626b\u7801\u6253\u5f00", (Function0) () -> qr.getValue(), (Function0) () -> {
+        new app.ui2.TextContent(Modifier.Companion, String.valueOf(address), "\u626b\u7801\u6253\u5f00", () -> qr.getValue(), () -> {
             qr.setValue(false);
             return Unit.INSTANCE;
         }, 0).invoke(composer, 0);
@@ -202,7 +202,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         java.io.File apk = new java.io.File(activity.getCacheDir(), "latest.apk");
         MutableState onResult = (MutableState) remember(composer, 8, () -> RuntimeFunctions.mutableStateOf(new app.tvui.ScreenLambda(activity, 6, apk), RuntimeMarker.STRUCTURAL));
         RuntimeFunctions.DisposableEffect(composer, new app.activity.KeyHandler(holder, activity.registry, "latest.apk", new ActivityResultContract() {
-        }, (MutableState) onResult, 0), holder);
+        }, onResult, 0), holder);
         RuntimeFunctions.LaunchedEffect(composer, new app.tv.playlist.ActionLaunchCoroutine(vm, activity, apk, new ManagedActivityResultLauncher(holder), null, 2), vm.canInstall.getValue());
         row(composer, "\u7acb\u5373\u66f4\u65b0", null, false, () -> {
             new Thread(() -> {

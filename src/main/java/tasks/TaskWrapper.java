@@ -9,6 +9,6 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public final class TaskWrapper extends app.ui.channel.FocusOnStartEffect {
     public TaskWrapper(FocusRequester focusRequester, Continuation completion, int kind) {
-        super((FocusRequester) focusRequester, null, completion, kind);
+        super(focusRequester, null, completion, kind);
     }
 }

@@ -47,7 +47,7 @@ public class PagerItemContent implements Function1, Function4 {
         String label = item instanceof model.Iptv ? ((model.Iptv) item).name : String.valueOf(item);
         Function1 onSelect = this.onSelect;
         Function1 onLongSelect = this.onLongSelect;
-        Modifier modifier = ListItemAndModifiers.onKeys(Modifier.Companion, null, null, null, null, null, null, (Function0) () -> onSelect.invoke(item), (Function0) () -> onLongSelect.invoke(item),
+        Modifier modifier = ListItemAndModifiers.onKeys(Modifier.Companion, null, null, null, null, null, null, () -> onSelect.invoke(item), () -> onLongSelect.invoke(item),
                 null, null, 6655);
         ListItemAndModifiers.ListItem(item.equals(this.current.invoke()), new app.tvui.DefaultValueProvider(0), ComposableLambdaKt.composableLambda(composer, -1745281870, new app.ui2.TextComposable(2, label)),
                 modifier, false, null, null, null, null, 0.0f, null, null, null, null, null, composer, 0, 126960);

@@ -23,9 +23,8 @@ public final class ServerDialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Object[] a = this.args;
-        app.ui.UiHelpers.ServerDialog((Modifier) a[0], (Function0) a[1], (Function0) a[2], (Function0) a[3],
-                (Function0) a[4], (Function1) a[5], (Function1) a[6], (Composer) composer,
+        app.ui.UiHelpers.ServerDialog((Modifier) args[0], (Function0) args[1], (Function0) args[2], (Function0) args[3],
+                (Function0) args[4], (Function1) args[5], (Function1) args[6], (Composer) composer,
                 RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public class ComposeHostTest {
         SnapshotMutableStateImpl focusedGroup = new SnapshotMutableStateImpl(null, RuntimeMarker.STRUCTURAL);
         ComposeView host = host((c, f) -> {
             column(new app.tvui.TvGroupListAction(new model.IptvGroupList(groups), groups.get(0),
-                    (Function1) new app.tvui.ScreenLambda((Function1) fav -> null, 8, focusedGroup)::invoke, focusedGroup), c);
+                    new app.tvui.ScreenLambda((Function1) fav -> null, 8, focusedGroup), focusedGroup), c);
             return null;
         });
         assertEquals("ListItem", row(host, "News"));

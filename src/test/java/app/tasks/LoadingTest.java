@@ -113,11 +113,11 @@ public class LoadingTest {
         List<String> names = new ArrayList<>();
         for (IptvGroup g : holder.groups()) names.add(g.name + ":" + g.channels.size());
         assertEquals(List.of("央视:1", "卫视:1", "其他:1"), names);
-        Channel cctv = (Channel) holder.groups().get(0).channels.get(0);
+        Channel cctv = holder.groups().get(0).channels.get(0);
         assertEquals("cctv1", cctv.id);
         assertEquals("CCTV-1 综合", cctv.channelName);
         assertEquals(List.of(base + "/a1.m3u8", base + "/a2.m3u8"), cctv.urls);
-        Channel local = (Channel) holder.groups().get(2).channels.get(0);
+        Channel local = holder.groups().get(2).channels.get(0);
         assertEquals("Local, News", local.channelName);
         assertEquals("03", new ChannelFilter(vm::groups, () -> local, 2).invoke());
 
@@ -133,7 +133,7 @@ public class LoadingTest {
         assertEquals("Live", live(vm, cctv));
         ProgressInfo info = (ProgressInfo) new ChannelFinder(vm::epg, cctv, 0).invoke();
         assertEquals("Next", ((EpgProgramme) info.next).title);
-        assertEquals("Hunan live", live(vm, (Channel) holder.groups().get(1).channels.get(0)));
+        assertEquals("Hunan live", live(vm, holder.groups().get(1).channels.get(0)));
         assertNull(live(vm, local));
     }
 
@@ -141,7 +141,7 @@ public class LoadingTest {
     public void loadsGzippedEpgAndRefreshesAfterThreshold() throws Exception {
         files.put("/e.xml.gz", gzip(epg("Live gz")));
         LeanbackMainViewModel vm = load("/list.m3u", "/e.xml.gz");
-        Channel cctv = (Channel) vm.groups().get(0).channels.get(0);
+        Channel cctv = vm.groups().get(0).channels.get(0);
         assertEquals("Live gz", live(vm, cctv));
 
         // Within EPG_REFRESH_TIME_THRESHOLD hours the downloaded EPG is kept; 0 downloads it again.

@@ -47,7 +47,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void updateCheckQrCodeLogDownloadAndInstall() throws Exception {
+    public void updateCheckLogDownloadAndInstall() throws Exception {
         byte[] apk = new byte[100_000];
         String[] release = new String[1];
         TestHost server = new TestHost(path -> path.equals("/update") ? release[0].getBytes(StandardCharsets.UTF_8) : path.equals("/app.apk") ? apk : null);
