@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Kind 0 returns value as a Program, kind 1 returns it as a String after Intrinsics.b, and any other
- * kind calls a() and returns Unit.a.
+ * Kind 0 returns value as a Program, kind 1 returns it as a String after Intrinsics.checkNotNull, and any other
+ * kind calls requestFocus() and returns Unit.INSTANCE.
  */
 public final class ActionFunction implements Function0 {
     public final int kind;

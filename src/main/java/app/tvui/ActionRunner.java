@@ -46,7 +46,7 @@ public final class ActionRunner implements Function0 {
                     ((Function1) first).invoke((ItemValue) second);
                     return Unit.INSTANCE;
                 case 5:
-                    // This is a reference comparison (==), unlike the Intrinsics.a equality used in
+                    // This is a reference comparison (==), unlike the Intrinsics.areEqual equality used in
                     // kinds 1 to 3.
                     return Boolean.valueOf(((Function0) first).invoke() == ((ItemValue) second));
                 default:

@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds two jobs, chosen by kind. Kind 0 reports the selection for a channel list; kind
- * 1 hands two b0 objects to BuildersDefaults.launch using the stored scope.
+ * 1 hands two BringIntoView blocks to BuildersDefaults.launch using the stored scope.
  */
 public final class ChannelSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;

@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Stores whether the new focus state has b() or a() true. onFocusChanged is called only when the
+ * Stores whether the new focus state has isFocused() or hasFocus() true. onFocusChanged is called only when the
  * stored value is true, so a loss of focus writes false and calls nothing. All kinds behave the
  * same.
  */

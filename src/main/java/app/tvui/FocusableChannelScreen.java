@@ -107,7 +107,7 @@ public final class FocusableChannelScreen implements Function2 {
             RuntimeMarker empty = Composer.Companion.Empty;
             MutableState focusedState = this.hasFocused;
 
-            // A new FocusChangeHandler is built only when f reports that onFocus changed or
+            // A new FocusChangeHandler is built only when composer.changed reports that onFocus changed or
             // nothing is stored yet. Otherwise the stored handler is reused, so repeated calls
             // keep the same object.
             if (focusChanged || focusValue == empty) {

@@ -92,7 +92,7 @@ public final class IptvListScreen implements Function2 {
                     Modifier actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
                     
                     // For this kind the first colour is 0L and the third is built from 0.5f and
-                    // theme field r.
+                    // theme field secondaryContainer.
                     ListItemColors cardColors = ListItemDefaults.colors(0L, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, Color.copy(0.5f, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer), composer, 0, 16315);
                     
                     EpgProgramme.Companion.getClass();

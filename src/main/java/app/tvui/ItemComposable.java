@@ -43,7 +43,7 @@ public final class ItemComposable extends Lambda implements Function4 {
                     int changed = ((Number) obj4).intValue();
                     MutableState selectedDay = (MutableState) this.formatter;
                     int scopeFlag = 2;
-                    // When no bit under mask 14 is set, f(itemScope) supplies 4 or 2.
+                    // When no bit under mask 14 is set, changed(itemScope) supplies 4 or 2.
                     if ((changed & 14) == 0) {
                         if (composer.changed(itemScope)) {
                             scopeFlag = 4;
@@ -62,7 +62,7 @@ public final class ItemComposable extends Lambda implements Function4 {
                         String day = (String) this.items.get(index);
                         composer.startReplaceableGroup(-152508185);
                         composer.startReplaceableGroup(-1113296144);
-                        // Each provider is rebuilt only when f reports that a captured value
+                        // Each provider is rebuilt only when composer.changed reports that a captured value
                         // changed or nothing is stored yet. selectAction captures both day and
                         // selectedDay, so both are checked for it.
                         boolean dayChanged = composer.changed(day);

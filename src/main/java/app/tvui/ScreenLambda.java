@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "it");
                 // Below API 26 the result is ignored. From API 26, the install runs only if the
                 // package may request installs; otherwise a message is shown.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (context.getPackageManager().canRequestPackageInstalls()) {
                         String path = latestFile.getPath();
                         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");

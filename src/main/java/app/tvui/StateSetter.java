@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 reads the state as a String. Kinds 1, 2 and every other kind behave alike: they set the
- * state to TRUE and return Unit.a.
+ * state to TRUE and return Unit.INSTANCE.
  */
 public final class StateSetter implements Function0 {
     public final int kind;

@@ -137,7 +137,7 @@ public final class TvScreenAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here and lists all MenuOption entries. The
-            // second argument of b0 is passed as null here, unlike in kind 2.
+            // key argument of items is passed as null here, unlike in kind 2.
             default:
                 Function1 onSelectChannel = (Function1) this.first;
                 Function0 requestFocusRestorer = (Function0) this.second;
