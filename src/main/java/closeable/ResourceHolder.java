@@ -1,6 +1,6 @@
 package closeable;
 
-import app.io.InputSource;
+import okio.InputSource;
 
 import androidx.compose.runtime.DisposableEffectResult;
 

@@ -7,8 +7,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 
-import app.http.HttpBody;
-import app.http.HttpResponse;
+import okhttp3.HttpBody;
+import okhttp3.HttpResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLoader implements ContentSource {

@@ -2,7 +2,7 @@ package app.content;
 
 import java.io.IOException;
 
-import app.http.HttpResponse;
+import okhttp3.HttpResponse;
 
 /**
  * Loads a response body as text for the file extensions it matches.

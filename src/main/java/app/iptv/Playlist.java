@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.content.ContentLoaders;
 import app.content.ContentSource;
-import app.http.HttpResponse;
+import okhttp3.HttpResponse;
 import app.settings.ExpiryCheck;
 import app.settings.SettingsStore;
 import kotlin.coroutines.Continuation;

@@ -1,10 +1,8 @@
 package app.logging;
 
 import app.channel.ResultMapper;
-import app.http.HttpInterceptor;
-import app.http.HttpResponse;
-import app.http.HttpResponseBuilder;
-import app.http.chain.InterceptorChain;
+import okhttp3.HttpInterceptor;
+import okhttp3.HttpResponse;
 
 public final class ProgressInterceptor implements HttpInterceptor {
     public final ResultMapper listener;
@@ -16,10 +14,10 @@ public final class ProgressInterceptor implements HttpInterceptor {
 
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
+    public final HttpResponse intercept(HttpInterceptor.Chain chain) {
         // The body is only wrapped here, not read; progress is reported as the caller consumes it.
         HttpResponse response = chain.proceed(chain.request);
-        HttpResponseBuilder newBuilder = response.newBuilder();
+        HttpResponse.Builder newBuilder = response.newBuilder();
         // The wrapper reads from the original response's body.
         newBuilder.body = new ProgressResponseBody(response, this.listener);
         return newBuilder.build();

@@ -1,11 +1,11 @@
 package app.logging;
 
 import app.channel.ResultMapper;
-import app.http.HttpBody;
+import okhttp3.HttpBody;
 import okhttp3.MediaType;
-import app.http.HttpResponse;
-import app.io.BufferedInputSource;
-import app.io.InputSource;
+import okhttp3.HttpResponse;
+import okio.BufferedInputSource;
+import okio.InputSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

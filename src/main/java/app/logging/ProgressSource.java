@@ -4,8 +4,8 @@ import kotlinx.coroutines.BuildersDefaults;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import okio.Buffer;
-import app.io.DelegatingSource;
-import app.io.InputSource;
+import okio.DelegatingSource;
+import okio.InputSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.TaskRunner;
 

@@ -1,12 +1,9 @@
 // Okio stand-in: Source, with read's arguments in the order the code uses; of()/toOkio() adapt to real okio.
-package app.io;
+package okio;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-import okio.Buffer;
-import okio.Source;
-import okio.Timeout;
 import java.io.Closeable;
 
 public interface InputSource extends Closeable {

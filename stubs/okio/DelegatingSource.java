@@ -1,7 +1,5 @@
 // Okio stand-in: ForwardingSource.
-package app.io;
-
-import okio.Buffer;
+package okio;
 
 public abstract class DelegatingSource implements InputSource {
     public final InputSource delegate;

@@ -1,7 +1,5 @@
 // OkHttp stand-in: Response, a real okhttp3.Response with its body under the HttpBody name.
-package app.http;
-
-import okhttp3.Response;
+package okhttp3;
 
 public final class HttpResponse {
     public final Response real;
@@ -16,11 +14,26 @@ public final class HttpResponse {
         return new HttpResponse(real, HttpBody.of(real.body()));
     }
 
-    public HttpResponseBuilder newBuilder() {
-        return new HttpResponseBuilder(real, body);
+    public Builder newBuilder() {
+        return new Builder(real, body);
     }
 
     public Response toOkHttp() {
         return body == null ? real : real.newBuilder().body(body.toOkHttp()).build();
+    }
+
+    /** Response.Builder (only the body is replaced). */
+    public static final class Builder {
+        private final Response real;
+        public HttpBody body;
+
+        public Builder(Response real, HttpBody body) {
+            this.real = real;
+            this.body = body;
+        }
+
+        public HttpResponse build() {
+            return new HttpResponse(real, body);
+        }
     }
 }

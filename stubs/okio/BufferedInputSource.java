@@ -1,12 +1,8 @@
 // Okio stand-in: a buffered Source (Okio.buffer(source)); reads go through a real okio.BufferedSource.
-package app.io;
+package okio;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-
-import okio.BufferedSource;
-import okio.Okio;
-import okio.Buffer;
 
 public final class BufferedInputSource implements InputSource {
     public final BufferedSource buffered;

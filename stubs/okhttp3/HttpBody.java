@@ -1,14 +1,12 @@
 // OkHttp stand-in: ResponseBody; of() wraps a real okhttp3.ResponseBody, toOkHttp() hands one back to OkHttp.
-package app.http;
+package okhttp3;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import app.io.BufferedInputSource;
-import app.io.InputSource;
-import okhttp3.MediaType;
-import okhttp3.ResponseBody;
+import okio.BufferedInputSource;
+import okio.InputSource;
 import okio.BufferedSource;
 import okio.Okio;
 
