@@ -28,11 +28,11 @@ public final class ChannelCountTitle implements Function2 {
      * getSkipping() is true.
      */
     @Override
-    public final Object invoke(Object value, Object value2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) value;
-                if ((((Number) value2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 0 shows only the group name. Any other kind adds a second line.
@@ -40,15 +40,15 @@ public final class ChannelCountTitle implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) value;
-                if ((((Number) value2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer countComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && countComposer.getSkipping()) {
+                    countComposer.skipToGroupEnd();
                 } else {
                     IptvGroup group = this.group;
-                    TextKt.Text(group.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(group.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, countComposer, 0, 0, 131070);
                     // The count comes from the channel list size at composition time, followed by
                     // a fixed text suffix.
-                    TextKt.Text(group.channels.items.size() + "个频道", null, Color.copy(0.8F, ((Color)composer2.consume(ContentColorKt.LocalContentColor)).value), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    TextKt.Text(group.channels.items.size() + "个频道", null, Color.copy(0.8F, ((Color)countComposer.consume(ContentColorKt.LocalContentColor)).value), 0L, 0L, null, 0L, 0, false, 0, 0, null, countComposer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

@@ -20,29 +20,29 @@ import androidx.compose.runtime.Composer;
  */
 public final class ChannelLabel implements Function2 {
     public final int kind;
-    public final EpgProgramme iptv;
+    public final EpgProgramme programme;
 
-    public ChannelLabel(EpgProgramme iptv, int kind) {
+    public ChannelLabel(EpgProgramme programme, int kind) {
         this.kind = kind;
-        this.iptv = iptv;
+        this.programme = programme;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
             default: {
-                Composer composer = (Composer)p1;
-                int sig = (((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping() ? 1 : 0;
+                Composer composer = (Composer)composerArg;
+                int skip = (((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping() ? 1 : 0;
                 
-                if (sig != 0) {
+                if (skip != 0) {
                     composer.skipToGroupEnd();
                 } else {
                     EpgProgramme.Companion.getClass();
-                    EpgProgramme currentIptv = this.iptv;
+                    EpgProgramme programme = this.programme;
                     
                     // 仅在节目正在播出时显示图标
-                    boolean shouldShow = EpgProgrammeExtensions.isLive(currentIptv);
+                    boolean shouldShow = EpgProgrammeExtensions.isLive(programme);
                     
                     // Nothing is drawn when the programme is not live, so the slot stays empty.
                     if (shouldShow) {
@@ -52,19 +52,19 @@ public final class ChannelLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // iptv may be null here. A null programme or a null title falls back to the
                     // fixed no-programme text.
-                    String name = this.iptv != null ? this.iptv.title : null;
+                    String name = this.programme != null ? this.programme.title : null;
                     if (name == null) {
                         name = "无节目";
                     }
                     
-                    Typography localValues = (Typography)composer.consume(TypographyKt.LocalTypography);
-                    TextStyle textStyle = localValues.labelMedium;
+                    Typography typography = (Typography)composer.consume(TypographyKt.LocalTypography);
+                    TextStyle textStyle = typography.labelMedium;
                     
                     Modifier modifier = AlphaAndOffset.alpha(Modifier.Companion, 0.8f);
                     

@@ -12,26 +12,26 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ChannelNameText implements Function2 {
     public final int kind;
-    public final EpgProgramme iptv;
+    public final EpgProgramme programme;
     public final MutableState hasFocusedState;
 
-    public ChannelNameText(EpgProgramme iptv, MutableState hasFocusedState, int kind) {
+    public ChannelNameText(EpgProgramme programme, MutableState hasFocusedState, int kind) {
         this.kind = kind;
-        this.iptv = iptv;
+        this.programme = programme;
         this.hasFocusedState = hasFocusedState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer)p1;
+                Composer composer = (Composer)composerArg;
                 // When the low bits of the second argument equal 2 and composer.getSkipping() is true, only
                 // composer.skipToGroupEnd() runs and no text is drawn.
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = this.iptv.title;
+                    String text = this.programme.title;
                     boolean hasFocused = ((Boolean)this.hasFocusedState.getValue()).booleanValue();
                     // Unfocused, the title is limited to one line. Focused, the limit is
                     // Integer.MAX_VALUE, so the full title can wrap.
@@ -42,11 +42,11 @@ public final class ChannelNameText implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = this.iptv.title;
+                    String text = this.programme.title;
                     boolean hasFocused = ((Boolean)this.hasFocusedState.getValue()).booleanValue();
                     int maxLines = hasFocused ? Integer.MAX_VALUE : 1;
                     

@@ -45,7 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * progress bar when details are on and a program exists.
  */
 public final class FocusableChannelScreen implements Function2 {
-    public final FocusRequester item;
+    public final FocusRequester focusRequester;
     public final Function0 onFocus;
     public final Channel channel;
     public final Function0 onClick;
@@ -55,8 +55,8 @@ public final class FocusableChannelScreen implements Function2 {
     public final Program program;
     public final MutableState hasFocused;
 
-    public FocusableChannelScreen(FocusRequester item, Function0 onFocus, Channel channel, Function0 onClick, Function0 onLongClick, Function0 isCurrentChannel, Function0 showDetails, Program program, MutableState hasFocused) {
-        this.item = item;
+    public FocusableChannelScreen(FocusRequester focusRequester, Function0 onFocus, Channel channel, Function0 onClick, Function0 onLongClick, Function0 isCurrentChannel, Function0 showDetails, Program program, MutableState hasFocused) {
+        this.focusRequester = focusRequester;
         this.onFocus = onFocus;
         this.channel = channel;
         this.onClick = onClick;
@@ -68,14 +68,14 @@ public final class FocusableChannelScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // The body runs unless (obj2 & 11) == 2 and getSkipping() returns true; for example obj2 = 2 with
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The body runs unless (changedArg & 11) == 2 and getSkipping() returns true; for example changedArg = 2 with
         // getSkipping() true goes straight to skipToGroupEnd() and draws nothing.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Shape brush = ListItemDefaults.shape().shape;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Shape shape = ListItemDefaults.shape().shape;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = ListItemAndModifiers.clip(modifier, brush);
+            Modifier clipped = ListItemAndModifiers.clip(modifier, shape);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -83,7 +83,7 @@ public final class FocusableChannelScreen implements Function2 {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl content = LayoutKt.materializerOf(background);
+            ComposableLambdaImpl content = LayoutKt.materializerOf(clipped);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -98,9 +98,9 @@ public final class FocusableChannelScreen implements Function2 {
             }
             TransitionUtils.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
-            FocusRequester it = this.item;
+            FocusRequester requester = this.focusRequester;
 
-            Modifier withCaptureExit = FocusModifiers.focusRequester(modifier, it);
+            Modifier requesterModifier = FocusModifiers.focusRequester(modifier, requester);
             composer.startReplaceableGroup(-979083446);
             boolean focusChanged = composer.changed(this.onFocus);
             Object focusValue = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class FocusableChannelScreen implements Function2 {
             Function1 focusHandler = (Function1) focusValue;
             composer.end(false);
 
-            Modifier focusModifier = FocusModifiers.onFocusChanged(withCaptureExit, focusHandler);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(requesterModifier, focusHandler);
             Channel channel = this.channel;
 
             // The channel's hashCode is the item key, so channels with equal hash codes get equal
@@ -126,22 +126,22 @@ public final class FocusableChannelScreen implements Function2 {
             Integer key = channel.hashCode();
 
             composer.startReplaceableGroup(-979073127);
-            // The click action captures both onClick and item, so a change in either one rebuilds
+            // The click action captures both onClick and the requester, so a change in either one rebuilds
             // it. The long-click block below follows the same rule.
-            boolean clickChanged = composer.changed(this.onClick) | composer.changed(it);
+            boolean clickChanged = composer.changed(this.onClick) | composer.changed(requester);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                clickValue = new FocusRequestAction(this.onClick, it, focusedState, 1);
+                clickValue = new FocusRequestAction(this.onClick, requester, focusedState, 1);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
 
             composer.end(false);
             composer.startReplaceableGroup(-979067137);
-            boolean longClickChanged = composer.changed(this.onLongClick) | composer.changed(it);
+            boolean longClickChanged = composer.changed(this.onLongClick) | composer.changed(requester);
             Object longClickValue = composer.rememberedValue();
             if (longClickChanged || longClickValue == empty) {
-                longClickValue = new FocusRequestAction(this.onLongClick, it, focusedState, 2);
+                longClickValue = new FocusRequestAction(this.onLongClick, requester, focusedState, 2);
                 composer.updateRememberedValue(longClickValue);
             }
             Function0 longClickAction = (Function0) longClickValue;

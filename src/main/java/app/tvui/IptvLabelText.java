@@ -20,37 +20,37 @@ public final class IptvLabelText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String aliasName = this.iptv.name;
+                    String name = this.iptv.name;
                     // The two-line cap applies to kind 0 only.
-                    TextKt.Text(aliasName, null, 0, 0, 0, null, 0, 0, false, 2, 0, null, composer, 0, 3072, 122878);
+                    TextKt.Text(name, null, 0, 0, 0, null, 0, 0, false, 2, 0, null, composer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String groupId = this.iptv.channelName;
-                    TextKt.Text(groupId, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String channelName = this.iptv.channelName;
+                    TextKt.Text(channelName, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reads the name field, the same one kind 0 shows.
-                    String url = this.iptv.name;
-                    TextKt.Text(url, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String name = this.iptv.name;
+                    TextKt.Text(name, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

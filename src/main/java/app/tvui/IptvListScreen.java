@@ -32,46 +32,44 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class IptvListScreen implements Function2 {
     public final int kind;
     public final FocusRequester focusRequester;
-    public final EpgProgramme iptv;
+    public final EpgProgramme programme;
     public final MutableState hasFocusedState;
     public final SimpleDateFormat dateFormat;
 
-    public IptvListScreen(FocusRequester focusRequester, EpgProgramme iptv, MutableState hasFocusedState, 
+    public IptvListScreen(FocusRequester focusRequester, EpgProgramme programme, MutableState hasFocusedState, 
                                       SimpleDateFormat dateFormat, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
-        this.iptv = iptv;
+        this.programme = programme;
         this.hasFocusedState = hasFocusedState;
         this.dateFormat = dateFormat;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        int k = this.kind;
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         // A new object is built and passed to updateRememberedValue only when composer.rememberedValue() returns this Composer.Companion.Empty
         // value. Otherwise the object returned earlier is reused.
-        RuntimeMarker remember = Composer.Companion.Empty;
+        RuntimeMarker empty = Composer.Companion.Empty;
 
-        switch (k) {
+        switch (this.kind) {
             case 0: {
-                Composer composer = (Composer)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion fillMax = Modifier.Companion;
-                    Modifier focusModifier = FocusModifiers.focusRequester(fillMax, this.focusRequester);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier focusModifier = FocusModifiers.focusRequester(modifier, this.focusRequester);
                     
                     // Focus listener
                     composer.startReplaceableGroup(81529520);
-                    Object listenerObj = composer.rememberedValue();
-                    if (listenerObj == remember) {
+                    Object listenerValue = composer.rememberedValue();
+                    if (listenerValue == empty) {
                         // The cached listener keeps the hasFocusedState it was built with. A
                         // different state object passed later does not reach it.
-                        listenerObj = new FocusStateListener(this.hasFocusedState, 1);
-                        composer.updateRememberedValue((Object)listenerObj);
+                        listenerValue = new FocusStateListener(this.hasFocusedState, 1);
+                        composer.updateRememberedValue(listenerValue);
                     }
-                    Function1 stateListener = (Function1)listenerObj;
+                    Function1 stateListener = (Function1)listenerValue;
                     // Each composer.startReplaceableGroup call is matched by composer.end(false) before the next step,
                     // and each group uses its own integer id.
                     composer.end(false);
@@ -79,17 +77,17 @@ public final class IptvListScreen implements Function2 {
 
                     // Action lambda
                     composer.startReplaceableGroup(81534414);
-                    Object focusRequesterObj = composer.rememberedValue();
-                    if (focusRequesterObj == remember) {
+                    Object clickValue = composer.rememberedValue();
+                    if (clickValue == empty) {
                         // The action calls the same focusRequester that was attached to the
                         // modifier just above.
-                        focusRequesterObj = new FocusRequestAction2(this.focusRequester, 0);
-                        composer.updateRememberedValue((Object)focusRequesterObj);
+                        clickValue = new FocusRequestAction2(this.focusRequester, 0);
+                        composer.updateRememberedValue(clickValue);
                     }
-                    Function0 focusRequesterLambda = (Function0)focusRequesterObj;
+                    Function0 clickAction = (Function0)clickValue;
                     composer.end(false);
                     
-                    Modifier actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
+                    Modifier actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, clickAction, null, null, null, 7679);
                     
                     // For this kind the first colour is 0L and the third is built from 0.5f and
                     // theme field secondaryContainer.
@@ -98,76 +96,76 @@ public final class IptvListScreen implements Function2 {
                     EpgProgramme.Companion.getClass();
                     // Evaluated on every pass through this branch, so the live flag reflects the
                     // time of that pass.
-                    boolean isAiring = EpgProgrammeExtensions.isLive(this.iptv);
+                    boolean isAiring = EpgProgrammeExtensions.isLive(this.programme);
 
                     // Each slot lambda is created anew on every pass and captures the current
                     // iptv, state and date format.
                     ListItemAndModifiers.ListItem(isAiring, new DefaultValueProvider(0), 
-                        ComposableLambdaKt.composableLambda(composer, -1671179643, new ChannelNameText(this.iptv, this.hasFocusedState, 0)), 
+                        ComposableLambdaKt.composableLambda(composer, -1671179643, new ChannelNameText(this.programme, this.hasFocusedState, 0)), 
                         actionModifier, false, 
-                        ComposableLambdaKt.composableLambda(composer, -1674848375, new TimeRangeText(this.dateFormat, this.iptv, 0)), 
+                        ComposableLambdaKt.composableLambda(composer, -1674848375, new TimeRangeText(this.dateFormat, this.programme, 0)), 
                         null, null, 
-                        ComposableLambdaKt.composableLambda(composer, 469883724, new ChannelLabel(this.iptv, 0)), 
+                        ComposableLambdaKt.composableLambda(composer, 469883724, new ChannelLabel(this.programme, 0)), 
                         0.0f, null, cardColors, null, null, null, 
                         composer, 806879664, 126384);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion fillMax = Modifier.Companion; 
-                    Modifier focusModifier = FocusModifiers.focusRequester(fillMax, this.focusRequester);
+                    Modifier.Companion modifier = Modifier.Companion; 
+                    Modifier focusModifier = FocusModifiers.focusRequester(modifier, this.focusRequester);
                     
                     // Focus listener
                     composer.startReplaceableGroup(-2057721689);
-                    Object listenerObj = composer.rememberedValue();
-                    if (listenerObj == remember) {
+                    Object listenerValue = composer.rememberedValue();
+                    if (listenerValue == empty) {
                         // This kind caches InteractionStateSetter instead of FocusStateListener.
                         // Both are given the same hasFocusedState.
-                        listenerObj = new InteractionStateSetter(this.hasFocusedState, 0);
-                        composer.updateRememberedValue((Object)listenerObj);
+                        listenerValue = new InteractionStateSetter(this.hasFocusedState, 0);
+                        composer.updateRememberedValue(listenerValue);
                     }
-                    Function1 stateListener = (Function1) listenerObj;
+                    Function1 stateListener = (Function1) listenerValue;
                     composer.end(false);
                     Modifier focusListenerModifier = FocusModifiers.onFocusChanged(focusModifier, stateListener);
 
                     // Action lambda
                     composer.startReplaceableGroup(-2057716419);
-                    Object focusRequesterObj = composer.rememberedValue();
-                    if (focusRequesterObj == remember) {
+                    Object clickValue = composer.rememberedValue();
+                    if (clickValue == empty) {
                         // ActionFunction with selector 2 stands in for FocusRequestAction2 and is
                         // given the same requester.
-                        focusRequesterObj = new ActionFunction(2, this.focusRequester);
-                        composer.updateRememberedValue((Object)focusRequesterObj);
+                        clickValue = new ActionFunction(2, this.focusRequester);
+                        composer.updateRememberedValue(clickValue);
                     }
-                    Function0 focusRequesterLambda = (Function0)focusRequesterObj;
+                    Function0 clickAction = (Function0)clickValue;
                     composer.end(false);
                     
-                    Modifier actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, focusRequesterLambda, null, null, null, 7679);
+                    Modifier actionModifier = ListItemAndModifiers.onKeys(focusListenerModifier, null, null, null, null, null, null, clickAction, null, null, null, 7679);
                     
-                    long transparent = Color.Unspecified;
+                    long unspecified = Color.Unspecified;
                     // Here Color.Unspecified is passed as both the first and third colour, in place of 0L
                     // and the 0.5f colour.
-                    ListItemColors cardColors = ListItemDefaults.colors(transparent, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, transparent, composer, 1572870, 16314);
+                    ListItemColors cardColors = ListItemDefaults.colors(unspecified, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, unspecified, composer, 1572870, 16314);
 
                     EpgProgramme.Companion.getClass();
-                    boolean isAiring = EpgProgrammeExtensions.isLive(this.iptv);
+                    boolean isAiring = EpgProgrammeExtensions.isLive(this.programme);
 
                     // UnitLambda.INSTANCE takes the place of DefaultValueProvider(0), and
                     // ChannelLabel kind 2 falls to its default branch.
                     ListItemAndModifiers.ListItem(isAiring, UnitLambda.INSTANCE, 
-                        ComposableLambdaKt.composableLambda(composer, 79191163, new ChannelNameText(this.iptv, this.hasFocusedState, 1)), 
+                        ComposableLambdaKt.composableLambda(composer, 79191163, new ChannelNameText(this.programme, this.hasFocusedState, 1)), 
                         actionModifier, false, 
-                        ComposableLambdaKt.composableLambda(composer, 1169889015, new TimeRangeText(this.dateFormat, this.iptv, 1)), 
+                        ComposableLambdaKt.composableLambda(composer, 1169889015, new TimeRangeText(this.dateFormat, this.programme, 1)), 
                         null, null, 
-                        ComposableLambdaKt.composableLambda(composer, -1233313068, new ChannelLabel(this.iptv, 2)), 
+                        ComposableLambdaKt.composableLambda(composer, -1233313068, new ChannelLabel(this.programme, 2)), 
                         0.0f, null, cardColors, null, null, null, 
                         composer, 806879664, 126384);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

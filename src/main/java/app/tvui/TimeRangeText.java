@@ -20,31 +20,31 @@ import androidx.compose.runtime.Composer;
 public final class TimeRangeText implements Function2 {
     public final int kind;
     public final SimpleDateFormat dateFormat;
-    public final EpgProgramme iptv;
+    public final EpgProgramme programme;
 
-    public TimeRangeText(SimpleDateFormat dateFormat, EpgProgramme iptv, int kind) {
+    public TimeRangeText(SimpleDateFormat dateFormat, EpgProgramme programme, int kind) {
         this.kind = kind;
         this.dateFormat = dateFormat;
-        this.iptv = iptv;
+        this.programme = programme;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Long startTime = this.iptv.startAt;
-                    Long endTime = this.iptv.endAt;
+                    Long startTime = this.programme.startAt;
+                    Long endTime = this.programme.endAt;
                     // SimpleDateFormat.format(Object) takes a Long as epoch milliseconds. A null
                     // startAt or endAt is neither a Date nor a Number, so format throws
                     // IllegalArgumentException.
                     String formattedRange = this.dateFormat.format(startTime) + "  ~ " + this.dateFormat.format(endTime);
                     
-                    Typography localValues = (Typography)composer.consume(TypographyKt.LocalTypography);
-                    TextStyle textStyle = localValues.labelMedium;
+                    Typography typography = (Typography)composer.consume(TypographyKt.LocalTypography);
+                    TextStyle textStyle = typography.labelMedium;
                     
                     // Uses the same 0.8f factor as the title line in ChannelLabel kind 1.
                     Modifier modifier = AlphaAndOffset.alpha(Modifier.Companion, 0.8f);
@@ -54,16 +54,16 @@ public final class TimeRangeText implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)p1;
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Long startTime = this.iptv.startAt;
-                    Long endTime = this.iptv.endAt;
+                    Long startTime = this.programme.startAt;
+                    Long endTime = this.programme.endAt;
                     String formattedRange = this.dateFormat.format(startTime) + "  ~ " + this.dateFormat.format(endTime);
                     
-                    Typography localValues = (Typography)composer.consume(TypographyKt.LocalTypography);
-                    TextStyle textStyle = localValues.labelMedium;
+                    Typography typography = (Typography)composer.consume(TypographyKt.LocalTypography);
+                    TextStyle textStyle = typography.labelMedium;
                     
                     Modifier modifier = AlphaAndOffset.alpha(Modifier.Companion, 0.8f);
                     
