@@ -18,6 +18,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RuntimeFunctions;
+import app.tvui.ScreenRestarter;
 
 /**
  * A side panel with a title: Text(title()) over a TV lazy column whose content is listContent()
@@ -52,7 +53,7 @@ public final class ScreenKt {
         app.ui3.SelectionWidgets.end(composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.tvui.FocusRequesterComposable(modifier, title, listContent, initialFocus, onKey, onBack, changed);
+            scope.block = new ScreenRestarter(modifier, title, listContent, initialFocus, onKey, onBack, changed);
         }
     }
 }

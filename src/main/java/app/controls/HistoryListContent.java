@@ -11,10 +11,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.RuntimeMarker;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.tvui.ChannelRow;
 
 /**
  * The content of AppUtils.HistoryScreen (kind 5): one channel row per watched channel, most
- * recent first (the row is the channel list's FocusableChannelScreen body). The object is also its
+ * recent first (the row is the channel list's ChannelRow body). The object is also its
  * item lambda.
  */
 public final class HistoryListContent implements Function1, Function4 {
@@ -50,7 +51,7 @@ public final class HistoryListContent implements Function1, Function4 {
         }
         composer.end(false);
         app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);
-        new app.tvui.FocusableChannelScreen((FocusRequester) requester, none, channel, none, none, () -> Boolean.FALSE, () -> Boolean.FALSE, null, (MutableState) focused)
+        new ChannelRow((FocusRequester) requester, none, channel, none, none, () -> Boolean.FALSE, () -> Boolean.FALSE, null, (MutableState) focused)
                 .invoke(composer, 0);
         return Unit.INSTANCE;
     }

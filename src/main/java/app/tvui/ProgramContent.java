@@ -3,14 +3,14 @@ package app.tvui;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The supporting line of a channel row: the programme on air, or "无节目"; the work is ChannelLabel
+ * The supporting line of a channel row: the programme on air, or "无节目"; the work is ProgrammeLabel
  * kind 1's.
  */
 public final class ProgramContent implements Function2 {
-    public final ChannelLabel label;
+    public final ProgrammeLabel label;
 
     public ProgramContent(app.iptv.Program program, int kind) {
-        this.label = new ChannelLabel((app.data.EpgProgramme) program, kind);
+        this.label = new ProgrammeLabel((app.data.EpgProgramme) program, kind);
     }
 
     @Override

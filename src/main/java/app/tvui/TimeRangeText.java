@@ -46,7 +46,7 @@ public final class TimeRangeText implements Function2 {
                     Typography typography = (Typography)composer.consume(TypographyKt.LocalTypography);
                     TextStyle textStyle = typography.labelMedium;
                     
-                    // Uses the same 0.8f factor as the title line in ChannelLabel kind 1.
+                    // Uses the same 0.8f factor as the title line in ProgrammeLabel kind 1.
                     Modifier modifier = AlphaAndOffset.alpha(Modifier.Companion, 0.8f);
                     
                     TextKt.Text(formattedRange, modifier, 0, 0, 0, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);

@@ -94,7 +94,7 @@ public final class TvScreenContent implements Function2 {
                     // This slot has no keys. It is built once, so a later different focus owner
                     // does not replace the one captured first.
                     if (focusRestorer == empty) {
-                        focusRestorer = new FocusRequestAction2(focusOwner, 1);
+                        focusRestorer = new RequestFocusAction(focusOwner, 1);
                         composer.updateRememberedValue(focusRestorer);
                     }
                     composer.end(false);

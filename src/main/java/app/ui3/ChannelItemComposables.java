@@ -11,9 +11,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.RuntimeMarker;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import app.tvui.ChannelRow;
 
 /**
- * The channel row of the channel column (ListItemContent, IptvContentLayout).
+ * The channel row of the channel column (ListItemContent, ChannelRowRestarter).
  */
 public final class ChannelItemComposables {
     /** The group rows' focus requesters by group, provided by the channel panel (ChannelItemContent adds to it). */
@@ -50,7 +51,7 @@ public final class ChannelItemComposables {
         if (program instanceof app.iptv.EpgProgram) {
             program = ((app.iptv.EpgProgram) program).program;
         }
-        new app.tvui.FocusableChannelScreen(requester, onFocus, (app.iptv.Channel) channel.invoke(), onClick, onLongClick, isFocused, showDetails,
+        new ChannelRow(requester, onFocus, (app.iptv.Channel) channel.invoke(), onClick, onLongClick, isFocused, showDetails,
                 (app.iptv.Program) program, (MutableState) rowFocusedValue).invoke(composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

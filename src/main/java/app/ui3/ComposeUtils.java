@@ -78,6 +78,7 @@ import androidx.compose.runtime.RuntimeMarker;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.tvui.ItemsRowRestarter;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
@@ -682,7 +683,7 @@ public final class ComposeUtils {
         closeLayout(composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.tvui.ListLayoutContent(modifier, header, count, contentBottom, contentStart, onSelect, onFocus, itemContent, footerContent, leadingContent, trailingContent,
+            scope.block = new ItemsRowRestarter(modifier, header, count, contentBottom, contentStart, onSelect, onFocus, itemContent, footerContent, leadingContent, trailingContent,
                     changed, changed1);
         }
     }

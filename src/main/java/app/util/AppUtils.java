@@ -53,7 +53,7 @@ import app.tvui.FocusRequestAction;
 import app.tvui.FocusStateListener;
 import app.tvui.FocusTargetAction;
 import app.tvui.FocusableRowContent;
-import app.tvui.IptvListScreen;
+import app.tvui.ProgrammeCard;
 import app.tvui.LazyContentAction;
 import app.tvui.ModifierContentRestarter;
 import app.tvui.ScreenLambda;
@@ -901,7 +901,7 @@ public abstract class AppUtils {
                 composer.end(false);
             }
             RuntimeFunctions.CompositionLocalProvider(localContentColor.provides(new Color(color)),
-                    ComposableLambdaKt.composableLambda(composer, 1227800997, new IptvListScreen(focusRequester, value, focused, dateFormat, 0)), composer, 48);
+                    ComposableLambdaKt.composableLambda(composer, 1227800997, new ProgrammeCard(focusRequester, value, focused, dateFormat, 0)), composer, 48);
             modifier = Modifier.Companion;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

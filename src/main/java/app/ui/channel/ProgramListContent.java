@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.RuntimeMarker;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.tvui.ChannelRow;
 
 /**
  * The rows of AppUtils.ContentLayout: every channel of the groups as a channel row; the selected
@@ -65,7 +66,7 @@ public final class ProgramListContent implements Function1, Function4 {
         Function1 onSelect = this.onSelectionChange;
         Function1 onLongPress = this.onLongPress;
         app.tvui.DefaultValueProvider none = new app.tvui.DefaultValueProvider(0);
-        new app.tvui.FocusableChannelScreen(rowRequester, none, channel, () -> onSelect.invoke(channel), () -> onLongPress.invoke(channel),
+        new ChannelRow(rowRequester, none, channel, () -> onSelect.invoke(channel), () -> onLongPress.invoke(channel),
                 () -> Boolean.valueOf(current), () -> Boolean.FALSE, null, (MutableState) focused).invoke(composer, 0);
         return Unit.INSTANCE;
     }

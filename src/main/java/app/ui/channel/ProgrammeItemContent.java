@@ -9,9 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.RuntimeMarker;
+import app.tvui.ProgrammeCard;
 
 /**
- * A lazy item of one channel's programme list (TvScreenAction kind 2): the card IptvListScreen
+ * A lazy item of one channel's programme list (TvScreenAction kind 2): the card ProgrammeCard
  * kind 1; the programme on air takes the first focus of the list (hasFocused is the list's flag).
  */
 public final class ProgrammeItemContent implements Function4 {
@@ -51,7 +52,7 @@ public final class ProgrammeItemContent implements Function4 {
             }
             return Unit.INSTANCE;
         }, Boolean.valueOf(first));
-        new app.tvui.IptvListScreen(requester, programme, (MutableState) focusedValue, this.timeFormat, 1).invoke(composer, 0);
+        new ProgrammeCard(requester, programme, (MutableState) focusedValue, this.timeFormat, 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

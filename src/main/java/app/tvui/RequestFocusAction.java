@@ -9,11 +9,11 @@ import androidx.compose.ui.focus.FocusRequester;
  * Requests focus through the held requester when invoked. Both kind values make the same call, so
  * kind does not change behaviour.
  */
-public final class FocusRequestAction2 implements Function0 {
+public final class RequestFocusAction implements Function0 {
     public final int kind;
     public final FocusRequester focusRequester;
 
-    public FocusRequestAction2(FocusRequester focusRequester, int kind) {
+    public RequestFocusAction(FocusRequester focusRequester, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
     }

@@ -44,7 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Draws one channel entry: a focusable, clickable item showing the channel and its program, plus a
  * progress bar when details are on and a program exists.
  */
-public final class FocusableChannelScreen implements Function2 {
+public final class ChannelRow implements Function2 {
     public final FocusRequester focusRequester;
     public final Function0 onFocus;
     public final Channel channel;
@@ -55,7 +55,7 @@ public final class FocusableChannelScreen implements Function2 {
     public final Program program;
     public final MutableState hasFocused;
 
-    public FocusableChannelScreen(FocusRequester focusRequester, Function0 onFocus, Channel channel, Function0 onClick, Function0 onLongClick, Function0 isCurrentChannel, Function0 showDetails, Program program, MutableState hasFocused) {
+    public ChannelRow(FocusRequester focusRequester, Function0 onFocus, Channel channel, Function0 onClick, Function0 onLongClick, Function0 isCurrentChannel, Function0 showDetails, Program program, MutableState hasFocused) {
         this.focusRequester = focusRequester;
         this.onFocus = onFocus;
         this.channel = channel;

@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableState;
 /**
  * Shows the programme title. Both kind values draw identically.
  */
-public final class ChannelNameText implements Function2 {
+public final class ProgrammeTitleText implements Function2 {
     public final int kind;
     public final EpgProgramme programme;
     public final MutableState hasFocusedState;
 
-    public ChannelNameText(EpgProgramme programme, MutableState hasFocusedState, int kind) {
+    public ProgrammeTitleText(EpgProgramme programme, MutableState hasFocusedState, int kind) {
         this.kind = kind;
         this.programme = programme;
         this.hasFocusedState = hasFocusedState;

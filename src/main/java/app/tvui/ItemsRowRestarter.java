@@ -13,10 +13,10 @@ import androidx.compose.runtime.RuntimeFunctions;
  * Forwards every stored slot and the composer to ComposeUtils.drawItemsRow. It keeps no state
  * beyond these references and the two flag words.
  */
-public final class ListLayoutContent implements Function2 {
+public final class ItemsRowRestarter implements Function2 {
     public final Modifier modifier;
-    public final Function0 headerContent;
-    public final Function0 contentTop;
+    public final Function0 header;
+    public final Function0 count;
     public final Function0 contentBottom;
     public final Function0 contentStart;
     public final Function1 onSelect;
@@ -25,17 +25,17 @@ public final class ListLayoutContent implements Function2 {
     public final Function0 footerContent;
     public final Function0 leadingContent;
     public final Function0 trailingContent;
-    public final int flagsA;
-    public final int flagsB;
+    public final int changed;
+    public final int changed1;
 
-    public ListLayoutContent(Modifier modifier, Function0 headerContent, Function0 contentTop, 
+    public ItemsRowRestarter(Modifier modifier, Function0 header, Function0 count, 
                                     Function0 contentBottom, Function0 contentStart, Function1 onSelect, 
                                     Function1 onFocus, Function2 itemContent, 
                                     Function0 footerContent, Function0 leadingContent, 
-                                    Function0 trailingContent, int flagsA, int flagsB) {
+                                    Function0 trailingContent, int changed, int changed1) {
         this.modifier = modifier;
-        this.headerContent = headerContent;
-        this.contentTop = contentTop;
+        this.header = header;
+        this.count = count;
         this.contentBottom = contentBottom;
         this.contentStart = contentStart;
         this.onSelect = onSelect;
@@ -44,8 +44,8 @@ public final class ListLayoutContent implements Function2 {
         this.footerContent = footerContent;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     /**
@@ -53,21 +53,21 @@ public final class ListLayoutContent implements Function2 {
      * reach drawItemsRow.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
-        ((Integer)p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).intValue();
         
-        // flagsA is ORed with 1 before conversion, so its lowest bit is always set: for example, 6
-        // becomes 7. flagsB is converted as given.
-        int changedA = RuntimeFunctions.updateChangedFlags(this.flagsA | 1);
-        int changedB = RuntimeFunctions.updateChangedFlags(this.flagsB);
+        // changed is ORed with 1 before conversion, so its lowest bit is always set: for example, 6
+        // becomes 7. changed1 is converted as given.
+        int changedFlags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+        int changed1Flags = RuntimeFunctions.updateChangedFlags(this.changed1);
         
         ComposeUtils.drawItemsRow(
-            this.modifier, this.headerContent, this.contentTop, 
+            this.modifier, this.header, this.count, 
             this.contentBottom, this.contentStart, this.onSelect, 
             this.onFocus, this.itemContent, this.footerContent, 
             this.leadingContent, this.trailingContent, composer, 
-            changedA, changedB
+            changedFlags, changed1Flags
         );
         
         return Unit.INSTANCE;

@@ -26,17 +26,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one programme card. The kinds differ only in the cached listener and action, the card
- * colours, the second argument object, and the ChannelLabel kind (0 or 2, both drawing the live
+ * colours, the second argument object, and the ProgrammeLabel kind (0 or 2, both drawing the live
  * icon).
  */
-public final class IptvListScreen implements Function2 {
+public final class ProgrammeCard implements Function2 {
     public final int kind;
     public final FocusRequester focusRequester;
     public final EpgProgramme programme;
     public final MutableState hasFocusedState;
     public final SimpleDateFormat dateFormat;
 
-    public IptvListScreen(FocusRequester focusRequester, EpgProgramme programme, MutableState hasFocusedState, 
+    public ProgrammeCard(FocusRequester focusRequester, EpgProgramme programme, MutableState hasFocusedState, 
                                       SimpleDateFormat dateFormat, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
@@ -81,7 +81,7 @@ public final class IptvListScreen implements Function2 {
                     if (clickValue == empty) {
                         // The action calls the same focusRequester that was attached to the
                         // modifier just above.
-                        clickValue = new FocusRequestAction2(this.focusRequester, 0);
+                        clickValue = new RequestFocusAction(this.focusRequester, 0);
                         composer.updateRememberedValue(clickValue);
                     }
                     Function0 clickAction = (Function0)clickValue;
@@ -101,11 +101,11 @@ public final class IptvListScreen implements Function2 {
                     // Each slot lambda is created anew on every pass and captures the current
                     // iptv, state and date format.
                     ListItemAndModifiers.ListItem(isAiring, new DefaultValueProvider(0), 
-                        ComposableLambdaKt.composableLambda(composer, -1671179643, new ChannelNameText(this.programme, this.hasFocusedState, 0)), 
+                        ComposableLambdaKt.composableLambda(composer, -1671179643, new ProgrammeTitleText(this.programme, this.hasFocusedState, 0)), 
                         actionModifier, false, 
                         ComposableLambdaKt.composableLambda(composer, -1674848375, new TimeRangeText(this.dateFormat, this.programme, 0)), 
                         null, null, 
-                        ComposableLambdaKt.composableLambda(composer, 469883724, new ChannelLabel(this.programme, 0)), 
+                        ComposableLambdaKt.composableLambda(composer, 469883724, new ProgrammeLabel(this.programme, 0)), 
                         0.0f, null, cardColors, null, null, null, 
                         composer, 806879664, 126384);
                 }
@@ -136,7 +136,7 @@ public final class IptvListScreen implements Function2 {
                     composer.startReplaceableGroup(-2057716419);
                     Object clickValue = composer.rememberedValue();
                     if (clickValue == empty) {
-                        // ActionFunction with selector 2 stands in for FocusRequestAction2 and is
+                        // ActionFunction with selector 2 stands in for RequestFocusAction and is
                         // given the same requester.
                         clickValue = new ActionFunction(2, this.focusRequester);
                         composer.updateRememberedValue(clickValue);
@@ -155,13 +155,13 @@ public final class IptvListScreen implements Function2 {
                     boolean isAiring = EpgProgrammeExtensions.isLive(this.programme);
 
                     // UnitLambda.INSTANCE takes the place of DefaultValueProvider(0), and
-                    // ChannelLabel kind 2 falls to its default branch.
+                    // ProgrammeLabel kind 2 falls to its default branch.
                     ListItemAndModifiers.ListItem(isAiring, UnitLambda.INSTANCE, 
-                        ComposableLambdaKt.composableLambda(composer, 79191163, new ChannelNameText(this.programme, this.hasFocusedState, 1)), 
+                        ComposableLambdaKt.composableLambda(composer, 79191163, new ProgrammeTitleText(this.programme, this.hasFocusedState, 1)), 
                         actionModifier, false, 
                         ComposableLambdaKt.composableLambda(composer, 1169889015, new TimeRangeText(this.dateFormat, this.programme, 1)), 
                         null, null, 
-                        ComposableLambdaKt.composableLambda(composer, -1233313068, new ChannelLabel(this.programme, 2)), 
+                        ComposableLambdaKt.composableLambda(composer, -1233313068, new ProgrammeLabel(this.programme, 2)), 
                         0.0f, null, cardColors, null, null, null, 
                         composer, 806879664, 126384);
                 }

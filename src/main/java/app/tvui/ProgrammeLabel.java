@@ -15,14 +15,14 @@ import androidx.compose.ui.draw.AlphaAndOffset;
 import androidx.compose.runtime.Composer;
 
 /**
- * kind 1 draws the programme title. Every other kind, including the 2 passed by IptvListScreen,
+ * kind 1 draws the programme title. Every other kind, including the 2 passed by ProgrammeCard,
  * draws the live icon.
  */
-public final class ChannelLabel implements Function2 {
+public final class ProgrammeLabel implements Function2 {
     public final int kind;
     public final EpgProgramme programme;
 
-    public ChannelLabel(EpgProgramme programme, int kind) {
+    public ProgrammeLabel(EpgProgramme programme, int kind) {
         this.kind = kind;
         this.programme = programme;
     }

@@ -4,21 +4,21 @@ import kotlin.jvm.functions.Function0;
 import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 /**
- * Returns screenState.scrollableState.isScrollInProgress() as a Boolean, read fresh on each call. Kinds 0 to 7 and any other kind
+ * Returns listState.scrollableState.isScrollInProgress() as a Boolean, read fresh on each call. Kinds 0 to 7 and any other kind
  * give the same result.
  */
-public final class HasFocusCheck implements Function0 {
+public final class ScrollInProgressCheck implements Function0 {
     public final int kind;
-    public final TvLazyListState screenState;
+    public final TvLazyListState listState;
 
-    public HasFocusCheck(TvLazyListState screenState, int kind) {
+    public ScrollInProgressCheck(TvLazyListState listState, int kind) {
         this.kind = kind;
-        this.screenState = screenState;
+        this.listState = listState;
     }
 
     @Override
     public final Object invoke() {
-        boolean hasFocus;
+        boolean inProgress;
         switch (this.kind) {
             case 0:
             case 1:
@@ -28,14 +28,14 @@ public final class HasFocusCheck implements Function0 {
             case 5:
             case 6:
             case 7: {
-                hasFocus = this.screenState.scrollableState.isScrollInProgress();
+                inProgress = this.listState.scrollableState.isScrollInProgress();
                 break;
             }
             default: {
-                hasFocus = this.screenState.scrollableState.isScrollInProgress();
+                inProgress = this.listState.scrollableState.isScrollInProgress();
                 break;
             }
         }
-        return hasFocus;
+        return inProgress;
     }
 }
