@@ -8,14 +8,14 @@ import java.nio.ByteBuffer;
 import com.koushikdutta.async.ByteBufferList;
 import com.koushikdutta.async.DataEmitter;
 import com.koushikdutta.async.callback.DataCallback;
-import lang.ProgressRef;
+import kotlin.jvm.internal.Ref;
 
 public class FileSink implements DataCallback {
-    public final ProgressRef progress;
+    public final Ref.LongRef progress;
     public final long limit;
     public final FileOutputStream output;
 
-    public FileSink(ProgressRef progress, long limit, FileOutputStream output) {
+    public FileSink(Ref.LongRef progress, long limit, FileOutputStream output) {
         this.progress = progress;
         this.limit = limit;
         this.output = output;
@@ -26,10 +26,10 @@ public class FileSink implements DataCallback {
         ByteBuffer bytes = data.take(data.remaining);
         data.recycle();
         try {
-            if (progress.value + bytes.remaining() > limit) {
+            if (progress.element + bytes.remaining() > limit) {
                 throw new IOException("upload larger than " + limit + " bytes");
             }
-            progress.value += bytes.remaining();
+            progress.element += bytes.remaining();
             output.getChannel().write(bytes);
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);

@@ -4,11 +4,11 @@ package upload;
 import java.io.FileOutputStream;
 
 import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
-import lang.ProgressRef;
+import kotlin.jvm.internal.Ref;
 
 public class UploadTarget {
     public AsyncHttpServerRequest request;
-    public ProgressRef progress;
+    public Ref.LongRef progress;
     public long limit;
     public FileOutputStream output;
 }

@@ -53,7 +53,7 @@ import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ProgressRef;
+import kotlin.jvm.internal.Ref;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.compose.ui.Modifier;
 import androidx.media3.extractor.ts.PsDurationReader;
@@ -382,7 +382,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
         UploadTarget target = body.uploadTarget;
         if (target != null) {
             AsyncHttpServerRequest request = target.request;
-            ProgressRef progress = target.progress;
+            Ref.LongRef progress = target.progress;
             long limit = target.limit;
             FileOutputStream output = target.output;
             // Only parts whose Content-Disposition has a filename parameter go to the file sink,

@@ -55,7 +55,7 @@ import androidx.compose.runtime.RuntimeMarker;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.ops.OperationArgs;
+import androidx.compose.runtime.changelist.Operations;
 
 import app.channel.CallbackAction;
 import app.channel.InfoOverlayRestart;
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.window.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 
 import java.io.Closeable;
 
@@ -113,7 +113,7 @@ import animation.TransitionUtils;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import io.github.alexzhirkevich.qrose.options.QrShapes;
-import app.saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import io.github.alexzhirkevich.qrose.options.SolidQrBrush;
 import io.github.alexzhirkevich.qrose.options.QrBrush;
@@ -128,17 +128,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import okhttp3.Headers;
 import okhttp3.TlsVersion;
 
-import app.saveable.Saveables;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.modifiers.Modifiers;
 
-import app.lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import androidx.tv.foundation.lazy.LazyLayouts;
 
 import okhttp3.internal.Util;
 
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.typeface.FontInfo;
 
@@ -173,7 +173,6 @@ import app.views.Overlays;
 import app.views.Panels;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -674,7 +673,7 @@ public abstract class UiHelpers {
 				initialPage = 0;
 			}
 			Object[] inputs = new Object[0];
-			StateSaver saver = TvLazyGridState.Saver;
+			Saver saver = TvLazyGridState.Saver;
 			Integer pageKey = initialPage;
 			Integer offsetKey = 0;
 			$composer.startReplaceableGroup(511388516);
@@ -686,9 +685,9 @@ public abstract class UiHelpers {
 				$composer.updateRememberedValue(init);
 			}
 			$composer.end(false);
-			TvLazyGridState pageState = (TvLazyGridState) Saveables.rememberSaveable(inputs, saver, (Function0) init, $composer, 4);
+			TvLazyGridState pageState = (TvLazyGridState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, $composer, 4);
 			$composer.end(false);
-			MutableState focusState = (MutableState) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(3), $composer, 6);
+			MutableState focusState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, new SimpleLambda(3), $composer, 6);
 			$composer.startReplaceableGroup(1406088672);
 			Object initialFocus = $composer.rememberedValue();
 			if (initialFocus == empty) {
@@ -905,34 +904,34 @@ public abstract class UiHelpers {
 		return timer;
 	}
 
-	public static final void pushIntArgument(OperationArgs args, int parameter, int value) {
-		// Each parameter owns one bit of intMask, so a parameter can be pushed only once per
+	public static final void pushIntArgument(Operations args, int parameter, int value) {
+		// Each parameter owns one bit of pushedIntMask, so a parameter can be pushed only once per
 		// operation. Java uses only the low five bits of a shift count, so parameter numbers must
 		// stay below 32.
 		int mask = 1 << parameter;
-		int pushed = args.intMask;
+		int pushed = args.pushedIntMask;
 		if ((pushed & mask) != 0) {
-			String message = "Already pushed argument " + args.currentOperation().intParamName(parameter);
+			String message = "Already pushed argument " + args.getCurrentOperation().intParamName(parameter);
 			throw new IllegalStateException(message.toString());
 		}
-		args.intMask = mask | pushed;
-		// The current operation's int arguments fill the last intCount slots below intArgsTop.
-		// With intArgsTop 5, intCount 3 and parameter 1, the value lands in slot 3.
-		args.intArgs[args.intArgsTop - args.currentOperation().intCount + parameter] = value;
+		args.pushedIntMask = mask | pushed;
+		// The current operation's int arguments fill the last ints slots below intArgsSize.
+		// With intArgsSize 5, ints 3 and parameter 1, the value lands in slot 3.
+		args.intArgs[args.intArgsSize - args.getCurrentOperation().ints + parameter] = value;
 	}
 
-	public static final void pushObjectArgument(OperationArgs args, int parameter, Object value) {
-		// Same one-push-per-parameter rule as pushIntArgument, tracked in objectMask.
+	public static final void pushObjectArgument(Operations args, int parameter, Object value) {
+		// Same one-push-per-parameter rule as pushIntArgument, tracked in pushedObjectMask.
 		int mask = 1 << parameter;
-		int pushed = args.objectMask;
+		int pushed = args.pushedObjectMask;
 		if ((pushed & mask) != 0) {
-			String message = "Already pushed argument " + args.currentOperation().objectParamName(parameter);
+			String message = "Already pushed argument " + args.getCurrentOperation().objectParamName(parameter);
 			throw new IllegalStateException(message.toString());
 		}
-		args.objectMask = mask | pushed;
-		// Object arguments use the same layout: the last objectCount slots below objectArgsTop,
+		args.pushedObjectMask = mask | pushed;
+		// Object arguments use the same layout: the last objects slots below objectArgsSize,
 		// indexed by parameter.
-		args.objectArgs[args.objectArgsTop - args.currentOperation().objectCount + parameter] = value;
+		args.objectArgs[args.objectArgsSize - args.getCurrentOperation().objects + parameter] = value;
 	}
 
 	// The strategy, strictness and word break values sit in consecutive bytes.
@@ -1048,7 +1047,7 @@ public abstract class UiHelpers {
 			// item (-1) or one in the first two positions gives 0.
 			TvLazyListState listState = LazyListStateKt.rememberTvLazyListState(Math.max(0, list.indexOf(current.invoke()) - 2), 2, composer);
 			LeanbackPadding padding = LocalPaddings.current(composer);
-			MutableState focusState = (MutableState) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(4), composer, 6);
+			MutableState focusState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, new SimpleLambda(4), composer, 6);
 			composer.startReplaceableGroup(610505604);
 			Object initialFocus = composer.rememberedValue();
 			RuntimeMarker empty = Composer.Companion.Empty;
@@ -1331,7 +1330,7 @@ public abstract class UiHelpers {
 			// The dialog is composed only while isVisible returns true. title is passed through
 			// without a null check.
 			if (visible) {
-				DialogOptions options = new DialogOptions(false);
+				DialogProperties options = new DialogProperties(false);
 				AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 2087629155, new TextSlot(0, title)), emptyModifier, null, null,
 						ComposableLambdaKt.composableLambda(composer, 1302334824, new TextSlot(1, text)), null, 0L, 0L, 0L, 0L, 0.0F, options, composer, 1573302, 3072,
 						8120);
@@ -1464,7 +1463,7 @@ public abstract class UiHelpers {
 			// The saved flag sits in an ObjectRef so that FieldListContent reads and writes the
 			// same holder.
 			Ref.ObjectRef revealed = new Ref.ObjectRef();
-			revealed.element = (Boolean) Saveables.rememberSaveable(new Object[0], null, new SimpleLambda(16), composer, 6);
+			revealed.element = (Boolean) RememberSaveableKt.rememberSaveable(new Object[0], null, new SimpleLambda(16), composer, 6);
 			PaddingValues contentPadding = PaddingKt.PaddingValues(4, 1);
 			Arrangement.HorizontalOrVertical arrangement = Arrangement.Start;
 			Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
@@ -1487,14 +1486,14 @@ public abstract class UiHelpers {
 			finalModifier = modifier;
 		} else {
 			// The built-in entry always comes first, followed by the stored servers.
-			ArrayList list = (ArrayList) CollectionsKt.plus(Lists.listOf(prefs.Prefs.DEFAULT_EPG_XML_URL), (Iterable) servers.invoke());
+			ArrayList list = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(prefs.Prefs.DEFAULT_EPG_XML_URL), (Iterable) servers.invoke());
 			String current = (String) selected.invoke();
 			boolean visible = (Boolean) isVisible.invoke();
 			Modifier.Companion emptyModifier = Modifier.Companion;
 			// The server list is rebuilt on every composition, and the dialog is composed only
 			// while isVisible returns true.
 			if (visible) {
-				DialogOptions options = new DialogOptions(false);
+				DialogProperties options = new DialogProperties(false);
 				AndroidAlertDialog_androidKt.AlertDialog(onDismiss, DialogSlots.CONFIRM, emptyModifier, null, DialogSlots.ICON, ComposableLambdaKt.composableLambda(composer, 456380726, new ServerListContent(list, current, onSelect, onRemove, 0)), null,
 						0L, 0L, 0L, 0L, 0.0F, options, composer, 1769910, 3072, 8088);
 			}

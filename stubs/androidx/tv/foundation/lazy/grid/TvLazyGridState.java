@@ -4,9 +4,10 @@ package androidx.tv.foundation.lazy.grid;
 import java.util.List;
 import androidx.tv.foundation.lazy.list.TvLazyListState;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.saveable.Saver;
 
 public class TvLazyGridState extends TvLazyListState {
-    public static final app.saving.StateSaver Saver = new app.saving.StateSaver(
+    public static final Saver Saver = new Saver(
             s -> List.of(((TvLazyGridState) s).firstVisibleItemIndex, ((TvLazyGridState) s).firstVisibleItemScrollOffset),
             l -> new TvLazyGridState((Integer) ((List<?>) l).get(0), (Integer) ((List<?>) l).get(1)));
 

@@ -1,4 +1,5 @@
-package app.gestures;
+// Compose foundation stand-in: Orientation.
+package androidx.compose.foundation.gestures;
 
 /**
  * The scrolling orientation of a list.

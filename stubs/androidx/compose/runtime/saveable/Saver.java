@@ -1,4 +1,5 @@
-package app.saving;
+// Compose runtime-saveable stand-in: Saver.
+package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * How rememberSaveable saves a value (save) and makes it again (restore). Nothing is saved across
  * processes in this build, so rememberSaveable only remembers.
  */
-public class StateSaver {
+public class Saver {
     public final Function1 save;
     public final Function1 restore;
 
-    public StateSaver(Function1 save, Function1 restore) {
+    public Saver(Function1 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }
