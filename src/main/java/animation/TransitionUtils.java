@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 
 import com.google.common.collect.ImmutableListBuilder;
 
-import listeners.ListenerHost;
+import androidx.compose.ui.platform.ListenerHost;
 
 import androidx.media3.common.util.DebugUtils;
 
@@ -38,7 +38,7 @@ import androidx.compose.animation.StateHandle;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.jvm.functions.Function2;
 
-import records.RecordValue;
+import androidx.compose.ui.RecordValue;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
@@ -52,12 +52,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.RuntimeFunctions;
 
-import styling.StyleValue;
+import androidx.compose.ui.StyleValue;
 
 import androidx.compose.ui.unit.IntOffset;
 
-import views.Observer;
-import views.ObserverAdapter;
+import androidx.compose.ui.platform.Observer;
+import androidx.compose.ui.platform.ObserverAdapter;
 
 import androidx.compose.foundation.lazy.LazyListItemContent;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;

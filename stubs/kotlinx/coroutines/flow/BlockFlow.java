@@ -4,8 +4,9 @@ package kotlinx.coroutines.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-public final class BlockFlow implements Flow, motion.CanvasTransform, MediaCodecAdapter {
+public final class BlockFlow implements Flow, DrawTransform, MediaCodecAdapter {
     public final Function2 block;
     public final Object target;
 

@@ -26,7 +26,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.platform.AndroidUiFrameClock;
-import runtime.Emitter;
+import androidx.compose.runtime.Emitter;
 import android.view.Choreographer;
 
 import androidx.compose.ui.node.OwnerSnapshotObserver;
@@ -41,12 +41,12 @@ import androidx.compose.ui.platform.GlobalSnapshotManager;
 
 import androidx.compose.ui.viewinterop.ViewController;
 import animation.TransitionDefaults;
-import motion.CanvasTransform;
-import motion.ScreenUtilsHelper;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.foundation.PresenceCheck;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.AnimationVector1D;
 
-import tree.TreeHost;
+import androidx.compose.ui.layout.CoordinatesHolder;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuation;
@@ -82,7 +82,7 @@ import androidx.compose.runtime.snapshots.ReadonlySnapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-import collection.Bucket;
+import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterSet;
 
 import okhttp3.Call;
@@ -108,9 +108,9 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
 import io.github.alexzhirkevich.qrose.QrCodePainter;
-import qr.ShapeBuilder;
-import qr.ShapeSupplier;
-import qr.PaintResult;
+import io.github.alexzhirkevich.qrose.ShapeBuilder;
+import io.github.alexzhirkevich.qrose.ShapeSupplier;
+import io.github.alexzhirkevich.qrose.PaintResult;
 
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.Rect;
@@ -129,8 +129,8 @@ import io.github.alexzhirkevich.qrose.options.QrBrush;
 
 import io.github.alexzhirkevich.qrose.options.QrColors;
 
-import helpers.Predicate;
-import helpers.Filter;
+import androidx.compose.ui.Predicate;
+import androidx.compose.ui.Filter;
 
 
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
@@ -215,11 +215,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             Object key = slot.currentScope;
             Intrinsics.checkNotNull(key);
             int index = slot.currentToken;
-            Bucket bucket = slot.currentScopeReads;
+            MutableObjectIntMap bucket = slot.currentScopeReads;
             // The bucket is created once, registered in the table under the slot key, and reused
             // on later calls.
             if (bucket == null) {
-                bucket = new Bucket();
+                bucket = new MutableObjectIntMap();
                 slot.currentScopeReads = bucket;
                 slot.scopeToValues.put(key, bucket);
             }
@@ -564,9 +564,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         for (Pair pair : (List<Pair>) painter.finderPositions) {
                             float px = ((Number) pair.getFirst()).floatValue() * cell;
                             float py = ((Number) pair.getSecond()).floatValue() * cell;
-                            ((CanvasTransform) scope.drawContext().transform).translate(px, py);
+                            ((DrawTransform) scope.drawContext().transform).translate(px, py);
                             TransitionUtils.drawPath(scope, (Path) finderFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
-                            ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
+                            ((DrawTransform) scope.drawContext().transform).translate(-px, -py);
                         }
                     }
                     // Alignment patterns follow the same translate, draw and translate-back
@@ -584,9 +584,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         for (Pair pair : (List<Pair>) painter.alignPositions) {
                             float px = ((Number) pair.getFirst()).floatValue() * cell;
                             float py = ((Number) pair.getSecond()).floatValue() * cell;
-                            ((CanvasTransform) scope.drawContext().transform).translate(px, py);
+                            ((DrawTransform) scope.drawContext().transform).translate(px, py);
                             TransitionUtils.drawPath(scope, (Path) alignFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
-                            ((CanvasTransform) scope.drawContext().transform).translate(-px, -py);
+                            ((DrawTransform) scope.drawContext().transform).translate(-px, -py);
                         }
                     }
                     Size.getWidth(painter.fittedSize(scope));
@@ -716,7 +716,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 // A colour filter, and a bitmap config of 1 instead of 0, is used
                                 // only when the brush passes `isPresent`. The filter object is
                                 // chosen by API level, with 29 as the threshold.
-                                if (ScreenUtilsHelper.isPresent(colorHolder)) {
+                                if (PresenceCheck.isPresent(colorHolder)) {
                                     long color = colorHolder.value;
                                     filter = new BlendModeColorFilter(color, 5,
                                             Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(color, 5)
@@ -773,7 +773,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                         int bitmapConfig = bitmap.config();
                                         predicateResult = new ImageBitmapConfig(bitmapConfig);
                                     }
-                                    if (!ScreenUtilsHelper.isPresent(predicateResult) || filterMode != predicateResult.value) {
+                                    if (!PresenceCheck.isPresent(predicateResult) || filterMode != predicateResult.value) {
                                         sameMode = 0;
                                     } else {
                                         sameMode = 1;
@@ -824,7 +824,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 // top-left at the bitmap's (0,0).
                                 float negLeft = -left;
                                 float negTop = -top;
-                                ((CanvasTransform) drawScope.primary).translate(negLeft, negTop);
+                                ((DrawTransform) drawScope.primary).translate(negLeft, negTop);
                                 // The stroke is 2 × min wide, and a stroke is centred on the path,
                                 // so min of it falls inside the outline.
                                 TransitionUtils.drawPath(drawContext, imagePath, colorHolder, 0.0F, new Stroke(diameter, 0.0F, 0, 0, 30), 52);
@@ -839,11 +839,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 long center = drawContext.center();
                                 long savedSize = drawScope.getSyncTimeOffset();
                                 drawScope.getPlaybackState().save();
-                                ((CanvasTransform) drawScope.primary).scale(scaleX, scaleY, center);
+                                ((DrawTransform) drawScope.primary).scale(scaleX, scaleY, center);
                                 TransitionUtils.drawPath(drawContext, cachePath, colorHolder, 0.0F, null, 28);
                                 drawScope.getPlaybackState().restore();
                                 drawScope.setTimeOffset(savedSize);
-                                ((CanvasTransform) drawScope.primary).translate(-negLeft, -negTop);
+                                ((DrawTransform) drawScope.primary).translate(-negLeft, -negTop);
                                 canvas.restore();
                                 drawParams.density = prevDensity;
                                 drawParams.layoutDirection = prevDirection;
@@ -963,7 +963,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 25:
                 {
                     LayoutCoordinates inputEvent = (LayoutCoordinates) value;
-                    ((TreeHost) this.captured).state.coordinates = inputEvent;
+                    ((CoordinatesHolder) this.captured).state.coordinates = inputEvent;
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -1003,7 +1003,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 // prefetch direction.
                                 float consumed = pending - drag.scrollToBeConsumed;
                                 MutableVector actions = drag.currentLinePrefetchHandles;
-                                CanvasTransform canvasTransform = drag.prefetchState;
+                                DrawTransform canvasTransform = drag.prefetchState;
                                 if (enabled) {
                                     LazyGridLayoutInfo pageValue = (LazyGridLayoutInfo) drag.layoutInfoState.getValue();
                                     if (!pageValue.getVisibleItemsInfo().isEmpty()) {

@@ -3,6 +3,7 @@ package androidx.compose.ui.draw;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import io.github.alexzhirkevich.qrose.PaintResult;
 
 public class CacheDrawScope implements Density {
     public final Params params;
@@ -23,8 +24,8 @@ public class CacheDrawScope implements Density {
         return params.density.getFontScale();
     }
 
-    public qr.PaintResult drawWith(kotlin.jvm.functions.Function1 block) {
-        return new qr.PaintResult(block);
+    public PaintResult drawWith(kotlin.jvm.functions.Function1 block) {
+        return new PaintResult(block);
     }
 
     /** BuildDrawCacheParams: size, layout direction, density. */

@@ -12,7 +12,6 @@ import io.github.alexzhirkevich.qrose.options.QrOptions;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import qr.PaintResult;
 
 public class QrCodePainter {
     public final String data;

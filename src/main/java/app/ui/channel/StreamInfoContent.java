@@ -44,7 +44,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeMarker;
 import androidx.compose.runtime.SkippableUpdater;
-import theme.DefaultColors;
 import app.channel.TitleMapper;
 import androidx.tv.material3.ListItemDefaults;
 import androidx.tv.material3.ListItemColors;
@@ -210,7 +209,7 @@ public final class StreamInfoContent implements Function2 {
                     // its select action.
                     ButtonKt.Button(new DefaultValueProvider(0),
                             ListItemAndModifiers.onKeys(FocusModifiers.focusRequester(emptyModifier, (FocusRequester) target), null, null, null, null,
-                                    null, null, (Function0) payload, null, null, null, 7679), null, DefaultColors.DEFAULT, composer, 4092);
+                                    null, null, (Function0) payload, null, null, null, 7679), null, EmptyButtonContent.DEFAULT, composer, 4092);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,13 +5,14 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 public class LazyGridState {
     public float scrollToBeConsumed;
     public LayoutNode remeasurement;
     public boolean prefetchingEnabled = true;
     public final MutableVector currentLinePrefetchHandles = new MutableVector();
-    public final motion.CanvasTransform prefetchState = new motion.CanvasTransform() {
+    public final DrawTransform prefetchState = new DrawTransform() {
     };
     public final SnapshotMutableStateImpl layoutInfoState = RuntimeFunctions.mutableStateOf(new LazyGridLayoutInfo(new java.util.ArrayList(), 0), null);
     public final SnapshotMutableStateImpl prefetchInfoRetriever = RuntimeFunctions.mutableStateOf(

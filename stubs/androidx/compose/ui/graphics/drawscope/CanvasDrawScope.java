@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public class CanvasDrawScope implements DrawScope {
     public final CanvasDrawScope.DrawParams drawParams = new CanvasDrawScope.DrawParams();
     public final media.codec.MultiTypeHolder drawContext = new media.codec.MultiTypeHolder(this);
-    public final motion.CanvasTransform transform = new motion.CanvasTransform() {
+    public final DrawTransform transform = new DrawTransform() {
     };
 
     public long size() {

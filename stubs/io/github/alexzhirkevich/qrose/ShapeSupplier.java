@@ -1,8 +1,7 @@
 // qrose stand-in: the shape's path, built on first use.
-package qr;
+package io.github.alexzhirkevich.qrose;
 
 import kotlin.jvm.functions.Function0;
-import io.github.alexzhirkevich.qrose.QrCodePainter;
 
 public class ShapeSupplier implements Function0 {
     public final ShapeBuilder builder;

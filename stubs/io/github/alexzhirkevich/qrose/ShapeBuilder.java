@@ -1,5 +1,5 @@
 // qrose stand-in: draws one shape of a size into its path.
-package qr;
+package io.github.alexzhirkevich.qrose;
 
 import androidx.compose.ui.graphics.AndroidPath;
 import io.github.alexzhirkevich.qrose.options.Neighbors;

@@ -1,5 +1,5 @@
 // qrose stand-in: a painter's brush for one element (brushSupplier gives it); also Compose's DrawResult (the block).
-package qr;
+package io.github.alexzhirkevich.qrose;
 
 public class PaintResult {
     public final Object brushSupplier;

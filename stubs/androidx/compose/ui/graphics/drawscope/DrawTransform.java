@@ -1,9 +1,9 @@
-// Compose stand-in: DrawTransform (translate/scale draw nothing) and the lazy-layout prefetch scheduler under the same name.
-package motion;
+// Compose stand-in: DrawTransform (translate/scale draw nothing); the lazy grid's prefetch scheduler is this type too.
+package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
-public interface CanvasTransform {
+public interface DrawTransform {
     default void translate(float left, float top) {
     }
 

@@ -1,5 +1,5 @@
 // Compose runtime stand-in: a value emitter (a snapshotFlow's channel send).
-package runtime;
+package androidx.compose.runtime;
 
 public interface Emitter {
     void emit(Object value);

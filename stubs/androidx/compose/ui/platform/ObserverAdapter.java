@@ -1,5 +1,5 @@
-// Compose stand-in: the adapter that wraps an Observer for a ListenerHost.
-package views;
+// Compose stand-in (unidentified): the adapter that wraps an Observer for a ListenerHost.
+package androidx.compose.ui.platform;
 
 public class ObserverAdapter {
     public final Observer observer;

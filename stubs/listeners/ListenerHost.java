@@ -1,6 +1,0 @@
-// Compose stand-in: a view that keeps listeners.
-package listeners;
-
-public interface ListenerHost {
-    void addListener(Object listener);
-}

@@ -1,5 +1,0 @@
-// Compose stand-in: a value hashed into a data class hashCode.
-package styling;
-
-public class StyleValue {
-}
