@@ -828,21 +828,21 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 // The stroke is 2 × min wide, and a stroke is centred on the path,
                                 // so min of it falls inside the outline.
                                 TransitionUtils.drawPath(drawContext, imagePath, colorHolder, 0.0F, new Stroke(diameter, 0.0F, 0, 0, 30), 52);
-                                float w0 = Size.getWidth(drawScope.getSyncTimeOffset());
+                                float w0 = Size.getWidth(drawScope.getSize());
                                 float one = 1;
                                 // The scale grows the drawing by one unit in each dimension around
                                 // the centre; for a width of 100 the factor is 101 / 100 = 1.01.
                                 // Save, restore and `setSize` undo the scale before the
                                 // translation is reversed.
-                                float scaleX = (w0 + one) / Size.getWidth(drawScope.getSyncTimeOffset());
-                                float scaleY = (Size.getHeight(drawScope.getSyncTimeOffset()) + one) / Size.getHeight(drawScope.getSyncTimeOffset());
+                                float scaleX = (w0 + one) / Size.getWidth(drawScope.getSize());
+                                float scaleY = (Size.getHeight(drawScope.getSize()) + one) / Size.getHeight(drawScope.getSize());
                                 long center = drawContext.center();
-                                long savedSize = drawScope.getSyncTimeOffset();
-                                drawScope.getPlaybackState().save();
+                                long savedSize = drawScope.getSize();
+                                drawScope.getCanvas().save();
                                 ((DrawTransform) drawScope.primary).scale(scaleX, scaleY, center);
                                 TransitionUtils.drawPath(drawContext, cachePath, colorHolder, 0.0F, null, 28);
-                                drawScope.getPlaybackState().restore();
-                                drawScope.setTimeOffset(savedSize);
+                                drawScope.getCanvas().restore();
+                                drawScope.setSize(savedSize);
                                 ((DrawTransform) drawScope.primary).translate(-negLeft, -negTop);
                                 canvas.restore();
                                 drawParams.density = prevDensity;

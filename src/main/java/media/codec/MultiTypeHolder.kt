@@ -113,7 +113,7 @@ class MultiTypeHolder(
 
     constructor(upstream: BlockFlow, predicate: suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean) : this(upstream, 21, predicate)
 
-    constructor(extractor: LazyLayoutItemContentFactory?) : this(extractor, 10, LinkedHashMap<Any?, Int>())
+    constructor(itemContentFactory: LazyLayoutItemContentFactory?) : this(itemContentFactory, 10, LinkedHashMap<Any?, Int>())
 
     constructor(value: Any?) : this(1, 0.toByte()) {
         secondary = RuntimeFunctions.mutableStateOf(value, RuntimeMarker.STRUCTURAL)
@@ -132,12 +132,12 @@ class MultiTypeHolder(
 
     @Throws(IOException::class)
     override fun parse(uri: Uri, input: DataSourceInputStream): HlsPlaylist {
-        val mediaSource = (primary as ParsingLoadable.Parser).parse(uri, input)
+        val playlist = (primary as ParsingLoadable.Parser).parse(uri, input)
         val extensions = secondary as List<*>?
         return if (extensions != null && !extensions.isEmpty()) {
-            mediaSource.copy(extensions) as HlsPlaylist
+            playlist.copy(extensions) as HlsPlaylist
         } else {
-            mediaSource
+            playlist
         }
     }
 
@@ -155,8 +155,8 @@ class MultiTypeHolder(
         if ((primary as UnprecomputeTextOnModificationSpannable?) == null) {
             primary = UnprecomputeTextOnModificationSpannable(if (ch is Spannable) ch else SpannableString(ch))
         }
-        val spanWrapper = TypefaceEmojiSpan(info)
-        (primary as UnprecomputeTextOnModificationSpannable).setSpan(spanWrapper, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val span = TypefaceEmojiSpan(info)
+        (primary as UnprecomputeTextOnModificationSpannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 
@@ -189,46 +189,46 @@ class MultiTypeHolder(
     }
 
     override fun areCompatible(first: Any?, second: Any?): Boolean {
-        val extractor = primary as LazyLayoutItemContentFactory
-        return extractor.getContentType(first) == extractor.getContentType(second)
+        val factory = primary as LazyLayoutItemContentFactory
+        return factory.getContentType(first) == factory.getContentType(second)
     }
 
     @Throws(IOException::class)
     override fun createAdapter(configuration: MediaCodecAdapter.Configuration): AsynchronousMediaCodecAdapter {
         val codecName = configuration.codecInfo.name
-        var codecHolder: AsynchronousMediaCodecAdapter? = null
+        var adapter: AsynchronousMediaCodecAdapter? = null
         var codec: MediaCodec? = null
         try {
             DebugUtils.beginSection("createCodec:$codecName")
             codec = MediaCodec.createByCodecName(codecName)
             val format = configuration.format
             var flags = 0
-            val codecAdapter: MediaCodecAdapter
-            // On API 34 and above, formats accepted by MimeTypes.isVideo get an m.u0_2 adapter and flag 4.
+            val bufferEnqueuer: MediaCodecAdapter
+            // On API 34 and above, formats accepted by MimeTypes.isVideo get a BlockFlow enqueuer and flag 4.
             // All others use an AsynchronousMediaCodecBufferEnqueuer on the secondary thread.
             if (Util.SDK_INT >= 34 && MimeTypes.isVideo(format.sampleMimeType)) {
-                codecAdapter = BlockFlow(codec)
+                bufferEnqueuer = BlockFlow(codec)
                 flags = 4
             } else {
-                codecAdapter = AsynchronousMediaCodecBufferEnqueuer(codec, (secondary as HandlerThreadSupplier).get() as HandlerThread)
+                bufferEnqueuer = AsynchronousMediaCodecBufferEnqueuer(codec, (secondary as HandlerThreadSupplier).get() as HandlerThread)
             }
-            codecHolder = AsynchronousMediaCodecAdapter(codec, (primary as HandlerThreadSupplier).get() as HandlerThread, codecAdapter)
+            adapter = AsynchronousMediaCodecAdapter(codec, (primary as HandlerThreadSupplier).get() as HandlerThread, bufferEnqueuer)
             DebugUtils.endSection()
-            AsynchronousMediaCodecAdapter.initialize(codecHolder, configuration.mediaFormat, configuration.surface, configuration.crypto, flags)
-            return codecHolder
+            AsynchronousMediaCodecAdapter.initialize(adapter, configuration.mediaFormat, configuration.surface, configuration.crypto, flags)
+            return adapter
         } catch (e: Exception) {
-            // If the holder was never built, only the raw codec is released. Once it exists, its
+            // If the adapter was never built, only the raw codec is released. Once it exists, its
             // release() is called instead. Either way the exception is rethrown.
-            if (codecHolder == null) {
+            if (adapter == null) {
                 codec?.release()
             } else {
-                codecHolder.release()
+                adapter.release()
             }
             throw e
         }
     }
 
-    fun getPlaybackState(): Canvas {
+    fun getCanvas(): Canvas {
         return (secondary as CanvasDrawScope).drawParams.canvas
     }
 
@@ -237,7 +237,7 @@ class MultiTypeHolder(
         owner.handler.post(RtspMediaPeriodTask(owner, 0))
     }
 
-    val syncTimeOffset: Long
+    val size: Long
         get() {
             return (secondary as CanvasDrawScope).drawParams.size
         }
@@ -361,8 +361,8 @@ class MultiTypeHolder(
         }
     }
 
-    fun setTimeOffset(offset: Long) {
-        (secondary as CanvasDrawScope).drawParams.size = offset
+    fun setSize(size: Long) {
+        (secondary as CanvasDrawScope).drawParams.size = size
     }
 
     override fun toString(): String {
