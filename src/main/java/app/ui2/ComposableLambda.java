@@ -37,58 +37,58 @@ public final class ComposableLambda implements Function2 {
     public final Object argument;
 
     /**
-     * The int i is ignored. Only kinds 0 to 4 cast target to Modifier; any other value falls to
+     * The changed flags are ignored. Only kinds 0 to 4 cast target to Modifier; any other value falls to
      * the state branch, which casts target to MutableState.
      */
-    public ComposableLambda(Modifier modifier, Object obj, int i, int kind) {
+    public ComposableLambda(Modifier modifier, Object argument, int changed, int kind) {
         this.kind = kind;
         this.target = modifier;
-        this.argument = obj;
+        this.argument = argument;
     }
 
-    public ComposableLambda(MutableState mutableState, MutableState mutableState2) {
+    public ComposableLambda(MutableState focusedIptv, MutableState focusedRequester) {
         this.kind = 5;
-        this.target = mutableState;
-        this.argument = mutableState2;
+        this.target = focusedIptv;
+        this.argument = focusedRequester;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         Composer composer;
-        // For kinds 0 to 4, obj is the Composer and obj2 is unused. The fixed flag values 7, 65
+        // For kinds 0 to 4, first is the Composer and second is unused. The fixed flag values 7, 65
         // and 1 replace any incoming changed bits.
         switch (kind) {
             case 0:
-                composer = (Composer) obj;
-                String str = (String) argument;
-                Intrinsics.checkNotNullParameter(str, "$text");
-                UiHelpers.MarkupBox((Modifier) target, str, composer, RuntimeFunctions.updateChangedFlags(7));
+                composer = (Composer) first;
+                String text = (String) argument;
+                Intrinsics.checkNotNullParameter(text, "$text");
+                UiHelpers.MarkupBox((Modifier) target, text, composer, RuntimeFunctions.updateChangedFlags(7));
                 break;
             case 1:
-                composer = (Composer) obj;
+                composer = (Composer) first;
                 AppUtils.TimeList((Modifier) target, (List) argument, composer, RuntimeFunctions.updateChangedFlags(65));
                 break;
             case 2:
-                composer = (Composer) obj;
+                composer = (Composer) first;
                 ScreenUtils.showListContent((Modifier) target, (SelectionItem) argument, composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
             case 3:
-                composer = (Composer) obj;
+                composer = (Composer) first;
                 ScreenUtils.showFocusedScreen((Modifier) target, (FocusItem) argument, composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
             case 4:
-                composer = (Composer) obj;
-                IptvItem iptvItem = (IptvItem) argument;
-                Intrinsics.checkNotNullParameter(iptvItem, "$metadata");
-                MetadataContent.showMetadata((Modifier) target, iptvItem, composer, RuntimeFunctions.updateChangedFlags(1));
+                composer = (Composer) first;
+                IptvItem metadata = (IptvItem) argument;
+                Intrinsics.checkNotNullParameter(metadata, "$metadata");
+                MetadataContent.showMetadata((Modifier) target, metadata, composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
-            // Here obj is the IptvChannel and obj2 its FocusRequester, not a Composer. The channel
+            // Here first is the IptvChannel and second its FocusRequester, not a Composer. The channel
             // state is set before the focus requester state.
             default:
                 MutableState focusedIptv = (MutableState) target;
                 MutableState focusedRequester = (MutableState) argument;
-                IptvChannel iptv = (IptvChannel) obj;
-                FocusRequester focusRequester = (FocusRequester) obj2;
+                IptvChannel iptv = (IptvChannel) first;
+                FocusRequester focusRequester = (FocusRequester) second;
                 Intrinsics.checkNotNullParameter(focusedIptv, "$focusedIptv$delegate");
                 Intrinsics.checkNotNullParameter(focusedRequester, "$focusedIptvFocusRequester$delegate");
                 Intrinsics.checkNotNullParameter(iptv, "iptv");

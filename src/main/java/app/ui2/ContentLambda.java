@@ -28,49 +28,50 @@ public final class ContentLambda implements Function2 {
 	public final int changed;
 
 	/**
-	 * The int i is stored as changed. Kind 0 expects argument to be a ComposableLambda, kind 1 a
-	 * TaskState, and any kind above 2 a ValueFunction.
+	 * The changed flags are kept as changed. Kind 0 expects argument to be a ComposableLambda, kind 1 a
+	 * TaskState, and any kind above 2 a Function1.
 	 */
-	public ContentLambda(Function0 callback, Object obj, int i, int kind) {
+	public ContentLambda(Function0 callback, Object argument, int changed, int kind) {
         this.kind = kind;
         this.callback = callback;
-        this.argument = obj;
-        this.changed = i;
+        this.argument = argument;
+        this.changed = changed;
     }
 
 	/**
 	 * Always kind 2; argument is the Modifier passed to the footer row.
 	 */
-	public ContentLambda(Modifier modifier, Function0 callback, int i) {
+	public ContentLambda(Modifier modifier, Function0 callback, int changed) {
         this.kind = 2;
         this.argument = modifier;
         this.callback = callback;
-        this.changed = i;
+        this.changed = changed;
     }
 
 	@Override
-	public final Object invoke(Object obj, Object i) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 	    Composer composer;
+	    int changedFlags;
         switch(kind) {
         	case 0:
-        	    composer = (Composer) obj;
-        		int $changed=RuntimeFunctions.updateChangedFlags(changed | 1);
-                AppUtils.ConditionalEffect((Function0) callback, (ComposableLambdaImpl) argument, composer, $changed);
+        	    composer = (Composer) composerArg;
+        		changedFlags=RuntimeFunctions.updateChangedFlags(changed | 1);
+                AppUtils.ConditionalEffect(callback, (ComposableLambdaImpl) argument, composer, changedFlags);
                 break;
         	case 1:
-        	    composer = (Composer) obj;
-            	int $changed2=RuntimeFunctions.updateChangedFlags(changed | 1);
-                ComposeUtils.observeViewModelState(callback, (TaskState) argument, composer, $changed2);
+        	    composer = (Composer) composerArg;
+            	changedFlags=RuntimeFunctions.updateChangedFlags(changed | 1);
+                ComposeUtils.observeViewModelState(callback, (TaskState) argument, composer, changedFlags);
                 break;
         	case 2:
-        	    composer = (Composer) obj;
-        		int $changed3=RuntimeFunctions.updateChangedFlags(changed | 1);
-                ComposeUtils.showFooterRow((Modifier) argument, callback, composer, $changed3);
+        	    composer = (Composer) composerArg;
+        		changedFlags=RuntimeFunctions.updateChangedFlags(changed | 1);
+                ComposeUtils.showFooterRow((Modifier) argument, callback, composer, changedFlags);
                 break;
         	default:
-        	    composer = (Composer) obj;
-        		int $changed4=RuntimeFunctions.updateChangedFlags(changed | 1);
-                AppUtils.AspectRatioButton((Function0) callback, (Function1) argument, composer, $changed4);
+        	    composer = (Composer) composerArg;
+        		changedFlags=RuntimeFunctions.updateChangedFlags(changed | 1);
+                AppUtils.AspectRatioButton(callback, (Function1) argument, composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

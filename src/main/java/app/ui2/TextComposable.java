@@ -28,77 +28,76 @@ public final class TextComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object l) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer;
         switch (kind) {
             case 0:
-                Composer composer4 = (Composer) composer;
+                composer = (Composer) composerArg;
                 // Skipping happens only when the flag bits under mask 11 (0b1011) equal 2 and the
                 // composer reports it is skipping. Flags 2 and 6 allow a skip; flags 3 never do.
-                if ((((Number) l).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    String text3 = text;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Null text emits nothing, not even an empty placeholder.
-                    if(text3 != null) {
-    					androidx.compose.material3.TextKt.Text(text3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    if(text != null) {
+    					androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 } else {
                     // The skip branch still moves to the end of the group instead of returning
                     // with nothing done.
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer3 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The label is sized 240 by 240, with height applied before width.
                     int size = 240;
-					UiHelpers.MarkupBox(SizeKt.width(SizeKt.height(Modifier.Companion, (float) size), (float) size), text, composer3, 6);
+					UiHelpers.MarkupBox(SizeKt.width(SizeKt.height(Modifier.Companion, (float) size), (float) size), text, composer, 6);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Unlike kinds 3, 4 and the default, this call passes 1 in the ninth position,
                     // 3072 as the last flag word and mask 122878 instead of 0, 0 and 131070.
-                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
+                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer5 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer5.getSkipping()) {
-                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer6 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer6.getSkipping()) {
-                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer8 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer8.getSkipping()) {
-                    String text2 = text;
-                    if(text2 != null) {
-                        TextKt.Text(text2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    if(text != null) {
+                        TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer7 = (Composer) composer;
-                if ((((Number) l).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

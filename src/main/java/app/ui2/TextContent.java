@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable body that shows an AlertDialog from the captured state, text, label and two
+ * Composable body that shows an AlertDialog from the captured modifier, text, label and two
  * callbacks. It is invoked with a Composer as its first argument.
  */
 public final class TextContent implements Function2 {
-	public final Modifier state;
+	public final Modifier modifier;
     public final String text;
     public final String label;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final int changed;
 
-	public TextContent(Modifier state, String text, String label, Function0 onPrimary, Function0 onSecondary, int changed) {
-		this.state = state;
+	public TextContent(Modifier modifier, String text, String label, Function0 onPrimary, Function0 onSecondary, int changed) {
+		this.modifier = modifier;
         this.text = text;
         this.label = label;
         this.onPrimary = onPrimary;
@@ -39,7 +39,7 @@ public final class TextContent implements Function2 {
         Intrinsics.checkNotNullParameter(currentText, "$text");
         // The captured changed bits are reused with bit 0 set. The flags argument passed to invoke
         // is ignored.
-        UiHelpers.MessageDialog(state, currentText, label, onPrimary, onSecondary, (Composer) composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+        UiHelpers.MessageDialog(modifier, currentText, label, onPrimary, onSecondary, (Composer) composer, RuntimeFunctions.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
