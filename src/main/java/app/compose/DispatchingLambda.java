@@ -189,41 +189,41 @@ public final class DispatchingLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Returns a token pairing a fresh id with the registration and the captured callback.
+     * Returns a readonly snapshot pairing a fresh id with the invalid set and the captured read observer.
      */
-    private final Object allocateSlot(Object value) {
-        SnapshotIdSet registration = (SnapshotIdSet) value;
+    private final Object takeNestedSnapshot(Object value) {
+        SnapshotIdSet invalid = (SnapshotIdSet) value;
         int id;
         // IDs are taken under a lock, so concurrent callers never receive the same id. The first
         // id handed out is the counter's current value.
         synchronized (SnapshotKt.lock) {
             id = SnapshotKt.nextSnapshotId++;
         }
-        Function1 callback = (Function1) this.captured;
-        return new ReadonlySnapshot(id, registration, callback);
+        Function1 readObserver = (Function1) this.captured;
+        return new ReadonlySnapshot(id, invalid, readObserver);
     }
 
     /**
-     * Records the value in the current slot's bucket while holding the holder's lock.
+     * Records the read value in the current scope's read set while holding the observer's lock.
      */
-    private final Object recordChange(Object value) {
-        SnapshotStateObserver holder = (SnapshotStateObserver) this.captured;
-        synchronized (holder.lock) {
-            SnapshotStateObserver.ObservedScopeMap slot = holder.currentMap;
-            // Both the slot and its key must be set; a null throws.
-            Intrinsics.checkNotNull(slot);
-            Object key = slot.currentScope;
-            Intrinsics.checkNotNull(key);
-            int index = slot.currentToken;
-            MutableObjectIntMap bucket = slot.currentScopeReads;
-            // The bucket is created once, registered in the table under the slot key, and reused
+    private final Object recordRead(Object value) {
+        SnapshotStateObserver observer = (SnapshotStateObserver) this.captured;
+        synchronized (observer.lock) {
+            SnapshotStateObserver.ObservedScopeMap scopeMap = observer.currentMap;
+            // Both the scope map and its scope must be set; a null throws.
+            Intrinsics.checkNotNull(scopeMap);
+            Object scope = scopeMap.currentScope;
+            Intrinsics.checkNotNull(scope);
+            int token = scopeMap.currentToken;
+            MutableObjectIntMap scopeReads = scopeMap.currentScopeReads;
+            // The read set is created once, registered in scopeToValues under the scope, and reused
             // on later calls.
-            if (bucket == null) {
-                bucket = new MutableObjectIntMap();
-                slot.currentScopeReads = bucket;
-                slot.scopeToValues.put(key, bucket);
+            if (scopeReads == null) {
+                scopeReads = new MutableObjectIntMap();
+                scopeMap.currentScopeReads = scopeReads;
+                scopeMap.scopeToValues.put(scope, scopeReads);
             }
-            slot.recordRead(value, index, key, bucket);
+            scopeMap.recordRead(value, token, scope, scopeReads);
         }
         return Unit.INSTANCE;
     }
@@ -231,11 +231,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int switchIndex = caseIndex;
-        // zeroFloat is the amount the default case reports and stays 0 when scrolling is blocked.
-        // predicateResult is used only in case 19, and pos only in the default case.
-        float zeroFloat = 0.0F;
-        ImageBitmapConfig predicateResult = null;
-        Function1 nullableCallback = null;
+        // scrolled is the amount the default case reports and stays 0 when scrolling is blocked.
+        // existingConfig is used only in case 19, and pos only in the default case.
+        float scrolled = 0.0F;
+        ImageBitmapConfig existingConfig = null;
+        Function1 parentObserver = null;
         boolean trueFlag = true;
         int pos = 0;
         switch (switchIndex) {
@@ -264,8 +264,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 {
                     // Integer division by one million truncates; for example, 16,666,666 becomes
                     // 16.
-                    long longValue = ((Number) value).longValue();
-                    ((TvScreenAction) this.captured).invoke(longValue / 1000000L);
+                    long frameTimeNanos = ((Number) value).longValue();
+                    ((TvScreenAction) this.captured).invoke(frameTimeNanos / 1000000L);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -276,11 +276,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     Recomposer recomposer = (Recomposer) this.captured;
                     // Job, state and error are changed together under the recomposer lock.
                     synchronized (recomposer.stateLock) {
-                        Job jobHandle = recomposer.runnerJob;
+                        Job runnerJob = recomposer.runnerJob;
                         // With a running job, the state moves to ShuttingDown and the job is
                         // cancelled with the error as the cause. ShutDown is handled by the
                         // completion handler registered afterwards.
-                        if (jobHandle != null) {
+                        if (runnerJob != null) {
                             StateSetter stateSetter = recomposer.stateFlow;
                             Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                             // `getClass` here only forces a null check and throws if stateSetter
@@ -288,10 +288,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             stateSetter.getClass();
                             stateSetter.set(null, shuttingDown);
                             StateSetter defaultSetter = Recomposer.defaultSetter;
-                            jobHandle.cancel(cancellation);
+                            runnerJob.cancel(cancellation);
                             recomposer.workContinuation = null;
                             DispatchLambda handler = new DispatchLambda(recomposer, 4, error);
-                            ((Job) jobHandle).invokeOnCompletion(false, true, handler);
+                            ((Job) runnerJob).invokeOnCompletion(false, true, handler);
                         } else {
                             // Without a job, the cancellation is recorded as the error and the
                             // state goes straight to ShutDown.
@@ -324,11 +324,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 {
                     Throwable error = (Throwable) value;
                     PointerEventHandlerCoroutine node = (PointerEventHandlerCoroutine) this.captured;
-                    CancellableContinuation completion = node.pointerAwaiter;
+                    CancellableContinuation awaiter = node.pointerAwaiter;
                     // The pending continuation is cancelled with the error and then cleared, so
                     // later calls find nothing to cancel.
-                    if (completion != null) {
-                        completion.cancel(error);
+                    if (awaiter != null) {
+                        awaiter.cancel(error);
                     }
                     node.pointerAwaiter = null;
                     return Unit.INSTANCE;
@@ -341,52 +341,52 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 9:
                 {
-                    AlignmentLinesOwner snapshot = (AlignmentLinesOwner) value;
-                    AlignmentLines tracker = (AlignmentLines) this.captured;
-                    if (snapshot.isPlaced()) {
-                        // A dirty snapshot is committed before its lines are read.
-                        if (snapshot.getAlignmentLines().dirty) {
-                            snapshot.layoutChildren();
+                    AlignmentLinesOwner childOwner = (AlignmentLinesOwner) value;
+                    AlignmentLines alignmentLines = (AlignmentLines) this.captured;
+                    if (childOwner.isPlaced()) {
+                        // Dirty child lines are laid out again before they are read.
+                        if (childOwner.getAlignmentLines().dirty) {
+                            childOwner.layoutChildren();
                         }
-                        for (Map.Entry entry : (Set<Map.Entry>) snapshot.getAlignmentLines().lines.entrySet()) {
-                            AlignmentLines.addAlignmentLine(tracker, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), snapshot.getInnerCoordinator());
+                        for (Map.Entry entry : (Set<Map.Entry>) childOwner.getAlignmentLines().lines.entrySet()) {
+                            AlignmentLines.addAlignmentLine(alignmentLines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.getInnerCoordinator());
                         }
-                        NodeCoordinator node = snapshot.getInnerCoordinator().wrappedBy;
-                        Intrinsics.checkNotNull(node);
-                        // Walk up the chain until the tracker's own node is reached
-                        while (!node.equals(((AlignmentLinesOwner) tracker.owner).getInnerCoordinator())) {
-                            for (AlignmentLine key : (Set<AlignmentLine>) tracker.getAlignmentLinesMap(node).keySet()) {
-                                AlignmentLines.addAlignmentLine(tracker, key, tracker.getPositionFor(node, key), node);
+                        NodeCoordinator coordinator = childOwner.getInnerCoordinator().wrappedBy;
+                        Intrinsics.checkNotNull(coordinator);
+                        // Walk up the chain until the owner's inner coordinator is reached
+                        while (!coordinator.equals(((AlignmentLinesOwner) alignmentLines.owner).getInnerCoordinator())) {
+                            for (AlignmentLine line : (Set<AlignmentLine>) alignmentLines.getAlignmentLinesMap(coordinator).keySet()) {
+                                AlignmentLines.addAlignmentLine(alignmentLines, line, alignmentLines.getPositionFor(coordinator, line), coordinator);
                             }
-                            node = node.wrappedBy;
-                            // Reaching the end of the parent chain before the tracker's own node
+                            coordinator = coordinator.wrappedBy;
+                            // Reaching the end of the parent chain before the owner's inner coordinator
                             // throws.
-                            Intrinsics.checkNotNull(node);
+                            Intrinsics.checkNotNull(coordinator);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    FocusTargetNode focusEvent = (FocusTargetNode) value;
-                    ((MutableVector) this.captured).add(focusEvent);
-                    // Always reports the event as handled.
+                    FocusTargetNode focusTarget = (FocusTargetNode) value;
+                    ((MutableVector) this.captured).add(focusTarget);
+                    // Always reports the node as handled.
                     return Boolean.TRUE;
                 }
             case 11:
                 {
-                    Canvas paint = (Canvas) value;
-                    NodeCoordinator node = (NodeCoordinator) this.captured;
-                    LayoutNode layoutNode = node.layoutNode;
+                    Canvas canvas = (Canvas) value;
+                    NodeCoordinator coordinator = (NodeCoordinator) this.captured;
+                    LayoutNode layoutNode = coordinator.layoutNode;
                     // When `isPlaced()` fails, no read observation is set up and the draw is marked as
                     // skipped.
                     if (layoutNode.isPlaced()) {
                         OwnerSnapshotObserver snapshotObserver = ((Owner) DelegatableNodeKt.requireOwner(layoutNode)).getSnapshotObserver();
                         LayoutKey layoutKey = NodeCoordinator.sharedKey;
-                        snapshotObserver.observeReads(node, NodeCoordinator.Companion.onCommitAffectingLayer, new ObserverTask(node, 2, paint));
-                        node.lastLayerDrawingWasSkipped = false;
+                        snapshotObserver.observeReads(coordinator, NodeCoordinator.Companion.onCommitAffectingLayer, new ObserverTask(coordinator, 2, canvas));
+                        coordinator.lastLayerDrawingWasSkipped = false;
                     } else {
-                        node.lastLayerDrawingWasSkipped = true;
+                        coordinator.lastLayerDrawingWasSkipped = true;
                     }
                     return Unit.INSTANCE;
                 }
@@ -402,33 +402,33 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // example, a 300×200 area and a 25-module matrix give a cell of 200 / 25 = 8.
                     float cell = min / matrix.size;
                     Size.getWidth(painter.fittedSize(scope));
-                    QrOptions shapes = painter.options;
-                    shapes.config.logo.getClass();
-                    QrLogoOptions config = shapes.config;
-                    QrColors colors = shapes.colors;
-                    int margin = painter.padding;
-                    int matrixSize = painter.codeWidth;
-                    AndroidPath light = Outline.newPath();
-                    light.setFillType(1);
-                    AndroidPath dark = Outline.newPath();
-                    dark.setFillType(1);
-                    FrameShapeModifier finder = (FrameShapeModifier) shapes.codeShapes.frame;
+                    QrOptions options = painter.options;
+                    options.config.logo.getClass();
+                    QrLogoOptions config = options.config;
+                    QrColors colors = options.colors;
+                    int padding = painter.padding;
+                    int codeWidth = painter.codeWidth;
+                    AndroidPath darkPixels = Outline.newPath();
+                    darkPixels.setFillType(1);
+                    AndroidPath lightPixels = Outline.newPath();
+                    lightPixels.setFillType(1);
+                    FrameShapeModifier finder = (FrameShapeModifier) options.codeShapes.frame;
                     // Finder shapes span 7 cells and alignment shapes span 3 cells, so with an
                     // 8-unit cell they are 56 and 24 units wide.
                     float finderSize = 7 * cell;
-                    Ref.IntRef zero = new Ref.IntRef();
+                    Ref.IntRef finderState = new Ref.IntRef();
                     AndroidPath finderPath = Outline.newPath();
                     ShapeBuilder finderBuilder = new ShapeBuilder(finderPath, finder, finderSize);
-                    Function0 finderSupplier = new ShapeSupplier(finderBuilder, zero, painter, finderSize);
-                    BallShapeModifier align = (BallShapeModifier) shapes.codeShapes.ball;
+                    Function0 finderSupplier = new ShapeSupplier(finderBuilder, finderState, painter, finderSize);
+                    BallShapeModifier align = (BallShapeModifier) options.codeShapes.ball;
                     float alignSize = 3 * cell;
-                    Ref.IntRef alignZero = new Ref.IntRef();
+                    Ref.IntRef alignState = new Ref.IntRef();
                     AndroidPath alignPath = Outline.newPath();
                     ShapeBuilder alignBuilder = new ShapeBuilder(alignPath, align, alignSize);
-                    Function0 alignSupplier = new ShapeSupplier(alignBuilder, alignZero, painter, alignSize);
-                    QrShapeModifier dark1 = (SquareShapeModifier) shapes.codeShapes.darkPixel;
+                    Function0 alignSupplier = new ShapeSupplier(alignBuilder, alignState, painter, alignSize);
+                    QrShapeModifier darkPixelShape = (SquareShapeModifier) options.codeShapes.darkPixel;
                     AndroidPath darkPath = Outline.newPath();
-                    QrShapeModifier light1 = (SquareShapeModifier) shapes.codeShapes.lightPixel;
+                    QrShapeModifier lightPixelShape = (SquareShapeModifier) options.codeShapes.lightPixel;
                     AndroidPath lightPath = Outline.newPath();
                     int size = matrix.size;
                     for (int x = 0; x < size; x++) {
@@ -451,87 +451,87 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             // finder shape is merged into the module path at its corner origin.
                             // The `continue` skips only that one cell; the rest of the finder area
                             // is excluded further down.
-                            if (!UiHelpers.isVisibleElement((QrBrush) shapes.colors.frame)) {
+                            if (!UiHelpers.isVisibleElement((QrBrush) options.colors.frame)) {
                                 painter.prepareDark();
-                                int dx = x - margin;
+                                int dx = x - padding;
                                 // Corners sit at padding-relative (0,0), (0, width-7) and
                                 // (width-7, 0); for a code width of 25 that is (0,0), (0,18) and
                                 // (18,0).
-                                if (dx == 0 && y - margin == 0
-                                        || (dx == 0 && y - margin == matrixSize - 7 || dx == matrixSize - 7 && y - margin == 0)) {
-                                    light.addPath((Path) finderSupplier.invoke(), Offset.pack(x * cell, y * cell));
+                                if (dx == 0 && y - padding == 0
+                                        || (dx == 0 && y - padding == codeWidth - 7 || dx == codeWidth - 7 && y - padding == 0)) {
+                                    darkPixels.addPath((Path) finderSupplier.invoke(), Offset.pack(x * cell, y * cell));
                                     continue;
                                 }
                             }
-                            if (!UiHelpers.isVisibleElement((QrBrush) shapes.colors.ball)) {
+                            if (!UiHelpers.isVisibleElement((QrBrush) options.colors.ball)) {
                                 painter.prepareDark();
-                                int dx = x - margin;
+                                int dx = x - padding;
                                 // Alignment origins are padding-relative (2, width-5), (width-5,
                                 // 2) and (2, 2); for a width of 25 that is (2,20), (20,2) and
                                 // (2,2).
-                                if (dx == 2 && y - margin == matrixSize - 5 || dx == matrixSize - 5 && y - margin == 2
-                                        || dx == 2 && y - margin == 2) {
-                                    light.addPath((Path) alignSupplier.invoke(), Offset.pack(x * cell, y * cell));
+                                if (dx == 2 && y - padding == codeWidth - 5 || dx == codeWidth - 5 && y - padding == 2
+                                        || dx == 2 && y - padding == 2) {
+                                    darkPixels.addPath((Path) alignSupplier.invoke(), Offset.pack(x * cell, y * cell));
                                     continue;
                                 }
                             }
-                            int localMatrixSize = painter.codeWidth;
-                            int localMargin = painter.padding;
-                            int dx = x - localMargin;
-                            int visible;
+                            int localCodeWidth = painter.codeWidth;
+                            int localPadding = painter.padding;
+                            int dx = x - localPadding;
+                            int inFinderZone;
                             // Modules inside the three finder corners are not drawn as pixels
-                            visibility: {
-                                // `visible` is 1 for modules inside a finder zone, which includes
+                            finderZone: {
+                                // `inFinderZone` is 1 for modules inside a finder zone, which includes
                                 // a one-module ring around the 7×7 pattern. Those modules are not
                                 // drawn as pixels. For a width of 25 the zones cover -1..7 and
                                 // 17..25 on each axis.
                                 if (-1 <= dx && dx < 8) {
-                                    int dy = y - localMargin;
+                                    int dy = y - localPadding;
                                     if (-1 <= dy && dy < 8) {
-                                        visible = 1;
-                                        break visibility;
+                                        inFinderZone = 1;
+                                        break finderZone;
                                     }
                                 }
                                 if (-1 <= dx && dx < 8) {
-                                    int dy = y - localMargin;
-                                    if (localMatrixSize - 8 <= dy && dy < localMatrixSize + 1) {
-                                        visible = 1;
-                                        break visibility;
+                                    int dy = y - localPadding;
+                                    if (localCodeWidth - 8 <= dy && dy < localCodeWidth + 1) {
+                                        inFinderZone = 1;
+                                        break finderZone;
                                     }
                                 }
-                                if (localMatrixSize - 8 <= dx && dx < localMatrixSize + 1) {
-                                    int dy = y - localMargin;
+                                if (localCodeWidth - 8 <= dx && dx < localCodeWidth + 1) {
+                                    int dy = y - localPadding;
                                     if (-1 <= dy && dy < 8) {
-                                        visible = 1;
+                                        inFinderZone = 1;
                                     } else {
                                         painter.options.getClass();
-                                        visible = 0;
+                                        inFinderZone = 0;
                                     }
                                 } else {
                                     painter.options.getClass();
-                                    visible = 0;
+                                    inFinderZone = 0;
                                 }
                             }
-                            // Dark modules go into the path named `light` and light modules into
-                            // the path named `dark`. The fills below pair each path with the
+                            // Dark modules go into the path `darkPixels` and light modules into
+                            // the path `lightPixels`. The fills below pair each path with the
                             // matching colour, so swapping these targets changes the rendered
                             // colours.
-                            if (visible == 0) {
+                            if (inFinderZone == 0) {
                                 painter.prepareDark();
                                 if (matrix.get(x, y) == QrCodeMatrix.PixelType.DarkPixel) {
-                                    Intrinsics.checkNotNullParameter(dark1, "$shape");
+                                    Intrinsics.checkNotNullParameter(darkPixelShape, "$shape");
                                     // The scratch path is rewound for every module so that each
                                     // `addPath` contributes only the current module's shape.
                                     darkPath.internalPath.rewind();
-                                    dark1.path(darkPath, cell, neighborhood);
-                                    light.addPath(darkPath, Offset.pack(x * cell, y * cell));
+                                    darkPixelShape.path(darkPath, cell, neighborhood);
+                                    darkPixels.addPath(darkPath, Offset.pack(x * cell, y * cell));
                                 } else {
                                     painter.prepareLight();
                                     if (matrix.get(x, y) == QrCodeMatrix.PixelType.LightPixel) {
-                                        Intrinsics.checkNotNullParameter(light1, "$shape");
+                                        Intrinsics.checkNotNullParameter(lightPixelShape, "$shape");
                                         lightPath.internalPath.rewind();
-                                        light1.path(lightPath, cell, neighborhood);
-                                        dark.addPath(lightPath, Offset.pack(x * cell, y * cell));
+                                        lightPixelShape.path(lightPath, cell, neighborhood);
+                                        lightPixels.addPath(lightPath, Offset.pack(x * cell, y * cell));
                                     }
                                 }
                             }
@@ -540,27 +540,27 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     painter.prepareDark();
                     painter.prepareLight();
                     painter.prepareLight();
-                    QrBrush lightShape = (QrBrush) colors.light;
-                    Neighbors none = Neighbors.EMPTY;
+                    QrBrush lightBrush = (QrBrush) colors.light;
+                    Neighbors noNeighbors = Neighbors.EMPTY;
                     // The path gathering light modules is filled with the light brush, and the
                     // path gathering dark modules with the dark brush. Both brushes are sized to
                     // the full code side, size * cell.
-                    TransitionUtils.drawPath(scope, dark, lightShape.brush(size * cell, none), 0.0F, null, 60);
+                    TransitionUtils.drawPath(scope, lightPixels, lightBrush.brush(size * cell, noNeighbors), 0.0F, null, 60);
                     painter.prepareDark();
-                    TransitionUtils.drawPath(scope, light, ((QrBrush) colors.dark).brush(size * cell, none), 0.0F, null, 60);
+                    TransitionUtils.drawPath(scope, darkPixels, ((QrBrush) colors.dark).brush(size * cell, noNeighbors), 0.0F, null, 60);
                     // When finders are a separate visible element, they are painted after the
                     // modules so they sit on top. Each one is translated in, drawn, and translated
                     // back so that later draws stay at the origin.
-                    if (!UiHelpers.isVisibleElement((QrBrush) shapes.colors.frame)) {
+                    if (!UiHelpers.isVisibleElement((QrBrush) options.colors.frame)) {
                         painter.prepareDark();
                     } else {
                         PaintResult result = painter.paintFor((QrBrush) colors.frame, cell);
-                        FrameShapeModifier finderShape = (FrameShapeModifier) shapes.codeShapes.frame;
-                        Ref.IntRef zeroHolder = new Ref.IntRef();
+                        FrameShapeModifier finderShape = (FrameShapeModifier) options.codeShapes.frame;
+                        Ref.IntRef fillState = new Ref.IntRef();
                         AndroidPath finderFill = Outline.newPath();
                         float finderFillSize;
                         ShapeBuilder finderFillBuilder = new ShapeBuilder(finderFill, finderShape, finderFillSize = finderSize);
-                        Function0 finderFillSupplier = new ShapeSupplier(finderFillBuilder, zeroHolder, painter, finderFillSize);
+                        Function0 finderFillSupplier = new ShapeSupplier(finderFillBuilder, fillState, painter, finderFillSize);
                         for (Pair pair : (List<Pair>) painter.finderPositions) {
                             float px = ((Number) pair.getFirst()).floatValue() * cell;
                             float py = ((Number) pair.getSecond()).floatValue() * cell;
@@ -571,16 +571,16 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     }
                     // Alignment patterns follow the same translate, draw and translate-back
                     // sequence as the finders.
-                    if (!UiHelpers.isVisibleElement((QrBrush) shapes.colors.ball)) {
+                    if (!UiHelpers.isVisibleElement((QrBrush) options.colors.ball)) {
                         painter.prepareDark();
                     } else {
                         PaintResult result = painter.paintFor((QrBrush) colors.ball, cell);
-                        BallShapeModifier alignShape = (BallShapeModifier) shapes.codeShapes.ball;
-                        Ref.IntRef zeroHolder = new Ref.IntRef();
+                        BallShapeModifier alignShape = (BallShapeModifier) options.codeShapes.ball;
+                        Ref.IntRef fillState = new Ref.IntRef();
                         AndroidPath alignFill = Outline.newPath();
                         float alignFillSize;
                         ShapeBuilder alignFillBuilder = new ShapeBuilder(alignFill, alignShape, alignFillSize = alignSize);
-                        Function0 alignFillSupplier = new ShapeSupplier(alignFillBuilder, zeroHolder, painter, alignFillSize);
+                        Function0 alignFillSupplier = new ShapeSupplier(alignFillBuilder, fillState, painter, alignFillSize);
                         for (Pair pair : (List<Pair>) painter.alignPositions) {
                             float px = ((Number) pair.getFirst()).floatValue() * cell;
                             float py = ((Number) pair.getSecond()).floatValue() * cell;
@@ -590,7 +590,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         }
                     }
                     Size.getWidth(painter.fittedSize(scope));
-                    shapes.config.logo.getClass();
+                    options.config.logo.getClass();
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -603,7 +603,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 14:
                 {
-                    DisposableEffectScope frame = (DisposableEffectScope) value;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) value;
                     EffectHolder owner = (EffectHolder) this.captured;
                     return new ReleaseAction(3, owner);
                 }
@@ -619,16 +619,16 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 16:
                 {
-                    AnimationScope change = (AnimationScope) value;
-                    AnimateBlock queue = (AnimateBlock) this.captured;
-                    Object current = change.state.getValue();
+                    AnimationScope animationScope = (AnimationScope) value;
+                    AnimateBlock block = (AnimateBlock) this.captured;
+                    Object current = animationScope.state.getValue();
                     MultiTypeHolder holder = TransitionDefaults.defaultTypeConverter;
-                    queue.update(current, ((AnimationVector1D) change.velocityVector).value);
+                    block.update(current, ((AnimationVector1D) animationScope.velocityVector).value);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    DisposableEffectScope frame = (DisposableEffectScope) value;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) value;
                     ViewController handle = (ViewController) this.captured;
                     return new ReleaseAction(4, handle);
                 }
@@ -637,108 +637,108 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // IntSize packs width in the high 32 bits and height in the low 32 bits; for
                     // example, 1080×1920 unpacks to width 1080 and height 1920.
                     long packedSize = ((IntSize) value).packedValue;
-                    long reversed = ComposeUtils.toSize(packedSize);
-                    AndroidEdgeEffectOverscrollEffect effects = (AndroidEdgeEffectOverscrollEffect) this.captured;
-                    boolean same = Size.equals(reversed, effects.containerSize);
-                    effects.containerSize = ComposeUtils.toSize(packedSize);
+                    long newSize = ComposeUtils.toSize(packedSize);
+                    AndroidEdgeEffectOverscrollEffect overscroll = (AndroidEdgeEffectOverscrollEffect) this.captured;
+                    boolean same = Size.equals(newSize, overscroll.containerSize);
+                    overscroll.containerSize = ComposeUtils.toSize(packedSize);
                     if (!same) {
-                        EdgeEffect left = effects.topEffect;
+                        EdgeEffect topEffect = overscroll.topEffect;
                         // Sizes are updated only when the size changed. Top and bottom effects
                         // take (width, height); left and right effects take (height, width).
                         int width = (int) (packedSize >> 32);
                         int height = (int) (packedSize & 0xffffffffL);
-                        left.setSize(width, height);
-                        effects.bottomEffect.setSize(width, height);
-                        effects.leftEffect.setSize(height, width);
-                        effects.rightEffect.setSize(height, width);
-                        effects.topEffectNegation.setSize(width, height);
-                        effects.bottomEffectNegation.setSize(width, height);
-                        effects.leftEffectNegation.setSize(height, width);
-                        effects.rightEffectNegation.setSize(height, width);
+                        topEffect.setSize(width, height);
+                        overscroll.bottomEffect.setSize(width, height);
+                        overscroll.leftEffect.setSize(height, width);
+                        overscroll.rightEffect.setSize(height, width);
+                        overscroll.topEffectNegation.setSize(width, height);
+                        overscroll.bottomEffectNegation.setSize(width, height);
+                        overscroll.leftEffectNegation.setSize(height, width);
+                        overscroll.rightEffectNegation.setSize(height, width);
                     }
                     if (!same) {
-                        effects.invalidateOverscroll();
-                        effects.animateToRelease();
+                        overscroll.invalidateOverscroll();
+                        overscroll.animateToRelease();
                     }
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     // Builds the border drawing for the current outline
-                    CacheDrawScope request = (CacheDrawScope) value;
-                    BorderModifierNode effect = (BorderModifierNode) this.captured;
-                    float scale = effect.width;
+                    CacheDrawScope cacheScope = (CacheDrawScope) value;
+                    BorderModifierNode border = (BorderModifierNode) this.captured;
+                    float borderWidth = border.width;
                     PaintResult result;
                     // A border is built only when the scaled width is not negative and the area
                     // has a positive shorter side; otherwise the no-op drawer is returned.
-                    if (request.density() * scale >= 0.0F && Size.getMinDimension(request.params.size()) > 0.0F) {
-                        float radius;
+                    if (cacheScope.density() * borderWidth >= 0.0F && Size.getMinDimension(cacheScope.params.size()) > 0.0F) {
+                        float widthPx;
                         // A width of exactly zero draws a 1-pixel hairline. Otherwise the width is
                         // density × borderWidth rounded up; for example, 1.5 × 2.75 = 4.125
                         // becomes 5.
-                        if (Dp.equals(effect.width, 0.0F)) {
-                            radius = 1.0F;
+                        if (Dp.equals(border.width, 0.0F)) {
+                            widthPx = 1.0F;
                         } else {
-                            float localScale = effect.width;
-                            radius = (float) Math.ceil(request.density() * localScale);
+                            float localBorderWidth = border.width;
+                            widthPx = (float) Math.ceil(cacheScope.density() * localBorderWidth);
                         }
-                        float minDim = Size.getMinDimension(request.params.size());
+                        float minDim = Size.getMinDimension(cacheScope.params.size());
                         float half = 2;
                         // The stroke is clamped to half the shorter side, rounded up. An 8×8 area
-                        // caps it at 4; halfMin is the inset that centres the stroke inside the
+                        // caps it at 4; halfStroke is the inset that centres the stroke inside the
                         // bounds.
-                        float min = Math.min(radius, (float) Math.ceil(minDim / half));
-                        float halfMin = min / half;
-                        long topLeft = Offset.pack(halfMin, halfMin);
-                        long bottomRight = Size.pack(Size.getWidth(request.params.size()) - min, Size.getHeight(request.params.size()) - min);
-                        float diameter = min * half;
+                        float strokeWidth = Math.min(widthPx, (float) Math.ceil(minDim / half));
+                        float halfStroke = strokeWidth / half;
+                        long topLeft = Offset.pack(halfStroke, halfStroke);
+                        long borderSize = Size.pack(Size.getWidth(cacheScope.params.size()) - strokeWidth, Size.getHeight(cacheScope.params.size()) - strokeWidth);
+                        float doubleStroke = strokeWidth * half;
                         // When twice the stroke exceeds the shorter side, the border covers the
                         // whole shape, and the branches below fill instead of stroke. For example,
                         // a 5×5 area with a 3-pixel stroke gives 6 > 5.
-                        boolean tooWide;
-                        if (diameter > Size.getMinDimension(request.params.size())) {
-                            tooWide = true;
+                        boolean fillArea;
+                        if (doubleStroke > Size.getMinDimension(cacheScope.params.size())) {
+                            fillArea = true;
                         } else {
-                            tooWide = false;
+                            fillArea = false;
                         }
-                        Outline outline = effect.shape.createOutline(request.params.size(), request.params.getLayoutDirection(), request);
+                        Outline outline = border.shape.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope);
                         if (outline instanceof Outline.Generic) {
-                            SolidColor colorHolder = effect.brush;
-                            Outline.Generic imageResult = (Outline.Generic) outline;
-                            AndroidPath imagePath = imageResult.path;
+                            SolidColor brush = border.brush;
+                            Outline.Generic genericOutline = (Outline.Generic) outline;
+                            AndroidPath outlinePath = genericOutline.path;
                             // When the border covers the whole shape, the outline is drawn
                             // directly and no bitmap is used.
-                            if (tooWide) {
-                                result = request.drawWith(new DispatchLambda(imageResult, 15, colorHolder));
+                            if (fillArea) {
+                                result = cacheScope.drawWith(new DispatchLambda(genericOutline, 15, brush));
                             } else {
-                                BlendModeColorFilter filter;
-                                int filterMode;
+                                BlendModeColorFilter colorFilter;
+                                int targetConfig;
                                 // A colour filter, and a bitmap config of 1 instead of 0, is used
                                 // only when the brush passes `isPresent`. The filter object is
                                 // chosen by API level, with 29 as the threshold.
-                                if (PresenceCheck.isPresent(colorHolder)) {
-                                    long color = colorHolder.value;
-                                    filter = new BlendModeColorFilter(color, 5,
+                                if (PresenceCheck.isPresent(brush)) {
+                                    long color = brush.value;
+                                    colorFilter = new BlendModeColorFilter(color, 5,
                                             Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(color, 5)
                                             : new PorterDuffColorFilter(Color.toArgb(color), Outline.toPorterDuffMode(5)));
-                                    filterMode = 1;
+                                    targetConfig = 1;
                                 } else {
-                                    filter = null;
-                                    filterMode = 0;
+                                    colorFilter = null;
+                                    targetConfig = 0;
                                 }
-                                if (imagePath.bounds == null) {
-                                    imagePath.bounds = new RectF();
+                                if (outlinePath.bounds == null) {
+                                    outlinePath.bounds = new RectF();
                                 }
-                                RectF bounds = imagePath.bounds;
+                                RectF bounds = outlinePath.bounds;
                                 Intrinsics.checkNotNull(bounds);
-                                imagePath.internalPath.computeBounds(bounds, true);
+                                outlinePath.internalPath.computeBounds(bounds, true);
                                 float left;
                                 float top;
                                 Rect rect = new Rect(left = bounds.left, top = bounds.top, bounds.right, bounds.bottom);
-                                if (effect.borderCache == null) {
-                                    effect.borderCache = new BorderCache();
+                                if (border.borderCache == null) {
+                                    border.borderCache = new BorderCache();
                                 }
-                                BorderCache cache = effect.borderCache;
+                                BorderCache cache = border.borderCache;
                                 Intrinsics.checkNotNull(cache);
                                 AndroidPath cachePath = cache.borderPath;
                                 if (cachePath == null) {
@@ -750,63 +750,63 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 // op 0.
                                 cachePath.reset();
                                 cachePath.addRect(rect);
-                                cachePath.op(cachePath, imagePath, 0);
-                                Ref.ObjectRef sizeHolder = new Ref.ObjectRef();
+                                cachePath.op(cachePath, outlinePath, 0);
+                                Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                                 long packedBounds = ComposeUtils.intSize((int) (float) Math.ceil(rect.getWidth()), (int) (float) Math.ceil(rect.getHeight()));
-                                BorderCache cache1 = effect.borderCache;
-                                Intrinsics.checkNotNull(cache1);
-                                AndroidImageBitmap bitmap = cache1.imageBitmap;
-                                Canvas canvas = cache1.canvas;
-                                ImageBitmapConfig mode;
+                                BorderCache bitmapCache = border.borderCache;
+                                Intrinsics.checkNotNull(bitmapCache);
+                                AndroidImageBitmap bitmap = bitmapCache.imageBitmap;
+                                Canvas canvas = bitmapCache.canvas;
+                                ImageBitmapConfig cachedConfig;
                                 if (bitmap != null) {
                                     int bitmapConfig = bitmap.config();
-                                    mode = new ImageBitmapConfig(bitmapConfig);
+                                    cachedConfig = new ImageBitmapConfig(bitmapConfig);
                                 } else {
-                                    mode = null;
+                                    cachedConfig = null;
                                 }
-                                int sameMode;
+                                int configMatches;
                                 // A cached bitmap whose config value is 0 counts as matching
-                                // either filter mode. A bitmap with any other config matches only
-                                // when its config equals filterMode.
-                                if (mode == null || mode.value != 0) {
+                                // either target config. A bitmap with any other config matches only
+                                // when its config equals targetConfig.
+                                if (cachedConfig == null || cachedConfig.value != 0) {
                                     if (bitmap != null) {
                                         int bitmapConfig = bitmap.config();
-                                        predicateResult = new ImageBitmapConfig(bitmapConfig);
+                                        existingConfig = new ImageBitmapConfig(bitmapConfig);
                                     }
-                                    if (!PresenceCheck.isPresent(predicateResult) || filterMode != predicateResult.value) {
-                                        sameMode = 0;
+                                    if (!PresenceCheck.isPresent(existingConfig) || targetConfig != existingConfig.value) {
+                                        configMatches = 0;
                                     } else {
-                                        sameMode = 1;
+                                        configMatches = 1;
                                     }
                                 } else {
-                                    sameMode = 1;
+                                    configMatches = 1;
                                 }
                                 // Reuse the cached bitmap only when it is large enough and has a matching config
-                                label: {
+                                reuseBitmap: {
                                     if (bitmap != null && canvas != null) {
-                                        float dim = Size.getWidth(request.params.size());
-                                        Bitmap raw = bitmap.bitmap;
-                                        if (!(dim > raw.getWidth()) && !(Size.getHeight(request.params.size()) > raw.getHeight()) && sameMode != 0) {
-                                            break label;
+                                        float areaWidth = Size.getWidth(cacheScope.params.size());
+                                        Bitmap androidBitmap = bitmap.bitmap;
+                                        if (!(areaWidth > androidBitmap.getWidth()) && !(Size.getHeight(cacheScope.params.size()) > androidBitmap.getHeight()) && configMatches != 0) {
+                                            break reuseBitmap;
                                         }
                                     }
                                     // A new bitmap is sized to the outline bounds rounded up; for
                                     // example, 100.2×50 becomes 101×50. Both the bitmap and its
                                     // canvas are stored in the cache for reuse.
-                                    bitmap = Outline.createBitmap((int) (packedBounds >> 32), (int) (packedBounds & 0xffffffffL), filterMode, 24);
-                                    cache1.imageBitmap = bitmap;
+                                    bitmap = Outline.createBitmap((int) (packedBounds >> 32), (int) (packedBounds & 0xffffffffL), targetConfig, 24);
+                                    bitmapCache.imageBitmap = bitmap;
                                     canvas = Outline.canvasOf(bitmap);
-                                    cache1.canvas = canvas;
+                                    bitmapCache.canvas = canvas;
                                 }
-                                CanvasDrawScope drawContext = cache1.canvasDrawScope;
-                                if (drawContext == null) {
-                                    drawContext = new CanvasDrawScope();
-                                    cache1.canvasDrawScope = drawContext;
+                                CanvasDrawScope canvasDrawScope = bitmapCache.canvasDrawScope;
+                                if (canvasDrawScope == null) {
+                                    canvasDrawScope = new CanvasDrawScope();
+                                    bitmapCache.canvasDrawScope = canvasDrawScope;
                                 }
-                                MultiTypeHolder drawScope = drawContext.drawContext;
-                                CanvasDrawScope.DrawParams drawParams = drawContext.drawParams;
+                                MultiTypeHolder drawContext = canvasDrawScope.drawContext;
+                                CanvasDrawScope.DrawParams drawParams = canvasDrawScope.drawParams;
                                 long size = ComposeUtils.toSize(packedBounds);
-                                LayoutDirection layoutDirection = request.params.getLayoutDirection();
+                                LayoutDirection layoutDirection = cacheScope.params.getLayoutDirection();
                                 Density prevDensity = drawParams.density;
                                 LayoutDirection prevDirection = drawParams.layoutDirection;
                                 Canvas prevCanvas = drawParams.canvas;
@@ -814,61 +814,61 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 // The shared draw parameters are pointed at the cache canvas only
                                 // for the drawing below. All four fields are restored afterwards,
                                 // so this order must be kept.
-                                drawParams.density = request;
+                                drawParams.density = cacheScope;
                                 drawParams.layoutDirection = layoutDirection;
                                 drawParams.canvas = canvas;
                                 drawParams.size = size;
                                 canvas.save();
-                                TransitionUtils.drawRect(drawContext, Color.Black, 0L, size, 58);
+                                TransitionUtils.drawRect(canvasDrawScope, Color.Black, 0L, size, 58);
                                 // Shifting by the negated bounds origin places the outline's
                                 // top-left at the bitmap's (0,0).
                                 float negLeft = -left;
                                 float negTop = -top;
-                                ((DrawTransform) drawScope.primary).translate(negLeft, negTop);
-                                // The stroke is 2 × min wide, and a stroke is centred on the path,
-                                // so min of it falls inside the outline.
-                                TransitionUtils.drawPath(drawContext, imagePath, colorHolder, 0.0F, new Stroke(diameter, 0.0F, 0, 0, 30), 52);
-                                float w0 = Size.getWidth(drawScope.getSize());
+                                ((DrawTransform) drawContext.primary).translate(negLeft, negTop);
+                                // The stroke is 2 × strokeWidth wide, and a stroke is centred on the path,
+                                // so strokeWidth of it falls inside the outline.
+                                TransitionUtils.drawPath(canvasDrawScope, outlinePath, brush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                float bitmapWidth = Size.getWidth(drawContext.getSize());
                                 float one = 1;
                                 // The scale grows the drawing by one unit in each dimension around
                                 // the centre; for a width of 100 the factor is 101 / 100 = 1.01.
                                 // Save, restore and `setSize` undo the scale before the
                                 // translation is reversed.
-                                float scaleX = (w0 + one) / Size.getWidth(drawScope.getSize());
-                                float scaleY = (Size.getHeight(drawScope.getSize()) + one) / Size.getHeight(drawScope.getSize());
-                                long center = drawContext.center();
-                                long savedSize = drawScope.getSize();
-                                drawScope.getCanvas().save();
-                                ((DrawTransform) drawScope.primary).scale(scaleX, scaleY, center);
-                                TransitionUtils.drawPath(drawContext, cachePath, colorHolder, 0.0F, null, 28);
-                                drawScope.getCanvas().restore();
-                                drawScope.setSize(savedSize);
-                                ((DrawTransform) drawScope.primary).translate(-negLeft, -negTop);
+                                float scaleX = (bitmapWidth + one) / Size.getWidth(drawContext.getSize());
+                                float scaleY = (Size.getHeight(drawContext.getSize()) + one) / Size.getHeight(drawContext.getSize());
+                                long center = canvasDrawScope.center();
+                                long savedSize = drawContext.getSize();
+                                drawContext.getCanvas().save();
+                                ((DrawTransform) drawContext.primary).scale(scaleX, scaleY, center);
+                                TransitionUtils.drawPath(canvasDrawScope, cachePath, brush, 0.0F, null, 28);
+                                drawContext.getCanvas().restore();
+                                drawContext.setSize(savedSize);
+                                ((DrawTransform) drawContext.primary).translate(-negLeft, -negTop);
                                 canvas.restore();
                                 drawParams.density = prevDensity;
                                 drawParams.layoutDirection = prevDirection;
                                 drawParams.canvas = prevCanvas;
                                 drawParams.size = prevSize;
                                 // The bitmap is prepared before it is handed to the drawer. The
-                                // holder carries the bitmap into `BitmapBorderDrawer`.
+                                // ref carries the bitmap into `BitmapBorderDrawer`.
                                 bitmap.bitmap.prepareToDraw();
-                                sizeHolder.element = bitmap;
-                                result = request.drawWith(new BitmapBorderDrawer(rect, sizeHolder, packedBounds, filter));
+                                bitmapRef.element = bitmap;
+                                result = cacheScope.drawWith(new BitmapBorderDrawer(rect, bitmapRef, packedBounds, colorFilter));
                             }
                         } else if (outline instanceof Outline.Rounded) {
-                            SolidColor colorHolder = effect.brush;
+                            SolidColor brush = border.brush;
                             RoundRect roundRect = ((Outline.Rounded) outline).roundRect;
                             // Simple round rects are stroked directly with radius and insets.
                             // Other round rects go through the cached path.
                             if (RoundRectKt.isSimple(roundRect)) {
                                 long cornerRadius = roundRect.topLeftCornerRadius;
-                                Stroke strokeStyle = new Stroke(min, 0.0F, 0, 0, 30);
-                                result = request.drawWith(new RoundRectBorderDrawer(tooWide, colorHolder, cornerRadius, halfMin, min, topLeft, bottomRight, strokeStyle));
+                                Stroke strokeStyle = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                                result = cacheScope.drawWith(new RoundRectBorderDrawer(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, strokeStyle));
                             } else {
-                                if (effect.borderCache == null) {
-                                    effect.borderCache = new BorderCache();
+                                if (border.borderCache == null) {
+                                    border.borderCache = new BorderCache();
                                 }
-                                BorderCache cache = effect.borderCache;
+                                BorderCache cache = border.borderCache;
                                 Intrinsics.checkNotNull(cache);
                                 AndroidPath cachePath = cache.borderPath;
                                 if (cachePath == null) {
@@ -878,20 +878,20 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 cachePath.reset();
                                 cachePath.addRoundRect(roundRect);
                                 // When the border does not cover the whole shape, an inner round
-                                // rect is cut out of the outer one. It is inset by min on every
-                                // side, and its corner radii are reduced through `insetCorner`.
-                                if (!tooWide) {
+                                // rect is cut out of the outer one. It is inset by strokeWidth on every
+                                // side, and its corner radii are reduced through `shrinkCornerRadius`.
+                                if (!fillArea) {
                                     AndroidPath roundPath = Outline.newPath();
-                                    float right = roundRect.getWidth() - min;
-                                    float bottom = roundRect.getHeight() - min;
-                                    long tl = AppUtils.shrinkCornerRadius(min, roundRect.topLeftCornerRadius);
-                                    long tr = AppUtils.shrinkCornerRadius(min, roundRect.topRightCornerRadius);
-                                    long br = AppUtils.shrinkCornerRadius(min, roundRect.bottomLeftCornerRadius);
-                                    long bl = AppUtils.shrinkCornerRadius(min, roundRect.bottomRightCornerRadius);
-                                    roundPath.addRoundRect(new RoundRect(min, min, right, bottom, tl, tr, bl, br));
+                                    float right = roundRect.getWidth() - strokeWidth;
+                                    float bottom = roundRect.getHeight() - strokeWidth;
+                                    long topLeftRadius = AppUtils.shrinkCornerRadius(strokeWidth, roundRect.topLeftCornerRadius);
+                                    long topRightRadius = AppUtils.shrinkCornerRadius(strokeWidth, roundRect.topRightCornerRadius);
+                                    long bottomLeftRadius = AppUtils.shrinkCornerRadius(strokeWidth, roundRect.bottomLeftCornerRadius);
+                                    long bottomRightRadius = AppUtils.shrinkCornerRadius(strokeWidth, roundRect.bottomRightCornerRadius);
+                                    roundPath.addRoundRect(new RoundRect(strokeWidth, strokeWidth, right, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     cachePath.op(cachePath, roundPath, 0);
                                 }
-                                result = request.drawWith(new DispatchLambda(cachePath, 16, colorHolder));
+                                result = cacheScope.drawWith(new DispatchLambda(cachePath, 16, brush));
                             }
                         } else {
                             // Only image, round-rect and empty outlines are handled; any other
@@ -899,33 +899,33 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             if (!(outline instanceof Outline.Rectangle)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            SolidColor colorHolder = effect.brush;
+                            SolidColor brush = border.brush;
                             // For an empty outline, a covering border fills the full area from
-                            // (0,0). Otherwise a stroke of min is drawn from the halfMin inset to
-                            // size - min.
-                            long tl = tooWide ? Offset.Zero : topLeft;
-                            long br = tooWide ? request.params.size() : bottomRight;
-                            DrawStyle drawStyle = tooWide ? Fill.INSTANCE : new Stroke(min, 0.0F, 0, 0, 30);
-                            result = request.drawWith(new AnimatedContentPlacement(colorHolder, tl, br, drawStyle, 1));
+                            // (0,0). Otherwise a stroke of strokeWidth is drawn from the halfStroke inset to
+                            // size - strokeWidth.
+                            long rectTopLeft = fillArea ? Offset.Zero : topLeft;
+                            long rectSize = fillArea ? cacheScope.params.size() : borderSize;
+                            DrawStyle drawStyle = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                            result = cacheScope.drawWith(new AnimatedContentPlacement(brush, rectTopLeft, rectSize, drawStyle, 1));
                         }
                     } else {
-                        result = request.drawWith(DrawContentWithoutBorder.INSTANCE);
+                        result = cacheScope.drawWith(DrawContentWithoutBorder.INSTANCE);
                     }
                     return result;
                 }
             case 20:
                 {
-                    LayoutCoordinates inputEvent = (LayoutCoordinates) value;
-                    FocusedBoundsObserverNode gesture = (FocusedBoundsObserverNode) this.captured;
-                    if (gesture.attached) {
-                        gesture.onPositioned.invoke(inputEvent);
-                        // `attached` is checked again after `onEvent`, so the modifier local is
+                    LayoutCoordinates coordinates = (LayoutCoordinates) value;
+                    FocusedBoundsObserverNode observerNode = (FocusedBoundsObserverNode) this.captured;
+                    if (observerNode.attached) {
+                        observerNode.onPositioned.invoke(coordinates);
+                        // `attached` is checked again after `onPositioned`, so the modifier local is
                         // read only while still attached.
-                        if (gesture.attached) {
-                            nullableCallback = (Function1) ScreenUtils.findModifierLocal(gesture, FocusedBoundsKt.ModifierLocalFocusedBoundsObserver);
+                        if (observerNode.attached) {
+                            parentObserver = (Function1) ScreenUtils.findModifierLocal(observerNode, FocusedBoundsKt.ModifierLocalFocusedBoundsObserver);
                         }
-                        if (nullableCallback != null) {
-                            nullableCallback.invoke(inputEvent);
+                        if (parentObserver != null) {
+                            parentObserver.invoke(coordinates);
                         }
                     }
                     return Unit.INSTANCE;
@@ -938,118 +938,118 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 22:
                 {
-                    PointerInputChange pointerEvent = (PointerInputChange) value;
+                    PointerInputChange change = (PointerInputChange) value;
                     TouchHandler handler = (TouchHandler) this.captured;
-                    long offset = AppUtils.positionChange(pointerEvent, false);
-                    handler.onDrag(pointerEvent, new Offset(offset));
+                    long offset = AppUtils.positionChange(change, false);
+                    handler.onDrag(change, new Offset(offset));
                     // After the drag handler runs, the event is consumed.
-                    pointerEvent.consume();
+                    change.consume();
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    PointerInputChange pointerEvent = (PointerInputChange) value;
-                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getX(AppUtils.positionChange(pointerEvent, false)));
-                    pointerEvent.consume();
+                    PointerInputChange change = (PointerInputChange) value;
+                    ((ScrollHandler) this.captured).onDrag(change, Offset.getX(AppUtils.positionChange(change, false)));
+                    change.consume();
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    PointerInputChange pointerEvent = (PointerInputChange) value;
-                    ((ScrollHandler) this.captured).onDrag(pointerEvent, Offset.getY(AppUtils.positionChange(pointerEvent, false)));
-                    pointerEvent.consume();
+                    PointerInputChange change = (PointerInputChange) value;
+                    ((ScrollHandler) this.captured).onDrag(change, Offset.getY(AppUtils.positionChange(change, false)));
+                    change.consume();
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    LayoutCoordinates inputEvent = (LayoutCoordinates) value;
-                    ((CoordinatesHolder) this.captured).state.coordinates = inputEvent;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) value;
+                    ((CoordinatesHolder) this.captured).state.coordinates = coordinates;
                     return Unit.INSTANCE;
                 }
             case 26:
-                return allocateSlot(value);
+                return takeNestedSnapshot(value);
             case 27:
-                return recordChange(value);
+                return recordRead(value);
             case 28:
                 LayoutParamsUpdate.apply((LayoutParams) value, ((LayoutHolder) this.captured).value);
                 return Unit.INSTANCE;
             default:
                 {
                     // Consumes a scroll delta and schedules prefetch in the scroll direction
-                    float floatValue = ((Number) value).floatValue();
-                    LazyGridState drag = (LazyGridState) this.captured;
-                    float delta = -floatValue;
+                    float distance = ((Number) value).floatValue();
+                    LazyGridState state = (LazyGridState) this.captured;
+                    float delta = -distance;
                     // The scroll is applied only when the layout can move in that direction.
                     // Otherwise nothing is consumed and zero is returned.
-                    if ((!(delta < 0.0F) || drag.canScrollForward()) && (!(delta > 0.0F) || drag.canScrollBackward())) {
+                    if ((!(delta < 0.0F) || state.canScrollForward()) && (!(delta > 0.0F) || state.canScrollBackward())) {
                         // Every call must start with at most half a unit of pending scroll left
                         // over; any more throws.
-                        if (!(Math.abs(drag.scrollToBeConsumed) <= 0.5F)) {
-                            String message = "entered drag with non-zero pending scroll: " + drag.scrollToBeConsumed;
+                        if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
+                            String message = "entered drag with non-zero pending scroll: " + state.scrollToBeConsumed;
                             throw new IllegalStateException(message.toString());
                         }
                         // Remeasurement runs only when the accumulated scroll exceeds half a unit.
                         // Smaller amounts stay pending for the next call.
-                        if (Math.abs(drag.scrollToBeConsumed += delta) > 0.5F) {
-                            float pending = drag.scrollToBeConsumed;
-                            LayoutNode node = drag.remeasurement;
+                        if (Math.abs(state.scrollToBeConsumed += delta) > 0.5F) {
+                            float pending = state.scrollToBeConsumed;
+                            LayoutNode node = state.remeasurement;
                             if (node != null) {
                                 node.forceRemeasure();
                             }
-                            boolean enabled = drag.prefetchingEnabled;
+                            boolean enabled = state.prefetchingEnabled;
                             if (enabled) {
                                 // The consumed amount is how much remeasurement took out of
                                 // pendingScroll. A negative value means forward, which sets the
                                 // prefetch direction.
-                                float consumed = pending - drag.scrollToBeConsumed;
-                                MutableVector actions = drag.currentLinePrefetchHandles;
-                                DrawTransform canvasTransform = drag.prefetchState;
+                                float consumed = pending - state.scrollToBeConsumed;
+                                MutableVector prefetchHandles = state.currentLinePrefetchHandles;
+                                DrawTransform prefetchState = state.prefetchState;
                                 if (enabled) {
-                                    LazyGridLayoutInfo pageValue = (LazyGridLayoutInfo) drag.layoutInfoState.getValue();
-                                    if (!pageValue.getVisibleItemsInfo().isEmpty()) {
+                                    LazyGridLayoutInfo layoutInfo = (LazyGridLayoutInfo) state.layoutInfoState.getValue();
+                                    if (!layoutInfo.getVisibleItemsInfo().isEmpty()) {
                                         boolean forward;
                                         if (consumed < 0.0F) {
                                             forward = true;
                                         } else {
                                             forward = false;
                                         }
-                                        int targetPage;
+                                        int targetLine;
                                         int targetIndex;
                                         if (forward) {
-                                            LazyGridItemInfo item = (LazyGridItemInfo) CollectionsKt.last(pageValue.getVisibleItemsInfo());
-                                            targetPage = (drag.isVertical ? item.row : item.column) + 1;
-                                            targetIndex = ((LazyGridItemInfo) CollectionsKt.last(pageValue.getVisibleItemsInfo())).index + 1;
+                                            LazyGridItemInfo item = (LazyGridItemInfo) CollectionsKt.last(layoutInfo.getVisibleItemsInfo());
+                                            targetLine = (state.isVertical ? item.row : item.column) + 1;
+                                            targetIndex = ((LazyGridItemInfo) CollectionsKt.last(layoutInfo.getVisibleItemsInfo())).index + 1;
                                         } else {
-                                            LazyGridItemInfo item = (LazyGridItemInfo) CollectionsKt.first(pageValue.getVisibleItemsInfo());
-                                            targetPage = -1 + (drag.isVertical ? item.row : item.column);
-                                            targetIndex = ((LazyGridItemInfo) CollectionsKt.first(pageValue.getVisibleItemsInfo())).index - 1;
+                                            LazyGridItemInfo item = (LazyGridItemInfo) CollectionsKt.first(layoutInfo.getVisibleItemsInfo());
+                                            targetLine = -1 + (state.isVertical ? item.row : item.column);
+                                            targetIndex = ((LazyGridItemInfo) CollectionsKt.first(layoutInfo.getVisibleItemsInfo())).index - 1;
                                         }
                                         // Prefetch runs only for a new line (row or column) past
                                         // the last or before the first visible item, and only when
                                         // the neighbouring item index lies in [0, totalCount).
-                                        if (targetPage != drag.lineToPrefetch && targetIndex >= 0 && targetIndex < pageValue.getTotalItemsCount()) {
+                                        if (targetLine != state.lineToPrefetch && targetIndex >= 0 && targetIndex < layoutInfo.getTotalItemsCount()) {
                                             // Handles are cancelled only when the direction flips.
                                             // When the direction is unchanged, `clear` drops them
                                             // from the list without cancelling them.
-                                            if (drag.wasScrollingForward != forward) {
-                                                int count = actions.size;
+                                            if (state.wasScrollingForward != forward) {
+                                                int count = prefetchHandles.size;
                                                 if (count > 0) {
-                                                    Object[] items = actions.content;
+                                                    Object[] handles = prefetchHandles.content;
                                                     int j = 0;
                                                     do {
-                                                        ((LazyLayoutPrefetchState.PrefetchHandle) items[j]).cancel();
+                                                        ((LazyLayoutPrefetchState.PrefetchHandle) handles[j]).cancel();
                                                     } while (++j < count);
                                                 }
                                             }
-                                            drag.wasScrollingForward = forward;
-                                            drag.lineToPrefetch = targetPage;
-                                            actions.clear();
-                                            List list = (List) ((Function1) drag.prefetchInfoRetriever.getValue()).invoke(targetPage);
+                                            state.wasScrollingForward = forward;
+                                            state.lineToPrefetch = targetLine;
+                                            prefetchHandles.clear();
+                                            List list = (List) ((Function1) state.prefetchInfoRetriever.getValue()).invoke(targetLine);
                                             int size = list.size();
                                             for (; pos < size; pos++) {
                                                 Pair pair = (Pair) list.get(pos);
-                                                int intValue = ((Number) pair.getFirst()).intValue();
-                                                actions.add(canvasTransform.schedule(((Constraints) pair.getSecond()).value, intValue));
+                                                int itemIndex = ((Number) pair.getFirst()).intValue();
+                                                prefetchHandles.add(prefetchState.schedule(((Constraints) pair.getSecond()).value, itemIndex));
                                             }
                                         }
                                     }
@@ -1059,25 +1059,25 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         // Any pending scroll above half a unit that remeasurement did not use is
                         // removed from the result and reset. For example, a delta of -10 with -2
                         // left over reports 8 consumed.
-                        if (!(Math.abs(drag.scrollToBeConsumed) <= 0.5F)) {
-                            delta -= drag.scrollToBeConsumed;
-                            drag.scrollToBeConsumed = 0.0F;
+                        if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
+                            delta -= state.scrollToBeConsumed;
+                            state.scrollToBeConsumed = 0.0F;
                         }
-                        zeroFloat = delta;
+                        scrolled = delta;
                     }
                     // The result is negated back into the caller's sign convention.
-                    return -zeroFloat;
+                    return -scrolled;
                 }
         }
     }
 
     /**
-     * Fixes the case to 16, so `invoke` forwards map entry changes to the queue.
+     * Fixes the case to 16, so `invoke` passes each animation value and velocity to the block.
      */
-    public DispatchingLambda(AnimateBlock queue) {
+    public DispatchingLambda(AnimateBlock block) {
         super(1);
         caseIndex = 16;
         MultiTypeHolder holder = TransitionDefaults.defaultTypeConverter;
-        captured = queue;
+        captured = block;
     }
 }
