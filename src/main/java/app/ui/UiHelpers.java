@@ -41,8 +41,6 @@ import app.tasks.StateToggle;
 import app.tasks.ItemCountText;
 import app.tasks.TimerEffect;
 
-import androidx.compose.ui.unit.TextUnitType;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -223,8 +221,8 @@ public abstract class UiHelpers {
 	/**
 	 * Clamps width into the constraint's inclusive width range.
 	 */
-	public static final int coerceWidth(long $this$coerceWidth, int width) {
-		return kotlin.ranges.RangesKt.coerceIn(width, Constraints.minWidth($this$coerceWidth), Constraints.maxWidth($this$coerceWidth));
+	public static final int coerceWidth(long constraints, int width) {
+		return kotlin.ranges.RangesKt.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
 	}
 
 	public static TlsVersion tlsVersionFromJavaName(String javaName) {
@@ -313,19 +311,19 @@ public abstract class UiHelpers {
 	 * 3 + floorMod(1 - 0, 3) = 4, the sequence being 10, 7, 4. If the start is already at or past
 	 * end, end itself is returned. A zero step throws.
 	 */
-	public static final int lastProgressionElement(int $this$lastProgressionElement, int end, int add) {
+	public static final int lastProgressionElement(int start, int end, int add) {
 		if (add > 0) {
-			if ($this$lastProgressionElement >= end) {
+			if (start >= end) {
 				return end;
 			}
 			// floorMod rather than % keeps every remainder non-negative for negative operands, so
 			// the result never lies beyond end.
-			return end - Math.floorMod(Math.floorMod(end, add) - Math.floorMod($this$lastProgressionElement, add), add);
+			return end - Math.floorMod(Math.floorMod(end, add) - Math.floorMod(start, add), add);
 		} else if (add < 0) {
-			if ($this$lastProgressionElement <= end) {
+			if (start <= end) {
 				return end;
 			}
-			return end + Math.floorMod(Math.floorMod($this$lastProgressionElement, -add) - Math.floorMod(end, -add), -add);
+			return end + Math.floorMod(Math.floorMod(start, -add) - Math.floorMod(end, -add), -add);
 		} else {
 			throw new IllegalArgumentException("Step is zero.");
 		}
@@ -341,11 +339,11 @@ public abstract class UiHelpers {
 			// names are tried. The pid and tid prefix keeps concurrent processes and threads
 			// apart. An IOException on one name moves on to the next.
 			for (int tempId = 0; tempId < 100; ++tempId) {
-				File tempFile2 = new File(cacheDir, filePrefix + tempId);
+				File candidate = new File(cacheDir, filePrefix + tempId);
 
 				try {
-					if (tempFile2.createNewFile()) {
-						tempFile = tempFile2;
+					if (candidate.createNewFile()) {
+						tempFile = candidate;
 						break;
 					}
 				} catch (IOException _ex) {
@@ -454,13 +452,13 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static void closeQuietly(Closeable $this$closeQuietly) {
-		if ($this$closeQuietly == null) {
+	public static void closeQuietly(Closeable closeable) {
+		if (closeable == null) {
 			return;
 		}
 
 		try {
-			$this$closeQuietly.close();
+			closeable.close();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (Exception _ex) {
@@ -470,8 +468,8 @@ public abstract class UiHelpers {
 	/**
 	 * Clamps height into the constraint's inclusive height range.
 	 */
-	public static final int coerceHeight(long $this$coerceHeight, int height) {
-		return kotlin.ranges.RangesKt.coerceIn(height, Constraints.minHeight($this$coerceHeight), Constraints.maxHeight($this$coerceHeight));
+	public static final int coerceHeight(long constraints, int height) {
+		return kotlin.ranges.RangesKt.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
 	}
 
 	/**
@@ -510,10 +508,10 @@ public abstract class UiHelpers {
 		return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
 	}
 
-	public static final long coerceBoth(long $this$coerceBoth, long newValue) {
+	public static final long coerceBoth(long constraints, long newValue) {
 		// newValue holds the width in its upper 32 bits and the height in its lower 32. Each half
 		// is clamped to the matching range and packed again.
-		return Overlays.packInts(coerceWidth($this$coerceBoth, (int) (newValue >> Integer.SIZE)), coerceHeight($this$coerceBoth, (int) (newValue & 0xFFFFFFFFL)));
+		return Overlays.packInts(coerceWidth(constraints, (int) (newValue >> Integer.SIZE)), coerceHeight(constraints, (int) (newValue & 0xFFFFFFFFL)));
 	}
 
 	public static final long packDouble(double val) {
@@ -522,18 +520,17 @@ public abstract class UiHelpers {
 		return packFloatBits((float) val, 4294967296L);
 	}
 
-	public static final boolean containsPoint(long $this$containsPoint, long anchor) {
+	public static final boolean containsPoint(long constraints, long point) {
 		// Same layout as coerceBoth: x from the upper word is checked against the width range and
 		// y from the lower word against the height range, both bounds inclusive.
-		return Constraints.minWidth($this$containsPoint) <= (int) (anchor >> Integer.SIZE) && (int) (anchor >> Integer.SIZE) <= Constraints.maxWidth($this$containsPoint) && Constraints.minHeight($this$containsPoint) <= (int) (anchor & 0xFFFFFFFFL) && (int) (anchor & 0xFFFFFFFFL) <= Constraints.maxHeight($this$containsPoint);
+		return Constraints.minWidth(constraints) <= (int) (point >> Integer.SIZE) && (int) (point >> Integer.SIZE) <= Constraints.maxWidth(constraints) && Constraints.minHeight(constraints) <= (int) (point & 0xFFFFFFFFL) && (int) (point & 0xFFFFFFFFL) <= Constraints.maxHeight(constraints);
 	}
 
 	// The float bits fill the lower half, the unit type bits come from the second argument.
-	public static final long packFloatBits(float $this$packFloatBits, long anchor) {
+	public static final long packFloatBits(float value, long unitType) {
 		// The float bits are masked to 32 bits before the OR. Otherwise sign extension of a
 		// negative float's bits would set every upper bit.
-		long packed = (((long) Float.floatToIntBits($this$packFloatBits)) & 0xFFFFFFFFL) | anchor;
-		TextUnitType[] kinds = TextUnitKt.TextUnitTypes;
+		long packed = (((long) Float.floatToIntBits(value)) & 0xFFFFFFFFL) | unitType;
 		return packed;
 	}
 
@@ -543,33 +540,33 @@ public abstract class UiHelpers {
 		return packFloatBits((float) val, 4294967296L);
 	}
 
-	public static final void checkElementIndex(int index, List $this$checkElementIndex) {
-		int size = $this$checkElementIndex.size();
+	public static final void checkElementIndex(int index, List list) {
+		int size = list.size();
 		// Valid indices run from 0 to size - 1, so an empty list rejects every index.
 		if (0 > index || index >= size) {
 			throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
 		}
 	}
 
-	public static final void checkRangeBounds(int fromIndex, int index, List $this$checkRangeBounds) {
-		int size = $this$checkRangeBounds.size();
+	public static final void checkRangeBounds(int fromIndex, int toIndex, List list) {
+		int size = list.size();
 		// toIndex is exclusive and may equal size. Order is checked first, so a reversed pair
 		// raises IllegalArgumentException even when it is also out of range.
-		if (fromIndex > index) {
-			throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + index + ").");
+		if (fromIndex > toIndex) {
+			throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
 		} else if (0 > fromIndex) {
 			throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
-		} else if (index > size) {
-			throw new IndexOutOfBoundsException("toIndex (" + index + ") is more than than the list size (" + size + ")");
+		} else if (toIndex > size) {
+			throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
 		}
 	}
 
-	public static final boolean isVisibleElement(QrBrush $this$isVisibleElement) {
-		Intrinsics.checkNotNullParameter($this$isVisibleElement, "<this>");
+	public static final boolean isVisibleElement(QrBrush brush) {
+		Intrinsics.checkNotNullParameter(brush, "<this>");
 		QrBrush.Companion.getClass();
 		// Unspecified means the shared UnspecifiedQrBrush or a SolidQrBrush whose color is
 		// Color.Unspecified. Any other style counts as visible.
-		return !($this$isVisibleElement == UnspecifiedQrBrush.INSTANCE || ($this$isVisibleElement instanceof SolidQrBrush && ((SolidQrBrush) $this$isVisibleElement).color == Color.Unspecified));
+		return !(brush == UnspecifiedQrBrush.INSTANCE || (brush instanceof SolidQrBrush && ((SolidQrBrush) brush).color == Color.Unspecified));
 	}
 
 	public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -589,86 +586,85 @@ public abstract class UiHelpers {
 	public static long constraintsWithDefaults(int maxWidth, int maxHeight, int mask) {
 		// Only bits 2 and 8 of mask are read: bit 2 makes the width unbounded and bit 8 the
 		// height. Both minima are always 0.
-		int maxWidth2 = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
-		int maxHeight2 = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
-		return createConstraints(0, maxWidth2, 0, maxHeight2);
+		int widthLimit = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+		int heightLimit = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+		return createConstraints(0, widthLimit, 0, heightLimit);
 	}
 
-	public static final boolean isUnspecified(long $this$isUnspecified) {
-		TextUnitType[] kinds = TextUnitKt.TextUnitTypes;
+	public static final boolean isUnspecified(long textUnit) {
 		// Only bits 32 to 39 are tested. packInt and packDouble set bit 32, so their results never
 		// count as unspecified.
-		return ($this$isUnspecified & 0xFF00000000L) == 0;
+		return (textUnit & 0xFF00000000L) == 0;
 	}
 
 	/**
-	 * Each parameter has a three-bit slot in dirty: isActive at 0x70, pages at 0x380, and so on up
-	 * to getTrackId at 0xe000000. A slot holding its "changed" value (32, 256, 2048 and so on)
+	 * Each parameter has a three-bit slot in dirty: listSource at 0x70, onDismiss at 0x380, and so on up
+	 * to onActivate at 0xe000000. A slot holding its "changed" value (32, 256, 2048 and so on)
 	 * marks that input as a new instance since the last composition. Later checks such as (dirty &
 	 * 0x380) == 256 read these slots.
 	 */
-	public static final void PagerContent(Modifier modifier, Function0 isActive, Function0 pages, Function0 count, Function0 getScale, Function1 messages, Function1 getAlpha, Function0 getCurrentProgress, Function0 getTrackId, Composer $composer, int horizontalAlignment) {
+	public static final void PagerContent(Modifier modifier, Function0 listSource, Function0 onDismiss, Function0 current, Function0 getScale, Function1 onSelect, Function1 onLongSelect, Function0 progress, Function0 onActivate, Composer composer, int changedFlags) {
 		RuntimeMarker structural = RuntimeMarker.STRUCTURAL;
 		Integer zero = 0;
-		$composer.startRestartGroup(-1094022404);
-		int dirty = horizontalAlignment | 6;
-		if ((horizontalAlignment & 0x70) == 0) {
-			dirty |= $composer.changedInstance(isActive) ? 32 : 16;
+		composer.startRestartGroup(-1094022404);
+		int dirty = changedFlags | 6;
+		if ((changedFlags & 0x70) == 0) {
+			dirty |= composer.changedInstance(listSource) ? 32 : 16;
 		}
-		if ((horizontalAlignment & 0x380) == 0) {
-			dirty |= $composer.changedInstance(pages) ? 256 : 128;
+		if ((changedFlags & 0x380) == 0) {
+			dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
 		}
-		if ((horizontalAlignment & 0x1c00) == 0) {
-			dirty |= $composer.changedInstance(count) ? 2048 : 1024;
+		if ((changedFlags & 0x1c00) == 0) {
+			dirty |= composer.changedInstance(current) ? 2048 : 1024;
 		}
-		if ((horizontalAlignment & 0xe000) == 0) {
-			dirty |= $composer.changedInstance(getScale) ? 16384 : 8192;
+		if ((changedFlags & 0xe000) == 0) {
+			dirty |= composer.changedInstance(getScale) ? 16384 : 8192;
 		}
-		if ((horizontalAlignment & 0x70000) == 0) {
-			dirty |= $composer.changedInstance(messages) ? 131072 : 65536;
+		if ((changedFlags & 0x70000) == 0) {
+			dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
 		}
-		if ((horizontalAlignment & 0x380000) == 0) {
-			dirty |= $composer.changedInstance(getAlpha) ? 1048576 : 524288;
+		if ((changedFlags & 0x380000) == 0) {
+			dirty |= composer.changedInstance(onLongSelect) ? 1048576 : 524288;
 		}
-		if ((horizontalAlignment & 0x1c00000) == 0) {
-			dirty |= $composer.changedInstance(getCurrentProgress) ? 8388608 : 4194304;
+		if ((changedFlags & 0x1c00000) == 0) {
+			dirty |= composer.changedInstance(progress) ? 8388608 : 4194304;
 		}
-		if ((horizontalAlignment & 0xe000000) == 0) {
-			dirty |= $composer.changedInstance(getTrackId) ? 67108864 : 33554432;
+		if ((changedFlags & 0xe000000) == 0) {
+			dirty |= composer.changedInstance(onActivate) ? 67108864 : 33554432;
 		}
 		Modifier finalModifier;
 		// The body is skipped only when every slot holds its unchanged value and the composer
 		// allows skipping. Otherwise each remembered value below is re-checked against its keys.
-		if ((dirty & 0xb6db6db) == 38347922 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+		if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			finalModifier = modifier;
 		} else {
-			LeanbackPadding padding = LocalPaddings.current($composer);
-			$composer.startReplaceableGroup(1406079871);
-			Object rememberedKey = $composer.rememberedValue();
+			LeanbackPadding padding = LocalPaddings.current(composer);
+			composer.startReplaceableGroup(1406079871);
+			Object rememberedKey = composer.rememberedValue();
 			RuntimeMarker empty = Composer.Companion.Empty;
 			if (rememberedKey == empty) {
 				rememberedKey = RuntimeFunctions.mutableIntStateOf(0);
-				$composer.updateRememberedValue(rememberedKey);
+				composer.updateRememberedValue(rememberedKey);
 			}
 			IntState refreshKey = (IntState) rememberedKey;
-			$composer.end(false);
-			// isActive is only called on the first composition or when refreshKey's value changes.
+			composer.end(false);
+			// listSource is only called on the first composition or when refreshKey's value changes.
 			// refreshKey is handed to the item content, so bumping it forces a fresh list.
 			int refresh = refreshKey.getIntValue();
-			$composer.startReplaceableGroup(1406081570);
-			boolean refreshChanged = $composer.changed(refresh);
-			Object rememberedList = $composer.rememberedValue();
+			composer.startReplaceableGroup(1406081570);
+			boolean refreshChanged = composer.changed(refresh);
+			Object rememberedList = composer.rememberedValue();
 			if (refreshChanged || rememberedList == empty) {
-				rememberedList = (ItemList) isActive.invoke();
-				$composer.updateRememberedValue(rememberedList);
+				rememberedList = listSource.invoke();
+				composer.updateRememberedValue(rememberedList);
 			}
 			ItemList list = (ItemList) rememberedList;
-			$composer.end(false);
-			// indexOf gives -1 when count's value is not in the list, which the max turns into
+			composer.end(false);
+			// indexOf gives -1 when current's value is not in the list, which the max turns into
 			// page 0.
-			int initialPage = Math.max(0, list.indexOf(count.invoke()));
-			$composer.startReplaceableGroup(-1125552176);
+			int initialPage = Math.max(0, list.indexOf(current.invoke()));
+			composer.startReplaceableGroup(-1125552176);
 			if ((2 & 1) != 0) {
 				initialPage = 0;
 			}
@@ -676,111 +672,111 @@ public abstract class UiHelpers {
 			Saver saver = TvLazyGridState.Saver;
 			Integer pageKey = initialPage;
 			Integer offsetKey = 0;
-			$composer.startReplaceableGroup(511388516);
-			boolean keysChanged = $composer.changed(pageKey) | $composer.changed(offsetKey);
-			Object init = $composer.rememberedValue();
+			composer.startReplaceableGroup(511388516);
+			boolean keysChanged = composer.changed(pageKey) | composer.changed(offsetKey);
+			Object init = composer.rememberedValue();
 			// The page state initializer is rebuilt only when initialPage changes.
 			if (keysChanged || init == Composer.Companion.Empty) {
 				init = new TvLazyGridStateInit(initialPage, 0);
-				$composer.updateRememberedValue(init);
+				composer.updateRememberedValue(init);
 			}
-			$composer.end(false);
-			TvLazyGridState pageState = (TvLazyGridState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, $composer, 4);
-			$composer.end(false);
-			MutableState focusState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, new SimpleLambda(3), $composer, 6);
-			$composer.startReplaceableGroup(1406088672);
-			Object initialFocus = $composer.rememberedValue();
+			composer.end(false);
+			TvLazyGridState pageState = (TvLazyGridState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, composer, 4);
+			composer.end(false);
+			MutableState focusState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, new SimpleLambda(3), composer, 6);
+			composer.startReplaceableGroup(1406088672);
+			Object initialFocus = composer.rememberedValue();
 			if (initialFocus == empty) {
 				initialFocus = RuntimeFunctions.mutableStateOf(Boolean.FALSE, structural);
-				$composer.updateRememberedValue(initialFocus);
+				composer.updateRememberedValue(initialFocus);
 			}
 			MutableState needsInitialFocus = (MutableState) initialFocus;
-			Object statuses = TransitionUtils.rememberedInNextGroup($composer, false, 1406090753);
+			Object statuses = TransitionUtils.rememberedInNextGroup(composer, false, 1406090753);
 			if (statuses == empty) {
 				statuses = RuntimeFunctions.mutableStateOf(new StatusMap(), structural);
-				$composer.updateRememberedValue(statuses);
+				composer.updateRememberedValue(statuses);
 			}
 			MutableState loadingStatuses = (MutableState) statuses;
-			$composer.end(false);
-			$composer.startReplaceableGroup(1406092879);
-			boolean listChanged = $composer.changed(list);
+			composer.end(false);
+			composer.startReplaceableGroup(1406092879);
+			boolean listChanged = composer.changed(list);
 			int progressFlags = dirty & 0x1c00000;
-			// The selection effect is rebuilt when the list changes or getCurrentProgress is a new
+			// The selection effect is rebuilt when the list changes or progress is a new
 			// instance. launchedEffect keyed on list restarts it for a new list.
 			boolean selectKeysChanged = listChanged | progressFlags == 8388608;
-			Object selectEffect = $composer.rememberedValue();
+			Object selectEffect = composer.rememberedValue();
 			if (selectKeysChanged || selectEffect == empty) {
-				selectEffect = new PageSelectEffect(list, getCurrentProgress, null, 0);
-				$composer.updateRememberedValue(selectEffect);
+				selectEffect = new PageSelectEffect(list, progress, null, 0);
+				composer.updateRememberedValue(selectEffect);
 			}
 			Function2 selectBlock = (Function2) selectEffect;
-			$composer.end(false);
-			RuntimeFunctions.LaunchedEffect($composer, selectBlock, list);
-			$composer.startReplaceableGroup(1406095564);
-			// The page effect is rebuilt when pageState changes or getTrackId is a new instance,
+			composer.end(false);
+			RuntimeFunctions.LaunchedEffect(composer, selectBlock, list);
+			composer.startReplaceableGroup(1406095564);
+			// The page effect is rebuilt when pageState changes or onActivate is a new instance,
 			// and restarts with pageState.
-			boolean pageKeysChanged = $composer.changed(pageState) | (dirty & 0xe000000) == 67108864;
-			Object pageEffect = $composer.rememberedValue();
+			boolean pageKeysChanged = composer.changed(pageState) | (dirty & 0xe000000) == 67108864;
+			Object pageEffect = composer.rememberedValue();
 			if (pageKeysChanged || pageEffect == empty) {
-				pageEffect = new CoroutineTask(pageState, getTrackId, null, 4);
-				$composer.updateRememberedValue(pageEffect);
+				pageEffect = new CoroutineTask(pageState, onActivate, null, 4);
+				composer.updateRememberedValue(pageEffect);
 			}
 			Function2 pageBlock = (Function2) pageEffect;
-			$composer.end(false);
-			RuntimeFunctions.LaunchedEffect($composer, pageBlock, pageState);
-			$composer.startReplaceableGroup(-483455358);
-			MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
-			$composer.startReplaceableGroup(-1323940314);
-			int columnHash = $composer.compoundKeyHash;
-			PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+			composer.end(false);
+			RuntimeFunctions.LaunchedEffect(composer, pageBlock, pageState);
+			composer.startReplaceableGroup(-483455358);
+			MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+			composer.startReplaceableGroup(-1323940314);
+			int columnHash = composer.compoundKeyHash;
+			PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
 			Modifier.Companion emptyModifier = Modifier.Companion;
 			ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
 			// The node is created only while inserting and reused on recomposition. The compound
 			// key hash is written only when it differs from the stored one.
-			$composer.startReusableNode();
-			if ($composer.inserting) {
-				$composer.createNode(constructor);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
 			} else {
-				$composer.useNode();
+				composer.useNode();
 			}
 			Function2 setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
-			RuntimeFunctions.set($composer, setMeasureRule, columnRule);
+			RuntimeFunctions.set(composer, setMeasureRule, columnRule);
 			Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-			RuntimeFunctions.set($composer, setLocalMap, columnLocals);
+			RuntimeFunctions.set(composer, setLocalMap, columnLocals);
 			Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
-				TransitionUtils.updateAndApply(columnHash, $composer, columnHash, setCompoundHash);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+				TransitionUtils.updateAndApply(columnHash, composer, columnHash, setCompoundHash);
 			}
-			app.tvui.ScreenUtils.applyComposition((Composer) $composer, columnContent, (Composer) $composer, zero, 2058660585);
+			app.tvui.ScreenUtils.applyComposition(composer, columnContent, composer, zero, 2058660585);
 			Modifier rowModifier = PaddingKt.padding(emptyModifier, padding.start, 0.0F, 0.0F, 0.0F, 14);
-			$composer.startReplaceableGroup(693286680);
-			MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer);
-			$composer.startReplaceableGroup(-1323940314);
-			int rowHash = $composer.compoundKeyHash;
-			PersistentCompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+			composer.startReplaceableGroup(693286680);
+			MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
+			composer.startReplaceableGroup(-1323940314);
+			int rowHash = composer.compoundKeyHash;
+			PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
-			$composer.startReusableNode();
-			if ($composer.inserting) {
-				$composer.createNode(constructor);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
 			} else {
-				$composer.useNode();
+				composer.useNode();
 			}
-			RuntimeFunctions.set($composer, setMeasureRule, rowRule);
-			RuntimeFunctions.set($composer, setLocalMap, rowLocals);
-			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-				TransitionUtils.updateAndApply(rowHash, $composer, rowHash, setCompoundHash);
+			RuntimeFunctions.set(composer, setMeasureRule, rowRule);
+			RuntimeFunctions.set(composer, setLocalMap, rowLocals);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+				TransitionUtils.updateAndApply(rowHash, composer, rowHash, setCompoundHash);
 			}
-			app.tvui.ScreenUtils.applyComposition((Composer) $composer, rowContent, (Composer) $composer, zero, 2058660585);
-			RuntimeFunctions.CompositionLocalProvider(TextKt.LocalTextStyle.provides(((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium), ComposableLambdaKt.composableLambda($composer, -268367582, new ItemCountText(2, list)), $composer, 48);
+			app.tvui.ScreenUtils.applyComposition(composer, rowContent, composer, zero, 2058660585);
+			RuntimeFunctions.CompositionLocalProvider(TextKt.LocalTextStyle.provides(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium), ComposableLambdaKt.composableLambda(composer, -268367582, new ItemCountText(2, list)), composer, 48);
 			// These ends close the row and column groups opened above in reverse order. Every
 			// start call here needs its matching end, or later remembered values are read from the
 			// wrong slots.
-			$composer.end(false);
-			$composer.end(true);
-			$composer.end(false);
-			$composer.end(false);
+			composer.end(false);
+			composer.end(true);
+			composer.end(false);
+			composer.end(false);
 			TvGridCells columns = new TvGridCells();
 			Arrangement.SpacedAligned wideSpacing = new Arrangement.SpacedAligned(14);
 			Arrangement.SpacedAligned narrowSpacing = new Arrangement.SpacedAligned(10);
@@ -788,14 +784,14 @@ public abstract class UiHelpers {
 			float end = padding.end;
 			float bottom = padding.bottom;
 			PaddingValues contentPadding = new PaddingValues(start, 6, end, bottom);
-			$composer.startReplaceableGroup(-1273001936);
-			boolean contentChanged = $composer.changed(list) | progressFlags == 8388608;
+			composer.startReplaceableGroup(-1273001936);
+			boolean contentChanged = composer.changed(list) | progressFlags == 8388608;
 			int pagesFlags = dirty & 0x380;
 			// The item content is rebuilt when the list, focusState or any captured callback
 			// changes. Otherwise the stored content keeps the instances it was built with.
 			boolean contentKeysChanged = contentChanged | pagesFlags == 256 | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576
-					| $composer.changed(focusState) | (dirty & 0x1c00) == 2048;
-			Object content = $composer.rememberedValue();
+					| composer.changed(focusState) | (dirty & 0x1c00) == 2048;
+			Object content = composer.rememberedValue();
 			int trueFlag;
 			MutableState statusState;
 			ItemList items;
@@ -807,73 +803,73 @@ public abstract class UiHelpers {
 				trueFlag = 1;
 			} else {
 				trueFlag = 1;
-				PagerItemContent itemContent = new PagerItemContent(items = list, getCurrentProgress, pages, getScale, messages, getAlpha, focusState, count, refreshKey, statusState = loadingStatuses, needsInitialFocus);
-				$composer.updateRememberedValue(itemContent);
+				PagerItemContent itemContent = new PagerItemContent(items = list, progress, onDismiss, getScale, onSelect, onLongSelect, focusState, current, refreshKey, statusState = loadingStatuses, needsInitialFocus);
+				composer.updateRememberedValue(itemContent);
 				content = itemContent;
 			}
 			Function1 itemContent = (Function1) content;
-			$composer.end(false);
-			LazyLayouts.TvLazyVerticalGrid(columns, null, pageState, contentPadding, narrowSpacing, wideSpacing, false, null, itemContent, $composer, 1769472);
-			TransitionUtils.endGroups($composer, false, true, false, false);
-			$composer.startReplaceableGroup(1406189845);
+			composer.end(false);
+			LazyLayouts.TvLazyVerticalGrid(columns, null, pageState, contentPadding, narrowSpacing, wideSpacing, false, null, itemContent, composer, 1769472);
+			TransitionUtils.endGroups(composer, false, true, false, false);
+			composer.startReplaceableGroup(1406189845);
 			// Both key actions are rebuilt only when the list changes. Each one clears or reads
 			// the shared status map.
-			boolean firstKeyChanged = $composer.changed(items);
-			Object firstKey = $composer.rememberedValue();
+			boolean firstKeyChanged = composer.changed(items);
+			Object firstKey = composer.rememberedValue();
 			if (firstKeyChanged || firstKey == empty) {
 				firstKey = new PageKeyAction(items, statusState, 0);
-				$composer.updateRememberedValue(firstKey);
+				composer.updateRememberedValue(firstKey);
 			}
 			Function0 onFirstKey = (Function0) firstKey;
-			$composer.end(false);
-			$composer.startReplaceableGroup(1406194589);
-			boolean secondKeyChanged = $composer.changed(items);
-			Object secondKey = $composer.rememberedValue();
+			composer.end(false);
+			composer.startReplaceableGroup(1406194589);
+			boolean secondKeyChanged = composer.changed(items);
+			Object secondKey = composer.rememberedValue();
 			if (secondKeyChanged || secondKey == empty) {
 				secondKey = new PageKeyAction(items, statusState, 1);
-				$composer.updateRememberedValue(secondKey);
+				composer.updateRememberedValue(secondKey);
 			}
 			Function0 onSecondKey = (Function0) secondKey;
-			$composer.end(false);
+			composer.end(false);
 			Modifier keyModifier = Modifiers.onKeys(emptyModifier, null, onFirstKey, onSecondKey, null, null, null, null, null, null, null, 8181);
-			$composer.startReplaceableGroup(1406177519);
-			Object showAction = $composer.rememberedValue();
+			composer.startReplaceableGroup(1406177519);
+			Object showAction = composer.rememberedValue();
 			if (showAction == empty) {
 				showAction = new StateToggle(needsInitialFocus, 2);
-				$composer.updateRememberedValue(showAction);
+				composer.updateRememberedValue(showAction);
 			}
 			Function0 onShow = (Function0) showAction;
-			Object hideAction = TransitionUtils.rememberedInNextGroup($composer, false, 1406178999);
+			Object hideAction = TransitionUtils.rememberedInNextGroup(composer, false, 1406178999);
 			if (hideAction == empty) {
 				hideAction = new StateToggle(needsInitialFocus, 3);
-				$composer.updateRememberedValue(hideAction);
+				composer.updateRememberedValue(hideAction);
 			}
 			Function0 onHide = (Function0) hideAction;
-			Object clearAction = TransitionUtils.rememberedInNextGroup($composer, false, 1406180596);
+			Object clearAction = TransitionUtils.rememberedInNextGroup(composer, false, 1406180596);
 			if (clearAction == empty) {
 				clearAction = new StateToggle(statusState, 4);
-				$composer.updateRememberedValue(clearAction);
+				composer.updateRememberedValue(clearAction);
 			}
 			Function0 onClear = (Function0) clearAction;
-			$composer.end(false);
-			$composer.startReplaceableGroup(1406182193);
-			// The dismiss action is rebuilt only when pages is a new instance.
+			composer.end(false);
+			composer.startReplaceableGroup(1406182193);
+			// The dismiss action is rebuilt only when onDismiss is a new instance.
 			int pagesChanged = pagesFlags != 256 ? 0 : trueFlag;
-			Object dismissAction = $composer.rememberedValue();
+			Object dismissAction = composer.rememberedValue();
 			if (pagesChanged != 0 || dismissAction == empty) {
-				dismissAction = new PageDismissAction(pages, statusState, 0);
-				$composer.updateRememberedValue(dismissAction);
+				dismissAction = new PageDismissAction(onDismiss, statusState, 0);
+				composer.updateRememberedValue(dismissAction);
 			}
-			Function0 onDismiss = (Function0) dismissAction;
-			$composer.end(false);
-			// dirty >> 9 & 0x70000 moves getTrackId's slot from 0xe000000 to 0x70000, the slot of
+			Function0 onDismissAction = (Function0) dismissAction;
+			composer.end(false);
+			// dirty >> 9 & 0x70000 moves onActivate's slot from 0xe000000 to 0x70000, the slot of
 			// statusOverlay's sixth argument.
-			Overlays.statusOverlay(keyModifier, onShow, onHide, onClear, onDismiss, getTrackId, $composer, dirty >> 9 & 0x70000 | 0xdb0, 0);
+			Overlays.statusOverlay(keyModifier, onShow, onHide, onClear, onDismissAction, onActivate, composer, dirty >> 9 & 0x70000 | 0xdb0, 0);
 			finalModifier = emptyModifier;
 		}
-		RecomposeScopeImpl scope = $composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new PagerContentRestart(finalModifier, isActive, pages, count, getScale, messages, getAlpha, getCurrentProgress, getTrackId, horizontalAlignment, 0);
+			scope.block = new PagerContentRestart(finalModifier, listSource, onDismiss, current, getScale, onSelect, onLongSelect, progress, onActivate, changedFlags, 0);
 		}
 	}
 
@@ -974,20 +970,20 @@ public abstract class UiHelpers {
 		ValueHolder provider;
 		if (hasDefaults) {
 			ValueHolder store = ((ComponentActivity) owner).getViewModelStore();
-			ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).factory.getValue();
+			ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ComponentActivity) owner).factory.getValue();
 			Intrinsics.checkNotNullParameter(factory, "factory");
 			provider = new ValueHolder(store, factory, extras);
 		} else {
 			ViewModelProvider.Factory factory;
 			// hasDefaults is false inside this branch, so each of these checks takes its fallback.
 			if (hasDefaults) {
-				factory = (ViewModelProvider.Factory) ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).factory.getValue();
+				factory = (ViewModelProvider.Factory) ((ComponentActivity) owner).factory.getValue();
 			} else {
 				factory = ViewModelProvider.NewInstanceFactory.INSTANCE;
 			}
 			CreationExtras defaultExtras;
 			if (hasDefaults) {
-				defaultExtras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+				defaultExtras = ((ComponentActivity) owner).getDefaultViewModelCreationExtras();
 			} else {
 				defaultExtras = CreationExtras.Empty.INSTANCE;
 			}
@@ -1195,7 +1191,7 @@ public abstract class UiHelpers {
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
 				TransitionUtils.updateAndApply(boxHash, composer, boxHash, setCompoundHash);
 			}
-			app.tvui.ScreenUtils.applyComposition((Composer) composer, boxContent, (Composer) composer, zero, 2058660585);
+			app.tvui.ScreenUtils.applyComposition(composer, boxContent, composer, zero, 2058660585);
 			float top = padding.top;
 			float end = padding.end;
 			Modifier.Companion emptyModifier = Modifier.Companion;
@@ -1237,7 +1233,7 @@ public abstract class UiHelpers {
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
 				TransitionUtils.updateAndApply(panelHash, composer, panelHash, setCompoundHash);
 			}
-			app.tvui.ScreenUtils.applyComposition((Composer) composer, panelContent, (Composer) composer, zero, 2058660585);
+			app.tvui.ScreenUtils.applyComposition(composer, panelContent, composer, zero, 2058660585);
 			Modifier infoModifier = SizeKt.sizeIn(PaddingKt.padding(LayoutIdKt.layoutId("info"),
 					16, 8), 400, 11);
 			// The shift moves the slots of nameSource, detailSource and progressSource from 0x380,
@@ -1379,7 +1375,7 @@ public abstract class UiHelpers {
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 				ViewModel model = obtainViewModel(JavaClassReflection.getOrCreateKotlinClass(ListViewModel.class), owner, extras, composer);
 				composer.end(false);
 				finalViewModel = (ListViewModel) model;
@@ -1422,7 +1418,7 @@ public abstract class UiHelpers {
 			composer.startReplaceableGroup(425008733);
 			Object requesterValue = composer.rememberedValue();
 			RuntimeMarker empty = Composer.Companion.Empty;
-			FocusRequester requester = (FocusRequester) (requesterValue == empty ? app.tvui.ScreenUtils.rememberFocusOwner((Composer) composer) : requesterValue);
+			FocusRequester requester = (FocusRequester) (requesterValue == empty ? app.tvui.ScreenUtils.rememberFocusOwner(composer) : requesterValue);
 			Object focusedValue = TransitionUtils.rememberedInNextGroup(composer, false, 425010370);
 			if (focusedValue == empty) {
 				focusedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
@@ -1438,7 +1434,7 @@ public abstract class UiHelpers {
 			int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
 			Object focusHandler = composer.rememberedValue();
 			if (callbackChanged != 0 || focusHandler == empty) {
-				focusHandler = new FocusChangeHandler((Function0) onFocusChange, focused, 2);
+				focusHandler = new FocusChangeHandler(onFocusChange, focused, 2);
 				composer.updateRememberedValue(focusHandler);
 			}
 			Function1 onFocusChanged = (Function1) focusHandler;
@@ -1451,7 +1447,7 @@ public abstract class UiHelpers {
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new DispatchFunction2((Modifier) modifier, element, label, expanded, onFocusChange, changedFlags);
+			scope.block = new DispatchFunction2(modifier, element, label, expanded, onFocusChange, changedFlags);
 		}
 	}
 
