@@ -5,7 +5,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateSetter;
 
 public class Recomposer {
-    public static final StateSetter defaultSetter = new StateSetter(State.Idle);
     public final Object stateLock = new Object();
     public final StateSetter stateFlow = new StateSetter(State.Idle);
     public Job runnerJob;

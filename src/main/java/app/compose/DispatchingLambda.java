@@ -18,7 +18,6 @@ import android.graphics.Bitmap;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.os.Build;
-import android.widget.EdgeEffect;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -40,7 +39,6 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.GlobalSnapshotManager;
 
 import androidx.compose.ui.viewinterop.ViewController;
-import animation.TransitionDefaults;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.foundation.PresenceCheck;
 import androidx.compose.animation.core.AnimationScope;
@@ -53,7 +51,6 @@ import kotlinx.coroutines.CancellableContinuation;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ImageBitmapConfig;
-import androidx.compose.ui.node.LayoutKey;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Outline;
@@ -119,7 +116,6 @@ import androidx.compose.ui.geometry.RoundRect;
 
 import io.github.alexzhirkevich.qrose.options.QrCodeMatrix;
 import io.github.alexzhirkevich.qrose.options.QrOptions;
-import io.github.alexzhirkevich.qrose.options.QrLogoOptions;
 import io.github.alexzhirkevich.qrose.options.FrameShapeModifier;
 import io.github.alexzhirkevich.qrose.options.BallShapeModifier;
 import io.github.alexzhirkevich.qrose.options.QrShapeModifier;
@@ -230,15 +226,13 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int switchIndex = caseIndex;
         // scrolled is the amount the default case reports and stays 0 when scrolling is blocked.
         // existingConfig is used only in case 19, and pos only in the default case.
         float scrolled = 0.0F;
         ImageBitmapConfig existingConfig = null;
         Function1 parentObserver = null;
-        boolean trueFlag = true;
         int pos = 0;
-        switch (switchIndex) {
+        switch (caseIndex) {
             case 0:
                 {
                     Event event = (Event) value;
@@ -287,11 +281,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             // is null.
                             stateSetter.getClass();
                             stateSetter.set(null, shuttingDown);
-                            StateSetter defaultSetter = Recomposer.defaultSetter;
                             runnerJob.cancel(cancellation);
                             recomposer.workContinuation = null;
                             DispatchLambda handler = new DispatchLambda(recomposer, 4, error);
-                            ((Job) runnerJob).invokeOnCompletion(false, true, handler);
+                            runnerJob.invokeOnCompletion(false, true, handler);
                         } else {
                             // Without a job, the cancellation is recorded as the error and the
                             // state goes straight to ShutDown.
@@ -382,7 +375,6 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // skipped.
                     if (layoutNode.isPlaced()) {
                         OwnerSnapshotObserver snapshotObserver = ((Owner) DelegatableNodeKt.requireOwner(layoutNode)).getSnapshotObserver();
-                        LayoutKey layoutKey = NodeCoordinator.sharedKey;
                         snapshotObserver.observeReads(coordinator, NodeCoordinator.Companion.onCommitAffectingLayer, new ObserverTask(coordinator, 2, canvas));
                         coordinator.lastLayerDrawingWasSkipped = false;
                     } else {
@@ -404,7 +396,6 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     Size.getWidth(painter.fittedSize(scope));
                     QrOptions options = painter.options;
                     options.config.logo.getClass();
-                    QrLogoOptions config = options.config;
                     QrColors colors = options.colors;
                     int padding = painter.padding;
                     int codeWidth = painter.codeWidth;
@@ -609,20 +600,18 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             case 15:
                 {
-                    Unit unit = Unit.INSTANCE;
                     // The flag is static and switched with compareAndSet, so only the first call
                     // across all instances sends. Later calls return without sending.
                     if (GlobalSnapshotManager.sent.compareAndSet(false, true)) {
-                        ((ChannelSender) this.captured).trySend(unit);
+                        ((ChannelSender) this.captured).trySend(Unit.INSTANCE);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     AnimationScope animationScope = (AnimationScope) value;
                     AnimateBlock block = (AnimateBlock) this.captured;
                     Object current = animationScope.state.getValue();
-                    MultiTypeHolder holder = TransitionDefaults.defaultTypeConverter;
                     block.update(current, ((AnimationVector1D) animationScope.velocityVector).value);
                     return Unit.INSTANCE;
                 }
@@ -642,12 +631,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     boolean same = Size.equals(newSize, overscroll.containerSize);
                     overscroll.containerSize = ComposeUtils.toSize(packedSize);
                     if (!same) {
-                        EdgeEffect topEffect = overscroll.topEffect;
                         // Sizes are updated only when the size changed. Top and bottom effects
                         // take (width, height); left and right effects take (height, width).
                         int width = (int) (packedSize >> 32);
                         int height = (int) (packedSize & 0xffffffffL);
-                        topEffect.setSize(width, height);
+                        overscroll.topEffect.setSize(width, height);
                         overscroll.bottomEffect.setSize(width, height);
                         overscroll.leftEffect.setSize(height, width);
                         overscroll.rightEffect.setSize(height, width);
@@ -679,19 +667,17 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         if (Dp.equals(border.width, 0.0F)) {
                             widthPx = 1.0F;
                         } else {
-                            float localBorderWidth = border.width;
-                            widthPx = (float) Math.ceil(cacheScope.density() * localBorderWidth);
+                            widthPx = (float) Math.ceil(cacheScope.density() * border.width);
                         }
                         float minDim = Size.getMinDimension(cacheScope.params.size());
-                        float half = 2;
                         // The stroke is clamped to half the shorter side, rounded up. An 8×8 area
                         // caps it at 4; halfStroke is the inset that centres the stroke inside the
                         // bounds.
-                        float strokeWidth = Math.min(widthPx, (float) Math.ceil(minDim / half));
-                        float halfStroke = strokeWidth / half;
+                        float strokeWidth = Math.min(widthPx, (float) Math.ceil(minDim / 2));
+                        float halfStroke = strokeWidth / 2;
                         long topLeft = Offset.pack(halfStroke, halfStroke);
                         long borderSize = Size.pack(Size.getWidth(cacheScope.params.size()) - strokeWidth, Size.getHeight(cacheScope.params.size()) - strokeWidth);
-                        float doubleStroke = strokeWidth * half;
+                        float doubleStroke = strokeWidth * 2;
                         // When twice the stroke exceeds the shorter side, the border covers the
                         // whole shape, and the branches below fill instead of stroke. For example,
                         // a 5×5 area with a 3-pixel stroke gives 6 > 5.
@@ -829,13 +815,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 // so strokeWidth of it falls inside the outline.
                                 TransitionUtils.drawPath(canvasDrawScope, outlinePath, brush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float bitmapWidth = Size.getWidth(drawContext.getSize());
-                                float one = 1;
                                 // The scale grows the drawing by one unit in each dimension around
                                 // the centre; for a width of 100 the factor is 101 / 100 = 1.01.
                                 // Save, restore and `setSize` undo the scale before the
                                 // translation is reversed.
-                                float scaleX = (bitmapWidth + one) / Size.getWidth(drawContext.getSize());
-                                float scaleY = (Size.getHeight(drawContext.getSize()) + one) / Size.getHeight(drawContext.getSize());
+                                float scaleX = (bitmapWidth + 1) / Size.getWidth(drawContext.getSize());
+                                float scaleY = (Size.getHeight(drawContext.getSize()) + 1) / Size.getHeight(drawContext.getSize());
                                 long center = canvasDrawScope.center();
                                 long savedSize = drawContext.getSize();
                                 drawContext.getCanvas().save();
@@ -934,7 +919,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 {
                     Predicate predicate = ((Filter) this.captured).predicate;
                     // With no predicate, every value passes.
-                    return predicate != null ? predicate.test(value) : trueFlag;
+                    return predicate != null ? predicate.test(value) : true;
                 }
             case 22:
                 {
@@ -1077,7 +1062,6 @@ public final class DispatchingLambda extends Lambda implements Function1 {
     public DispatchingLambda(AnimateBlock block) {
         super(1);
         caseIndex = 16;
-        MultiTypeHolder holder = TransitionDefaults.defaultTypeConverter;
         captured = block;
     }
 }

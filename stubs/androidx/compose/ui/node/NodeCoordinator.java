@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 
 public class NodeCoordinator implements LayoutCoordinates {
-    public static final LayoutKey sharedKey = new LayoutKey();
     public final LayoutNode layoutNode;
     public NodeCoordinator wrappedBy;
     public boolean lastLayerDrawingWasSkipped;
