@@ -1,13 +1,14 @@
 package info;
 
 import kotlin.Unit;
+import overlay.OverlayState;
 
 /** Kind 3: the overlay's content inside its AnimatedVisibility. */
 public final class InfoLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final overlay.ModifierComposable overlay;
+    public final OverlayState overlay;
 
-    public InfoLambda(int kind, overlay.ModifierComposable overlay) {
+    public InfoLambda(int kind, OverlayState overlay) {
         this.kind = kind;
         this.overlay = overlay;
     }

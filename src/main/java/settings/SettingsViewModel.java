@@ -3,7 +3,7 @@ package settings;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import prefs.Prefs;
 import prefs.SettingsData;
-import state.ViewState;
+import state.ClockMode;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +19,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public static final String UI_TIME_SHOW_MODE = "UI_TIME_SHOW_MODE";
     public final MutableState enabledState = new SnapshotMutableStateImpl(Prefs.sp.getBoolean(APP_CHANNEL_NO_SELECT_ENABLE, true), null);
     public final MutableState fpsState = new SnapshotMutableStateImpl(Prefs.sp.getBoolean(DEBUG_SHOW_FPS, false), null);
-    public final MutableState clockMode = new SnapshotMutableStateImpl(ViewState.valueOf(Prefs.sp.getString(UI_TIME_SHOW_MODE, ViewState.HIDDEN.name())), null);
+    public final MutableState clockMode = new SnapshotMutableStateImpl(ClockMode.valueOf(Prefs.sp.getString(UI_TIME_SHOW_MODE, ClockMode.HIDDEN.name())), null);
     public final MutableState data = new SnapshotMutableStateImpl(SettingsData.current(), null);
     /** http://this device:port while the settings service runs, else null. */
     public final MutableState serverAddress = new SnapshotMutableStateImpl(null, null);
@@ -34,7 +34,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         fpsState.setValue(shown);
     }
 
-    public void setClockMode(ViewState mode) {
+    public void setClockMode(ClockMode mode) {
         Prefs.putString(UI_TIME_SHOW_MODE, mode.name());
         clockMode.setValue(mode);
     }

@@ -9,10 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * The fixed items of the settings list: the section titles and the hint.
  */
 public final class SettingsComposableSingletons {
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1288315612, new Title("\u76f4\u64ad\u6e90"), false);
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1113436027,
+    public static final ComposableLambdaImpl sourcesTitle = new ComposableLambdaImpl(-1288315612, new Title("\u76f4\u64ad\u6e90"), false);
+    public static final ComposableLambdaImpl sourcesHint = new ComposableLambdaImpl(-1113436027,
             new Title("\u786e\u5b9a\u5207\u6362\u6e90\uff0c\u957f\u6309\u5220\u9664"), false);
-    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-763676857, new Title("\u8282\u76ee\u5355"), false);
+    public static final ComposableLambdaImpl guideTitle = new ComposableLambdaImpl(-763676857, new Title("\u8282\u76ee\u5355"), false);
 
     private SettingsComposableSingletons() {
     }

@@ -57,9 +57,9 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     return Unit.INSTANCE;
                 }, null);
                 // OK moves the clock to the next mode: off, always, around each hour, around each half hour.
-                state.ViewState mode = (state.ViewState) vm.clockMode.getValue();
-                row(composer, "\u65f6\u95f4\u663e\u793a", clockModeName(mode), mode != state.ViewState.HIDDEN, () -> {
-                    vm.setClockMode(state.ViewState.values()[(mode.ordinal() + 1) % state.ViewState.values().length]);
+                state.ClockMode mode = (state.ClockMode) vm.clockMode.getValue();
+                row(composer, "\u65f6\u95f4\u663e\u793a", clockModeName(mode), mode != state.ClockMode.HIDDEN, () -> {
+                    vm.setClockMode(state.ClockMode.values()[(mode.ordinal() + 1) % state.ClockMode.values().length]);
                     return Unit.INSTANCE;
                 }, null);
                 break;
@@ -112,8 +112,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         }, 1).invoke(composer, 0);
     }
 
-    private static String clockModeName(state.ViewState mode) {
-        switch (app.channel.StateSwitchMap.$SwitchMap$state$ViewState[mode.ordinal()]) {
+    private static String clockModeName(state.ClockMode mode) {
+        switch (app.channel.StateSwitchMap.$SwitchMap$state$ClockMode[mode.ordinal()]) {
             case 2:
                 return "\u5e38\u663e";
             case 3:

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementDescriptors;
 import log.LogSite;
 import log.Logger;
-import model.ChannelKey;
+import model.ProgrammeKey;
 
 import java.util.Map;
 
@@ -40,9 +40,9 @@ public final class ResultMapper implements Function1 {
             case 1:
                 return Long.valueOf(((Long) input).longValue());
             case 2:
-                ChannelKey channelKey = (ChannelKey) input;
-                Intrinsics.checkNotNullParameter(channelKey, "it");
-                return Integer.valueOf(channelKey.hashCode());
+                ProgrammeKey programmeKey = (ProgrammeKey) input;
+                Intrinsics.checkNotNullParameter(programmeKey, "it");
+                return Integer.valueOf(programmeKey.hashCode());
             case 3:
                 return Unit.INSTANCE;
             case 4:

@@ -1,14 +1,14 @@
 package app.channel;
 
-import state.ViewState;
+import state.ClockMode;
 
-// Maps ViewState ordinals to switch case labels.
+// Maps ClockMode ordinals to switch case labels.
 public abstract class StateSwitchMap {
-    public static final int[] $SwitchMap$state$ViewState;
+    public static final int[] $SwitchMap$state$ClockMode;
 
     static {
-        // Sized to the ViewState count. Any entry not set stays 0, which matches no case label.
-        int[] map = new int[ViewState.values().length];
+        // Sized to the ClockMode count. Any entry not set stays 0, which matches no case label.
+        int[] map = new int[ClockMode.values().length];
         try {
             // Ordinals 0 to 3 map to labels 1 to 4.
             map[0] = 1;
@@ -22,6 +22,6 @@ public abstract class StateSwitchMap {
         try {
             map[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$state$ViewState = map;
+        $SwitchMap$state$ClockMode = map;
     }
 }

@@ -23,7 +23,7 @@ public class CommonBase {
                 (Composer) composer, 0);
     }
 
-    public static QrCodePainter rememberMarkup(String text, QrShapes shapes, Object composer, int changed) {
+    public static QrCodePainter rememberQrCodePainter(String text, QrShapes shapes, Object composer, int changed) {
         return app.util.AppUtils.rememberQrCodePainter(text, shapes, (Composer) composer, changed);
     }
 }

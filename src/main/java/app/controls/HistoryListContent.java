@@ -12,6 +12,7 @@ import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.RuntimeMarker;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.tvui.ChannelRow;
+import app.state.WatchHistoryState;
 
 /**
  * The content of AppUtils.HistoryScreen (kind 5): one channel row per watched channel, most
@@ -19,10 +20,10 @@ import app.tvui.ChannelRow;
  * item lambda.
  */
 public final class HistoryListContent implements Function1, Function4 {
-    public final app.state.HostState viewModel;
+    public final WatchHistoryState viewModel;
     public final int kind;
 
-    public HistoryListContent(app.state.HostState viewModel, int kind) {
+    public HistoryListContent(WatchHistoryState viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

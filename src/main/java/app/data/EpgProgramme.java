@@ -1,13 +1,14 @@
 package app.data;
 
 import java.util.Objects;
+import model.ProgrammeKey;
 
 /**
  * One EPG programme: title, start and end in epoch ms. start/end and startAt/endAt hold the same
  * times for the callers that read one or the other. app.epg.Programme is the class below this one;
- * app.iptv.Program, model.ChannelKey and app.model.ProgressKind are interfaces it implements.
+ * app.iptv.Program, ProgrammeKey and app.model.ProgressKind are interfaces it implements.
  */
-public class EpgProgramme implements app.iptv.Program, model.ChannelKey, app.model.ProgressKind {
+public class EpgProgramme implements app.iptv.Program, ProgrammeKey, app.model.ProgressKind {
     public final String title;
     public final long start;
     public final long end;

@@ -1,5 +1,7 @@
 package app.history;
 
-/** The watch history view model (see app.state.HostState). */
-public final class WatchHistoryViewModel extends app.state.HostState {
+import app.state.WatchHistoryState;
+
+/** The watch history view model (see WatchHistoryState). */
+public final class WatchHistoryViewModel extends WatchHistoryState {
 }

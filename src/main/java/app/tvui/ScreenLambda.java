@@ -107,11 +107,11 @@ public final class ScreenLambda implements Function1 {
                 settingsui.SettingsSectionLambda firstSection = new settingsui.SettingsSectionLambda(settingsViewModel, 0);
                 // Sections appear in the order they are registered here.
                 TransitionUtils.registerContent(columnScope, new ComposableLambdaImpl(-978607851, firstSection, true));
-                TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.lambda1);
-                TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.lambda2);
+                TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.sourcesTitle);
+                TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.sourcesHint);
                 TransitionUtils.registerContent(columnScope, new ComposableLambdaImpl(1834116686, new itemui.ItemContentLambda(1, settingsData), true));
                 TransitionUtils.registerContent(columnScope, new ComposableLambdaImpl(-513120177, new settingsui.SettingsSectionLambda(settingsViewModel, 1), true));
-                TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.lambda4);
+                TransitionUtils.registerContent(columnScope, settingsui.SettingsComposableSingletons.guideTitle);
                 TransitionUtils.registerContent(columnScope, new ComposableLambdaImpl(-912626607, new settingsui.SettingsSectionLambda(settingsViewModel, 2), true));
                 TransitionUtils.registerContent(columnScope, new ComposableLambdaImpl(1035103826, new settingsui.SettingsSectionLambda(settingsViewModel, 3), true));
                 return Unit.INSTANCE;

@@ -1251,7 +1251,7 @@ public abstract class UiHelpers {
 				ProgressKind kind = info.kind;
 				kindCompanion.getClass();
 				BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(progressModifier,
-						ProgressKindCompanion.heightOf(kind)), 3), Color.copy(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).primary), RectangleShapeKt.RectangleShape), composer, 0);
+						ProgressKindCompanion.progress(kind)), 3), Color.copy(0.9F, ((ColorScheme) composer.consume(colorSchemeLocal)).primary), RectangleShapeKt.RectangleShape), composer, 0);
 			}
 			TransitionUtils.endGroups(composer, false, false, true, false);
 			TransitionUtils.endGroups(composer, false, true, false, false);
@@ -1301,9 +1301,9 @@ public abstract class UiHelpers {
 			Intrinsics.checkNotNullParameter(QrFrameShape.Companion, "<this>");
 			ValueHolder frame = new ValueHolder(28);
 			SquarePixelShape darkPixel = new SquarePixelShape(3);
-			// dirty >> 3 & 0xe moves text's slot from 0x70 to the first slot for rememberMarkup.
-			// dirty & 0x70 passes it unchanged for markupText's second argument.
-			Panels.markupText(CommonBase.rememberMarkup(text, new QrShapes(frame, ball, darkPixel, 37), composer, dirty >> 3 & 0xe), text, textModifier, composer, dirty & 0x70);
+			// dirty >> 3 & 0xe moves text's slot from 0x70 to the first slot for rememberQrCodePainter.
+			// dirty & 0x70 passes it unchanged for qrCodeImage's second argument.
+			Panels.qrCodeImage(CommonBase.rememberQrCodePainter(text, new QrShapes(frame, ball, darkPixel, 37), composer, dirty >> 3 & 0xe), text, textModifier, composer, dirty & 0x70);
 			TransitionUtils.endGroups(composer, false, true, false, false);
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -34,7 +34,7 @@ import model.IptvGroupList;
 import panel.ChannelNoSelectState;
 import player.PlayerState;
 import settings.SettingsViewModel;
-import state.ViewState;
+import state.ClockMode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -390,7 +390,7 @@ public final class ComposeUtils {
             showFpsMeter(composer, 0);
         }
         // While the clock is off, its once-a-second task (BackgroundTask 8) does not run.
-        if (settings.clockMode.getValue() != ViewState.HIDDEN) {
+        if (settings.clockMode.getValue() != ClockMode.HIDDEN) {
             showClock(settings.clockMode::getValue, composer, 0);
         }
         composer.end(false);
@@ -814,7 +814,7 @@ public final class ComposeUtils {
         }
     }
 
-    /** The clock at the top while BackgroundTask 8 shows it for mode() (a ViewState), restarted when the mode changes. */
+    /** The clock at the top while BackgroundTask 8 shows it for mode() (a ClockMode), restarted when the mode changes. */
     public static void showClock(Function0 mode, Composer composer, int changed) {
         composer.startRestartGroup(-1455468338);
         composer.startReplaceableGroup(-1455465823);

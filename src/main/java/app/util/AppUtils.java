@@ -38,8 +38,8 @@ import app.epg.Selection;
 import app.history.WatchHistoryViewModel;
 import app.layout.LayoutHelpers;
 import app.screen.MainScreenRestarter;
-import app.screen.ScaledFocusRequest;
-import app.screen.ScaledSearchTerm;
+import app.screen.NextAspectRatio;
+import app.screen.AspectRatioLabel;
 import app.screen.SearchBarContent;
 import app.tasks.SearchBarRestarter;
 import app.tasks.ToggleStateAction;
@@ -1382,7 +1382,7 @@ public abstract class AppUtils {
             Object labelValue = composer.rememberedValue();
             RuntimeMarker empty = Composer.Companion.Empty;
             if (labelChanged || labelValue == empty) {
-                labelValue = new ScaledSearchTerm(aspectMode, aspectRatio);
+                labelValue = new AspectRatioLabel(aspectMode, aspectRatio);
                 composer.updateRememberedValue(labelValue);
             }
             Function0 label = (Function0) labelValue;
@@ -1391,7 +1391,7 @@ public abstract class AppUtils {
             boolean clickChanged = (dirty & 0x70) == 32 | modeBits == 4 | composer.changed(aspectRatio);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                clickValue = new ScaledFocusRequest(onAspectModeChange, aspectMode, aspectRatio);
+                clickValue = new NextAspectRatio(onAspectModeChange, aspectMode, aspectRatio);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;

@@ -68,7 +68,7 @@ public final class Panels {
     }
 
     /** An image of the painter described by description (a QR code). */
-    public static void markupText(Object painter, String description, Modifier modifier, Object composer, int changed) {
+    public static void qrCodeImage(Object painter, String description, Modifier modifier, Object composer, int changed) {
         IconKt.Icon(painter, description, 0L, (Composer) composer, 0);
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.StateCollector
 import androidx.compose.runtime.snapshots.GlobalSnapshot
 import androidx.compose.runtime.snapshots.SnapshotKt
-import state.ViewState
+import state.ClockMode
 import androidx.compose.runtime.ScopedTask
 import epg.EpgViewModel
 import epgdata.EpgLoadTask
@@ -163,21 +163,21 @@ class BackgroundTask(
                 RuntimeFunctions.getMonotonicFrameClock(coroutineContext).withFrameNanos(app.compose.DispatchingLambda(2, action))
             }
             8 -> {
-                val state = firstArg as () -> ViewState
+                val state = firstArg as () -> ClockMode
                 val visible = secondArg as MutableState<Boolean>
                 while (true) {
                     val now = System.currentTimeMillis()
                     // Hourly and half-hourly modes show the clock only for about 30 s around the boundary
                     val showClock = when (state()) {
-                        ViewState.FULLSCREEN -> true
-                        ViewState.CONTROLS -> {
+                        ClockMode.FULLSCREEN -> true
+                        ClockMode.CONTROLS -> {
                             // The modulo uses epoch milliseconds, so boundaries are UTC hours. For
                             // example, 3_570_000 is 59:30 past the hour and 31_000 is 0:31 after
                             // it. In zones offset by a fraction of an hour, the window does not
                             // fall on the local hour.
                             now % 3_600_000 <= 31_000 || now % 3_600_000 >= 3_570_000
                         }
-                        ViewState.PROGRAMME -> {
+                        ClockMode.PROGRAMME -> {
                             // This is the same window on half-hour boundaries: 1_770_000 is 29:30
                             // past each half hour.
                             now % 1_800_000 <= 31_000 || now % 1_800_000 >= 1_770_000
@@ -190,7 +190,7 @@ class BackgroundTask(
                     if (visible.value) {
                         // CONTROLS shows minutes only. Every other visible state shows seconds.
                         val fmt: Format = when (state()) {
-                            ViewState.CONTROLS -> {
+                            ClockMode.CONTROLS -> {
                                 SimpleDateFormat("HH:mm", Locale.getDefault())
                             }
                             else -> {

@@ -1,7 +1,7 @@
 package app.tv.playlist;
 
 import app.history.WatchHistoryViewModel;
-import app.state.HostState;
+import app.state.WatchHistoryState;
 import app.ui3.ComposeUtils;
 import app.util.AppUtils;
 import kotlin.Unit;
@@ -12,17 +12,17 @@ import androidx.compose.runtime.RuntimeFunctions;
 
 /**
  * Mode 0 shows AppUtils.HistoryScreen; any other mode shows ComposeUtils.showLoadingSpinner. Both
- * get the same modifier and HostState.
+ * get the same modifier and WatchHistoryState.
  */
 public final class ScreenHostContent implements Function2 {
     public final int mode;
     public final Modifier modifier;
-    public final HostState state;
+    public final WatchHistoryState state;
 
-    public ScreenHostContent(Modifier modifier, HostState hostState, int flags, int mode) {
+    public ScreenHostContent(Modifier modifier, WatchHistoryState history, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
-        this.state = hostState;
+        this.state = history;
     }
 
     @Override

@@ -36,7 +36,7 @@ import androidx.compose.material3.TypographyKt;
 import media.StreamInfo;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeConstructor;
-import overlay.ModifierComposable;
+import overlay.OverlayState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -61,7 +61,7 @@ import androidx.compose.ui.focus.FocusModifiers;
 /**
  * One composable body class for five layouts, picked by kind. target and payload change type with
  * kind: 0 takes FocusRequester and MutableState, 1 takes Modifier and Function0, 2 takes
- * ModifierComposable and Modifier, 3 takes FocusRequester and Function0, and any other kind takes
+ * OverlayState and Modifier, 3 takes FocusRequester and Function0, and any other kind takes
  * Modifier and StreamInfo. A wrong pairing fails with ClassCastException at invoke.
  */
 public final class StreamInfoContent implements Function2 {
@@ -175,7 +175,7 @@ public final class StreamInfoContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                ModifierComposable overlayState = (ModifierComposable) target;
+                OverlayState overlayState = (OverlayState) target;
                 if ((changedFlags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

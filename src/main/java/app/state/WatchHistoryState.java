@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * The watch history: the channels watched, most recent first, at most LIMIT (a Compose state).
  * app.history.WatchHistoryViewModel is the class built.
  */
-public abstract class HostState extends androidx.lifecycle.ViewModel {
+public abstract class WatchHistoryState extends androidx.lifecycle.ViewModel {
     public static final int LIMIT = 50;
     public final MutableState history = new SnapshotMutableStateImpl(List.of(), null);
 

@@ -1,7 +1,7 @@
 package state;
 
 /** When the on-screen clock shows: never, always, around each hour, around each half hour. */
-public enum ViewState {
+public enum ClockMode {
     HIDDEN,
     FULLSCREEN,
     CONTROLS,

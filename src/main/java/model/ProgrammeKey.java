@@ -1,5 +1,5 @@
 package model;
 
 /** A programme as the EPG list keys it (by hashCode); app.data.EpgProgramme implements it. */
-public interface ChannelKey {
+public interface ProgrammeKey {
 }

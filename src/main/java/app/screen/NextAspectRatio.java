@@ -7,14 +7,14 @@ import kotlin.Unit;
 /**
  * The click of the picture-size button: the next mode goes to onChange.
  */
-public final class ScaledFocusRequest implements Function0 {
+public final class NextAspectRatio implements Function0 {
     public static final String[] MODES = {"\u81ea\u52a8", "16:9", "4:3", "\u62c9\u4f38"};
 
     public final Function1 onChange;
     public final Function0 mode;
     public final float screenRatio;
 
-    public ScaledFocusRequest(Function1 onChange, Function0 mode, float screenRatio) {
+    public NextAspectRatio(Function1 onChange, Function0 mode, float screenRatio) {
         this.onChange = onChange;
         this.mode = mode;
         this.screenRatio = screenRatio;

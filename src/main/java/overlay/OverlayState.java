@@ -5,7 +5,7 @@ import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.RuntimeMarker;
 
 /** An overlay StreamInfoContent kind 2 shows while visible: its content (a composable Function2). */
-public final class ModifierComposable {
+public final class OverlayState {
     public final MutableState visible = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
     public Object content;
 }
