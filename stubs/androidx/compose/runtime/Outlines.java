@@ -25,7 +25,7 @@ public final class Outlines {
     /** drawRect(color, topLeft, size) with the defaults mask (nothing is drawn). */
     public static void drawRect(DrawScope scope, long color, long topLeft, long size, int mask) {
         if (scope instanceof DrawScope) {
-            ((DrawScope) scope).drawRect(color, topLeft, size, 1f, Fill.INSTANCE, 3);
+            scope.drawRect(color, topLeft, size, 1f, Fill.INSTANCE, 3);
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import app.callbacks.StateCallback;
+import androidx.activity.compose.StateCallback;
 
 import kotlin.collections.ArraysKt;
 
@@ -26,12 +26,12 @@ import androidx.compose.foundation.interaction.PressInteraction;
 
 import androidx.activity.result.ActivityResultRegistry;
 
-import app.result.RequestCodeGenerator;
+import androidx.activity.result.RequestCodeGenerator;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.sequences.ConstrainedOnceSequence;
-import app.sequences.SequenceStep;
+import kotlin.sequences.SequenceStep;
 
 import androidx.compose.foundation.Clickable_androidKt;
 import androidx.compose.foundation.PressTask;

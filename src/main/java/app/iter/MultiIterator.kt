@@ -1,11 +1,10 @@
 package app.iter
 
-import app.collections.BaseList
 
 import androidx.compose.runtime.collection.IdentityArraySet
 
-import app.list.ItemArray
-import app.list.ItemStack
+import androidx.compose.runtime.ItemArray
+import androidx.compose.runtime.ItemStack
 
 import java.util.NoSuchElementException
 
@@ -27,7 +26,7 @@ open class MultiIterator(val kind: Int, val source: Any?): Iterator<Any?> {
         4 -> index < (source as IntArray).size
         5 -> index < (source as LongArray).size
         6 -> index < (source as ShortArray).size
-        else -> index < (source as BaseList).length()
+        else -> index < (source as CharSequence).length
     }
     final override fun next(): Any? = when (kind) {
         0 -> (source as IdentityArraySet).values[index++] as Any
@@ -68,7 +67,7 @@ open class MultiIterator(val kind: Int, val source: Any?): Iterator<Any?> {
         }
         else -> {
             if (!hasNext()) throw NoSuchElementException()
-            (source as BaseList).get(index++)
+            (source as CharSequence).get(index++)
         }
     }
 }

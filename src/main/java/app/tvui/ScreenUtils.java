@@ -26,7 +26,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
-import app.compat.ExecutorServiceBackport;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.JvmClassMapping;
 import kotlin.jvm.internal.JavaClassReference;

@@ -128,7 +128,7 @@ import okhttp3.TlsVersion;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import app.modifiers.Modifiers;
+import androidx.tv.material3.ListItemAndModifiers;
 
 import kotlin.collections.CollectionsKt;
 
@@ -831,7 +831,7 @@ public abstract class UiHelpers {
 			}
 			Function0 onSecondKey = (Function0) secondKey;
 			composer.end(false);
-			Modifier keyModifier = Modifiers.onKeys(emptyModifier, null, onFirstKey, onSecondKey, null, null, null, null, null, null, null, 8181);
+			Modifier keyModifier = ListItemAndModifiers.onKeys(emptyModifier, null, onFirstKey, onSecondKey, null, null, null, null, null, null, null, 8181);
 			composer.startReplaceableGroup(1406177519);
 			Object showAction = composer.rememberedValue();
 			if (showAction == empty) {
@@ -1116,7 +1116,7 @@ public abstract class UiHelpers {
 			}
 			Function0 onSecondKey = (Function0) secondKey;
 			composer.end(false);
-			Modifier keyModifier = Modifiers.onKeys(Modifier.Companion, null, onFirstKey, onSecondKey, null, null, null, null, null, null, null, 8181);
+			Modifier keyModifier = ListItemAndModifiers.onKeys(Modifier.Companion, null, onFirstKey, onSecondKey, null, null, null, null, null, null, null, 8181);
 			composer.startReplaceableGroup(610551955);
 			Object showAction = composer.rememberedValue();
 			if (showAction == empty) {
@@ -1216,7 +1216,7 @@ public abstract class UiHelpers {
 			StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
 			long panelColor = Color.copy(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).scrim);
 			StaticProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
-			Modifier panelModifier = Modifiers.clip(BackgroundKt.background(panelAligned, panelColor, ((Shapes) composer.consume(shapesLocal)).medium),
+			Modifier panelModifier = ListItemAndModifiers.clip(BackgroundKt.background(panelAligned, panelColor, ((Shapes) composer.consume(shapesLocal)).medium),
 					((Shapes) composer.consume(shapesLocal)).medium);
 			composer.startReplaceableGroup(-1323940314);
 			int panelHash = composer.compoundKeyHash;
@@ -1439,9 +1439,9 @@ public abstract class UiHelpers {
 			}
 			Function1 onFocusChanged = (Function1) focusHandler;
 			composer.end(false);
-			Modifier fieldModifier = Modifiers.onKeys(FocusModifiers.onFocusChanged(requesterModifier, onFocusChanged), null, null, null, null, null, null,
+			Modifier fieldModifier = ListItemAndModifiers.onKeys(FocusModifiers.onFocusChanged(requesterModifier, onFocusChanged), null, null, null, null, null, null,
 					new KeyHandler(focusManager, requester, focused, 0), null, null, null, 7679);
-			Modifiers.expandable(isExpanded, new SimpleLambda(0), ComposableLambdaKt.composableLambda(composer, 1674191901, new TextSlot(6, label)), fieldModifier, false, null, null,
+			ListItemAndModifiers.ListItem(isExpanded, new SimpleLambda(0), ComposableLambdaKt.composableLambda(composer, 1674191901, new TextSlot(6, label)), fieldModifier, false, null, null,
 					ComposableLambdaKt.composableLambda(composer, -481819104, new LabelContent(element, 3, label)), null, 0.0F, null, null, null, null, null, composer,
 					100663728, 130800);
 		}

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviderOrTypefaceTracker
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
-import app.jobs.ScopedContentLambda
+import androidx.tv.material3.ScopedContentLambda
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationModifier

@@ -1,5 +1,5 @@
-// Compose stand-in: a content lambda (composer, changed) that composes a scoped slot with its scope (kind 14: the Row content).
-package app.jobs;
+// Compose TV stand-in: a content lambda (composer, changed) that composes a scoped slot with its scope (kind 14: the Row content).
+package androidx.tv.material3;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,7 @@
 // Kotlin stdlib stand-in: the next-value lambda of generateSequence(nextFunction): kind 1 asks the request-code generator again.
-package app.sequences;
+package kotlin.sequences;
+
+import androidx.activity.result.RequestCodeGenerator;
 
 public final class SequenceStep implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -10,6 +12,6 @@ public final class SequenceStep implements kotlin.jvm.functions.Function1<Object
 
     @Override
     public Object invoke(Object previous) {
-        return ((kotlin.jvm.functions.Function0) app.result.RequestCodeGenerator.INSTANCE).invoke();
+        return RequestCodeGenerator.INSTANCE.invoke();
     }
 }

@@ -1,5 +1,5 @@
 // AndroidX activity stand-in: the random request-code source of ActivityResultRegistry.
-package app.result;
+package androidx.activity.result;
 
 import java.util.Random;
 

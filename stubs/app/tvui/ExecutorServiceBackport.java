@@ -1,5 +1,5 @@
-// R8 backport (synthesized into the app) of ExecutorService.close() from Java 19: shut down, then wait for the tasks to end.
-package app.compat;
+// App stand-in: the backport of ExecutorService.close() from Java 19 that closeResource calls: shut down, then wait for the tasks to end.
+package app.tvui;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;

@@ -1,5 +1,5 @@
 // Compose runtime stand-in: Stack (an ItemArray pushed and popped at count).
-package app.list;
+package androidx.compose.runtime;
 
 public class ItemStack extends ItemArray {
 }

@@ -1,13 +1,13 @@
 // AndroidX activity-compose stand-in: the result callback of rememberLauncherForActivityResult: it hands the result
 // to the callback the state holds now.
-package app.callbacks;
+package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 public final class StateCallback implements Function1<Object, Object> {
     public final int kind;
-    // An MutableState holding the current Function1.
+    // A MutableState holding the current Function1.
     public final Object state;
 
     public StateCallback(int kind, Object state) {
