@@ -21,17 +21,16 @@ public final class ActionFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int currentKind = this.kind;
-        Object obj = this.value;
-        switch (currentKind) {
+        Object value = this.value;
+        switch (this.kind) {
             case 0:
-                return (Program) obj;
+                return (Program) value;
             case 1:
-                String str = (String) obj;
+                String str = (String) value;
                 Intrinsics.checkNotNull(str);
                 return str;
             default:
-                ((FocusRequester) obj).requestFocus();
+                ((FocusRequester) value).requestFocus();
                 return Unit.INSTANCE;
         }
     }

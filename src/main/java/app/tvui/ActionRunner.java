@@ -29,10 +29,9 @@ public final class ActionRunner implements Function0 {
 
         @Override
         public final Object invoke() {
-            int currentKind = this.kind;
             Object second = this.second;
             Object first = this.first;
-            switch (currentKind) {
+            switch (this.kind) {
                 case 0:
                     ((MutableState) second).setValue((String) first);
                     return Unit.INSTANCE;

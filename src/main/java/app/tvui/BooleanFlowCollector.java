@@ -19,12 +19,10 @@ public final class BooleanFlowCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object p1, Continuation continuation) {
-        Boolean flowValue = (Boolean)p1;
-        int k = this.kind;
-        Unit result = Unit.INSTANCE;
+    public final Object emit(Object value, Continuation continuation) {
+        Boolean flowValue = (Boolean)value;
         
-        switch (k) {
+        switch (this.kind) {
             case 0:
             case 1:
             case 2:
@@ -44,6 +42,6 @@ public final class BooleanFlowCollector implements FlowCollector {
                 break;
             }
         }
-        return result;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ChannelSelectionJob extends SuspendLambda implements Function
                 return new ChannelSelectionJob((ChannelList) this.receiver, (Function2) this.action, (List) this.items, (Channel) this.target, (MutableState) this.state, continuation);
             default:
                 {
-                    ChannelSelectionJob job = new ChannelSelectionJob((BringIntoViewResponderNode) this.action, (LayoutCoordinates) this.items, (Function0) (Lambda) this.target, (BringIntoViewModifierNode) this.state, continuation);
+                    ChannelSelectionJob job = new ChannelSelectionJob((BringIntoViewResponderNode) this.action, (LayoutCoordinates) this.items, (Function0) this.target, (BringIntoViewModifierNode) this.state, continuation);
                     job.receiver = value;
                     return job;
                 }
@@ -60,11 +60,10 @@ public final class ChannelSelectionJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int currentKind = this.kind;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
-        switch (currentKind) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) completionArg;
+        switch (this.kind) {
             case 0:
                 {
                     ChannelSelectionJob job = (ChannelSelectionJob) create(scope, continuation);
@@ -78,13 +77,13 @@ public final class ChannelSelectionJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
                 {
                     List list = (List) this.items;
                     Function2 callback = (Function2) this.action;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     ChannelList channels = (ChannelList) this.receiver;
                     // With no channels the callback is never called.
                     if (!channels.items.isEmpty()) {
@@ -104,12 +103,12 @@ public final class ChannelSelectionJob extends SuspendLambda implements Function
                 }
             default:
                 {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     BringIntoViewResponderNode handle;
                     // The same handle goes to both calls, and the result of the second call is
                     // returned.
-                    BuildersDefaults.launch(scope, null, new ResponderBringIntoViewBlock(handle = (BringIntoViewResponderNode) this.action, (LayoutCoordinates) this.items, (Function0) (Lambda) this.target, null),
+                    BuildersDefaults.launch(scope, null, new ResponderBringIntoViewBlock(handle = (BringIntoViewResponderNode) this.action, (LayoutCoordinates) this.items, (Function0) this.target, null),
                             3);
                     return BuildersDefaults.launch(scope, null, new ParentBringIntoViewBlock(handle, (BringIntoViewModifierNode) this.state, null, 17), 3);
                 }

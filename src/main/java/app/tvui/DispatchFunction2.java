@@ -36,15 +36,15 @@ public final class DispatchFunction2 implements Function2 {
     }
 
     /**
-     * Mode 0: target holds onThird and label holds onResult.
+     * Mode 0: target holds onDismiss and label holds onSelect.
      */
-    public DispatchFunction2(Modifier modifier, Function0 onFirst, Function0 onSecond, Function0 onThird, Function1 onResult, int changed) {
+    public DispatchFunction2(Modifier modifier, Function0 channel, Function0 line, Function0 onDismiss, Function1 onSelect, int changed) {
         this.mode = 0;
         this.modifier = modifier;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.target = onThird;
-        this.label = onResult;
+        this.onFirst = channel;
+        this.onSecond = line;
+        this.target = onDismiss;
+        this.label = onSelect;
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class DispatchFunction2 implements Function2 {
         switch (this.mode) {
             case 0:
                 Modifier screenModifier = this.modifier;
-                Function0 onThird = (Function0) this.target;
-                Function1 onResult = (Function1) this.label;
-                Function0 firstAction = this.onFirst;
-                Function0 secondAction = this.onSecond;
+                Function0 onDismiss = (Function0) this.target;
+                Function1 onSelect = (Function1) this.label;
+                Function0 channel = this.onFirst;
+                Function0 line = this.onSecond;
                 ((Integer) changedArg).getClass();
-                ComposeUtils.showFocusableScreen(screenModifier, firstAction == null ? null : firstAction, secondAction != null ? secondAction : null, onThird == null ? null : onThird, onResult, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(385));
+                ComposeUtils.showFocusableScreen(screenModifier, channel, line, onDismiss, onSelect, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 Modifier buttonModifier = this.modifier;
@@ -66,7 +66,7 @@ public final class DispatchFunction2 implements Function2 {
                 ImageVector icon = (ImageVector) this.target;
                 Function0 otherAction = this.onSecond;
                 ((Integer) changedArg).getClass();
-                UiHelpers.FocusableField(buttonModifier, (ImageVector) icon, text, (Function0) clickAction, (Function0) otherAction, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(3073));
+                UiHelpers.FocusableField(buttonModifier, icon, text, clickAction, otherAction, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

@@ -24,11 +24,10 @@ public final class FocusChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        int k = this.kind;
-        FocusState state = (FocusState)p1;
+    public final Object invoke(Object focusStateArg) {
+        FocusState state = (FocusState)focusStateArg;
         
-        switch (k) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(state, "it");
                 

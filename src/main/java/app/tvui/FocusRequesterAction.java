@@ -18,11 +18,11 @@ import androidx.compose.runtime.collection.MutableVector;
 public final class FocusRequesterAction implements Function1 {
     public final int id;
     public final Function0 getFocusRequester;
-    public final FocusRequester value$delegate;
+    public final FocusRequester focusRequester;
 
     public FocusRequesterAction(FocusRequester focusRequester, Function0 getFocusRequester, int id) {
         this.id = id;
-        this.value$delegate = focusRequester;
+        this.focusRequester = focusRequester;
         this.getFocusRequester = getFocusRequester;
     }
 
@@ -31,7 +31,7 @@ public final class FocusRequesterAction implements Function1 {
         switch (this.id) {
             case 0:
                 FocusProperties properties = (FocusProperties) obj;
-                FocusRequester focusRequester = this.value$delegate;
+                FocusRequester focusRequester = this.focusRequester;
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // Registers a copy of this action with id 1 and a LazyContentAction with id 1 on
@@ -41,7 +41,7 @@ public final class FocusRequesterAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 FocusDirection direction = (FocusDirection) obj;
-                FocusRequester requester = this.value$delegate;
+                FocusRequester requester = this.focusRequester;
                 Intrinsics.checkNotNullParameter(requester, "$focusRequester");
                 MutableVector nodes = requester.focusRequesterNodes;
                 // Throws when the requester is not initialized, as the message describes.

@@ -28,25 +28,22 @@ public final class FocusResetCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                FocusRequester requester = this.focusRequester;
-                return new FocusResetCoroutine(this.onFocusLoss, this.onReset, requester, continuation, 0);
+                return new FocusResetCoroutine(this.onFocusLoss, this.onReset, this.focusRequester, continuation, 0);
             }
             default: {
-                FocusRequester requester = this.focusRequester;
-                return new FocusResetCoroutine(this.onFocusLoss, this.onReset, requester, continuation, 1);
+                return new FocusResetCoroutine(this.onFocusLoss, this.onReset, this.focusRequester, continuation, 1);
             }
         }
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        int k = this.kind;
-        CoroutineScope scope = (CoroutineScope)p1;
-        Continuation continuation = (Continuation)p2;
-        switch (k) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope)scopeArg;
+        Continuation continuation = (Continuation)completionArg;
+        switch (this.kind) {
             case 0:
                 // Builds a new instance and runs its body directly with Unit. The result is always
                 // Unit, because the body has no suspension point.
@@ -63,17 +60,15 @@ public final class FocusResetCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object p1) {
-        int k = this.kind;
-        Unit result = Unit.INSTANCE;
+    public final Object invokeSuspend(Object result) {
         
         FocusRequester requester = this.focusRequester;
         Function0 resetAction = this.onReset;
         Function0 focusLossCheck = this.onFocusLoss;
         
-        switch (k) {
+        switch (this.kind) {
             case 0:
-                ResultKt.throwOnFailure(p1);
+                ResultKt.throwOnFailure(result);
                 // onFocusLoss must return a Boolean, since a null result fails when it is unboxed.
                 boolean lost = (Boolean)focusLossCheck.invoke();
                 if (lost) {
@@ -82,15 +77,15 @@ public final class FocusResetCoroutine extends SuspendLambda implements Function
                     resetAction.invoke();
                     requester.requestFocus();
                 }
-                return result;
+                return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(p1);
+                ResultKt.throwOnFailure(result);
                 lost = (Boolean)focusLossCheck.invoke();
                 if (lost) {
                     resetAction.invoke();
                     requester.requestFocus();
                 }
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

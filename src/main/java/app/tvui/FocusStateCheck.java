@@ -10,23 +10,23 @@ import androidx.compose.runtime.MutableState;
 public final class FocusStateCheck implements Function0 {
     public final int id;
     public final model.Iptv iptv;
-    public final MutableState mutableState;
-    public final Object onFocus;
+    public final MutableState state;
+    public final Object target;
 
     /**
      * This constructor always selects id 1, the counting branch.
      */
     public FocusStateCheck(Function1 onFocus, model.Iptv iptv, MutableIntState state) {
         this.id = 1;
-        this.onFocus = onFocus;
+        this.target = onFocus;
         this.iptv = iptv;
-        this.mutableState = state;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        Object target = this.onFocus;
-        MutableState state = this.mutableState;
+        Object target = this.target;
+        MutableState state = this.state;
         model.Iptv current = this.iptv;
         switch (this.id) {
             case 0:
@@ -43,16 +43,16 @@ public final class FocusStateCheck implements Function0 {
                 ((Function1) target).invoke(current);
                 return Unit.INSTANCE;
             default:
-                // Other ids compare iptv with the value produced by onFocus and also require the
+                // Other ids compare iptv with the value produced by target and also require the
                 // state to be false.
                 return Boolean.valueOf(Intrinsics.areEqual(current, ((Function0) target).invoke()) && !((Boolean) state.getValue()).booleanValue());
         }
     }
 
-    public FocusStateCheck(model.Iptv iptv, Object onFocus, MutableState state, int id) {
+    public FocusStateCheck(model.Iptv iptv, Object target, MutableState state, int id) {
         this.id = id;
         this.iptv = iptv;
-        this.onFocus = onFocus;
-        this.mutableState = state;
+        this.target = target;
+        this.state = state;
     }
 }

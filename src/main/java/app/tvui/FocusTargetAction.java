@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * id selects the behaviour. 0 registers focus properties, 1 resolves a direction, and any higher
- * id calls getFocusRequester with a draw scope.
+ * id calls getFocusRequester with an offset.
  */
 public final class FocusTargetAction implements Function1 {
     public final int id;
@@ -39,55 +39,55 @@ public final class FocusTargetAction implements Function1 {
                 }
                 return FocusRequester.Default;
             case 2: {
-                // The draw scope is only cast; getFocusRequester is called for its side effect and
+                // The offset is only cast; getFocusRequester is called for its side effect and
                 // its result is dropped.
-                Offset drawScope = (Offset) obj;
+                Offset offset = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 3: {
-                Offset drawScope = (Offset) obj;
+                Offset offset = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 4: {
-                Offset drawScope = (Offset) obj;
+                Offset offset = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 5: {
-                Offset drawScope = (Offset) obj;
+                Offset offset = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 6: {
-                Offset drawScope = (Offset) obj;
+                Offset offset = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 7: {
-                Offset drawScope = (Offset) obj;
+                Offset offset = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 8: {
-                Offset drawScope = (Offset) obj;
+                Offset offset = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 9: {
-                Offset drawScope = (Offset) obj;
+                Offset offset = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             case 10: {
-                Offset drawScope = (Offset) obj;
+                Offset offset = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }
             // Any id above 10 behaves the same as ids 2 to 10.
             default: {
-                Offset drawScope = (Offset) obj;
+                Offset offset = (Offset) obj;
                 this.getFocusRequester.invoke();
                 break;
             }

@@ -32,15 +32,15 @@ public final class ItemComposable extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     int flags;
-                    TvLazyListItemScope itemScope = (TvLazyListItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    TvLazyListItemScope itemScope = (TvLazyListItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     MutableState selectedDay = (MutableState) this.formatter;
                     int scopeFlag = 2;
                     // When no bit under mask 14 is set, changed(itemScope) supplies 4 or 2.
@@ -105,10 +105,10 @@ public final class ItemComposable extends Lambda implements Function4 {
             default:
                 {
                     int flags;
-                    TvLazyListItemScope itemScope = (TvLazyListItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    TvLazyListItemScope itemScope = (TvLazyListItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 14) == 0) {
                         flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {

@@ -24,8 +24,8 @@ public final class TvGroupListAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        TvLazyListScope columnScope = (TvLazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        TvLazyListScope columnScope = (TvLazyListScope) scopeArg;
         model.IptvGroup initialGroup = this.group;
         Intrinsics.checkNotNullParameter(initialGroup, "$initialIptvGroup");
         MutableState focusedGroup = this.focusState;

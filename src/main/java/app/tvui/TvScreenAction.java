@@ -56,24 +56,24 @@ public final class TvScreenAction implements Function1 {
             case 0:
                 Function1 onSelectGroup = (Function1) this.first;
                 IptvGroup group = (IptvGroup) this.second;
-                MutableState hasFocus$delegate = (MutableState) this.third;
+                MutableState hasFocus = (MutableState) this.third;
                 FocusState focusState = (FocusState) value;
 
                 Intrinsics.checkNotNullParameter(group, "$iptvGroup");
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Either of the two focus flags counts as focused.
                 boolean focused = focusState.isFocused() || focusState.hasFocus();
-                hasFocus$delegate.setValue(Boolean.valueOf(focused));
+                hasFocus.setValue(Boolean.valueOf(focused));
                 // The flag is read back after it is stored, so the callback fires only while the
                 // group is focused, never on focus loss.
-                if (((Boolean) hasFocus$delegate.getValue()).booleanValue()) {
+                if (((Boolean) hasFocus.getValue()).booleanValue()) {
                     onSelectGroup.invoke(group);
                 }
                 return Unit.INSTANCE;
             case 1:
                 MutableIntState frameCount = (MutableIntState) this.first;
                 MutableLongState lastUpdateNanos = (MutableLongState) this.second;
-                MutableState frameRate$delegate = (MutableState) this.third;
+                MutableState frameRate = (MutableState) this.third;
                 long nanoTime = ((Long) value).longValue();
 
                 frameCount.setIntValue(frameCount.getIntValue() + 1);
@@ -81,8 +81,8 @@ public final class TvScreenAction implements Function1 {
                     // Integer division truncates. For example, a gap of 50 since the last update
                     // gives 5000 / 50 = 100, and a gap of 3000 gives 1.
                     int fps = (int) (5000 / (nanoTime - lastUpdateNanos.getLongValue()));
-                    FpsState current = (FpsState) ((FpsState)frameRate$delegate.getValue());
-                    List historyEntries = ((FpsState)frameRate$delegate.getValue()).history;
+                    FpsState current = (FpsState) frameRate.getValue();
+                    List historyEntries = ((FpsState)frameRate.getValue()).history;
                     Intrinsics.checkNotNullParameter(historyEntries, "<this>");
                     int size = historyEntries.size();
                     // keep at most the last 30 entries before appending the new value
@@ -111,7 +111,7 @@ public final class TvScreenAction implements Function1 {
                     ImmutableList historyRange = SurfaceAndImmutableList.toImmutableList(CollectionsKt.plus(tail, fps));
                     current.getClass();
                     Intrinsics.checkNotNullParameter(historyRange, "history");
-                    frameRate$delegate.setValue(new FpsState(fps, historyRange));
+                    frameRate.setValue(new FpsState(fps, historyRange));
                     // The next window starts at this frame: the timestamp becomes the new baseline
                     // and the count restarts at 0. Each five-frame window is measured on its own.
                     lastUpdateNanos.setLongValue(nanoTime);
@@ -120,36 +120,36 @@ public final class TvScreenAction implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Epg epg = (Epg) this.first;
-                MutableState hasFocus$delegate2 = (MutableState) this.third;
+                MutableState hasFocused = (MutableState) this.third;
                 SimpleDateFormat timeFormatter = (SimpleDateFormat) this.second;
                 TvLazyListScope listScope = (TvLazyListScope) value;
 
                 Intrinsics.checkNotNullParameter(epg, "$epg");
-                Intrinsics.checkNotNullParameter(hasFocus$delegate2, "$hasFocused$delegate");
+                Intrinsics.checkNotNullParameter(hasFocused, "$hasFocused$delegate");
                 Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
-                ItemList group2 = epg.programmes;
+                ItemList programmes = epg.programmes;
                 // An empty programme list gets a single placeholder item instead of rows, so the
                 // column is never blank.
-                if (group2.items.isEmpty()) {
+                if (programmes.items.isEmpty()) {
                     Outlines.item(listScope, ContentLambdas.itemContent);
                 } else {
-                    listScope.items(group2.items.size(), new DispatchLambda(new ResultMapper(2), 7, group2), new ListItemConsumer(4, group2), new ComposableLambdaImpl(-522110153, new ProgrammeItemContent(group2, hasFocus$delegate2, timeFormatter), true));
+                    listScope.items(programmes.items.size(), new DispatchLambda(new ResultMapper(2), 7, programmes), new ListItemConsumer(4, programmes), new ComposableLambdaImpl(-522110153, new ProgrammeItemContent(programmes, hasFocused, timeFormatter), true));
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here and lists all MenuOption entries. The
             // key argument of items is passed as null here, unlike in kind 2.
             default:
-                Function1 onSelectChannel = (Function1) this.first;
-                Function0 requestFocusRestorer = (Function0) this.second;
+                Function1 onSelectOption = (Function1) this.first;
+                Function0 onFocusRestore = (Function0) this.second;
                 Ref.ObjectRef firstFocusRequester = (Ref.ObjectRef) this.third;
-                TvLazyListScope listScope2 = (TvLazyListScope) value;
+                TvLazyListScope menuScope = (TvLazyListScope) value;
 
-                Intrinsics.checkNotNullParameter(listScope2, "$this$TvLazyColumn");
-                EnumEntries itemList = MenuOption.entries;
-                int count = itemList.size();
-                ListItemConsumer getKey = new ListItemConsumer(9, itemList);
-                ChannelItemContent content = new ChannelItemContent(itemList, onSelectChannel, requestFocusRestorer, firstFocusRequester);
-                listScope2.items(count, null, getKey, new ComposableLambdaImpl(-906771355, content, true));
+                Intrinsics.checkNotNullParameter(menuScope, "$this$TvLazyColumn");
+                EnumEntries options = MenuOption.entries;
+                int count = options.size();
+                ListItemConsumer contentType = new ListItemConsumer(9, options);
+                ChannelItemContent content = new ChannelItemContent(options, onSelectOption, onFocusRestore, firstFocusRequester);
+                menuScope.items(count, null, contentType, new ComposableLambdaImpl(-906771355, content, true));
                 return Unit.INSTANCE;
         }
     }
