@@ -73,18 +73,17 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static void throwNullMessage(int value, String key, String result) {
-        // The key comes first, then the number. For example, key "id" with value 3 gives "id3".
-        String stripped = new StringBuilder(key).append(value).toString();
-        DebugUtils.w(result, stripped);
+    public static void logWithValue(int value, String prefix, String tag) {
+        // The prefix comes first, then the number. For example, prefix "id" with value 3 gives "id3".
+        String message = new StringBuilder(prefix).append(value).toString();
+        DebugUtils.w(tag, message);
     }
 
     /**
      * Null passes through. Any non-null value throws ClassCastException.
      */
     public static void requireNull(Object value) {
-        Object nonNull = value;
-        if (nonNull != null) {
+        if (value != null) {
             throw new ClassCastException();
         }
     }
@@ -102,9 +101,9 @@ public abstract class ScreenUtils {
         map.put(key2, Integer.valueOf(value2));
     }
 
-    public static boolean applyFlags(Composer composer, boolean a, int b, MenuState value) {
-        composer.end(a);
-        composer.startReplaceableGroup(b);
+    public static boolean nextGroupChanged(Composer composer, boolean isNode, int key, MenuState value) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
         return composer.changed(value);
     }
 
@@ -118,9 +117,9 @@ public abstract class ScreenUtils {
 
 
 
-        public static void applyComposition(Composer composer, ComposableLambdaImpl content, Composer another, Integer id, int value) {
-        content.invoke(new SkippableUpdater(composer), another, id);
-        composer.startReplaceableGroup(value);
+        public static void applyComposition(Composer composer, ComposableLambdaImpl content, Composer contentComposer, Integer changed, int key) {
+        content.invoke(new SkippableUpdater(composer), contentComposer, changed);
+        composer.startReplaceableGroup(key);
     }
 
     /**
@@ -147,8 +146,8 @@ public abstract class ScreenUtils {
         return name;
     }
 
-    public static ViewModel obtainViewModel(ViewModelProvider.Factory holder, JavaClassReference modelClass, CreationExtras business) {
-        return holder.create(JvmClassMapping.getJavaClass(modelClass), business);
+    public static ViewModel obtainViewModel(ViewModelProvider.Factory factory, JavaClassReference modelClass, CreationExtras extras) {
+        return factory.create(JvmClassMapping.getJavaClass(modelClass), extras);
     }
 
     // Walks up the ancestor nodes for a provider of the local; falls back to the local's default value.
@@ -169,42 +168,42 @@ public abstract class ScreenUtils {
             if ((layoutNode.nodes.head.aggregateChildKindSet & 32) != 0) {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 32) != 0) {
-                        Modifier.Node p = node;
-                        MutableVector mutableVector = null;
-                        while (p != null) {
-                            if (p instanceof ModifierLocalModifierNode) {
-                                ModifierLocalModifierNode node2 = (ModifierLocalModifierNode) p;
-                                if (node2.getProvidedValues().contains(local)) {
-                                    return node2.getProvidedValues().get(local);
+                        Modifier.Node current = node;
+                        MutableVector pending = null;
+                        while (current != null) {
+                            if (current instanceof ModifierLocalModifierNode) {
+                                ModifierLocalModifierNode localNode = (ModifierLocalModifierNode) current;
+                                if (localNode.getProvidedValues().contains(local)) {
+                                    return localNode.getProvidedValues().get(local);
                                 }
-                            } else if ((p.kindSet & 32) != 0 && p instanceof DelegatingNode) {
-                                Modifier.Node p2 = ((DelegatingNode) p).delegate;
-                                int j = 0;
-                                for (; p2 != null; p2 = p2.child) {
-                                    if ((p2.kindSet & 32) != 0) {
-                                        if (++j == 1) {
-                                            p = p2;
+                            } else if ((current.kindSet & 32) != 0 && current instanceof DelegatingNode) {
+                                Modifier.Node child = ((DelegatingNode) current).delegate;
+                                int matches = 0;
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 32) != 0) {
+                                        if (++matches == 1) {
+                                            current = child;
                                         } else {
                                             // The vector is made only once a second matching child
                                             // turns up, starting with room for 16. It then holds
                                             // pending siblings that are popped back by DelegatableNodeKt.pop.
-                                            if (mutableVector == null) {
-                                                mutableVector = new MutableVector(new Modifier.Node[16]);
+                                            if (pending == null) {
+                                                pending = new MutableVector(new Modifier.Node[16]);
                                             }
-                                            if (p != null) {
-                                                mutableVector.add(p);
-                                                p = null;
+                                            if (current != null) {
+                                                pending.add(current);
+                                                current = null;
                                             }
-                                            mutableVector.add(p2);
+                                            pending.add(child);
                                         }
                                     }
                                 }
                                 // a single matching child is visited directly
-                                if (j == 1) {
+                                if (matches == 1) {
                                     continue;
                                 }
                             }
-                            p = DelegatableNodeKt.pop(mutableVector);
+                            current = DelegatableNodeKt.pop(pending);
                         }
                     }
                 }
@@ -226,18 +225,18 @@ public abstract class ScreenUtils {
         return ((Function0) local.defaultFactory).invoke();
     }
 
-    public static TextForegroundStyle mergeAlphaStyle(TextForegroundStyle value, TextForegroundStyle value2) {
-        // When both are BrushStyle, the incoming value is kept. A NaN incoming alpha falls back to value.getAlpha().
+    public static TextForegroundStyle mergeAlphaStyle(TextForegroundStyle current, TextForegroundStyle incoming) {
+        // When both are BrushStyle, the incoming value is kept. A NaN incoming alpha falls back to current.getAlpha().
         // When only one side is BrushStyle, that side is returned unchanged.
-        if (value2 instanceof BrushStyle && (value instanceof BrushStyle)) {
-            BrushStyle alpha = (BrushStyle) value2;
-            return new BrushStyle(alpha.value, Float.isNaN(alpha.alpha) ? value.getAlpha() : alpha.alpha);
-        } else if (value2 instanceof BrushStyle && !(value instanceof BrushStyle)) {
-            return value2;
-        } else if (!(value2 instanceof BrushStyle) && (value instanceof BrushStyle)) {
-            return value;
+        if (incoming instanceof BrushStyle && (current instanceof BrushStyle)) {
+            BrushStyle brush = (BrushStyle) incoming;
+            return new BrushStyle(brush.value, Float.isNaN(brush.alpha) ? current.getAlpha() : brush.alpha);
+        } else if (incoming instanceof BrushStyle && !(current instanceof BrushStyle)) {
+            return incoming;
+        } else if (!(incoming instanceof BrushStyle) && (current instanceof BrushStyle)) {
+            return current;
         } else {
-            return value2.takeOrElse(new CapturedValueLambda(3, value));
+            return incoming.takeOrElse(new CapturedValueLambda(3, current));
         }
     }
 
@@ -255,7 +254,6 @@ public abstract class ScreenUtils {
         // Only values whose type part equals 4294967296L (1L << 32) are converted. Any other type
         // throws.
         if (TextUnitType.equals(TextUnit.getType(value), 4294967296L)) {
-            float[] fArr = FontScaleConverterFactory.CommonFontSizes;
             // The curve is used only when getFontScale() is at least 1.03 and the flag is false. With no
             // curve for that factor, the linear path applies: for example, getFontScale() = 2 turns 14 into
             // 28.
@@ -284,22 +282,18 @@ public abstract class ScreenUtils {
     }
 
     public static long dpSizeToPx(long value, Density density) {
-        long fVar = value;
-        long dpSizeUnspecified = DpSize.Unspecified;
         // The unspecified size maps straight to Size.Unspecified without conversion.
-        if (fVar != dpSizeUnspecified) {
-            long dpSizeUnspecified2 = DpSize.Unspecified;
-            if (fVar == dpSizeUnspecified2) {
+        if (value != DpSize.Unspecified) {
+            if (value == DpSize.Unspecified) {
                 throw new IllegalStateException("DpSize is unspecified");
             } else {
                 // The high 32 bits hold the first float and the low 32 bits the second. Each is
                 // converted on its own and then repacked.
-                float width = density.toPx(Float.intBitsToFloat((int) (fVar >> 32)));
-                long dpSizeUnspecified3 = DpSize.Unspecified;
-                if (fVar == dpSizeUnspecified3) {
+                float width = density.toPx(Float.intBitsToFloat((int) (value >> 32)));
+                if (value == DpSize.Unspecified) {
                     throw new IllegalStateException("DpSize is unspecified");
                 } else {
-                    return Size.pack(width, density.toPx(Float.intBitsToFloat((int) (fVar & 0xffffffffL))));
+                    return Size.pack(width, density.toPx(Float.intBitsToFloat((int) (value & 0xffffffffL))));
                 }
             }
         } else {
@@ -308,7 +302,6 @@ public abstract class ScreenUtils {
     }
 
     public static long pxToSp(float value, Density density) {
-        float[] temp = FontScaleConverterFactory.CommonFontSizes;
         // This is the inverse of spToPx under the same threshold and flag. The linear case
         // divides: 28 at getFontScale() = 2 gives 14. The curve receives the raw value, not the divided one.
         if (density.getFontScale() >= 1.03F && !((Boolean) FontScaling_androidKt.DisableNonLinearFontScalingInCompose.getValue()).booleanValue()) {
@@ -341,47 +334,45 @@ public abstract class ScreenUtils {
         return (Long.hashCode(value) + seed) * prime;
     }
 
-    public static String concatWithInt(int value, String s) {
-        String full = new StringBuilder(s).append(value).toString();
-        return full;
+    public static String concatWithInt(int value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
     }
 
-    public static String concatWithIntAndString(int value, String s, String s2) {
-        String full = new StringBuilder(s).append(value).append(s2).toString();
-        return full;
+    public static String concatWithIntAndString(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
-    public static String appendFloatChar(StringBuilder builder, float f, char c) {
+    public static String appendFloatChar(StringBuilder builder, float value, char suffix) {
         // The builder keeps everything appended. The returned string is a snapshot, and the
         // builder stays usable and mutated.
-        builder.append(f);
-        builder.append(c);
+        builder.append(value);
+        builder.append(suffix);
         return builder.toString();
     }
 
-    public static String appendIntChar(StringBuilder builder, int i, char c) {
-        builder.append(i);
-        builder.append(c);
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
         return builder.toString();
     }
 
-    public static String appendAllToString(StringBuilder builder, int i, String s, String s2, String s3) {
-        builder.append(i);
-        builder.append(s);
-        builder.append(s2);
-        builder.append(s3);
+    public static String appendAllToString(StringBuilder builder, int value, String first, String second, String third) {
+        builder.append(value);
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
         return builder.toString();
     }
 
-    public static String appendStringChar(StringBuilder builder, String s, char c) {
-        builder.append(s);
-        builder.append(c);
+    public static String appendStringChar(StringBuilder builder, String text, char suffix) {
+        builder.append(text);
+        builder.append(suffix);
         return builder.toString();
     }
 
-    public static String appendTwoStrings(StringBuilder builder, String s, String s2) {
-        builder.append(s);
-        builder.append(s2);
+    public static String appendTwoStrings(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
         return builder.toString();
     }
 
@@ -391,13 +382,13 @@ public abstract class ScreenUtils {
 
 
     public static FocusRequester rememberFocusOwner(Composer composer) {
-        FocusRequester focusOwnerImpl = new FocusRequester();
-        composer.updateRememberedValue(focusOwnerImpl);
-        return focusOwnerImpl;
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 
-    public static StringBuilder newCheckedBuilder(String hint, String name) {
-        Intrinsics.checkNotNullExpressionValue(hint, name);
+    public static StringBuilder newCheckedBuilder(String value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 
@@ -418,7 +409,7 @@ public abstract class ScreenUtils {
         Util.check(e);
     }
 
-    public static void throwParameterNotNull(int value, String methodName) {
+    public static void throwParameterNotNull(int value, String paramName) {
         if (value == 0) {
             // 获取当前线程的调用栈
             StackTraceElement[] trace = Thread.currentThread().getStackTrace();
@@ -434,9 +425,9 @@ public abstract class ScreenUtils {
             }
             StackTraceElement caller = trace[i];
             String className = caller.getClassName();
-            String methodNameFromStack = caller.getMethodName();
+            String methodName = caller.getMethodName();
             // The message names the caller's class and method plus the parameter name given here.
-            NullPointerException npe = new NullPointerException("Parameter specified as non-null is null: method " + className + "." + methodNameFromStack + ", parameter " + methodName);
+            NullPointerException npe = new NullPointerException("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + paramName);
             StackTraceSanitizer.sanitizeStackTrace(npe, Intrinsics.class.getName());
             throw npe;
         }

@@ -622,7 +622,7 @@ public abstract class AppUtils {
             if (id == chunkHeaderId) {
                 return header;
             }
-            ScreenUtils.throwNullMessage(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
+            ScreenUtils.logWithValue(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
             long size = header.size;
             // Skips the 8-byte header plus the payload, plus one pad byte when the size is odd.
             // Size 5 skips 14 bytes, and size 6 also skips 14.
