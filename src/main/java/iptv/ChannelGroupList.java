@@ -2,6 +2,4 @@ package iptv;
 
 /** The group list as the number entry types it; model.IptvGroupList implements it. */
 public interface ChannelGroupList {
-    /** Version of the group-list format. */
-    int serial = 1;
 }

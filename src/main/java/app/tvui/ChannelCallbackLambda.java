@@ -1,6 +1,7 @@
 package app.tvui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * {lookup(item)}: ListItemContent passes its per-channel lookup typed as a Function0; the object is
@@ -17,8 +18,8 @@ public final class ChannelCallbackLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.lookup instanceof kotlin.jvm.functions.Function1) {
-            return ((kotlin.jvm.functions.Function1) this.lookup).invoke(this.item);
+        if (this.lookup instanceof Function1) {
+            return ((Function1) this.lookup).invoke(this.item);
         }
         return ((Function0) this.lookup).invoke();
     }

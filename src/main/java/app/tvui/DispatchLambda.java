@@ -286,7 +286,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Reference counted: the listeners are installed only on the first access. Every
                 // access bumps the count, and the returned action, mode 4, pairs with it.
                 if (holder.accessCount == 0) {
-                    int level = ViewCompat.level;
                     ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     // Insets are requested again only for a view that is already attached.
                     if (view.isAttachedToWindow()) {

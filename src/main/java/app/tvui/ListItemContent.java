@@ -152,7 +152,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             Function0 clickAction = (Function0) clickValue;
             composer.end(false);
-            ChannelItemComposables.rowLayout(null, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus, clickAction, new ChannelContentLambda(this.removesOnLongClick, this.channels, this.focusManager, item, this.onLongClick), this.showDetails, composer, 221184);
+            ChannelItemComposables.rowLayout(null, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus, clickAction, new ChannelLongClickAction(this.removesOnLongClick, this.channels, this.focusManager, item, this.onLongClick), this.showDetails, composer, 221184);
             composer.end(false);
         }
         return Unit.INSTANCE;

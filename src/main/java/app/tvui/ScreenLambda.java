@@ -64,7 +64,6 @@ public final class ScreenLambda implements Function1 {
                 // throws on empty or non-numeric text. Numbers out of range are ignored.
                 int channelIndex = Integer.parseInt(input) - 1;
                 if (channelIndex >= 0) {
-                    int serial = iptv.ChannelGroupList.serial;
                     if (channelIndex < channelutil.ChannelLists.allChannels(groupList).size()) {
                         mainContentState.changeCurrentChannel((iptv.Channel) channelutil.ChannelLists.allChannels(groupList).get(channelIndex), null);
                     }

@@ -1,6 +1,7 @@
 package app.tvui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class TvEffectLambda implements Function2 {
     public final Object listState;
-    public final kotlin.jvm.functions.Function0 onActivate;
+    public final Function0 onActivate;
     public final int kind;
 
-    public TvEffectLambda(Object listState, kotlin.jvm.functions.Function0 onActivate, Continuation completion, int kind) {
+    public TvEffectLambda(Object listState, Function0 onActivate, Continuation completion, int kind) {
         this.listState = listState;
         this.onActivate = onActivate;
         this.kind = kind;
