@@ -134,25 +134,25 @@ public final class ActionLaunchCoroutine extends SuspendLambda implements Functi
                         Unit launched;
                         if (launcher != null) {
                             ActivityResultRegistry activityResultRegistry = launcher.registry;
-                            LinkedHashMap mKeyToRc = activityResultRegistry.keyToRequestCode;
-                            ArrayList mLaunchedKeys = activityResultRegistry.launchedKeys;
-                            String mKey = launcher.key;
-                            Object rc = mKeyToRc.get(mKey);
-                            ActivityResultContract mContract = launcher.contract;
+                            LinkedHashMap keyToRequestCode = activityResultRegistry.keyToRequestCode;
+                            ArrayList launchedKeys = activityResultRegistry.launchedKeys;
+                            String key = launcher.key;
+                            Object rc = keyToRequestCode.get(key);
+                            ActivityResultContract contract = launcher.contract;
                             // A key with no request code means the launcher was never registered.
                             // This throws rather than dropping the request.
                             if (rc == null) {
                                 throw new IllegalStateException(
-                                        "Attempting to launch an unregistered ActivityResultLauncher with contract " + mContract + " and input " + intent + ". You must ensure the ActivityResultLauncher is registered before" + " calling launch().");
+                                        "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + intent + ". You must ensure the ActivityResultLauncher is registered before" + " calling launch().");
                             }
                             int requestCode = ((Number) rc).intValue();
                             // The key is recorded as launched before starting and removed again if
                             // starting throws, so a failed launch leaves no stale entry.
-                            mLaunchedKeys.add(mKey);
+                            launchedKeys.add(key);
                             try {
-                                activityResultRegistry.onLaunch(requestCode, mContract, intent);
+                                activityResultRegistry.onLaunch(requestCode, contract, intent);
                             } catch (Exception e) {
-                                mLaunchedKeys.remove(mKey);
+                                launchedKeys.remove(key);
                                 throw e;
                             }
                             launched = Unit.INSTANCE;
