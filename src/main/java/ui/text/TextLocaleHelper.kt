@@ -8,15 +8,15 @@ import androidx.compose.ui.text.platform.AndroidTextPaint
 object TextLocaleHelper {
 
     /**
-     * Every entry in c must wrap an AndroidLocale, otherwise the cast throws ClassCastException.
+     * Every entry in localeList must wrap an AndroidLocale, otherwise the cast throws ClassCastException.
      */
-    fun getTextLocales(c: androidx.compose.ui.text.intl.LocaleList): Any {
-        val locales = c.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+    fun localeSpan(localeList: androidx.compose.ui.text.intl.LocaleList): Any {
+        val locales = localeList.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
         return LocaleSpan(LocaleList(*locales))
     }
 
-    fun setTextLocales(d: AndroidTextPaint, c: androidx.compose.ui.text.intl.LocaleList) {
-        val locales = c.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
-        d.setTextLocales(LocaleList(*locales))
+    fun setTextLocales(textPaint: AndroidTextPaint, localeList: androidx.compose.ui.text.intl.LocaleList) {
+        val locales = localeList.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+        textPaint.setTextLocales(LocaleList(*locales))
     }
 }

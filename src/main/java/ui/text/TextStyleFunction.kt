@@ -40,14 +40,14 @@ class TextStyleFunction(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
-                val f = p1 as SpanStyle
-                val s = (p2 as Number).toInt()
-                val e = (p3 as Number).toInt()
+                val spanStyle = p1 as SpanStyle
+                val start = (p2 as Number).toInt()
+                val end = (p3 as Number).toInt()
                 val span = first as Spannable
                 val resolveTypeface = second as AndroidParagraphIntrinsics.ResolveTypeface
                 val intrinsics = resolveTypeface.intrinsics as AndroidParagraphIntrinsics
-                // Null fields of f fall back to FontWeight.Normal, 0 and 1 before the font is resolved.
-                val result = (intrinsics.fontFamilyResolver as FontFamilyResolverImpl).resolve(f.fontFamily, f.fontWeight ?: FontWeight.Normal, f.fontStyle?.value ?: 0, f.fontSynthesis?.value ?: 1)
+                // Null fields of spanStyle fall back to FontWeight.Normal, 0 and 1 before the font is resolved.
+                val result = (intrinsics.fontFamilyResolver as FontFamilyResolverImpl).resolve(spanStyle.fontFamily, spanStyle.fontWeight ?: FontWeight.Normal, spanStyle.fontStyle?.value ?: 0, spanStyle.fontSynthesis?.value ?: 1)
                 val typeface: Typeface
                 if (result !is TypefaceResult.Immutable) {
                     // Track the unresolved result so the span can be refreshed later
@@ -57,47 +57,47 @@ class TextStyleFunction(
                 } else {
                     typeface = result.value as Typeface
                 }
-                // s and e bound the span. EXCLUSIVE_EXCLUSIVE keeps the typeface from spreading
+                // start and end bound the span. EXCLUSIVE_EXCLUSIVE keeps the typeface from spreading
                 // over text inserted at either edge.
-                span.setSpan(TypefaceSpan(1, typeface), s, e, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                span.setSpan(TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
 
             1 -> {
                 p1 as Modifier
-                val c = p2 as Composer
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
-                c.startReplaceableGroup(-353972293)
-                val instance = ((first as Indication?) ?: NoIndication.INSTANCE).rememberUpdatedInstance(second as MutableInteractionSource, c)
-                c.startReplaceableGroup(1157296644)
-                val changed = c.changed(instance)
-                var nextSlot = c.rememberedValue()
-                // A new IndicationModifier is built only when c.changed reports instance changed or the slot still
+                composer.startReplaceableGroup(-353972293)
+                val instance = ((first as Indication?) ?: NoIndication.INSTANCE).rememberUpdatedInstance(second as MutableInteractionSource, composer)
+                composer.startReplaceableGroup(1157296644)
+                val changed = composer.changed(instance)
+                var nextSlot = composer.rememberedValue()
+                // A new IndicationModifier is built only when composer.changed reports instance changed or the slot still
                 // holds Composer.Companion.Empty. Otherwise the stored object is returned again.
                 if (changed || nextSlot === Composer.Companion.Empty) {
                     nextSlot = IndicationModifier(instance)
-                    c.updateRememberedValue(nextSlot)
+                    composer.updateRememberedValue(nextSlot)
                 }
                 // These two end(false) calls pair with the two startReplaceableGroup calls made before the lookup.
-                c.end(false)
+                composer.end(false)
                 val modifier = nextSlot as IndicationModifier
-                c.end(false)
+                composer.end(false)
                 return modifier
             }
 
             else -> {
                 p1 as BoxScopeInstance
-                val c = p2 as Composer
+                val composer = p2 as Composer
                 // The test holds when bit 4 of p3 is set and bit 0 is clear. For example, 16
-                // passes and 17 fails. When it holds and c.getSkipping() is true, skipToGroupEnd() runs instead of the
+                // passes and 17 fails. When it holds and composer.getSkipping() is true, skipToGroupEnd() runs instead of the
                 // content.
-                if (((p3 as Number).toInt() and 0x11) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd()
+                if (((p3 as Number).toInt() and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val style = (c.consume(TypographyKt.LocalTypography) as Typography).bodyMedium
+                    val style = (composer.consume(TypographyKt.LocalTypography) as Typography).bodyMedium
                     val state = first as RowScopeInstance
                     val content = second as ComposableLambdaImpl
-                    TextKt.ProvideTextStyle(style, ComposableLambdaKt.composableLambda(c, 898599249, ScopedContentLambda(state, 14, content)), c, 48)
+                    TextKt.ProvideTextStyle(style, ComposableLambdaKt.composableLambda(composer, 898599249, ScopedContentLambda(state, 14, content)), composer, 48)
                 }
                 return Unit
             }
