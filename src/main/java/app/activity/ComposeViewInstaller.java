@@ -18,28 +18,27 @@ public abstract class ComposeViewInstaller {
     public static final ViewGroup.LayoutParams wrapContentParams;
 
     static {
-        // -2 is WRAP_CONTENT for both width and height.
-        wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+        wrapContentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public static void install(HostActivity activity, ComposableLambda content) {
-        ComposeView hkView;
+        ComposeView composeView;
         // If the first child of android.R.id.content is already a ComposeView, only its
         // content is replaced. Owners and the content view are left unchanged.
-        View childAt = ((ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        if(childAt instanceof ComposeView) {
-        	hkView=(ComposeView)(childAt);
+        View firstChild = ((ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        if(firstChild instanceof ComposeView) {
+        	composeView=(ComposeView)(firstChild);
         }else {
-        	hkView=null;
+        	composeView=null;
         }
-        if(!(hkView==null)) {
-            hkView.setParentCompositionContext(null);
-            hkView.setContent(content);
+        if(!(composeView==null)) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
             return;
         }
-        hkView = new ComposeView(activity);
-        hkView.setParentCompositionContext(null);
-        hkView.setContent(content);
+        composeView = new ComposeView(activity);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
         View decorView = activity.getWindow().getDecorView();
         // Each owner is set on the decor view only when absent, so existing owners are kept. This
         // all happens before setContentView.
@@ -52,6 +51,6 @@ public abstract class ComposeViewInstaller {
         if(ScreenUtils.getSavedStateOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
         }
-        activity.setContentView(hkView, ComposeViewInstaller.wrapContentParams);
+        activity.setContentView(composeView, ComposeViewInstaller.wrapContentParams);
     }
 }

@@ -55,18 +55,18 @@ import androidx.activity.compose.ActivityResultLauncherHolder;
 public final class KeyHandler extends Lambda implements Function1 {
 	public final MutableState focusState;
 	public final Object scope;
-	public final Object onBack;
-	public final Object state;
-	public final Object onKey;
+	public final Object onClick;
+	public final Object interactionSource;
+	public final Object press;
 	public final int kind;
 
-	public KeyHandler(Object scope, Object onBack, Object state, Object onKey, MutableState focusState, int kind) {
+	public KeyHandler(Object scope, Object onClick, Object interactionSource, Object press, MutableState focusState, int kind) {
 		super(1);
 		this.kind = kind;
 		this.scope = scope;
-		this.onBack = onBack;
-		this.state = state;
-		this.onKey = onKey;
+		this.onClick = onClick;
+		this.interactionSource = interactionSource;
+		this.press = press;
 		this.focusState = focusState;
 	}
 
@@ -75,9 +75,9 @@ public final class KeyHandler extends Lambda implements Function1 {
 		switch(kind) {
 			case 0: {
 				ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) scope;
-				ActivityResultRegistry registry = (ActivityResultRegistry) onBack;
-				String key = (String) state;
-				ActivityResultContract contract = (ActivityResultContract) onKey;
+				ActivityResultRegistry registry = (ActivityResultRegistry) onClick;
+				String key = (String) interactionSource;
+				ActivityResultContract contract = (ActivityResultContract) press;
 				MutableState launcherState = this.focusState;
 				StateCallback callback = new StateCallback(3, launcherState);
 				MutableState currentCallback = (MutableState) callback.state;
@@ -118,7 +118,7 @@ public final class KeyHandler extends Lambda implements Function1 {
 					((Function1) currentCallback.getValue()).invoke(pendingResult);
 				}
 				Object parcelable;
-				if (Build.VERSION.SDK_INT >= 34) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 					parcelable = BundleCompat.getParcelable(pendingResults, key, ActivityResult.class);
 				} else {
 					Class<ActivityResult> resultClass = ActivityResult.class;
@@ -133,8 +133,8 @@ public final class KeyHandler extends Lambda implements Function1 {
 					pendingResults.remove(key);
 					int resultCode = storedResult.resultCode;
 					Intent intent = storedResult.data;
-					ActivityResult result1 = new ActivityResult(intent, resultCode);
-					((Function1) currentCallback.getValue()).invoke(result1);
+					ActivityResult result = new ActivityResult(intent, resultCode);
+					((Function1) currentCallback.getValue()).invoke(result);
 				}
 
 				// The launcher must be set before the ReleaseAction is returned, because kind 0
@@ -146,28 +146,28 @@ public final class KeyHandler extends Lambda implements Function1 {
 			default: {
 				ContextScope coroutineScope = (ContextScope) scope;
 				KeyEvent nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
-				PressInteraction.Press press = (PressInteraction.Press) onKey;
-				MutableInteractionSource interactions = (MutableInteractionSource) state;
+				PressInteraction.Press press = (PressInteraction.Press) this.press;
+				MutableInteractionSource interactions = (MutableInteractionSource) interactionSource;
 				boolean handled = false;
 				// Only keys in CONFIRM_KEYS are consumed; every other key returns false. A confirm
 				// key is reported handled for any action, not only down and up.
 				if (ArraysKt.contains(Clickable_androidKt.CONFIRM_KEYS, nativeEvent.getKeyCode())) {
                     int action=nativeEvent.getAction();
 					switch (action) {
-						case 0:
+						case KeyEvent.ACTION_DOWN:
 							// A held key's repeated downs (repeat count above 0) do not start
 							// another press.
 							if(nativeEvent.getRepeatCount()==0) {
 								BuildersDefaults.launch(coroutineScope, null, new PressTask(interactions, press, null, 1), 3);
 							}
 							break;
-						case 1:
+						case KeyEvent.ACTION_UP:
 							MutableState focusState = this.focusState;
-							// On key up, a false focusState ends the press and calls onBack. A
+							// On key up, a false focusState ends the press and calls onClick. A
 							// true value is only reset to false, so this key up fires nothing.
 							if (!(Boolean) focusState.getValue()) {
 								BuildersDefaults.launch(coroutineScope, null, new PressTask(interactions, press, null, 2), 3);
-								((Function0) onBack).invoke();
+								((Function0) onClick).invoke();
 								break;
 							} else {
 								focusState.setValue(Boolean.FALSE);

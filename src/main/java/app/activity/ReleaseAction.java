@@ -32,8 +32,6 @@ import androidx.media3.common.MediaLibraryInfo;
 
 import androidx.media3.exoplayer.EventAction;
 
-import androidx.media3.common.text.CueGroup;
-
 import androidx.media3.common.util.DebugUtils;
 import androidx.media3.common.util.HandlerWrapper;
 import androidx.media3.common.util.ListenerSet;
@@ -62,7 +60,6 @@ import androidx.compose.ui.window.DialogLayout;
 import androidx.compose.ui.window.DialogWrapper;
 import androidx.compose.ui.window.PopupLayout;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.activity.compose.ActivityResultLauncherHolder;
@@ -87,10 +84,10 @@ public final class ReleaseAction implements DisposableEffectResult {
 		switch(kind) {
 			case 0: {
                 // A null launcher leaves result null and ends in IllegalStateException below.
-                ActivityResultLauncher entry = ((ActivityResultLauncherHolder) this.target).launcher;
-                if(entry != null) {
-                    ActivityResultRegistry registry = entry.registry;
-                    String key = entry.key;
+                ActivityResultLauncher launcher = ((ActivityResultLauncherHolder) this.target).launcher;
+                if(launcher != null) {
+                    ActivityResultRegistry registry = launcher.registry;
+                    String key = launcher.key;
                     Bundle pendingResults = registry.pendingResults;
                     LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
                     Intrinsics.checkNotNullParameter(key, "key");
@@ -111,7 +108,7 @@ public final class ReleaseAction implements DisposableEffectResult {
                     if (pendingResults.containsKey(key)) {
                         // On older APIs, a stored value of another type counts as absent, so the
                         // warning logs null for it.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             result = BundleCompat.getParcelable(pendingResults, key, ActivityResult.class);
                         } else {
                             Class<ActivityResult> resultClass = ActivityResult.class;
@@ -152,15 +149,15 @@ public final class ReleaseAction implements DisposableEffectResult {
 			case 2: {
 				// The composition is disposed and the lifecycle owner detached before the view is
 				// removed synchronously from the window manager.
-				PopupLayout popupWindow = (PopupLayout) this.target;
-                WrappedComposition popupLayout = popupWindow.composition;
-                if(popupLayout != null) {
-                    popupLayout.dispose();
+				PopupLayout popup = (PopupLayout) this.target;
+                WrappedComposition composition = popup.composition;
+                if(composition != null) {
+                    composition.dispose();
                 }
-                popupWindow.composition = null;
-                popupWindow.requestLayout();
-                ViewTreeOwners.setLifecycleOwner(popupWindow, null);
-                popupWindow.windowManager.removeViewImmediate(popupWindow);
+                popup.composition = null;
+                popup.requestLayout();
+                ViewTreeOwners.setLifecycleOwner(popup, null);
+                popup.windowManager.removeViewImmediate(popup);
                 return;
             }
 			case 3:
@@ -198,7 +195,6 @@ public final class ReleaseAction implements DisposableEffectResult {
                 StringBuilder builder = new StringBuilder("Release ")
                         .append(Integer.toHexString(System.identityHashCode(core)))
                         .append(" [AndroidXMedia3/1.3.1] [").append(Util.DEVICE_DEBUG_INFO).append("] [");
-                HashSet modules = MediaLibraryInfo.registeredModules;
                 String moduleNames;
                 synchronized(MediaLibraryInfo.class) {
                     moduleNames = MediaLibraryInfo.registeredModulesString;
@@ -207,7 +203,7 @@ public final class ReleaseAction implements DisposableEffectResult {
                 core.verifyApplicationThread();
                 // The session audio track is released, and its reference cleared, only below API
                 // 21.
-                if (Util.SDK_INT < 21) {
+                if (Util.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     AudioTrack track = core.keepSessionIdAudioTrack;
                     if (track != null) {
                         track.release();
@@ -228,9 +224,9 @@ public final class ReleaseAction implements DisposableEffectResult {
                 core.listeners.release();
                 // Drops every pending message and callback on the update handler.
                 core.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
-                BandwidthMeter estimator = core.bandwidthMeter;
+                BandwidthMeter bandwidthMeter = core.bandwidthMeter;
                 DefaultAnalyticsCollector analytics3 = core.analyticsCollector;
-                CopyOnWriteArrayList entries = ((DefaultBandwidthMeter) estimator).eventDispatcher.listeners;
+                CopyOnWriteArrayList entries = ((DefaultBandwidthMeter) bandwidthMeter).eventDispatcher.listeners;
                 // Removing from a CopyOnWriteArrayList during iteration is allowed because the
                 // loop walks a snapshot. Each entry is flagged released before it is removed.
                 for (HandlerAndListener listenerEntry : (CopyOnWriteArrayList<HandlerAndListener>) entries) {
@@ -246,9 +242,9 @@ public final class ReleaseAction implements DisposableEffectResult {
                     core.playbackInfo = state.copyWithEstimatedPosition();
                 }
 
-                // Final state: withState(1), the loading period reset to the current period,
+                // Final state: copyWithPlaybackState(STATE_IDLE), the loading period reset to the current period,
                 // buffered position equal to position, and total buffered duration 0.
-                PlaybackInfo idle = core.playbackInfo.copyWithPlaybackState(1);
+                PlaybackInfo idle = core.playbackInfo.copyWithPlaybackState(PlaybackInfo.STATE_IDLE);
                 core.playbackInfo = idle;
                 PlaybackInfo loading = idle.copyWithLoadingMediaPeriodId(idle.periodId);
                 core.playbackInfo = loading;
@@ -269,7 +265,6 @@ public final class ReleaseAction implements DisposableEffectResult {
                     core.ownedSurface = null;
                 }
 
-                int emptyIndex = CueGroup.EMPTY_TIME_ZERO;
                 wrapper.releaseResources();
                 return;
             }
