@@ -21,21 +21,21 @@ public final class DefaultPagerController implements PagerController {
     public final boolean vertical;
 
     /**
-     * z selects vertical orientation.
+     * true selects vertical orientation.
      */
-    public DefaultPagerController(TvLazyListState scrollSource, boolean z) {
+    public DefaultPagerController(TvLazyListState scrollSource, boolean vertical) {
         this.scrollSource = scrollSource;
-        this.vertical = z;
+        this.vertical = vertical;
     }
 
-    @Override // app.paging.PagerController
+    @Override
     public final CollectionInfo getDirection() {
         // The two orientations swap the values: vertical gives (-1, 1) and horizontal gives (1,
         // -1).
         return this.vertical ? new CollectionInfo(-1, 1) : new CollectionInfo(1, -1);
     }
 
-    @Override // app.paging.PagerController
+    @Override
     public final float getScrollFraction() {
         TvLazyListState scrollSource = this.scrollSource;
         float page = scrollSource.scrollPosition.index.getIntValue();
@@ -43,19 +43,19 @@ public final class DefaultPagerController implements PagerController {
         return (scrollSource.scrollPosition.scrollOffset.getIntValue() / 100000.0f) + page;
     }
 
-    @Override // app.paging.PagerController
+    @Override
     public final boolean isActive() {
         return this.scrollSource.getCanScrollForward();
     }
 
-    @Override // app.paging.PagerController
-    public final Object scrollBy(float f, FloatTask task) {
-        Object objScrollBy = ScrollExtensionsKt.animateScrollBy(this.scrollSource, f, task);
+    @Override
+    public final Object scrollBy(float delta, FloatTask task) {
+        Object result = ScrollExtensionsKt.animateScrollBy(this.scrollSource, delta, task);
         // Only the suspend marker passes through. Any completed result becomes Unit.
-        return objScrollBy == CoroutineSingletons.COROUTINE_SUSPENDED ? objScrollBy : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    @Override // app.paging.PagerController
+    @Override
     public final Object scrollToPage(int index, ScrollToIndexTask task) {
         TvLazyListState scrollSource = this.scrollSource;
         Object result = scrollSource.scroll(MutatePriority.Default, new ScrollToItemBlock(scrollSource, index, null), task);

@@ -4,5 +4,5 @@ package app.paging;
  * Returns the index for a key. NotFoundIndexer answers -1 for every key.
  */
 public interface IndexLookup {
-    int indexOf(Object obj);
+    int indexOf(Object key);
 }

@@ -16,16 +16,16 @@ public final class IndexOfLambda extends Lambda implements Function1 {
 
     public final Function0 listProvider;
 
-    public IndexOfLambda(Function0 listProvider, int i) {
+    public IndexOfLambda(Function0 listProvider, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.listProvider = listProvider;
     }
 
     @Override
     public final Object invoke(Object key) {
         switch (this.mode) {
-            case 0:
+            case 0: {
                 // The list is fetched on each call, so results follow its latest contents. The
                 // cost grows with its size.
                 ItemList itemList = (ItemList) this.listProvider.invoke();
@@ -38,15 +38,17 @@ public final class IndexOfLambda extends Lambda implements Function1 {
                     }
                 }
                 return -1;
-            default:
-                ItemList itemList2 = (ItemList) this.listProvider.invoke();
-                int size2 = itemList2.size();
-                for (int index = 0; index < size2; index++) {
-                    if (itemList2.get(index).equals(key)) {
+            }
+            default: {
+                ItemList itemList = (ItemList) this.listProvider.invoke();
+                int size = itemList.size();
+                for (int index = 0; index < size; index++) {
+                    if (itemList.get(index).equals(key)) {
                         return Integer.valueOf(index);
                     }
                 }
                 return -1;
+            }
         }
     }
 }

@@ -22,32 +22,34 @@ public final class LaunchLambda extends Lambda implements Function2 {
 
     public final Object target;
 
-    public LaunchLambda(boolean z, CoroutineScope scope, Object obj, int i) {
+    public LaunchLambda(boolean vertical, CoroutineScope scope, Object target, int mode) {
         super(2);
-        this.mode = i;
-        this.vertical = z;
+        this.mode = mode;
+        this.vertical = vertical;
         this.scope = scope;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object deltaXObject, Object deltaYObject) {
         switch (this.mode) {
-            case 0:
-                float fFloatValue = ((Number) obj).floatValue();
-                float fFloatValue2 = ((Number) obj2).floatValue();
+            case 0: {
+                float deltaX = ((Number) deltaXObject).floatValue();
+                float deltaY = ((Number) deltaYObject).floatValue();
                 // Vertical uses the second delta and horizontal the first. The other delta is
                 // dropped.
-                BuildersDefaults.launch(this.scope, null, new FloatTask((PagerController) this.target, this.vertical ? fFloatValue2 : fFloatValue, null, 1), 3);
+                BuildersDefaults.launch(this.scope, null, new FloatTask((PagerController) this.target, this.vertical ? deltaY : deltaX, null, 1), 3);
                 // True is returned whatever the task's outcome.
                 return Boolean.TRUE;
-            default:
-                float fFloatValue3 = ((Number) obj).floatValue();
-                float fFloatValue4 = ((Number) obj2).floatValue();
+            }
+            default: {
+                float deltaX = ((Number) deltaXObject).floatValue();
+                float deltaY = ((Number) deltaYObject).floatValue();
                 // Like mode 0, but target is cast to LazyListSemanticState and the task is built with 2 instead of
                 // 1.
-                BuildersDefaults.launch(this.scope, null, new FloatTask((LazyListSemanticState) this.target, this.vertical ? fFloatValue4 : fFloatValue3, null, 2), 3);
+                BuildersDefaults.launch(this.scope, null, new FloatTask((LazyListSemanticState) this.target, this.vertical ? deltaY : deltaX, null, 2), 3);
                 return Boolean.TRUE;
+            }
         }
     }
 }

@@ -7,7 +7,7 @@ public final class NotFoundIndexer implements IndexLookup {
 
     public static final NotFoundIndexer INSTANCE = new NotFoundIndexer();
 
-    @Override // app.paging.IndexLookup
+    @Override
     public final int indexOf(Object itemKey) {
         return -1;
     }

@@ -44,6 +44,6 @@ public final class PageRangeState implements State {
 
     @Override
     public final Object getValue() {
-        return (IntRange) this.range.getValue();
+        return this.range.getValue();
     }
 }

@@ -14,7 +14,7 @@ public interface PagerController {
 
     boolean isActive();
 
-    Object scrollBy(float f, FloatTask task);
+    Object scrollBy(float delta, FloatTask task);
 
-    Object scrollToPage(int i, ScrollToIndexTask task);
+    Object scrollToPage(int index, ScrollToIndexTask task);
 }

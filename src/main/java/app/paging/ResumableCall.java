@@ -9,9 +9,9 @@ public final class ResumableCall extends ContinuationImpl {
     public SavedValue savedValue;
     public int label;
 
-    public ResumableCall(ResumableOwner resumableOwner, ContinuationImpl completion) {
+    public ResumableCall(ResumableOwner owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = resumableOwner;
+        this.owner = owner;
     }
 
     @Override

@@ -4,15 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.CollectionInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -38,99 +35,79 @@ public final class ScrollLambda extends Lambda implements Function1 {
     /**
      * scrollBy and scrollToIndex may be null. The matching semantics action is then left unset.
      */
-    public ScrollLambda(Lambda indexForKey, boolean z, ScrollAxisRange scrollAxis, Lambda scrollBy, Lambda scrollToIndex, CollectionInfo scrollDirection, int i) {
+    public ScrollLambda(Lambda indexForKey, boolean vertical, ScrollAxisRange axisRange, Lambda scrollBy, Lambda scrollToIndex, CollectionInfo direction, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.indexForKey = indexForKey;
-        this.vertical = z;
-        this.axisRange = scrollAxis;
+        this.vertical = vertical;
+        this.axisRange = axisRange;
         this.scrollByAction = (Function2) scrollBy;
         this.scrollToIndexAction = (Function1) scrollToIndex;
-        this.direction = scrollDirection;
+        this.direction = direction;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiverObject) {
         // Any mode other than 0 takes the default branch, which writes exactly the same properties
         // as mode 0.
         switch (this.mode) {
-            case 0:
-                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr = SemanticsPropertiesKt.$$delegatedProperties;
-                KProperty kProperty = kPropertyArr[6];
-                SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.IsTraversalGroup;
-                Boolean bool = Boolean.TRUE;
+            case 0: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
                 // A traversal group keeps the pager's children together in accessibility traversal
                 // order.
-                semanticsPropertyKey.set(semanticsPropertyReceiver, bool);
-                Lambda lambda = this.indexForKey;
+                SemanticsProperties.IsTraversalGroup.set(receiver, Boolean.TRUE);
                 // indexForKey must be an IndexOfLambda. Any other Lambda fails this cast with
                 // ClassCastException.
-                semanticsPropertyReceiver.set(SemanticsProperties.IndexForKey, (IndexOfLambda) lambda);
-                boolean z = this.vertical;
-                ScrollAxisRange scrollAxis = this.axisRange;
+                receiver.set(SemanticsProperties.IndexForKey, (IndexOfLambda) this.indexForKey);
+                ScrollAxisRange axisRange = this.axisRange;
                 // Only the axis matching the orientation is set, so a service sees a single scroll
                 // axis.
-                if (z) {
-                    KProperty kProperty2 = kPropertyArr[9];
-                    SemanticsProperties.VerticalScrollAxisRange.set(semanticsPropertyReceiver, scrollAxis);
+                if (this.vertical) {
+                    SemanticsProperties.VerticalScrollAxisRange.set(receiver, axisRange);
                 } else {
-                    KProperty kProperty3 = kPropertyArr[8];
-                    SemanticsProperties.HorizontalScrollAxisRange.set(semanticsPropertyReceiver, scrollAxis);
+                    SemanticsProperties.HorizontalScrollAxisRange.set(receiver, axisRange);
                 }
-                Function2 function2 = this.scrollByAction;
-                if (function2 != null) {
+                Function2 scrollBy = this.scrollByAction;
+                if (scrollBy != null) {
                     // The action is created with no label, only its handler.
-                    AccessibilityAction scrollByAction = new AccessibilityAction((String) null, function2);
-                    semanticsPropertyReceiver.set(SemanticsActions.ScrollBy, scrollByAction);
+                    AccessibilityAction scrollByAction = new AccessibilityAction(null, scrollBy);
+                    receiver.set(SemanticsActions.ScrollBy, scrollByAction);
                 }
-                Function1 function1 = this.scrollToIndexAction;
-                if (function1 != null) {
-                    AccessibilityAction scrollToIndexAction = new AccessibilityAction((String) null, function1);
-                    semanticsPropertyReceiver.set(SemanticsActions.ScrollToIndex, scrollToIndexAction);
+                Function1 scrollToIndex = this.scrollToIndexAction;
+                if (scrollToIndex != null) {
+                    AccessibilityAction scrollToIndexAction = new AccessibilityAction(null, scrollToIndex);
+                    receiver.set(SemanticsActions.ScrollToIndex, scrollToIndexAction);
                 }
-                KProperty kProperty4 = SemanticsPropertiesKt.$$delegatedProperties[18];
-                SemanticsPropertyKey semanticsPropertyKey2 = SemanticsProperties.CollectionInfo;
-                CollectionInfo scrollDirection = this.direction;
                 // Direction is written last and applies in every case, with or without the
                 // actions.
-                semanticsPropertyKey2.set(semanticsPropertyReceiver, scrollDirection);
+                SemanticsProperties.CollectionInfo.set(receiver, this.direction);
                 return Unit.INSTANCE;
-            default:
+            }
+            default: {
                 // Same sequence as mode 0. Changes to one branch must be repeated here to keep
                 // both modes in step.
-                SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr2 = SemanticsPropertiesKt.$$delegatedProperties;
-                KProperty kProperty5 = kPropertyArr2[6];
-                SemanticsPropertyKey semanticsPropertyKey3 = SemanticsProperties.IsTraversalGroup;
-                Boolean bool2 = Boolean.TRUE;
-                semanticsPropertyKey3.set(semanticsPropertyReceiver2, bool2);
-                Lambda lambda2 = this.indexForKey;
-                semanticsPropertyReceiver2.set(SemanticsProperties.IndexForKey, (IndexOfLambda) lambda2);
-                boolean z2 = this.vertical;
-                ScrollAxisRange scrollAxis2 = this.axisRange;
-                if (z2) {
-                    KProperty kProperty6 = kPropertyArr2[9];
-                    SemanticsProperties.VerticalScrollAxisRange.set(semanticsPropertyReceiver2, scrollAxis2);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
+                SemanticsProperties.IsTraversalGroup.set(receiver, Boolean.TRUE);
+                receiver.set(SemanticsProperties.IndexForKey, (IndexOfLambda) this.indexForKey);
+                ScrollAxisRange axisRange = this.axisRange;
+                if (this.vertical) {
+                    SemanticsProperties.VerticalScrollAxisRange.set(receiver, axisRange);
                 } else {
-                    KProperty kProperty7 = kPropertyArr2[8];
-                    SemanticsProperties.HorizontalScrollAxisRange.set(semanticsPropertyReceiver2, scrollAxis2);
+                    SemanticsProperties.HorizontalScrollAxisRange.set(receiver, axisRange);
                 }
-                Function2 function22 = this.scrollByAction;
-                if (function22 != null) {
-                    AccessibilityAction scrollByAction2 = new AccessibilityAction((String) null, function22);
-                    semanticsPropertyReceiver2.set(SemanticsActions.ScrollBy, scrollByAction2);
+                Function2 scrollBy = this.scrollByAction;
+                if (scrollBy != null) {
+                    AccessibilityAction scrollByAction = new AccessibilityAction(null, scrollBy);
+                    receiver.set(SemanticsActions.ScrollBy, scrollByAction);
                 }
-                Function1 function12 = this.scrollToIndexAction;
-                if (function12 != null) {
-                    AccessibilityAction scrollToIndexAction2 = new AccessibilityAction((String) null, function12);
-                    semanticsPropertyReceiver2.set(SemanticsActions.ScrollToIndex, scrollToIndexAction2);
+                Function1 scrollToIndex = this.scrollToIndexAction;
+                if (scrollToIndex != null) {
+                    AccessibilityAction scrollToIndexAction = new AccessibilityAction(null, scrollToIndex);
+                    receiver.set(SemanticsActions.ScrollToIndex, scrollToIndexAction);
                 }
-                KProperty kProperty8 = SemanticsPropertiesKt.$$delegatedProperties[18];
-                SemanticsPropertyKey semanticsPropertyKey4 = SemanticsProperties.CollectionInfo;
-                CollectionInfo scrollDirection2 = this.direction;
-                semanticsPropertyKey4.set(semanticsPropertyReceiver2, scrollDirection2);
+                SemanticsProperties.CollectionInfo.set(receiver, this.direction);
                 return Unit.INSTANCE;
+            }
         }
     }
 }
