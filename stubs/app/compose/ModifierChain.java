@@ -1,4 +1,4 @@
-// Compose UI stand-in: the Modifier, an immutable chain of elements (EMPTY is Modifier.Companion).
+// Compose UI stand-in: the Modifier, an immutable chain of elements (the empty chain, Empty, is Modifier.Companion).
 package app.compose;
 
 import java.util.ArrayList;
@@ -7,8 +7,6 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 
 public class ModifierChain implements Modifier {
-    public static final ModifierChain EMPTY = new Empty();
-
     private final List<Object> elements;
 
     public ModifierChain(List<Object> elements) {
@@ -72,8 +70,8 @@ public class ModifierChain implements Modifier {
         }
     }
 
-    private static final class Empty extends ModifierChain implements Modifier.Companion {
-        Empty() {
+    public static final class Empty extends ModifierChain implements Modifier.Companion {
+        public Empty() {
             super(Collections.emptyList());
         }
     }

@@ -2,8 +2,8 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    /** The empty modifier. */
-    Companion Companion = (Companion) app.compose.ModifierChain.EMPTY;
+    /** The empty modifier. Made here, not read from ModifierChain, which may still be initializing when this runs. */
+    Companion Companion = new app.compose.ModifierChain.Empty();
 
     java.util.List<Object> elements();
 
