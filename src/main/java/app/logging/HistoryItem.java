@@ -31,7 +31,7 @@ public final class HistoryItem {
         // and fails.
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, HistoryItemSerializer.descriptor);
-            // Not reached when throwMissingFields throws; it keeps the final fields definitely
+            // Not reached when throwMissingFieldException throws; it keeps the final fields definitely
             // assigned.
             throw null;
         }
@@ -65,11 +65,11 @@ public final class HistoryItem {
 
     @Override
     public int hashCode() {
-        int hashCodeC = TransitionUtils.hashString(TransitionUtils.hashString(this.level.hashCode() * 31, 31, this.tag), 31, this.message);
+        int hash = TransitionUtils.hashString(TransitionUtils.hashString(this.level.hashCode() * 31, 31, this.tag), 31, this.message);
         String cause = this.cause;
-        int withCause = (hashCodeC + (cause == null ? 0 : cause.hashCode())) * 31;
-        long j = this.time;
-        return withCause + (int) (j ^ (j >>> 32));
+        int withCause = (hash + (cause == null ? 0 : cause.hashCode())) * 31;
+        long time = this.time;
+        return withCause + (int) (time ^ (time >>> 32));
     }
 
     @Override

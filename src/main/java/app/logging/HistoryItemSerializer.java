@@ -39,102 +39,102 @@ public final class HistoryItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] serializers = HistoryItem.serializers;
-        int decodeElementIndex = 1;
-        LogLevel logLvl = null;
+        int reading = 1;
+        LogLevel level = null;
         String tag = null;
         String message = null;
-        String str = null;
-        long released = 0;
+        String cause = null;
+        long time = 0;
         // Gets one bit per decoded element: 1 level, 2 tag, 4 message, 8 cause, 16 time.
         // HistoryItem checks these bits for required fields.
-        int _idx = 0;
+        int seen = 0;
 
         // Runs until decodeElementIndex returns -1; any index outside 0 to 4 throws
-        // UnexpectedFieldException.
-        while (decodeElementIndex != 0) {
-            int decodeElementIndex2 = beginStructure.decodeElementIndex(serialDesc);
-            if (decodeElementIndex2 == -1) {
-                decodeElementIndex = 0;
+        // UnknownFieldException.
+        while (reading != 0) {
+            int index = input.decodeElementIndex(serialDesc);
+            if (index == -1) {
+                reading = 0;
 
-            } else if (decodeElementIndex2 == 0) {
-                logLvl = (LogLevel) beginStructure.decodeSerializableElement(serialDesc, 0, serializers[0], logLvl);
-                _idx |= 1;
+            } else if (index == 0) {
+                level = (LogLevel) input.decodeSerializableElement(serialDesc, 0, serializers[0], level);
+                seen |= 1;
 
-            } else if (decodeElementIndex2 == 1) {
-                tag = beginStructure.decodeStringElement(serialDesc, 1);
-                _idx |= 2;
+            } else if (index == 1) {
+                tag = input.decodeStringElement(serialDesc, 1);
+                seen |= 2;
 
-            } else if (decodeElementIndex2 == 2) {
-                message = beginStructure.decodeStringElement(serialDesc, 2);
-                _idx |= 4;
+            } else if (index == 2) {
+                message = input.decodeStringElement(serialDesc, 2);
+                seen |= 4;
 
-            } else if (decodeElementIndex2 == 3) {
+            } else if (index == 3) {
                 StringSerializer stringCodec = StringSerializer.INSTANCE;
-                str = (String) beginStructure.decodeNullableElement(serialDesc, 3, stringCodec, str);
-                _idx |= 8;
+                cause = (String) input.decodeNullableElement(serialDesc, 3, stringCodec, cause);
+                seen |= 8;
 
-            } else if (decodeElementIndex2 != 4) {
-                throw new UnknownFieldException(decodeElementIndex2);
+            } else if (index != 4) {
+                throw new UnknownFieldException(index);
 
             } else {
-                released = beginStructure.decodeLongElement(serialDesc, 4);
-                _idx |= 16;
+                time = input.decodeLongElement(serialDesc, 4);
+                seen |= 16;
             }
         }
-        beginStructure.endStructure(serialDesc);
+        input.endStructure(serialDesc);
         // When the cause or time bit is missing, the constructor fills in its default.
-        return new HistoryItem(_idx, logLvl, tag, message, str, released);
+        return new HistoryItem(seen, level, tag, message, cause, time);
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
-        HistoryItem self = (HistoryItem) obj;
+    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+        HistoryItem self = (HistoryItem) value;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDesc);
+        StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
         KSerializer levelSerializer = HistoryItem.serializers[0];
         LogLevel level = self.level;
 
         String cause = self.cause;
         long time = self.time;
         // Elements are written in descriptor order, with the same indices as childSerializers.
-        beginStructure.encodeSerializableElement(serialDesc, 0, levelSerializer, level);
-        beginStructure.encodeStringElement(serialDesc, 1, self.tag);
-        beginStructure.encodeStringElement(serialDesc, 2, self.message);
+        output.encodeSerializableElement(serialDesc, 0, levelSerializer, level);
+        output.encodeStringElement(serialDesc, 1, self.tag);
+        output.encodeStringElement(serialDesc, 2, self.message);
 
         boolean writeTime = false;
 
         boolean writeCause;
         // A non-null cause is always written; a null cause is skipped when the encoder omits
         // defaults.
-        if (!beginStructure.shouldEncodeElementDefault(serialDesc, 3) && cause == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3) && cause == null) {
             writeCause = false;
         } else {
             // A missing cause is only written when the encoder is configured to keep nulls.
-            writeCause = cause != null || beginStructure.config.encodeNulls;
+            writeCause = cause != null || output.config.encodeNulls;
         }
         if (writeCause) {
             StringSerializer stringCodec = StringSerializer.INSTANCE;
-            beginStructure.encodeElement(serialDesc, 3);
+            output.encodeElement(serialDesc, 3);
             if (cause == null) {
-                beginStructure.encodeNull();
+                output.encodeNull();
             } else {
-                beginStructure.encodeSerializableValue(stringCodec, cause);
+                output.encodeSerializableValue(stringCodec, cause);
             }
         }
 
         // Time is compared with the clock at the moment of encoding. It is skipped only when
         // defaults are omitted and it equals the current millisecond exactly.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || time != System.currentTimeMillis()) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || time != System.currentTimeMillis()) {
             writeTime = true;
         }
         if (writeTime) {
-            beginStructure.encodeLongElement(serialDesc, 4, time);
+            output.encodeLongElement(serialDesc, 4, time);
         }
 
-        beginStructure.endStructure(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.logging;
 
 /**
- * HistoryItem serializes these constants through an EnumCodec built from values().
+ * HistoryItem serializes these constants through an EnumSerializer built from values().
  */
 public enum LogLevel {
     DEBUG,

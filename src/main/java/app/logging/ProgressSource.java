@@ -23,9 +23,9 @@ public final class ProgressSource extends DelegatingSource {
     public final long read(long byteCount, Buffer sink) {
         Intrinsics.checkNotNullParameter(sink, "sink");
         // Each call reads at most 8192 bytes, whatever byteCount asks for.
-        long bytesRead = delegate.read(8192L, sink);
+        long read = delegate.read(8192L, sink);
         // -1 marks the end of input and must not lower the running total.
-        this.bytesRead += ((bytesRead != -1L) ? bytesRead : 0L);
+        this.bytesRead += ((read != -1L) ? read : 0L);
 
         long contentLength = body.contentLength();
         // Example: 2500 of 10000 bytes gives 25. An unknown or zero length reports 0.
@@ -34,6 +34,6 @@ public final class ProgressSource extends DelegatingSource {
         // A task is launched on every read, including the final -1 read.
         BuildersDefaults.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new TaskRunner(body, (int) progress, null, 10), 3);
 
-        return bytesRead;
+        return read;
     }
 }
