@@ -1,7 +1,5 @@
 package app.media;
 
-import androidx.media3.exoplayer.ExoPlayerImpl;
-
 import androidx.media3.common.VideoSize;
 
 import androidx.media3.common.Format;
