@@ -442,7 +442,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             // finder shape is merged into the module path at its corner origin.
                             // The `continue` skips only that one cell; the rest of the finder area
                             // is excluded further down.
-                            if (!UiHelpers.isVisibleElement((QrBrush) options.colors.frame)) {
+                            if (!UiHelpers.isVisibleElement(options.colors.frame)) {
                                 painter.prepareDark();
                                 int dx = x - padding;
                                 // Corners sit at padding-relative (0,0), (0, width-7) and
@@ -454,7 +454,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                     continue;
                                 }
                             }
-                            if (!UiHelpers.isVisibleElement((QrBrush) options.colors.ball)) {
+                            if (!UiHelpers.isVisibleElement(options.colors.ball)) {
                                 painter.prepareDark();
                                 int dx = x - padding;
                                 // Alignment origins are padding-relative (2, width-5), (width-5,
@@ -531,53 +531,53 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     painter.prepareDark();
                     painter.prepareLight();
                     painter.prepareLight();
-                    QrBrush lightBrush = (QrBrush) colors.light;
+                    QrBrush lightBrush = colors.light;
                     Neighbors noNeighbors = Neighbors.EMPTY;
                     // The path gathering light modules is filled with the light brush, and the
                     // path gathering dark modules with the dark brush. Both brushes are sized to
                     // the full code side, size * cell.
                     TransitionUtils.drawPath(scope, lightPixels, lightBrush.brush(size * cell, noNeighbors), 0.0F, null, 60);
                     painter.prepareDark();
-                    TransitionUtils.drawPath(scope, darkPixels, ((QrBrush) colors.dark).brush(size * cell, noNeighbors), 0.0F, null, 60);
+                    TransitionUtils.drawPath(scope, darkPixels, colors.dark.brush(size * cell, noNeighbors), 0.0F, null, 60);
                     // When finders are a separate visible element, they are painted after the
                     // modules so they sit on top. Each one is translated in, drawn, and translated
                     // back so that later draws stay at the origin.
-                    if (!UiHelpers.isVisibleElement((QrBrush) options.colors.frame)) {
+                    if (!UiHelpers.isVisibleElement(options.colors.frame)) {
                         painter.prepareDark();
                     } else {
-                        PaintResult result = painter.paintFor((QrBrush) colors.frame, cell);
+                        PaintResult result = painter.paintFor(colors.frame, cell);
                         FrameShapeModifier finderShape = (FrameShapeModifier) options.codeShapes.frame;
                         Ref.IntRef fillState = new Ref.IntRef();
                         AndroidPath finderFill = Outline.newPath();
                         float finderFillSize;
                         ShapeBuilder finderFillBuilder = new ShapeBuilder(finderFill, finderShape, finderFillSize = finderSize);
                         Function0 finderFillSupplier = new ShapeSupplier(finderFillBuilder, fillState, painter, finderFillSize);
-                        for (Pair pair : (List<Pair>) painter.finderPositions) {
+                        for (Pair pair : painter.finderPositions) {
                             float px = ((Number) pair.getFirst()).floatValue() * cell;
                             float py = ((Number) pair.getSecond()).floatValue() * cell;
-                            ((DrawTransform) scope.drawContext().transform).translate(px, py);
+                            scope.drawContext().transform.translate(px, py);
                             TransitionUtils.drawPath(scope, (Path) finderFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
-                            ((DrawTransform) scope.drawContext().transform).translate(-px, -py);
+                            scope.drawContext().transform.translate(-px, -py);
                         }
                     }
                     // Alignment patterns follow the same translate, draw and translate-back
                     // sequence as the finders.
-                    if (!UiHelpers.isVisibleElement((QrBrush) options.colors.ball)) {
+                    if (!UiHelpers.isVisibleElement(options.colors.ball)) {
                         painter.prepareDark();
                     } else {
-                        PaintResult result = painter.paintFor((QrBrush) colors.ball, cell);
+                        PaintResult result = painter.paintFor(colors.ball, cell);
                         BallShapeModifier alignShape = (BallShapeModifier) options.codeShapes.ball;
                         Ref.IntRef fillState = new Ref.IntRef();
                         AndroidPath alignFill = Outline.newPath();
                         float alignFillSize;
                         ShapeBuilder alignFillBuilder = new ShapeBuilder(alignFill, alignShape, alignFillSize = alignSize);
                         Function0 alignFillSupplier = new ShapeSupplier(alignFillBuilder, fillState, painter, alignFillSize);
-                        for (Pair pair : (List<Pair>) painter.alignPositions) {
+                        for (Pair pair : painter.alignPositions) {
                             float px = ((Number) pair.getFirst()).floatValue() * cell;
                             float py = ((Number) pair.getSecond()).floatValue() * cell;
-                            ((DrawTransform) scope.drawContext().transform).translate(px, py);
+                            scope.drawContext().transform.translate(px, py);
                             TransitionUtils.drawPath(scope, (Path) alignFillSupplier.invoke(), (Brush) ((Function0) result.brushSupplier).invoke(), 0.0F, null, 60);
-                            ((DrawTransform) scope.drawContext().transform).translate(-px, -py);
+                            scope.drawContext().transform.translate(-px, -py);
                         }
                     }
                     Size.getWidth(painter.fittedSize(scope));

@@ -34,7 +34,6 @@ import androidx.media3.exoplayer.upstream.ParsingLoadable
 import androidx.media3.extractor.ExtractorOutput
 import androidx.media3.extractor.SeekMap
 import androidx.media3.extractor.TrackOutput
-import androidx.core.graphics.Insets
 import androidx.emoji2.text.EmojiProcessor
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.emoji2.text.TypefaceEmojiSpan
@@ -142,7 +141,7 @@ class MultiTypeHolder(
     }
 
     override fun getResult(): Any? {
-        return primary as UnprecomputeTextOnModificationSpannable?
+        return primary
     }
 
     override fun handleEmoji(ch: CharSequence, start: Int, end: Int, info: TypefaceEmojiRasterizer): Boolean {
@@ -152,7 +151,7 @@ class MultiTypeHolder(
         }
         // The span target is created on first use. A Spannable input is used as is, and other text
         // is copied into a SpannableString.
-        if ((primary as UnprecomputeTextOnModificationSpannable?) == null) {
+        if (primary == null) {
             primary = UnprecomputeTextOnModificationSpannable(if (ch is Spannable) ch else SpannableString(ch))
         }
         val span = TypefaceEmojiSpan(info)
@@ -367,7 +366,7 @@ class MultiTypeHolder(
 
     override fun toString(): String {
         // Only kind 9 has a custom string form.
-        return if (kind == 9) "Bounds{lower=${primary as Insets?} upper=${secondary as Insets?}}" else super.toString()
+        return if (kind == 9) "Bounds{lower=$primary upper=$secondary}" else super.toString()
     }
 
     override fun track(track: Int, type: Int): TrackOutput {
