@@ -277,8 +277,7 @@ public final class PsExtractor implements Extractor {
                     lastTrackPosition = input.getPosition();
                 }
                 if (elementaryStreamReader != null) {
-                    TsPayloadReader.TrackIdGenerator idGenerator = new TsPayloadReader.TrackIdGenerator(streamId, 256);
-                    elementaryStreamReader.createTracks(extractorOutput, idGenerator);
+                    elementaryStreamReader.createTracks(extractorOutput, new TsPayloadReader.TrackIdGenerator(streamId, 256));
                     payloadReader = new PesReader(elementaryStreamReader, timestampAdjuster);
                     tracks.put(streamId, payloadReader);
                 }

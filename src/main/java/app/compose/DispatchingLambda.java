@@ -195,8 +195,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
         synchronized (SnapshotKt.lock) {
             id = SnapshotKt.nextSnapshotId++;
         }
-        Function1 readObserver = (Function1) this.captured;
-        return new ReadonlySnapshot(id, invalid, readObserver);
+        return new ReadonlySnapshot(id, invalid, (Function1) this.captured);
     }
 
     /**
@@ -276,23 +275,20 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         // completion handler registered afterwards.
                         if (runnerJob != null) {
                             StateSetter stateSetter = recomposer.stateFlow;
-                            Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                             // `getClass` here only forces a null check and throws if stateSetter
                             // is null.
                             stateSetter.getClass();
-                            stateSetter.set(null, shuttingDown);
+                            stateSetter.set(null, Recomposer.State.ShuttingDown);
                             runnerJob.cancel(cancellation);
                             recomposer.workContinuation = null;
-                            DispatchLambda handler = new DispatchLambda(recomposer, 4, error);
-                            runnerJob.invokeOnCompletion(false, true, handler);
+                            runnerJob.invokeOnCompletion(false, true, new DispatchLambda(recomposer, 4, error));
                         } else {
                             // Without a job, the cancellation is recorded as the error and the
                             // state goes straight to ShutDown.
                             recomposer.closeCause = cancellation;
                             StateSetter stateSetter = recomposer.stateFlow;
-                            Recomposer.State shutDown = Recomposer.State.ShutDown;
                             stateSetter.getClass();
-                            stateSetter.set(null, shutDown);
+                            stateSetter.set(null, Recomposer.State.ShutDown);
                         }
                     }
                     return Unit.INSTANCE;
@@ -745,8 +741,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 Canvas canvas = bitmapCache.canvas;
                                 ImageBitmapConfig cachedConfig;
                                 if (bitmap != null) {
-                                    int bitmapConfig = bitmap.config();
-                                    cachedConfig = new ImageBitmapConfig(bitmapConfig);
+                                    cachedConfig = new ImageBitmapConfig(bitmap.config());
                                 } else {
                                     cachedConfig = null;
                                 }
@@ -756,8 +751,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 // when its config equals targetConfig.
                                 if (cachedConfig == null || cachedConfig.value != 0) {
                                     if (bitmap != null) {
-                                        int bitmapConfig = bitmap.config();
-                                        existingConfig = new ImageBitmapConfig(bitmapConfig);
+                                        existingConfig = new ImageBitmapConfig(bitmap.config());
                                     }
                                     if (!PresenceCheck.isPresent(existingConfig) || targetConfig != existingConfig.value) {
                                         configMatches = 0;
@@ -970,8 +964,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         // Every call must start with at most half a unit of pending scroll left
                         // over; any more throws.
                         if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
-                            String message = "entered drag with non-zero pending scroll: " + state.scrollToBeConsumed;
-                            throw new IllegalStateException(message.toString());
+                            throw new IllegalStateException("entered drag with non-zero pending scroll: " + state.scrollToBeConsumed);
                         }
                         // Remeasurement runs only when the accumulated scroll exceeds half a unit.
                         // Smaller amounts stay pending for the next call.

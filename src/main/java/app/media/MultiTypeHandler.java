@@ -234,9 +234,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                     break;
                 }
                 if (((MediaSource.MediaPeriodId) holder.activeMediaPeriodIds.get(i)).windowSequenceNumber == periodId.windowSequenceNumber) {
-                    Object periodUid = periodId.periodUid;
-                    Object holderUid = holder.uid;
-                    mappedPeriodId = periodId.copyWithPeriodUid(Pair.create(holderUid, periodUid));
+                    mappedPeriodId = periodId.copyWithPeriodUid(Pair.create(holder.uid, periodId.periodUid));
                     break;
                 }
                 i++;
@@ -565,8 +563,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 // Within 100000 µs (0.1 s) below the target the pack is close enough. The result
                 // is the window start plus the current read offset, e.g. 500000 + 1200 = 501200.
                 if (timestamp + 100000L > targetTimestamp) {
-                    long packPosition = position + buffer.position;
-                    return new TimestampSearchResult(TimestampSearchResult.TYPE_TARGET_TIMESTAMP_FOUND, -9223372036854775807L, packPosition);
+                    return new TimestampSearchResult(TimestampSearchResult.TYPE_TARGET_TIMESTAMP_FOUND, -9223372036854775807L, position + buffer.position);
                 }
                 // Offsets stay relative to the window start and become absolute only when
                 // returned.
@@ -1298,8 +1295,7 @@ public final class MultiTypeHandler implements DataCallback, LineEmitter.StringC
                 return;
             case 22:
                 this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, MapFactory.INSTANCE);
-                DepthComparator comparator = new DepthComparator(1);
-                this.secondary = new TreeSet(comparator);
+                this.secondary = new TreeSet(new DepthComparator(1));
                 return;
             case 23:
                 this.primary = new MultiTypeHandler(22);

@@ -154,8 +154,7 @@ class MultiTypeHolder(
         if (primary == null) {
             primary = UnprecomputeTextOnModificationSpannable(if (ch is Spannable) ch else SpannableString(ch))
         }
-        val span = TypefaceEmojiSpan(info)
-        (primary as UnprecomputeTextOnModificationSpannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        (primary as UnprecomputeTextOnModificationSpannable).setSpan(TypefaceEmojiSpan(info), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 
@@ -340,8 +339,7 @@ class MultiTypeHolder(
             }
 
             else -> {
-                val state = Ref.ObjectRef<Any?>()
-                (primary as Flow<Any?>).collect(StateCollector(state, collector, secondary, 1))
+                (primary as Flow<Any?>).collect(StateCollector(Ref.ObjectRef<Any?>(), collector, secondary, 1))
             }
         }
     }
