@@ -697,11 +697,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 int targetConfig;
                                 // A colour filter, and a bitmap config of 1 instead of 0, is used
                                 // only when the brush passes `isPresent`. The filter object is
-                                // chosen by API level, with 29 as the threshold.
+                                // chosen by API level, with Q (29) as the threshold.
                                 if (PresenceCheck.isPresent(brush)) {
                                     long color = brush.value;
                                     colorFilter = new BlendModeColorFilter(color, 5,
-                                            Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(color, 5)
+                                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.create(color, 5)
                                             : new PorterDuffColorFilter(Color.toArgb(color), Outline.toPorterDuffMode(5)));
                                     targetConfig = 1;
                                 } else {

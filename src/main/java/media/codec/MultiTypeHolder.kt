@@ -3,6 +3,7 @@ package media.codec
 import android.content.Context
 import android.media.MediaCodec
 import android.net.Uri
+import android.os.Build
 import android.os.HandlerThread
 import android.text.Spannable
 import android.text.SpannableString
@@ -79,8 +80,8 @@ class MultiTypeHolder(
     constructor(context: Context) : this(context, 0, null)
 
     /**
-     * Both helpers come from the same type with 1 and 0. d() uses primary's thread for the holder
-     * and secondary's for the adapter.
+     * Both helpers come from the same type with 0 and 1. createAdapter uses primary's thread for the adapter
+     * and secondary's for the buffer enqueuer.
      */
     constructor(type: Int) : this(HandlerThreadSupplier(type, 0), 7, HandlerThreadSupplier(type, 1))
 
@@ -202,11 +203,11 @@ class MultiTypeHolder(
             val format = configuration.format
             var flags = 0
             val bufferEnqueuer: MediaCodecAdapter
-            // On API 34 and above, formats accepted by MimeTypes.isVideo get a BlockFlow enqueuer and flag 4.
+            // On API 34 and above, formats accepted by MimeTypes.isVideo get a BlockFlow enqueuer and CONFIGURE_FLAG_USE_CRYPTO_ASYNC.
             // All others use an AsynchronousMediaCodecBufferEnqueuer on the secondary thread.
-            if (Util.SDK_INT >= 34 && MimeTypes.isVideo(format.sampleMimeType)) {
+            if (Util.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && MimeTypes.isVideo(format.sampleMimeType)) {
                 bufferEnqueuer = BlockFlow(codec)
-                flags = 4
+                flags = MediaCodec.CONFIGURE_FLAG_USE_CRYPTO_ASYNC
             } else {
                 bufferEnqueuer = AsynchronousMediaCodecBufferEnqueuer(codec, (secondary as HandlerThreadSupplier).get() as HandlerThread)
             }
