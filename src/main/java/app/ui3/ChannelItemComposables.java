@@ -55,9 +55,9 @@ public final class ChannelItemComposables {
                 (app.iptv.Program) program, (MutableState) rowFocusedValue).invoke(composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, f) -> {
+            scope.block = (Function2) (composerArg, changedArg) -> {
                 rowLayout(modifier, channel, programme, focusRequester, isFocused, takesFirstFocus, markFocused, onFocus, onClick, onLongClick,
-                        showDetails, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
+                        showDetails, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -398,9 +398,9 @@ public final class ComposeUtils {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, f) -> {
+            scope.block = (Function2) (composerArg, changedArg) -> {
                 showFocusableScreen(modifier, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo,
-                        toggleFavourite, openOption, reload, timeoutTimer, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
+                        toggleFavourite, openOption, reload, timeoutTimer, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -521,8 +521,7 @@ public final class ComposeUtils {
         model.IptvGroup firstGroup = initialGroup;
         composer.startReplaceableGroup(1906048817);
         if (firstGroup != null) {
-        RuntimeFunctions.CompositionLocalProvider(ChannelItemComposables.GROUP_REQUESTERS.provides(groupRequesters), ComposableLambdaKt.composableLambda(composer, 1906050341, (Function2) (c, f) -> {
-            Composer inner = (Composer) c;
+        RuntimeFunctions.CompositionLocalProvider(ChannelItemComposables.GROUP_REQUESTERS.provides(groupRequesters), ComposableLambdaKt.composableLambda(composer, 1906050341, (Function2) (composerArg, changedArg) -> {
             Modifier groupsModifier = ListItemAndModifiers.onKeys(SizeKt.width(Modifier.Companion, 160), null, null, null, null,
                     () -> {
                         if (channelFocus != null) {
@@ -543,7 +542,7 @@ public final class ComposeUtils {
                                 favouritesShown.setValue(isFavourites);
                                 return Unit.INSTANCE;
                             }, 8, focusedGroup), focusedGroup),
-                    inner, 24576, 232);
+                    (Composer) composerArg, 24576, 232);
             return Unit.INSTANCE;
         }), composer, 48);
         }
@@ -605,9 +604,9 @@ public final class ComposeUtils {
         closeLayout(composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, f) -> {
+            scope.block = (Function2) (composerArg, changedArg) -> {
                 showTitledColumn(modifier, groups, channel, loadState, epg, retry, back, showSettings, showChannels, showMenu, showInfo,
-                        toggleFavourite, openOption, reload, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
+                        toggleFavourite, openOption, reload, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -656,9 +655,9 @@ public final class ComposeUtils {
         closeLayout(composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, f) -> {
+            scope.block = (Function2) (composerArg, changedArg) -> {
                 showLabeledRow(modifier, channel, line, programme, streamInfo, aspect, onGuide, onHide, onOption, onLine, toggleFavourite, restoreFocus,
-                        (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
+                        (Composer) composerArg, RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -697,8 +696,8 @@ public final class ComposeUtils {
                 ComposableLambdaKt.composableLambda(composer, -1802410554, new app.ui2.TextComposable(0, time)), 0.0f, null, null, null, null, null, composer, 0, 126960);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, f) -> {
-                showListItemWithTrailing(modifier, title, message, time, leading, onClick, selected, enabled, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1),
+            scope.block = (Function2) (composerArg, changedArg) -> {
+                showListItemWithTrailing(modifier, title, message, time, leading, onClick, selected, enabled, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(changed | 1),
                         defaults);
                 return Unit.INSTANCE;
             };
@@ -732,8 +731,8 @@ public final class ComposeUtils {
         TextKt.Text("\u52a0\u8f7d\u4e2d\u2026", centered, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, f) -> {
-                showLoadingSpinner(modifier, state, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
+            scope.block = (Function2) (composerArg, changedArg) -> {
+                showLoadingSpinner(modifier, state, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -766,8 +765,8 @@ public final class ComposeUtils {
         closeLayout(composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = focused ? (Function2) (c, f) -> {
-                showLoadingError(onRetry, message, true, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
+            scope.block = focused ? (Function2) (composerArg, changedArg) -> {
+                showLoadingError(onRetry, message, true, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             } : new app.ui.channel.ParamComposable(onRetry, message, changed, defaults);
         }
@@ -807,8 +806,8 @@ public final class ComposeUtils {
         closeLayout(composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, f) -> {
-                showFpsMeter((Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
+            scope.block = (Function2) (composerArg, changedArg) -> {
+                showFpsMeter((Composer) composerArg, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -838,8 +837,8 @@ public final class ComposeUtils {
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, f) -> {
-                showClock(mode, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
+            scope.block = (Function2) (composerArg, changedArg) -> {
+                showClock(mode, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -857,8 +856,8 @@ public final class ComposeUtils {
         }, Boolean.valueOf(running));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, f) -> {
-                observeViewModelState(callback, state, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
+            scope.block = (Function2) (composerArg, changedArg) -> {
+                observeViewModelState(callback, state, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

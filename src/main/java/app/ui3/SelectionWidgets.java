@@ -68,8 +68,8 @@ public final class SelectionWidgets {
         composer.end(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, f) -> {
-                SelectionSliderBody(modifier, visible, onDismiss, selection, line, onSelectionChange, focusRequester, (Composer) c,
+            scope.block = (Function2) (composerArg, changedArg) -> {
+                SelectionSliderBody(modifier, visible, onDismiss, selection, line, onSelectionChange, focusRequester, (Composer) composerArg,
                         RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };

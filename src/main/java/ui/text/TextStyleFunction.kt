@@ -95,9 +95,9 @@ class TextStyleFunction(
                     composer.skipToGroupEnd()
                 } else {
                     val style = (composer.consume(TypographyKt.LocalTypography) as Typography).bodyMedium
-                    val state = first as RowScopeInstance
+                    val rowScope = first as RowScopeInstance
                     val content = second as ComposableLambdaImpl
-                    TextKt.ProvideTextStyle(style, ComposableLambdaKt.composableLambda(composer, 898599249, ScopedContentLambda(state, 14, content)), composer, 48)
+                    TextKt.ProvideTextStyle(style, ComposableLambdaKt.composableLambda(composer, 898599249, ScopedContentLambda(rowScope, 14, content)), composer, 48)
                 }
                 return Unit
             }

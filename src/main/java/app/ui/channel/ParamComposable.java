@@ -35,16 +35,17 @@ public final class ParamComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        Modifier modifier;
         switch (this.kind) {
             case 0:
-                Modifier modifier = (Modifier) this.argument;
+                modifier = (Modifier) this.argument;
                 // changed | 1 is recomputed from the stored value on each call, so repeated
                 // restarts pass the same flags.
                 AppUtils.TitleText(modifier, this.function, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 1:
-                Modifier modifier2 = (Modifier) this.argument;
-                AppUtils.ProvideTypography(modifier2, this.function, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
+                modifier = (Modifier) this.argument;
+                AppUtils.ProvideTypography(modifier, this.function, (Composer) composerArg, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
                 String message = (String) this.argument;

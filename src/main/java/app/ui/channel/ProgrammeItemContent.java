@@ -45,7 +45,7 @@ public final class ProgrammeItemContent implements Function4 {
         FocusRequester requester = (FocusRequester) requesterValue;
         boolean first = app.data.EpgProgrammeExtensions.isLive(programme) && !Boolean.TRUE.equals(this.hasFocused.getValue());
         MutableState listFocused = this.hasFocused;
-        RuntimeFunctions.LaunchedEffect(composer, (Function2) (s, c) -> {
+        RuntimeFunctions.LaunchedEffect(composer, (Function2) (effectScope, completion) -> {
             if (first) {
                 requester.requestFocus();
                 listFocused.setValue(Boolean.TRUE);

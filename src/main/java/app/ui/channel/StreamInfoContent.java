@@ -215,9 +215,9 @@ public final class StreamInfoContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                int changedFlags2 = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Integer zero = 0;
-                if ((changedFlags2 & 11) == 2 && composer.getSkipping()) {
+                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The theme's highlight colour at alpha 0.5 and its small shape are read here,
