@@ -530,8 +530,7 @@ public abstract class UiHelpers {
 	public static final long packFloatBits(float value, long unitType) {
 		// The float bits are masked to 32 bits before the OR. Otherwise sign extension of a
 		// negative float's bits would set every upper bit.
-		long packed = (((long) Float.floatToIntBits(value)) & 0xFFFFFFFFL) | unitType;
-		return packed;
+		return (((long) Float.floatToIntBits(value)) & 0xFFFFFFFFL) | unitType;
 	}
 
 	public static final long packInt(int val) {
@@ -907,8 +906,7 @@ public abstract class UiHelpers {
 		int mask = 1 << parameter;
 		int pushed = args.pushedIntMask;
 		if ((pushed & mask) != 0) {
-			String message = "Already pushed argument " + args.getCurrentOperation().intParamName(parameter);
-			throw new IllegalStateException(message.toString());
+			throw new IllegalStateException("Already pushed argument " + args.getCurrentOperation().intParamName(parameter));
 		}
 		args.pushedIntMask = mask | pushed;
 		// The current operation's int arguments fill the last ints slots below intArgsSize.
@@ -921,8 +919,7 @@ public abstract class UiHelpers {
 		int mask = 1 << parameter;
 		int pushed = args.pushedObjectMask;
 		if ((pushed & mask) != 0) {
-			String message = "Already pushed argument " + args.getCurrentOperation().objectParamName(parameter);
-			throw new IllegalStateException(message.toString());
+			throw new IllegalStateException("Already pushed argument " + args.getCurrentOperation().objectParamName(parameter));
 		}
 		args.pushedObjectMask = mask | pushed;
 		// Object arguments use the same layout: the last objects slots below objectArgsSize,
@@ -938,14 +935,14 @@ public abstract class UiHelpers {
 		StringBuilder builder = new StringBuilder("LineBreak(strategy=");
 		int strategy = packed & 0xff;
 		String wordBreak = "Invalid";
-		StringBuilder withStrategy = builder.append((Object) (strategy == 1 ? "Strategy.Simple"
+		StringBuilder withStrategy = builder.append(strategy == 1 ? "Strategy.Simple"
 				: strategy == 2 ? "Strategy.HighQuality"
-				: strategy == 3 ? "Strategy.Balanced" : strategy == 0 ? "Strategy.Unspecified" : "Invalid")).append(", strictness=");
+				: strategy == 3 ? "Strategy.Balanced" : strategy == 0 ? "Strategy.Unspecified" : "Invalid").append(", strictness=");
 		int strictness = packed >> 8 & 0xff;
-		StringBuilder withStrictness = withStrategy.append((Object) (strictness == 1 ? "Strictness.None"
+		StringBuilder withStrictness = withStrategy.append(strictness == 1 ? "Strictness.None"
 				: strictness == 2 ? "Strictness.Loose"
 				: strictness == 3 ? "Strictness.Normal"
-				: strictness == 4 ? "Strictness.Strict" : strictness == 0 ? "Strictness.Unspecified" : "Invalid"))
+				: strictness == 4 ? "Strictness.Strict" : strictness == 0 ? "Strictness.Unspecified" : "Invalid")
 				.append(", wordBreak=");
 		// Word break has only codes 0 to 2, so 3 and above print "Invalid".
 		int wordBreakValue = packed >> 16 & 0xff;
@@ -956,7 +953,7 @@ public abstract class UiHelpers {
 		} else if (wordBreakValue == 0) {
 			wordBreak = "WordBreak.Unspecified";
 		}
-		return withStrictness.append((Object) wordBreak).append(')').toString();
+		return withStrictness.append(wordBreak).append(')').toString();
 	}
 
 	public static final ViewModel obtainViewModel(JavaClassReference modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {

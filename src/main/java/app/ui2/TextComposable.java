@@ -51,7 +51,7 @@ public final class TextComposable implements Function2 {
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The label is sized 240 by 240, with height applied before width.
                     int size = 240;
-					UiHelpers.MarkupBox(SizeKt.width(SizeKt.height(Modifier.Companion, (float) size), (float) size), text, composer, 6);
+					UiHelpers.MarkupBox(SizeKt.width(SizeKt.height(Modifier.Companion, size), size), text, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

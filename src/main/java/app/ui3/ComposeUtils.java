@@ -82,7 +82,7 @@ import app.tvui.ItemsRowRestarter;
 
 /**
  * The app's screens: the main screen (showFocusableScreen) and its panels, and small composables
- * the first-commit screens call.
+ * the other screens call.
  */
 public final class ComposeUtils {
     private static final RuntimeMarker EMPTY = Composer.Companion.Empty;
@@ -900,7 +900,7 @@ public final class ComposeUtils {
         return IntSize.pack(first, second);
     }
 
-    // The layout node of a Box/Row/Column, as the first commit's composables open it: the caller has
+    // The layout node of a Box/Row/Column, opened as the other composables open theirs: the caller has
     // started the layout's group and made its measure policy; closeLayout ends the four groups.
     static void openLayout(Composer composer, MeasurePolicy policy, Modifier modifier) {
         composer.startReplaceableGroup(-1323940314);
